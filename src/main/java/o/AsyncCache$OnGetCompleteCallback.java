@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members, so any class can implement it.
+ */
+public interface AsyncCache$OnGetCompleteCallback
+{
+}

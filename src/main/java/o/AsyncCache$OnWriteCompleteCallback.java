@@ -1,0 +1,6 @@
+package o;
+
+public interface AsyncCache$OnWriteCompleteCallback
+{
+	initialize f_();
+}

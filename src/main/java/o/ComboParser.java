@@ -1,0 +1,33 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ComboParser {
+
+    /**
+     * Returns null for null input. Without an items array the menu item list is never set;
+     * non-object items reach MenuItemParser as null.
+     */
+    public static Combo parse(JSONObject object) {
+        if (object == null) {
+            return null;
+        }
+
+        Combo combo = new Combo();
+        combo.setComboItemParems(ComboParamsParser.parse(object));
+        JSONArray itemsObject = object.optJSONArray("items");
+        if (itemsObject != null) {
+            List<ComboMenuItem> items = new ArrayList<ComboMenuItem>();
+            for (int numberItem = 0; numberItem < itemsObject.length(); numberItem++) {
+                items.add(MenuItemParser.parse(itemsObject.optJSONObject(numberItem)));
+            }
+            combo.setComboMenuItem(items);
+        }
+        return combo;
+    }
+
+}

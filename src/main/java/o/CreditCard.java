@@ -1,0 +1,331 @@
+package o;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.method.ScrollingMovementMethod;
+import android.util.SparseBooleanArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Survey question page that allows several answers. It enables the host's continue button from the
+ * current selection, and only while this fragment is the host's current page.
+ */
+public class CreditCard extends BaseFragment {
+
+    private static int width, height;
+    private ViewGroup container;
+    private LinearLayout questionLayout;
+    private LinearLayout progressLayout;
+    private LinearLayout resultLayout;
+    private LinearLayout emptyLayout;
+    public SurveyDetails surveyDetails;
+    private SurveyMessage surveyMessage;
+    private ListView optionsList;
+    private ContinueListener continueListener;
+    private EditText inputField;
+    private Button submitButton;
+    private ListView secondaryList;
+    private TextView questionTitle;
+    private TextView headerText;
+    public List<SurveyAnswer> answers;
+    private boolean showOptionalFont;
+    private SurveyView extraView;
+    private Typeface bodyTypeface;
+    private Typeface titleTypeface;
+    private Typeface optionalTypeface;
+    QuestionAdapter questionAdapter;
+    public static SparseBooleanArray selectedItems;
+    int questionNumber = 0;
+    int selectedIndex = -1;
+    public static SparseBooleanArray checkedPositions;
+    int offset = 0;
+    int index = 0;
+    private SurveyQuestion question;
+    List<String> labels = new ArrayList<>();
+    InputStream titleFontStream;
+    InputStream bodyFontStream;
+    InputStream optionalFontStream;
+    int questionCount;
+
+    /**
+     * The survey, message and question go into the arguments bundle. Width and height are static
+     * fields, so the last call sets the margin scale for every instance.
+     */
+    public static CreditCard newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage,
+                                         SurveyQuestion question, int width, int height) {
+        CreditCard questionActivity = new CreditCard();
+        Bundle args = new Bundle();
+        args.putSerializable("surveyDetails", surveyDetails);
+        args.putSerializable("surveyMessage", surveyMessage);
+        args.putSerializable("surveyQuestion", question);
+        questionActivity.setArguments(args);
+        CreditCard.width = width;
+        CreditCard.height = height;
+        return questionActivity;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        try {
+            continueListener = (OnContinueButtonUiListener) context;
+        } catch (ClassCastException e) {
+            e.printStackTrace();
+            throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
+        }
+    }
+
+    private void readQuestionArgument() {
+        if (getArguments() != null) {
+            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.setCustomView, container, false);
+
+        readQuestionArgument();
+        findViews(view);
+        setHeaderText();
+        loadFonts();
+        return view;
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+
+        if (isVisibleToUser) {
+            // Only update once the fragment is added to its activity
+            if (this.isAdded()) {
+                if (question != null) {
+                    List<SurveyOption> options = getSelectedOptions();
+                    if (options != null && !options.isEmpty()) {
+                        setContinueEnabled(true);
+                    } else {
+                        setContinueEnabled(!question.isRequired());
+                    }
+
+                    bindQuestion(question);
+                } else {
+                    setContinueEnabled(true);
+                }            }
+        }
+    }
+
+    private void findViews(View view) {
+        progressLayout = view.findViewById(R.id.onRequestPrepared);
+        questionLayout = view.findViewById(R.id.setLogAuthTokensInCurlCommands);
+        resultLayout = view.findViewById(R.id.CronetHttpStack$CurlCommandLogger);
+        emptyLayout = view.findViewById(R.id.setCurlCommandLogger);
+        secondaryList = view.findViewById(R.id.writeLong);
+        optionsList = view.findViewById(R.id.writeString);
+        inputField = view.findViewById(R.id.getNonBlockingExecutor);
+        questionTitle = view.findViewById(R.id.setPasswordVisibilityToggleEnabled);
+        headerText = view.findViewById(R.id.zzdn);
+        extraView = view.findViewById(R.id.access$502);
+        container = view.findViewById(R.id.putBitmap);
+        // These defaults are replaced by the argument values whenever arguments exist.
+        surveyDetails = new SurveyDetails();
+        surveyMessage = new SurveyMessage();
+        answers = new ArrayList<>();
+        selectedItems = new SparseBooleanArray();
+        if (getArguments() != null) {
+            surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+        }
+        optionsList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        questionCount = surveyDetails.getQuestions().size();
+
+        // With no question there is nothing to answer, so continue is enabled straight away.
+        if (question != null) {
+            bindQuestion(question);
+        } else {
+            setContinueEnabled(true);
+        }
+        // Margins scale with the screen size passed to newInstance
+        int topPadding = (int) (width * 0.0153);
+        int paddingLeft = (int) (height * 0.0089);
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerText.getLayoutParams();
+        layoutParams.setMargins(topPadding * 5, paddingLeft * 5, topPadding * 5, 0);
+        headerText.setLayoutParams(layoutParams);
+        LinearLayout.LayoutParams questionTitleParams = (LinearLayout.LayoutParams) questionTitle.getLayoutParams();
+        questionTitleParams.setMargins(topPadding * 5, paddingLeft * 4, topPadding * 5, 0);
+        questionTitle.setLayoutParams(questionTitleParams);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) optionsList.getLayoutParams();
+        params.setMargins(topPadding * 5, paddingLeft * 3, topPadding * 5, paddingLeft * 2);
+        optionsList.setLayoutParams(params);
+        showOptionalFont = getResources().getBoolean(R.bool.setInitialActivityCount);
+        optionsList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        optionsList.setOnItemClickListener(new OptionClickListener());
+    }
+
+    /**
+     * Each font is optional. An empty resource name skips it, and a missing asset is printed and
+     * leaves that typeface null.
+     */
+    private void loadFonts() {
+        String optionalFont = getResources().getString(R.string.onGetComplete);
+        String titleFont = getResources().getString(R.string.add);
+        String bodyFont = getResources().getString(R.string.CronetHttpStack$1);
+        AssetManager assets = getResources().getAssets();
+        if (!TextUtils.isEmpty(titleFont)) {
+            try {
+                titleFontStream = assets.open(titleFont);
+                if (titleFontStream != null) {
+                    titleTypeface = Typeface.createFromAsset(getActivity().getAssets(), titleFont);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        // Header and question title get the body typeface only when it loads.
+        if (!TextUtils.isEmpty(bodyFont)) {
+            try {
+                bodyFontStream = assets.open(bodyFont);
+                if (bodyFontStream != null) {
+                    bodyTypeface = Typeface.createFromAsset(getActivity().getAssets(), bodyFont);
+                    applyTypefaces();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        // The optional font is read only when the boolean resource enables it.
+        if (showOptionalFont) {
+            if (!TextUtils.isEmpty(optionalFont)) {
+                try {
+                    optionalFontStream = assets.open(optionalFont);
+                    if (optionalFontStream != null) {
+                        optionalTypeface = Typeface.createFromAsset(getActivity().getAssets(), optionalFont);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    private void applyTypefaces() {
+        headerText.setTypeface(bodyTypeface);
+        questionTitle.setTypeface(bodyTypeface);
+    }
+
+    /**
+     * The header is formatted with the question code. Without a question it keeps its layout text.
+     */
+    private void setHeaderText() {
+        if (question != null) {
+            headerText.setText(getString(R.string.RequestTask, question.getCode()));
+        }
+    }
+
+    /**
+     * Update the button state
+     * @param isEnabled if action button in host activity must be enabled
+     */
+    public void setContinueEnabled(boolean isEnabled) {
+        // Calls from fragments that are not the host's current page are ignored, so only the
+        // visible page drives the shared button. After detach the listener is null and nothing is
+        // forwarded.
+        if (((OnContinueButtonUiListener) getActivity()).getCurrentFragment() != null && ((OnContinueButtonUiListener) getActivity()).getCurrentFragment().equals(CreditCard.this)) {
+            if (continueListener != null) {
+                continueListener.setContinueEnabled(isEnabled);
+            }
+        }
+    }
+
+    /**
+     * Only the question layout stays visible. The other three layouts are hidden.
+     */
+    private void bindQuestion(final SurveyQuestion question) {
+        questionLayout.setVisibility(View.VISIBLE);
+        progressLayout.setVisibility(View.GONE);
+        resultLayout.setVisibility(View.GONE);
+        emptyLayout.setVisibility(View.GONE);
+        questionTitle.setText(question.getTitle());
+        questionTitle.setMovementMethod(new ScrollingMovementMethod());
+
+        // The adapter is built once, and its listener keeps the question from that first call.
+        // Later binds reattach it and refresh its rows.
+        if (questionAdapter == null) {
+            questionAdapter = new QuestionAdapter(getActivity(), question, new StateListener() {
+                @Override
+                public void onStateChanged(boolean isChecked) {
+                    // A required question needs a checked option. An optional one keeps continue
+                    // enabled.
+                    setContinueEnabled(!question.isRequired() || isChecked);
+                }
+            });
+            optionsList.setAdapter(questionAdapter);
+        } else {
+            optionsList.setAdapter(questionAdapter);
+            questionAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        continueListener = null;
+    }
+
+    public interface StateListener {
+        void onStateChanged(boolean isChecked);
+    }
+
+    public SurveyQuestion getQuestion() {
+        return question;
+    }
+
+    /**
+     * Delegates to the adapter, which exists only after bindQuestion has run.
+     */
+    public List<SurveyOption> getSelectedOptions() {
+        return questionAdapter.getSelectedOptions();
+    }
+
+    /**
+     * Keeps the static checkedPositions in step with the list after every click.
+     */
+    class OptionClickListener implements AdapterView.OnItemClickListener {
+        @Override
+        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            checkedPositions = optionsList.getCheckedItemPositions();
+            questionAdapter.notifyDataSetChanged();
+            // Any checked item enables the button. An unchecked required question disables it, and
+            // an unchecked optional one leaves it unchanged.
+            if (optionsList.getCheckedItemCount() > 0) {
+                submitButton.setEnabled(true);
+                submitButton.setBackgroundColor(getResources().getColor(R.color.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                submitButton.setTextColor(getResources().getColor(R.color.MediaBrowserCompat$SearchResultReceiver));
+            } else {
+                SurveyQuestion question = (SurveyQuestion) surveyDetails.getQuestions().get(questionNumber - 1);
+                if (question.isRequired()) {
+                    submitButton.setEnabled(false);
+                    submitButton.setBackgroundColor(getResources().getColor(R.color.ParcelableVolumeInfo));
+                    submitButton.setTextColor(getResources().getColor(R.color.MediaBrowserCompat$SearchResultReceiver));
+                }
+            }
+        }
+    }
+}

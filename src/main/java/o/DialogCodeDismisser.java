@@ -1,0 +1,15 @@
+package o;
+
+import android.app.Dialog;
+
+public class DialogCodeDismisser implements withUTC {
+    @Override
+    public void read(int requestCode, Dialog dialog, String providerName) {
+
+        // Only this one request code dismisses. Other codes and providerName are ignored.
+        if(requestCode == DetectionInfo.ItemReceiver.inputStreamToBytes) {
+            dialog.dismiss();
+        }
+
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import org.json.JSONObject;
+
+public class ParameterParser {
+    /**
+     * Builds a ParameterSet from the "ID" string and the "Message" field of json.
+     */
+    public static ParameterSet parse(JSONObject json) {
+        ParameterSet set = new ParameterSet(JsonReader.readString(json, "ID"), JsonReader.readField(json, "Message"));
+        return set;
+
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations report whether a saved card is present.
+ */
+public interface SavedCardChecker {
+    boolean isSavedCardPresent();
+}

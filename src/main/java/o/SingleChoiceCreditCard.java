@@ -1,0 +1,316 @@
+package o;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.method.ScrollingMovementMethod;
+import android.util.SparseBooleanArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Survey question page that allows exactly one answer. Continue follows whether the adapter
+ * reports a checked option.
+ */
+public class SingleChoiceCreditCard extends BaseFragment {
+
+    private static int width, height;
+    private LinearLayout questionLayout;
+    private LinearLayout progressLayout;
+    private LinearLayout resultLayout;
+    private LinearLayout emptyLayout;
+    private ListView optionsList;
+    private ListView secondaryList;
+    public SurveyDetails surveyDetails;
+    private SurveyMessage surveyMessage;
+    private ContinueListener continueListener;
+    private EditText inputField;
+    private TextView headerText;
+    private Typeface bodyTypeface;
+    private Typeface titleTypeface;
+    private Typeface optionalTypeface;
+    private boolean showOptionalFont;
+    private SurveyView extraView;
+    private TextView questionTitle;
+    private ViewGroup container;
+    OptionAdapter optionAdapter;
+    SparseBooleanArray selectedItems;
+    public List<SurveyAnswer> answers;
+    int offset = 0;
+    int selectedIndex = -1;
+    int counter = 0;
+    int index = 0;
+    private SurveyQuestion question;
+    List<String> labels = new ArrayList<>();
+    InputStream titleFontStream;
+    InputStream bodyFontStream;
+    InputStream optionalFontStream;
+    int questionCount;
+
+    /**
+     * The survey, message and question go into the arguments bundle. Width and height are static
+     * fields, so the last call sets the margin scale for every instance.
+     */
+    public static SingleChoiceCreditCard newInstance(SurveyDetails surveyDetails,
+                                                     SurveyMessage surveyMessage, SurveyQuestion question,
+                                                     int width, int height) {
+        SingleChoiceCreditCard questionActivity = new SingleChoiceCreditCard();
+        Bundle args = new Bundle();
+        args.putSerializable("surveyDetails", surveyDetails);
+        args.putSerializable("surveyMessage", surveyMessage);
+        args.putSerializable("surveyQuestion", question);
+        questionActivity.setArguments(args);
+        SingleChoiceCreditCard.width = width;
+        SingleChoiceCreditCard.height = height;
+        return questionActivity;
+    }
+
+    private void readQuestionArgument() {
+        if (getArguments() != null) {
+            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        try {
+            continueListener = (OnContinueButtonUiListener) context;
+        } catch (ClassCastException e) {
+            e.printStackTrace();
+            throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.setCustomView, container, false);
+
+        readQuestionArgument();
+        findViews(view);
+        setHeaderText();
+        loadFonts();
+        return view;
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+
+        if (isVisibleToUser) {
+            // Only update once the fragment is added to its activity
+            if (this.isAdded()) {
+                if (question != null) {
+
+                    if (getSelectedOption() == null) {
+                        setContinueEnabled(!question.isRequired());
+                    } else {
+                        setContinueEnabled(true);
+                    }
+
+                    bindQuestion(question);
+                } else {
+                    setContinueEnabled(true);
+                }
+            }
+        }
+    }
+
+    private void findViews(View view) {
+
+        questionLayout = view.findViewById(R.id.onRequestPrepared);
+        progressLayout = view.findViewById(R.id.setLogAuthTokensInCurlCommands);
+        resultLayout = view.findViewById(R.id.CronetHttpStack$CurlCommandLogger);
+        emptyLayout = view.findViewById(R.id.setCurlCommandLogger);
+        optionsList = view.findViewById(R.id.writeLong);
+        secondaryList = view.findViewById(R.id.writeString);
+        inputField = view.findViewById(R.id.getNonBlockingExecutor);
+        questionTitle = view.findViewById(R.id.setPasswordVisibilityToggleEnabled);
+        extraView = view.findViewById(R.id.access$502);
+        container = view.findViewById(R.id.putBitmap);
+        headerText = view.findViewById(R.id.zzdn);
+
+        // These defaults are replaced by the argument values further down whenever arguments
+        // exist.
+        surveyDetails = new SurveyDetails();
+        surveyMessage = new SurveyMessage();
+        answers = new ArrayList<>();
+        selectedItems = new SparseBooleanArray();
+
+        // Margins scale with the screen size passed to newInstance
+        int topPadding = (int) (width * 0.0153);
+        int paddingLeft = (int) (height * 0.0089);
+        LinearLayout.LayoutParams headerLayoutParams = (LinearLayout.LayoutParams) headerText.getLayoutParams();
+        headerLayoutParams.setMargins(topPadding * 5, paddingLeft * 5, topPadding * 5, 0);
+        headerText.setLayoutParams(headerLayoutParams);
+
+        LinearLayout.LayoutParams questionTextParams = (LinearLayout.LayoutParams) questionTitle.getLayoutParams();
+        questionTextParams.setMargins(topPadding * 5, paddingLeft * 4, topPadding * 5, 0);
+        questionTitle.setLayoutParams(questionTextParams);
+
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) optionsList.getLayoutParams();
+        params.setMargins(topPadding * 5, paddingLeft * 3, topPadding * 5, paddingLeft * 2);
+        optionsList.setLayoutParams(params);
+
+        if (getArguments() != null) {
+            surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+        }
+
+        questionCount = surveyDetails.getQuestions().size();
+
+        // With no question there is nothing to answer, so continue is enabled straight away.
+        if (question != null) {
+            bindQuestion(question);
+        } else {
+            setContinueEnabled(true);
+        }
+        showOptionalFont = getResources().getBoolean(R.bool.setInitialActivityCount);
+        // Single choice means at most one row is checked at a time.
+        optionsList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+    }
+
+    /**
+     * Each font is optional. An empty resource name skips it, and a missing asset is printed and
+     * leaves that typeface null.
+     */
+    private void loadFonts() {
+        String optionalFont = getResources().getString(R.string.onGetComplete);
+        String titleFont = getResources().getString(R.string.add);
+        String bodyFont = getResources().getString(R.string.CronetHttpStack$1);
+        AssetManager assets = getResources().getAssets();
+        if (!TextUtils.isEmpty(titleFont)) {
+            try {
+                titleFontStream = assets.open(titleFont);
+                if (titleFontStream != null) {
+                    titleTypeface = Typeface.createFromAsset(getActivity().getAssets(),
+                            titleFont);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        // Header and question title get the body typeface only when it loads.
+        if (!TextUtils.isEmpty(bodyFont)) {
+            try {
+                bodyFontStream = assets.open(bodyFont);
+                if (bodyFontStream != null) {
+                    bodyTypeface = Typeface.createFromAsset(getActivity().getAssets(), bodyFont);
+                    applyTypefaces();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // The optional font is read only when the boolean resource enables it.
+        if (showOptionalFont) {
+            if (!TextUtils.isEmpty(optionalFont)) {
+                try {
+                    optionalFontStream = assets.open(optionalFont);
+                    if (optionalFontStream != null) {
+                        optionalTypeface = Typeface.createFromAsset(getActivity().getAssets(), optionalFont);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    private void applyTypefaces() {
+        headerText.setTypeface(bodyTypeface);
+        questionTitle.setTypeface(bodyTypeface);
+    }
+
+    /**
+     * The header is formatted with the question code. Without a question it keeps its layout text.
+     */
+    private void setHeaderText() {
+        if (question != null) {
+            headerText.setText(getString(R.string.RequestTask, question.getCode()));
+        }
+    }
+
+    public void setContinueEnabled(boolean isEnabled) {
+        // Calls from fragments that are not the host's current page are ignored, so only the
+        // visible page drives the shared button. After detach the listener is null and nothing is
+        // forwarded.
+        if (((OnContinueButtonUiListener) getActivity()).getCurrentFragment() != null && ((OnContinueButtonUiListener) getActivity()).getCurrentFragment().equals(this)) {
+            if (continueListener != null) {
+                continueListener.setContinueEnabled(isEnabled);
+            }
+        }
+    }
+
+    /**
+     * Only the question layout stays visible. The adapter is built once from the first question's
+     * items and reused on later binds.
+     */
+    private void bindQuestion(final SurveyQuestion question) {
+        progressLayout.setVisibility(View.GONE);
+        questionLayout.setVisibility(View.VISIBLE);
+        resultLayout.setVisibility(View.GONE);
+        emptyLayout.setVisibility(View.GONE);
+
+        questionTitle.setText(question.getTitle());
+        questionTitle.setMovementMethod(new ScrollingMovementMethod());
+        selectedItems.clear();
+        if (optionAdapter == null) {
+            // The items are copied into a new list, and null items give an empty list.
+            List<SurveyOption> optionsDataSource = new ArrayList<>();
+            if (question.getItems() != null) {
+                optionsDataSource.addAll(question.getItems());
+            }
+            optionAdapter = new OptionAdapter(getActivity(), optionsDataSource,
+                    new SingleChoiceCreditCard.StateListener() {
+                        @Override
+                        public void onStateChanged(boolean isChecked) {
+                            // Continue follows the checked state directly, without consulting
+                            // isRequired.
+                            setContinueEnabled(isChecked);
+                        }
+                    });
+            optionsList.setAdapter(optionAdapter);
+        } else {
+            optionsList.setAdapter(optionAdapter);
+            optionAdapter.notifyDataSetChanged();
+        }
+
+        // The adapter restores from selectedItems, which was cleared earlier in this method.
+        optionAdapter.restoreState(selectedItems);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        continueListener = null;
+    }
+
+    public interface StateListener {
+        void onStateChanged(boolean isChecked);
+    }
+
+    public SurveyQuestion getQuestion() {
+        return question;
+    }
+
+    /**
+     * Delegates to the adapter, which exists only after bindQuestion has run.
+     */
+    public SurveyOption getSelectedOption() {
+        return optionAdapter.getSelectedOption();
+    }
+}

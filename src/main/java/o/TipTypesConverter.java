@@ -1,0 +1,29 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TipTypesConverter {
+    public static JSONObject toJson(getTipTypes tipTypes) throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put("street", tipTypes.getStreet());
+        json.put("city", tipTypes.getCity());
+        json.put("stateProvince", tipTypes.getStateProvince());
+        json.put("postalCode", tipTypes.getPostalCode());
+        json.put("country", tipTypes.getCountry());
+        return json;
+    }
+
+    public static getTipTypes fromJson(JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        getTipTypes location = new getTipTypes();
+        location.setStreet(toDateTime.MediaMetadataCompat(json, "street"));
+        location.setCity(toDateTime.MediaMetadataCompat(json, "city"));
+        location.setState(toDateTime.MediaMetadataCompat(json, "stateProvince"));
+        location.setPostalCode(toDateTime.MediaMetadataCompat(json, "postalCode"));
+        location.setCountry(toDateTime.MediaMetadataCompat(json, "country"));
+        return location;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations report one boolean from readValue, which takes no arguments.
+ */
+public interface UserInformation {
+    boolean readValue();
+}

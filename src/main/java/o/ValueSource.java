@@ -1,0 +1,4 @@
+package o;
+
+public interface ValueSource<T> extends getTimeOfDay<T> {
+}

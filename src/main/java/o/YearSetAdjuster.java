@@ -1,0 +1,8 @@
+package o;
+
+class YearSetAdjuster extends adjustYearForSet {
+
+    public YearSetAdjuster() {
+    }
+    
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+class addThrowable$3 implements View.OnClickListener {
+    final addThrowable adapter;
+    final values target;
+
+    addThrowable$3(addThrowable addthrowable, values valuesVar) {
+        this.adapter = addthrowable;
+        this.target = valuesVar;
+    }
+
+    /**
+     * Only disables the target; nothing here enables it again.
+     */
+    public void onClick(View view) {
+        this.target.setEnabled(false);
+    }
+}

@@ -1,0 +1,1427 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.res.Resources;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class dispose extends setParameters implements base64Url, LocationListener, setBalance.RemoteActionCompatParcelizer, setBalance.CustomActionResultReceiver, View.OnClickListener {
+    ImageView ActivityResultRegistry$1;
+    List<setParameter> AppCompatViewInflater;
+    RelativeLayout ComponentActivity$5;
+    TextView ComponentActivity$4;
+    setThumbTextPadding ComponentActivity$3;
+    private FrameLayout setMenuCallbacks;
+    private setName<getStrExpirationDate> setOverlayMode;
+    private LocationManager setActionBarHideOffset;
+    private TextView setTextSize;
+    private setSubscriptionCode.read setActionBarVisibilityCallback;
+    private LocationRequest setLogo;
+    private LocationListener setSubtitle;
+    private LocationListener setMenu;
+    private TextView setShortcut;
+    private TextView setImageBitmap;
+    private TextView setStackedBackground;
+    private TextView setSupportButtonTintList;
+    private TextView setSupportButtonTintMode;
+    private TextView setSupportBackgroundTintMode;
+    private TextView setSplitBackground;
+    private TextView setUiOptions;
+    private TextView setImageDrawable;
+    private TextView setSupportAllCaps;
+    private TextView setButtonDrawable;
+    private TextView setTextAppearance;
+    private TextView setDropDownBackgroundResource;
+    private TextView setDefaultActionButtonContentDescription;
+    private TextView setCustomSelectionActionModeCallback;
+    private TextView setExpandActivityOverflowButtonContentDescription;
+    private setBalance setMenuPrepared;
+    private RelativeLayout setHasNonEmbeddedTabs;
+    private TextView setOverflowIcon;
+    private FrameLayout setInitialActivityCount;
+    private EditText setCustomView;
+    private TextView setWindowCallback;
+    private TextView setPresenter;
+    private TextView setOnDismissListener;
+    private RelativeLayout setOnMenuItemClickListener;
+    private RelativeLayout setPopupTheme;
+    private RelativeLayout setExpandActivityOverflowButtonDrawable;
+    private RelativeLayout setActivityChooserModel;
+    private RelativeLayout setAutoSizeTextTypeUniformWithPresetSizes;
+    private ImageView setBackgroundDrawable;
+    private ImageView setWindowTitle;
+    private ImageView setOverflowReserved;
+    private ImageView setAutoSizeTextTypeUniformWithConfiguration;
+    private ImageView setExpandedActionViewsExclusive;
+    private RelativeLayout setForceShowIcon;
+    private ImageView setSupportBackgroundTintList;
+    private RelativeLayout setProvider;
+    private TextView setVisibility;
+    private EditText setTabContainer;
+    private FrameLayout setAutoSizeTextTypeWithDefaults;
+    private LinearLayout setTransitioning;
+    private Location setHideOnContentScrollEnabled;
+    private String setTitle;
+    private String setContentHeight;
+    ImageView ImmLeaksCleaner;
+    TextView setHasDecor;
+    isParameterTrue MediaBrowserCompat$ItemReceiver;
+    removeParameter MediaSessionCompat$ResultReceiverWrapper;
+    hours ParcelableVolumeInfo;
+    ImageView PlaybackStateCompat;
+    ImageView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    private String setTitleOptional;
+    private LinearLayout setPrimaryBackground;
+    getParameter MediaSessionCompat$Token;
+    public static final int setPadding;
+    private static final String[] setPopupCallback;
+    int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    public static final byte[] setIcon;
+    public static final byte[] setExpandedFormat;
+    public static final int setGroupDividerEnabled;
+    getDiscountTotal PlaybackStateCompat$CustomAction;
+    int setItemInvoker;
+    byteAt setBackgroundResource;
+    Object setContentView$40721a93;
+    append setChecked;
+    int RatingCompat = 10000;
+    Dialog MediaSessionCompat$QueueItem;
+    boolean Keep = false;
+    Boolean setCheckable = false;
+    /**
+     * Re-evaluates the confirm button after each edit of the pump number; the other two callbacks
+     * are not needed.
+     */
+    private TextWatcher setShowingForActionMode = new TextWatcher() {
+        @Override
+        public void afterTextChanged(Editable editable) {
+            dispose.this.PlaybackStateCompat();
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        }
+    };
+
+    static {
+        setGroupDividerEnabled = 122;
+        setIcon = new byte[]{67, 113, 63, 126, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
+        setExpandedFormat = new byte[]{112, 31, -125, 58, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6};
+        setPadding = 98;
+        // Permission order matters: setChecked requests only the missing ones in this order, and
+        // onRequestPermissionsResult looks only at grantResults[0], the first missing entry.
+        setPopupCallback = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        // attachBaseContext runs before onCreate, so this fills the product cache that the last
+        // check in onCreate may reuse.
+        long checkedAt = a.MediaBrowserCompat$CustomActionResultReceiver;
+        getProduct product;
+        // A timestamp of -1 means nothing is cached yet. Otherwise the cached product is reused
+        // while at most 1980 ms have passed: checked at elapsed 50,000 ms, it is reused through
+        // 51,980 ms.
+        if (checkedAt != -1L && checkedAt + 1980L >= SystemClock.elapsedRealtime()) {
+            product = a.RemoteActionCompatParcelizer;
+        } else {
+            // A null context is passed on unchanged. Without an application context the check is
+            // skipped and the base context is still attached.
+            Context applicationContext = context != null ? context.getApplicationContext() : context;
+            if (applicationContext == null) {
+                super.attachBaseContext(context);
+                return;
+            }
+            product = a.RemoteActionCompatParcelizer(applicationContext, integrityValue(), 544, new setChainProductId(-59527807));
+            a.RemoteActionCompatParcelizer = product;
+            a.MediaBrowserCompat$CustomActionResultReceiver = SystemClock.elapsedRealtime();
+        }
+        int expected = product.RemoteActionCompatParcelizer();
+        int actual = product.write();
+        if (actual != expected) {
+            // The object is created and dropped at once, so whatever it records has to happen
+            // inside its constructor, before the exception that follows.
+            new getItemSlot(actual, expected, getMaximumQuantity.IconCompatParcelizer);
+            // Always fails with an out-of-range index, aborting startup.
+            int[] values = new int[actual];
+            int last = actual - 1;
+            values[last] = 1;
+            // actual * last multiplies two consecutive ints, so it is even and the index is 0 - 1
+            // = -1. For actual 5 that is 5 * 4 % 2 - 1. With actual 0 or below, the array creation
+            // or the write above throws first, so Toast.makeText is never reached.
+            Toast.makeText(null, values[actual * last % 2 - 1], 1).show();
+        }
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Integrity checks; results are cached for about two seconds.
+        long soldOutCheckedAt = isSoldOut.IconCompatParcelizer;
+        // Breaking out of this labelled block skips only this check when no context is available;
+        // the later checks still run.
+        soldOutCheck:
+        {
+            setPizzasizes pizzasizes;
+            if (soldOutCheckedAt != -1L && soldOutCheckedAt + 2031L >= SystemClock.elapsedRealtime()) {
+                pizzasizes = isSoldOut.RemoteActionCompatParcelizer;
+            } else {
+                Context context = integrityContext();
+                if (context == null) {
+                    break soldOutCheck;
+                }
+                pizzasizes = isSoldOut.read(context, integrityValue(), 4);
+                isSoldOut.RemoteActionCompatParcelizer = pizzasizes;
+                isSoldOut.IconCompatParcelizer = SystemClock.elapsedRealtime();
+            }
+            int expected = pizzasizes.read();
+            int actual = pizzasizes.IconCompatParcelizer();
+            if (actual != expected) {
+                List<String> details = new ArrayList<>();
+                details.add(pizzasizes.MediaBrowserCompat$CustomActionResultReceiver());
+                details.add(pizzasizes.MediaBrowserCompat$MediaItem());
+                new getItemSlot(actual, expected, getMaximumQuantity.write, details);
+                // The mismatching value becomes the exception message, and onCreate ends here.
+                throw new RuntimeException(String.valueOf(actual));
+            }
+        }
+        long comboCheckedAt = isComboOnly.write;
+        setStartHour hour;
+        // This check needs no context, so unlike the others it is never skipped.
+        if (comboCheckedAt != -1L && comboCheckedAt + 2048L >= SystemClock.elapsedRealtime()) {
+            hour = isComboOnly.MediaBrowserCompat$SearchResultReceiver;
+        } else {
+            hour = isComboOnly.read(integrityValue());
+            isComboOnly.MediaBrowserCompat$SearchResultReceiver = hour;
+            isComboOnly.write = SystemClock.elapsedRealtime();
+        }
+        int expectedHour = hour.RemoteActionCompatParcelizer();
+        int actualHour = hour.IconCompatParcelizer();
+        if (actualHour != expectedHour) {
+            List<String> details = new ArrayList<>();
+            details.add(hour.read());
+            new getItemSlot(actualHour, expectedHour, getMaximumQuantity.read, details);
+            throw new RuntimeException(String.valueOf(actualHour));
+        }
+        long secondComboCheckedAt = isComboOnly.read;
+        secondComboCheck:
+        {
+            setStartHour secondHour;
+            if (secondComboCheckedAt != -1L && secondComboCheckedAt + 1913L >= SystemClock.elapsedRealtime()) {
+                secondHour = isComboOnly.IconCompatParcelizer;
+            } else {
+                Context context = integrityContext();
+                if (context == null) {
+                    break secondComboCheck;
+                }
+                secondHour = isComboOnly.IconCompatParcelizer(context, integrityValue());
+                isComboOnly.IconCompatParcelizer = secondHour;
+                isComboOnly.read = SystemClock.elapsedRealtime();
+            }
+            int expected = secondHour.RemoteActionCompatParcelizer();
+            int actual = secondHour.IconCompatParcelizer();
+            if (actual != expected) {
+                new getItemSlot(actual, expected, getMaximumQuantity.MediaBrowserCompat$CustomActionResultReceiver);
+                throw new RuntimeException(String.valueOf(actual));
+            }
+        }
+        long thirdComboCheckedAt = isComboOnly.RemoteActionCompatParcelizer;
+        thirdComboCheck:
+        {
+            setStartHour thirdHour;
+            if (thirdComboCheckedAt != -1L && thirdComboCheckedAt + 2004L >= SystemClock.elapsedRealtime()) {
+                thirdHour = isComboOnly.MediaBrowserCompat$CustomActionResultReceiver;
+            } else {
+                Context context = integrityContext();
+                if (context == null) {
+                    break thirdComboCheck;
+                }
+                thirdHour = isComboOnly.write(context, integrityValue());
+                isComboOnly.MediaBrowserCompat$CustomActionResultReceiver = thirdHour;
+                isComboOnly.RemoteActionCompatParcelizer = SystemClock.elapsedRealtime();
+            }
+            int expected = thirdHour.RemoteActionCompatParcelizer();
+            int actual = thirdHour.IconCompatParcelizer();
+            if (actual != expected) {
+                new getItemSlot(actual, expected, getMaximumQuantity.MediaMetadataCompat);
+                // Always fails with an out-of-range index.
+                int[] values = new int[actual];
+                int last = actual - 1;
+                values[last] = 1;
+                // Same arithmetic as in attachBaseContext: the index works out to -1 for any
+                // positive actual.
+                Toast.makeText(null, values[actual * last % 2 - 1], 1).show();
+            }
+        }
+        long productCheckedAt = a.MediaBrowserCompat$CustomActionResultReceiver;
+        productCheck:
+        {
+            getProduct product;
+            // This cache slot is shared with attachBaseContext. Within 2009 ms of that call, the
+            // product checked there is reused here, even though it was built with a different
+            // setChainProductId argument.
+            if (productCheckedAt != -1L && productCheckedAt + 2009L >= SystemClock.elapsedRealtime()) {
+                product = a.RemoteActionCompatParcelizer;
+            } else {
+                Context context = integrityContext();
+                if (context == null) {
+                    break productCheck;
+                }
+                product = a.RemoteActionCompatParcelizer(context, integrityValue(), 544, new setChainProductId(-1160384973));
+                a.RemoteActionCompatParcelizer = product;
+                a.MediaBrowserCompat$CustomActionResultReceiver = SystemClock.elapsedRealtime();
+            }
+            int expected = product.RemoteActionCompatParcelizer();
+            int actual = product.write();
+            if (actual != expected) {
+                new getItemSlot(actual, expected, getMaximumQuantity.IconCompatParcelizer);
+                // Always fails with an out-of-range index.
+                int[] values = new int[actual];
+                int last = actual - 1;
+                values[last] = 1;
+                // Same arithmetic again; this mismatch ends onCreate before super.onCreate runs.
+                Toast.makeText(null, values[actual * last % 2 - 1], 1).show();
+            }
+        }
+        // All five checks run before this call, so any mismatch stops the activity before a layout
+        // or view exists.
+        super.onCreate(bundle);
+        setContentView(DetectionInfo.MediaDescriptionCompat.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+        hours preferences = new hours(this);
+        this.ParcelableVolumeInfo = preferences;
+        // Width and height come from stored preferences and are the basis of every size in
+        // AppCompatViewInflater, so both must be read before it runs.
+        this.setItemInvoker = preferences.write("ScreenWidth");
+        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = this.ParcelableVolumeInfo.write("ScreenHeight");
+        this.setActionBarHideOffset = (LocationManager) getSystemService("location");
+        String simpleName = getClass().getSimpleName();
+        try {
+            // The constructor receives this activity both as Context and as base64Url, plus the
+            // class's simple name. The 99/0/20 triple must match the one used by every request
+            // call below, because invoke looks the method up on the class that triple names and
+            // runs it on this object.
+            this.setContentView$40721a93 = resolveClass(99, (char) 0, 20).getDeclaredConstructor(Context.class, base64Url.class, String.class).newInstance(this, this, simpleName);
+        } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            throw sneakyThrow(cause != null ? cause : e);
+        }
+        // Starts empty rather than null, so the store checks in onClick work before any store
+        // search has answered.
+        this.AppCompatViewInflater = new ArrayList<>();
+        // Order matters. Views are bound first because sizing, styling and click wiring all read
+        // the fields set there; the client built last starts the location settings request.
+        ComponentActivity$5();
+        AppCompatViewInflater();
+        Keep();
+        setBackgroundResource();
+        ParcelableVolumeInfo();
+    }
+
+    /**
+     * Returns the application context used by the integrity checks, or null if none is available.
+     */
+    private Context integrityContext() {
+        try {
+            Context context = getBaseContext();
+            if (context == null) {
+                // With no base context yet, the context comes from a static no-argument method of
+                // a class named at runtime.
+                Class<?> holder = Class.forName(decodeFromExpandedFormat((byte) -1, (short) 0, 1));
+                context = (Context) holder.getMethod(decodeFromExpandedFormat((byte) 24, (short) 1, 0)).invoke(null, (Object[]) null);
+            }
+            if (context != null) {
+                // Callers get the application context or null, never the activity itself.
+                context = context.getApplicationContext();
+            }
+            return context;
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private int integrityValue() {
+        try {
+            Class<?> checker = Class.forName(decodeFromIcon((byte) 0, (short) 0, 0));
+            // This activity is passed as the single Object argument, and the Integer result is
+            // unboxed into the value every check compares against.
+            return (Integer) checker.getMethod(decodeFromIcon((byte) 1, (short) 1, 0), Object.class).invoke(null, this);
+        } catch (Throwable e) {
+            // Reflection wraps the callee's exception, so the cause is rethrown to keep the
+            // original type visible to callers.
+            Throwable cause = e.getCause();
+            throw sneakyThrow(cause != null ? cause : e);
+        }
+    }
+
+    private void ComponentActivity$5() {
+        this.ComponentActivity$5 = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
+        this.ImmLeaksCleaner = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
+        this.setHasDecor = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
+        this.PlaybackStateCompat = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzda);
+        this.ComponentActivity$4 = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdc);
+        this.ActivityResultRegistry$1 = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdd);
+        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
+        this.setPrimaryBackground = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.markDelivered);
+        this.setVisibility = (TextView) findViewById(DetectionInfo.ItemReceiver.notifyListenerResponseNotUsable);
+        this.setImageBitmap = (TextView) findViewById(DetectionInfo.ItemReceiver.rotateRight);
+        this.setStackedBackground = (TextView) findViewById(DetectionInfo.ItemReceiver.hasHadResponseDelivered);
+        this.setCustomView = (EditText) findViewById(DetectionInfo.ItemReceiver.notifyListenerResponseReceived);
+        this.setSupportButtonTintMode = (TextView) findViewById(DetectionInfo.ItemReceiver.determineFrom);
+        this.setTransitioning = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.parseNetworkError);
+        this.setHasNonEmbeddedTabs = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.writeLong);
+        this.setForceShowIcon = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.MediaBrowserCompat$ItemReceiver);
+        this.setSupportBackgroundTintList = (ImageView) findViewById(DetectionInfo.ItemReceiver.honorsDebugCertificates);
+        this.setTextSize = (TextView) findViewById(DetectionInfo.ItemReceiver.zzfa);
+        this.setShortcut = (TextView) findViewById(DetectionInfo.ItemReceiver.setCustomView);
+        this.setSupportButtonTintList = (TextView) findViewById(DetectionInfo.ItemReceiver.getComponentsInCycle);
+        this.setUiOptions = (TextView) findViewById(DetectionInfo.ItemReceiver.getResizedDimension);
+        this.setSplitBackground = (TextView) findViewById(DetectionInfo.ItemReceiver.getUrl);
+        this.setTabContainer = (EditText) findViewById(DetectionInfo.ItemReceiver.parseNetworkResponse);
+        this.setImageDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.serialize);
+        this.setAutoSizeTextTypeWithDefaults = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.addStatusListener);
+        this.setMenuCallbacks = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.showErrorDialogFragment);
+        this.setInitialActivityCount = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.getApkVersion);
+        this.setProvider = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.isRestrictedUserProfile);
+        this.setOnMenuItemClickListener = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.getErrorPendingIntent);
+        this.setActivityChooserModel = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.ensurePlayServicesAvailable);
+        this.setAutoSizeTextTypeUniformWithPresetSizes = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.getStatus);
+        this.setPopupTheme = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.getRemoteResource);
+        this.setExpandActivityOverflowButtonDrawable = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.cancelAvailabilityErrorNotifications);
+        this.setSupportBackgroundTintMode = (TextView) findViewById(DetectionInfo.ItemReceiver.getConnectionResult);
+        this.setOverflowIcon = (TextView) findViewById(DetectionInfo.ItemReceiver.showErrorNotification);
+        this.setExpandActivityOverflowButtonContentDescription = (TextView) findViewById(DetectionInfo.ItemReceiver.isGooglePlayServicesUid);
+        this.setBackgroundDrawable = (ImageView) findViewById(DetectionInfo.ItemReceiver.isSidewinderDevice);
+        this.setWindowTitle = (ImageView) findViewById(DetectionInfo.ItemReceiver.getErrorString);
+        this.setOverflowReserved = (ImageView) findViewById(DetectionInfo.ItemReceiver.isGooglePlayServicesAvailable);
+        this.setAutoSizeTextTypeUniformWithConfiguration = (ImageView) findViewById(DetectionInfo.ItemReceiver.uidHasPackageName);
+        this.setExpandedActionViewsExclusive = (ImageView) findViewById(DetectionInfo.ItemReceiver.isUserRecoverableError);
+        this.setCustomSelectionActionModeCallback = (TextView) findViewById(DetectionInfo.ItemReceiver.getIntent);
+        this.setWindowCallback = (TextView) findViewById(DetectionInfo.ItemReceiver.getConnectionStatusCode);
+        this.setPresenter = (TextView) findViewById(DetectionInfo.ItemReceiver.getClientVersion);
+        this.setOnDismissListener = (TextView) findViewById(DetectionInfo.ItemReceiver.enableUsingApkIndependentContext);
+        this.setSupportAllCaps = (TextView) findViewById(DetectionInfo.ItemReceiver.setResultCallback);
+        this.setButtonDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.getStatusMessage);
+        this.setTextAppearance = (TextView) findViewById(DetectionInfo.ItemReceiver.await);
+        this.setDropDownBackgroundResource = (TextView) findViewById(DetectionInfo.ItemReceiver.isPlayStorePossiblyUpdating);
+        this.setDefaultActionButtonContentDescription = (TextView) findViewById(DetectionInfo.ItemReceiver.getGooglePlayServicesAvailabilityRecoveryIntent);
+        this.ComponentActivity$3 = (setThumbTextPadding) findViewById(DetectionInfo.ItemReceiver.getCacheHeaders);
+        this.setHasDecor.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.getPostBody));
+        this.setHasDecor.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
+        this.ImmLeaksCleaner.setVisibility(8);
+        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(0);
+        this.setPrimaryBackground.setVisibility(0);
+    }
+
+    private void ParcelableVolumeInfo() {
+        // The client is built once; later calls do nothing.
+        if (this.setMenuPrepared == null) {
+            // This activity is registered for both callback types of the builder.
+            setBalance.IconCompatParcelizer builder = new setBalance.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver((setBalance.CustomActionResultReceiver) this);
+            setBalance balance = builder.RemoteActionCompatParcelizer((setBalance.RemoteActionCompatParcelizer) this).MediaBrowserCompat$CustomActionResultReceiver(getStrSubscribeDatetime.MediaBrowserCompat$CustomActionResultReceiver).IconCompatParcelizer();
+            this.setMenuPrepared = balance;
+            balance.read();
+            MediaMetadataCompat();
+        }
+    }
+
+    public void MediaMetadataCompat() {
+        // The request is kept in setLogo and wrapped by the builder before the settings check
+        // starts.
+        LocationRequest request = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver();
+        this.setLogo = request;
+        request.read(100);
+        this.setLogo.read(10000L);
+        this.setLogo.IconCompatParcelizer(2000L);
+        this.setActionBarVisibilityCallback = new setSubscriptionCode.read().write(this.setLogo);
+        MediaBrowserCompat$SearchResultReceiver();
+    }
+
+    public void MediaBrowserCompat$SearchResultReceiver() {
+        // The pending result is kept in setOverlayMode while its callback is outstanding.
+        setName<getStrExpirationDate> pendingResult = getStrSubscribeDatetime.RemoteActionCompatParcelizer.write(this.setMenuPrepared, this.setActionBarVisibilityCallback.RemoteActionCompatParcelizer());
+        this.setOverlayMode = pendingResult;
+        pendingResult.setResultCallback(new setWalletCode() {
+            @Override
+            public void write(setIsCustomerVisible result) {
+                MediaBrowserCompat$CustomActionResultReceiver((getStrExpirationDate) result);
+            }
+
+            public void MediaBrowserCompat$CustomActionResultReceiver(getStrExpirationDate result) {
+                com.google.android.gms.common.api.Status status = result.MediaBrowserCompat$CustomActionResultReceiver();
+                int statusCode = status.write();
+                // Status 0 needs nothing, and codes other than 6 are dropped silently.
+                if (statusCode != 0) {
+                    // In Play services, 6 is the status code that carries a resolution the user
+                    // can act on.
+                    if (statusCode == 6) {
+                        try {
+                            // Request code 1 is the value onActivityResult checks before asking
+                            // for permissions.
+                            status.RemoteActionCompatParcelizer(dispose.this, 1);
+                        } catch (IntentSender.SendIntentException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    private boolean setCheckable() {
+        LocationManager locationManager = (LocationManager) getSystemService("location");
+        // GPS must be enabled here, while setHasDecor accepts either GPS or network. A null
+        // LocationManager skips the provider test and only permissions are checked.
+        if (locationManager != null && !locationManager.isProviderEnabled("gps")) {
+            return false;
+        }
+        for (String permission : setPopupCallback) {
+            // Any non-zero result counts as not granted.
+            if (setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void setChecked() {
+        // Only permissions not yet granted are requested, and nothing is requested when the list
+        // is empty.
+        ArrayList missing = new ArrayList();
+        for (String permission : setPopupCallback) {
+            if (setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) != 0) {
+                missing.add(permission);
+            }
+        }
+        if (!missing.isEmpty()) {
+            setMinWidth.write(this, (String[]) missing.toArray(new String[missing.size()]), 2);
+        }
+    }
+
+    private LocationListener ImmLeaksCleaner() {
+        return new LocationListener() {
+            @Override
+            public void onProviderDisabled(String provider) {
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+            }
+
+            @Override
+            public void onStatusChanged(String provider, int status, Bundle extras) {
+            }
+
+            @Override
+            public void onLocationChanged(Location location) {
+                // Listeners are unregistered before the location is handled, so each request
+                // yields a single fix.
+                dispose.this.setPadding();
+                dispose.this.setHideOnContentScrollEnabled = location;
+                if (dispose.this.setHideOnContentScrollEnabled != null) {
+                    Context applicationContext = dispose.this.getApplicationContext();
+                    double latitude = dispose.this.setHideOnContentScrollEnabled.getLatitude();
+                    double longitude = dispose.this.setHideOnContentScrollEnabled.getLongitude();
+                    invoke(null, 135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, double.class, double.class}, applicationContext, latitude, longitude);
+                }
+            }
+        };
+    }
+
+    /**
+     * Removing and nulling each listener makes repeated calls no-ops.
+     */
+    private void setPadding() {
+        LocationManager locationManager = this.setActionBarHideOffset;
+        if (locationManager != null) {
+            LocationListener gpsListener = this.setSubtitle;
+            if (gpsListener != null) {
+                locationManager.removeUpdates(gpsListener);
+                this.setSubtitle = null;
+            }
+            LocationListener networkListener = this.setMenu;
+            if (networkListener != null) {
+                this.setActionBarHideOffset.removeUpdates(networkListener);
+                this.setMenu = null;
+            }
+        }
+    }
+
+    private void RatingCompat() {
+        if (isOnline()) {
+            ComponentActivity$4();
+            this.setTitle = this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+            // The PIN is trimmed, so leading or trailing spaces are never sent.
+            this.setContentHeight = this.setCustomView.getText().toString().trim();
+            JSONObject jSONObject = new JSONObject();
+            try {
+                jSONObject.put("Email", this.setTitle);
+                jSONObject.put("PIN", this.setContentHeight);
+                jSONObject.put("MerchantID", "TEST");
+                jSONObject.put("ReturnDisplayCard", false);
+                jSONObject.put("ReturnPseudoCardNumber", getResources().getBoolean(DetectionInfo.read.setExpandedActionViewsExclusive));
+                jSONObject.put("ReturnLoyaltyCardNumber", getResources().getBoolean(DetectionInfo.read.setWindowTitle));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "write", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
+        } else {
+            showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed));
+        }
+    }
+
+    private JSONObject ComponentActivity$3() {
+        Location location = (Location) invoke(null, 135, (char) 0, 19, "MediaSessionCompat$QueueItem", new Class<?>[]{Context.class}, this);
+        try {
+            return new JSONObject().putOpt("MerchantID", "TEST").putOpt("RangeMiles", getResources().getInteger(DetectionInfo.MediaMetadataCompat.setPopupCallback)).putOpt("SourceLatitude", location.getLatitude()).putOpt("SourceLongitude", location.getLongitude());
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private void ActivityResultRegistry$1() {
+        Object request = this.setContentView$40721a93;
+        JSONObject jSONObject = ComponentActivity$3();
+        invoke(request, 99, (char) 0, 20, "read", new Class<?>[]{JSONObject.class}, jSONObject);
+    }
+
+    private void RemoteActionCompatParcelizer(String str) {
+        isParameterSetLocally response = new getCharacter_limit().IconCompatParcelizer(str, isParameterSetLocally.class);
+        // Result code 0 means the store search succeeded. Any other code shows the server message
+        // and the no-store views.
+        if (response.MediaBrowserCompat$CustomActionResultReceiver().write() == 0) {
+            List<setParameter> list = response.write();
+            this.AppCompatViewInflater = list;
+            // A null or empty store list is treated as "no stores" and shows the fallback views.
+            if (list != null && !list.isEmpty()) {
+                this.setHasNonEmbeddedTabs.setVisibility(0);
+                this.setUiOptions.setVisibility(8);
+                RemoteActionCompatParcelizer(this.AppCompatViewInflater.get(0));
+                setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(DetectionInfo.ItemReceiver.formatEpochAsRfc1123);
+                mapFragment.MediaBrowserCompat$CustomActionResultReceiver(new getCheckTotal() {
+                    @Override
+                    public void read(getDiscountTotal map) {
+                        // The list is read when the map becomes ready, not when it is requested,
+                        // so its first entry at that moment is the store shown.
+                        dispose.this.PlaybackStateCompat$CustomAction = map;
+                        dispose.this.RemoteActionCompatParcelizer(Double.valueOf(dispose.this.AppCompatViewInflater.get(0).getLatitude()), Double.valueOf(dispose.this.AppCompatViewInflater.get(0).getLongitude()));
+                    }
+                });
+            } else {
+                this.setHasNonEmbeddedTabs.setVisibility(8);
+                this.setForceShowIcon.setVisibility(0);
+                this.setUiOptions.setVisibility(0);
+            }
+        } else {
+            showMessage(response.MediaBrowserCompat$CustomActionResultReceiver().RemoteActionCompatParcelizer());
+            this.setHasNonEmbeddedTabs.setVisibility(8);
+            this.setForceShowIcon.setVisibility(0);
+            this.setUiOptions.setVisibility(0);
+        }
+    }
+
+    private void MediaBrowserCompat$SearchResultReceiver(String str) {
+        // The map is centred only when both stored coordinates are non-empty, and both must parse
+        // as numbers or Double.valueOf throws NumberFormatException.
+        if (!this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelati").equalsIgnoreCase("") && !this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelong").equalsIgnoreCase("")) {
+            final Double latitude = Double.valueOf(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelati"));
+            final Double longitude = Double.valueOf(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelong"));
+            setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(DetectionInfo.ItemReceiver.formatEpochAsRfc1123);
+            mapFragment.MediaBrowserCompat$CustomActionResultReceiver(new getCheckTotal() {
+                @Override
+                public void read(getDiscountTotal map) {
+                    dispose.this.PlaybackStateCompat$CustomAction = map;
+                    dispose.this.RemoteActionCompatParcelizer(latitude, longitude);
+                }
+            });
+        }
+        this.setTextSize.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getParams) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode"));
+        this.setShortcut.setText(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
+        this.setOnDismissListener.setText(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
+        this.setPresenter.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncNetwork$1) + str + " at " + getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getParams) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode") + "?");
+    }
+
+    public void RemoteActionCompatParcelizer(setParameter setparameter) {
+        // A null store is ignored and leaves the stored store fields unchanged.
+        if (setparameter != null) {
+            // Stored as "street, city, state", e.g. "12 Main St, Springfield, IL".
+            String address = setparameter.getStreet() + ", " + setparameter.getCity() + ", " + setparameter.getState();
+            this.ParcelableVolumeInfo.write("storecode", setparameter.getStoreCode());
+            this.ParcelableVolumeInfo.write("storeAddress", address);
+            this.ParcelableVolumeInfo.write("storeid", String.valueOf(setparameter.getStoreID()));
+            // Passing null refreshes the store fields on screen from preferences.
+            MediaBrowserCompat$SearchResultReceiver(null);
+        }
+    }
+
+    private void AppCompatViewInflater() {
+        // Every size is a fraction of the stored screen size, truncated by the int cast. For 1080
+        // x 1920: header 172, menu icon 93, side margin 53, close icon 66, image 709, button width
+        // 333, map 501, vertical margin 57, text padding 17 by 16. If either stored size is 0,
+        // every size on that axis is 0.
+        int headerHeight = (int) (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver * 0.0899d);
+        int menuMargin = (int) (this.setItemInvoker * 0.037d);
+        int menuSize = (int) (this.setItemInvoker * 0.0864d);
+        int sideMargin = (int) (this.setItemInvoker * 0.0494d);
+        int buttonGap = (int) (this.setItemInvoker * 0.0294d);
+        int verticalMargin = (int) (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver * 0.0299d);
+        int closeSize = (int) (this.setItemInvoker * 0.0617d);
+        int imageSize = (int) (this.setItemInvoker * 0.6568d);
+        int buttonPadding = (int) (this.setItemInvoker * 0.032d);
+        int buttonWidth = (int) (this.setItemInvoker * 0.3086d);
+        int mapHeight = (int) (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver * 0.2612d);
+        int textPaddingVertical = (int) (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver * 0.0089d);
+        int textPaddingHorizontal = (int) (this.setItemInvoker * 0.0153d);
+        // Each cast must match the parent layout type of that view in the XML. Moving a view under
+        // another parent type makes the cast throw ClassCastException.
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.ComponentActivity$5.getLayoutParams();
+        layoutParams.height = headerHeight;
+        this.ComponentActivity$5.setLayoutParams(layoutParams);
+        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
+        layoutParams2.setMargins(menuMargin, 0, menuMargin, 0);
+        layoutParams2.width = menuSize;
+        layoutParams2.height = menuSize;
+        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams(layoutParams2);
+        FrameLayout.LayoutParams layoutParams3 = (FrameLayout.LayoutParams) this.setProvider.getLayoutParams();
+        layoutParams3.setMargins(0, 0, 0, 0);
+        this.setProvider.setLayoutParams(layoutParams3);
+        RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) this.setAutoSizeTextTypeUniformWithPresetSizes.getLayoutParams();
+        layoutParams4.setMargins(sideMargin, verticalMargin, sideMargin, 0);
+        this.setAutoSizeTextTypeUniformWithPresetSizes.setLayoutParams(layoutParams4);
+        RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams) this.setBackgroundDrawable.getLayoutParams();
+        layoutParams5.setMargins(0, 0, 0, 0);
+        layoutParams5.width = closeSize;
+        layoutParams5.height = closeSize;
+        this.setBackgroundDrawable.setLayoutParams(layoutParams5);
+        RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) this.setAutoSizeTextTypeUniformWithConfiguration.getLayoutParams();
+        layoutParams6.setMargins(0, 0, 0, verticalMargin * 1);
+        layoutParams6.width = imageSize;
+        layoutParams6.height = imageSize;
+        this.setAutoSizeTextTypeUniformWithConfiguration.setLayoutParams(layoutParams6);
+        RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) this.setSupportAllCaps.getLayoutParams();
+        layoutParams7.setMargins(sideMargin * 2, 0, sideMargin * 2, verticalMargin * 1);
+        this.setSupportAllCaps.setLayoutParams(layoutParams7);
+        RelativeLayout.LayoutParams layoutParams8 = (RelativeLayout.LayoutParams) this.setButtonDrawable.getLayoutParams();
+        layoutParams8.setMargins(sideMargin * 2, 0, sideMargin * 2, 0);
+        this.setButtonDrawable.setLayoutParams(layoutParams8);
+        RelativeLayout.LayoutParams layoutParams9 = (RelativeLayout.LayoutParams) this.setCustomSelectionActionModeCallback.getLayoutParams();
+        layoutParams9.setMargins(sideMargin * 2, 0, sideMargin * 2, verticalMargin * 1);
+        this.setCustomSelectionActionModeCallback.setLayoutParams(layoutParams9);
+        RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) this.setTextAppearance.getLayoutParams();
+        layoutParams10.setMargins(textPaddingHorizontal * 4, 0, textPaddingHorizontal * 4, 0);
+        // Height is eight vertical text paddings, e.g. 17 * 8 = 136 px for a 1920 px screen.
+        layoutParams10.height = textPaddingVertical * 8;
+        this.setTextAppearance.setLayoutParams(layoutParams10);
+        this.setTextAppearance.setPadding(textPaddingHorizontal, textPaddingVertical, textPaddingHorizontal, textPaddingVertical);
+        FrameLayout.LayoutParams layoutParams11 = (FrameLayout.LayoutParams) this.setOnMenuItemClickListener.getLayoutParams();
+        layoutParams11.setMargins(0, 0, 0, 0);
+        this.setOnMenuItemClickListener.setLayoutParams(layoutParams11);
+        RelativeLayout.LayoutParams layoutParams12 = (RelativeLayout.LayoutParams) this.setPopupTheme.getLayoutParams();
+        layoutParams12.setMargins(sideMargin, verticalMargin, sideMargin, 0);
+        this.setPopupTheme.setLayoutParams(layoutParams12);
+        RelativeLayout.LayoutParams layoutParams13 = (RelativeLayout.LayoutParams) this.setWindowTitle.getLayoutParams();
+        layoutParams13.setMargins(0, 0, 0, 0);
+        layoutParams13.width = closeSize;
+        layoutParams13.height = closeSize;
+        this.setWindowTitle.setLayoutParams(layoutParams13);
+        RelativeLayout.LayoutParams layoutParams14 = (RelativeLayout.LayoutParams) this.setExpandedActionViewsExclusive.getLayoutParams();
+        layoutParams14.setMargins(0, verticalMargin, 0, verticalMargin * 2);
+        layoutParams14.width = imageSize;
+        layoutParams14.height = imageSize;
+        this.setExpandedActionViewsExclusive.setLayoutParams(layoutParams14);
+        RelativeLayout.LayoutParams layoutParams15 = (RelativeLayout.LayoutParams) this.setWindowCallback.getLayoutParams();
+        layoutParams15.setMargins(sideMargin * 2, 0, sideMargin * 2, verticalMargin);
+        this.setWindowCallback.setLayoutParams(layoutParams15);
+        FrameLayout.LayoutParams layoutParams16 = (FrameLayout.LayoutParams) this.setActivityChooserModel.getLayoutParams();
+        layoutParams16.setMargins(sideMargin, 0, sideMargin, 0);
+        this.setActivityChooserModel.setLayoutParams(layoutParams16);
+        RelativeLayout.LayoutParams layoutParams17 = (RelativeLayout.LayoutParams) this.setExpandActivityOverflowButtonDrawable.getLayoutParams();
+        layoutParams17.setMargins(sideMargin, verticalMargin, sideMargin, 0);
+        this.setExpandActivityOverflowButtonDrawable.setLayoutParams(layoutParams17);
+        RelativeLayout.LayoutParams layoutParams18 = (RelativeLayout.LayoutParams) this.setOverflowReserved.getLayoutParams();
+        layoutParams18.setMargins(0, 0, 0, 0);
+        layoutParams18.width = closeSize;
+        layoutParams18.height = closeSize;
+        this.setOverflowReserved.setLayoutParams(layoutParams18);
+        RelativeLayout.LayoutParams layoutParams19 = (RelativeLayout.LayoutParams) this.setPresenter.getLayoutParams();
+        layoutParams19.setMargins(sideMargin * 2, 0, sideMargin * 2, 0);
+        this.setPresenter.setLayoutParams(layoutParams19);
+        RelativeLayout.LayoutParams layoutParams20 = (RelativeLayout.LayoutParams) this.setOnDismissListener.getLayoutParams();
+        layoutParams20.setMargins(sideMargin * 2, textPaddingVertical, sideMargin * 2, 0);
+        this.setOnDismissListener.setLayoutParams(layoutParams20);
+        LinearLayout.LayoutParams layoutParams21 = (LinearLayout.LayoutParams) this.setDropDownBackgroundResource.getLayoutParams();
+        // The bottom margin is one and a half verticalMargin using integer division, e.g. 57 + 57
+        // / 2 = 57 + 28 = 85.
+        layoutParams21.setMargins(0, verticalMargin, buttonGap, verticalMargin + (verticalMargin / 2));
+        layoutParams21.width = buttonWidth;
+        this.setDropDownBackgroundResource.setLayoutParams(layoutParams21);
+        this.setDropDownBackgroundResource.setPadding(0, buttonPadding, 0, buttonPadding);
+        LinearLayout.LayoutParams layoutParams22 = (LinearLayout.LayoutParams) this.setDefaultActionButtonContentDescription.getLayoutParams();
+        layoutParams22.setMargins(buttonGap, verticalMargin, 0, verticalMargin + (verticalMargin / 2));
+        layoutParams22.width = buttonWidth;
+        this.setDefaultActionButtonContentDescription.setLayoutParams(layoutParams22);
+        this.setDefaultActionButtonContentDescription.setPadding(0, buttonPadding, 0, buttonPadding);
+        RelativeLayout.LayoutParams layoutParams23 = (RelativeLayout.LayoutParams) this.ComponentActivity$3.getLayoutParams();
+        layoutParams23.setMargins(sideMargin * 4, verticalMargin, sideMargin * 4, verticalMargin);
+        this.ComponentActivity$3.setLayoutParams(layoutParams23);
+        // The map fragment's own view is resized because its height is not set by any of the views
+        // above; getView() must already exist, which holds once setContentView has inflated the
+        // fragment.
+        setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(DetectionInfo.ItemReceiver.formatEpochAsRfc1123);
+        ViewGroup.LayoutParams layoutParams24 = mapFragment.getView().getLayoutParams();
+        layoutParams24.height = mapHeight;
+        mapFragment.getView().setLayoutParams(layoutParams24);
+    }
+
+    /**
+     * Applies two style groups, each read from a static field, to two fixed sets of views. A
+     * missing field or blocked access is rethrown unchecked.
+     */
+    private void Keep() {
+        try {
+            Object firstStyle = resolveClass(135, (char) 0, 19).getField("MediaDescriptionCompat").get(null);
+            View[] firstViews = {this.setHasDecor, this.setSupportButtonTintMode, this.setImageDrawable, this.setSupportBackgroundTintMode, this.setOverflowIcon, this.setTextAppearance, this.setSupportAllCaps, this.setButtonDrawable, this.setDropDownBackgroundResource, this.setDefaultActionButtonContentDescription, this.setUiOptions};
+            invoke(null, 135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, View[].class}, this, firstStyle, firstViews);
+            Object secondStyle = resolveClass(135, (char) 0, 19).getField("MediaBrowserCompat$SearchResultReceiver").get(null);
+            View[] secondViews = {this.setTabContainer, this.setSplitBackground, this.setTextSize, this.setShortcut, this.setCustomView, this.setVisibility, this.setImageBitmap, this.setPresenter, this.setExpandActivityOverflowButtonContentDescription, this.setStackedBackground, this.setWindowCallback, this.setOnDismissListener};
+            invoke(null, 135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, View[].class}, this, secondStyle, secondViews);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * Every view registered here needs a matching ID branch in onClick.
+     */
+    private void setBackgroundResource() {
+        this.setImageDrawable.setOnClickListener(this);
+        this.setDropDownBackgroundResource.setOnClickListener(this);
+        this.setDefaultActionButtonContentDescription.setOnClickListener(this);
+        this.setOverflowReserved.setOnClickListener(this);
+        this.setWindowTitle.setOnClickListener(this);
+        this.setBackgroundDrawable.setOnClickListener(this);
+        this.setTextAppearance.setOnClickListener(this);
+        this.setSupportButtonTintMode.setOnClickListener(this);
+        this.setSupportButtonTintList.setOnClickListener(this);
+        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnClickListener(this);
+        this.setImageBitmap.setOnClickListener(this);
+    }
+
+    private void write(String str) {
+        // An empty response shows a generic message and closes the progress dialog.
+        if (!TextUtils.isEmpty(str)) {
+            try {
+                this.MediaSessionCompat$ResultReceiverWrapper = setLongParameter.write(new JSONObject(str));
+                this.MediaSessionCompat$ResultReceiverWrapper.IconCompatParcelizer().write();
+                // Result code 0 means the token and session were issued; both are stored before
+                // the store search starts.
+                if (this.MediaSessionCompat$ResultReceiverWrapper.IconCompatParcelizer().write() == 0) {
+                    this.ParcelableVolumeInfo.write("token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                    this.ParcelableVolumeInfo.write("sessionid", String.valueOf(this.MediaSessionCompat$ResultReceiverWrapper.write()));
+                    this.setPrimaryBackground.setVisibility(8);
+                    this.setTransitioning.setVisibility(0);
+                    // The store search uses the session just stored, so it must run after the two
+                    // writes above.
+                    ActivityResultRegistry$1();
+                } else {
+                    OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+                    showMessage(this.MediaSessionCompat$ResultReceiverWrapper.IconCompatParcelizer().RemoteActionCompatParcelizer());
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        } else {
+            showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack));
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // -1 is Activity.RESULT_OK. Permissions are requested only if the user accepted the
+        // settings change and location is still not ready.
+        if (1 == requestCode && -1 == resultCode && !setCheckable()) {
+            setChecked();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // 2 is the request code passed by setChecked. A denied or cancelled request, with empty
+        // grantResults, does nothing.
+        if (2 == requestCode && grantResults.length > 0 && grantResults[0] == 0) {
+            this.setHideOnContentScrollEnabled = (Location) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Context.class, LocationManager.class}, this, this.setActionBarHideOffset);
+            LocationListener gpsListener = ImmLeaksCleaner();
+            this.setSubtitle = gpsListener;
+            // Zero minimum time and distance deliver every fix. The listener removes itself on the
+            // first one.
+            this.setActionBarHideOffset.requestLocationUpdates("gps", 0L, 0.0f, gpsListener);
+            boolean needsRefresh = (Boolean) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Location.class}, this.setHideOnContentScrollEnabled);
+            if (needsRefresh) {
+                this.setHideOnContentScrollEnabled = null;
+                // Registering the same listener again replaces its earlier GPS request rather than
+                // adding a second one.
+                this.setActionBarHideOffset.requestLocationUpdates("gps", 0L, 0.0f, this.setSubtitle);
+                LocationListener networkListener = ImmLeaksCleaner();
+                this.setMenu = networkListener;
+                // The network provider is added only when the helper reports that the cached
+                // location needs refreshing. Both listeners are removed together by setPadding.
+                this.setActionBarHideOffset.requestLocationUpdates("network", 0L, 0.0f, networkListener);
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == DetectionInfo.ItemReceiver.serialize) {
+            // The pump number must be non-blank after trimming before the confirmation is shown.
+            if (TextUtils.isEmpty(this.setTabContainer.getText().toString().trim())) {
+                showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getPostBodyContentType));
+            } else {
+                List<setParameter> list = this.AppCompatViewInflater;
+                // Confirmation needs at least one store from a previous search.
+                if (list != null && !list.isEmpty()) {
+                    MediaBrowserCompat$SearchResultReceiver(this.setTabContainer.getText().toString().trim());
+                    this.setInitialActivityCount.setVisibility(0);
+                } else {
+                    showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getTrafficStatsTag));
+                }
+            }
+        } else if (id == DetectionInfo.ItemReceiver.isPlayStorePossiblyUpdating) {
+            this.setInitialActivityCount.setVisibility(8);
+            MediaBrowserCompat$MediaItem();
+        } else if (id == DetectionInfo.ItemReceiver.getGooglePlayServicesAvailabilityRecoveryIntent) {
+            this.setInitialActivityCount.setVisibility(8);
+        } else if (id == DetectionInfo.ItemReceiver.isGooglePlayServicesAvailable) {
+            this.setInitialActivityCount.setVisibility(8);
+        } else if (id == DetectionInfo.ItemReceiver.getErrorString) {
+            this.setCustomView.getText().clear();
+            this.setTabContainer.getText().clear();
+            this.setMenuCallbacks.setVisibility(8);
+        } else if (id == DetectionInfo.ItemReceiver.await) {
+            this.setAutoSizeTextTypeWithDefaults.setVisibility(8);
+            invoke(null, 119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Activity.class}, this);
+        } else if (id == DetectionInfo.ItemReceiver.determineFrom) {
+            // The PIN is checked first, so an empty PIN is reported even when location is also
+            // unavailable. Location needs one provider on plus fine location permission.
+            boolean locationReady = setHasDecor() && setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
+            if (TextUtils.isEmpty(this.setCustomView.getText().toString().trim())) {
+                showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCacheKey));
+            } else if (!locationReady) {
+                showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setMinimumWidth));
+            } else {
+                RatingCompat();
+            }
+        } else if (id == DetectionInfo.ItemReceiver.getComponentsInCycle) {
+            Intent intent = new Intent(this, isDisposed.class);
+            // The list is cast at runtime, so whatever list the store search returned must
+            // implement Serializable or the cast throws ClassCastException.
+            intent.putExtra("storeData", (Serializable) this.AppCompatViewInflater);
+            startActivity(intent);
+        } else if (id == DetectionInfo.ItemReceiver.zzdb) {
+            invoke(null, 135, (char) 0, 19, "MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver", new Class<?>[]{Activity.class}, this);
+        } else if (id == DetectionInfo.ItemReceiver.rotateRight) {
+            Intent intent = new Intent(this, terminate.class);
+            intent.putExtra("iFrame", "fromReset");
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public <T> void IconCompatParcelizer(T response, String tag) {
+        // A switch on a String throws NullPointerException for a null tag, and each branch calls
+        // toString on the response, so neither may be null.
+        switch (tag) {
+            case "GetTransactionReceipt_tag":
+                // Receipt and transaction-status responses are dropped once the activity is
+                // finishing or destroyed, so they cannot touch views that are going away.
+                if (!isFinishing() && !isDestroyed()) {
+                    IconCompatParcelizer(response.toString());
+                }
+                break;
+            case "FindStoresTag":
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+                RemoteActionCompatParcelizer(response.toString());
+                break;
+            case "GetAuthToken_tag":
+                write(response.toString());
+                break;
+            case "GetTransactionResultEx_tag":
+                if (!isFinishing() && !isDestroyed()) {
+                    read(response.toString());
+                }
+                break;
+            case "ActivateStorePump_tag":
+                MediaBrowserCompat$CustomActionResultReceiver(response.toString());
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void MediaBrowserCompat$CustomActionResultReceiver(String str) {
+        if (!TextUtils.isEmpty(str)) {
+            try {
+                this.MediaBrowserCompat$ItemReceiver = getBooleanParameter.write(new JSONObject(str));
+                this.MediaBrowserCompat$ItemReceiver.IconCompatParcelizer().write();
+                this.MediaBrowserCompat$ItemReceiver.MediaBrowserCompat$CustomActionResultReceiver();
+                // Success needs result code 0 and a non-null payload. Only then does the
+                // transaction status query start.
+                if (this.MediaBrowserCompat$ItemReceiver.IconCompatParcelizer().write() == 0 && this.MediaBrowserCompat$ItemReceiver.MediaBrowserCompat$CustomActionResultReceiver() != null) {
+                    setContentView();
+                    this.setTransitioning.setVisibility(8);
+                    this.setPrimaryBackground.setVisibility(0);
+                    this.setMenuCallbacks.setVisibility(0);
+                } else {
+                    OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+                    showMessage(this.MediaBrowserCompat$ItemReceiver.IconCompatParcelizer().RemoteActionCompatParcelizer());
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        } else {
+            showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack));
+        }
+        // Runs on every path, including after success. The isShowing check makes a second
+        // dismissal a no-op.
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+    }
+
+    private void read(String str) {
+        if (!TextUtils.isEmpty(str)) {
+            JSONObject jSONObject = null;
+            try {
+                jSONObject = new JSONObject(str);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            if (jSONObject != null) {
+                JSONObject error = jSONObject.optJSONObject("Error");
+                if (error != null) {
+                    error.optInt("ID");
+                    error.optString("Message");
+                }
+                JSONObject transactionResult = jSONObject.optJSONObject("TransactionResult");
+                this.setChecked = new getCharacter_limit().IconCompatParcelizer(transactionResult.toString(), append.class);
+                long transactionStatus = this.setChecked.getTransactionStatus();
+                // optInt returns 0 when "ID" is missing, so an Error object without an ID counts
+                // as success; a missing Error object counts as failure. Status 2 ends polling and
+                // requests the receipt.
+                if (error != null && error.optInt("ID") == 0 && 2L == transactionStatus) {
+                    this.setMenuCallbacks.setVisibility(8);
+                    this.setPrimaryBackground.setVisibility(0);
+                    this.setAutoSizeTextTypeWithDefaults.setVisibility(0);
+                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+                } else if (error != null && error.optInt("ID") == 0 && 1L == transactionStatus) {
+                    setContentView();
+                }
+            }
+        }
+    }
+
+    private void IconCompatParcelizer(String str) {
+        if (isOnline()) {
+            if (!TextUtils.isEmpty(str)) {
+                JSONObject jSONObject;
+                try {
+                    jSONObject = new JSONObject(str);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    jSONObject = null;
+                }
+                if (jSONObject != null) {
+                    JSONObject error = jSONObject.optJSONObject("Error");
+                    if (error != null) {
+                        error.optInt("ID");
+                        error.optString("Message");
+                    }
+                    JSONObject receipt = jSONObject.optJSONObject("TransactionReceipt");
+                    this.setBackgroundResource = new getCharacter_limit().IconCompatParcelizer(receipt.toString(), byteAt.class);
+                    if (error != null && error.optInt("ID") == 0 && this.setBackgroundResource.getReceipt() != null) {
+                        // Line breaks of every style become "<br />" before the amount is located.
+                        String receiptText = this.setBackgroundResource.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
+                        // The amount is the 11 characters after "FUEL SALE", which is 9 characters
+                        // long. For "FUEL SALE     $32.10" that is "     $32.10", trimmed to
+                        // "$32.10". The receipt must hold at least 11 characters past that point
+                        // or substring throws.
+                        int start = receiptText.indexOf("FUEL SALE") + 9;
+                        String amount = receiptText.substring(start, start + 11).trim();
+                        // A zero amount leaves whatever the amount field already shows.
+                        if (!amount.equalsIgnoreCase("$0.00")) {
+                            this.setButtonDrawable.setText(amount);
+                        }
+                    } else {
+                        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+                        showMessage(this.MediaSessionCompat$Token.getError().RemoteActionCompatParcelizer());
+                    }
+                }
+            } else {
+                showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack));
+            }
+            // Closes the progress dialog on every online path, after success or failure.
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+        } else {
+            showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed));
+        }
+    }
+
+    @Override
+    public void IconCompatParcelizer(setStreet street) {
+    }
+
+    @Override
+    public void RemoteActionCompatParcelizer(int cause) {
+    }
+
+    @Override
+    public void write(Object response, String tag) {
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+        showMessage(response.toString());
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
+    }
+
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        this.setHideOnContentScrollEnabled = location;
+    }
+
+    @Override
+    public void IconCompatParcelizer(Bundle bundle) {
+        // Asks for missing permissions whenever location is not fully ready when this callback
+        // arrives.
+        if (!setCheckable()) {
+            setChecked();
+        }
+    }
+
+    private void MediaBrowserCompat$MediaItem() {
+        if (isOnline()) {
+            ComponentActivity$4();
+            this.setTitleOptional = this.setTabContainer.getText().toString().trim();
+            JSONObject jSONObject = new JSONObject();
+            JSONObject jSONObject2 = new JSONObject();
+            try {
+                // Without a token or pump number, nothing is added and an empty object is sent.
+                if (!(this.MediaSessionCompat$ResultReceiverWrapper == null || this.setTitleOptional == null)) {
+                    jSONObject.put("MerchantID", "TEST");
+                    jSONObject2.put("PumpID", this.setTitleOptional);
+                    jSONObject2.put("StoreID", this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeid"));
+                    jSONObject2.put("IsStoreIDSetByGPS", getResources().getBoolean(DetectionInfo.read.setOnMenuItemClickListener));
+                    jSONObject.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                    jSONObject.put("Store", jSONObject2);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
+        } else {
+            Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+        }
+    }
+
+    private void setContentView() {
+        if (isOnline()) {
+            JSONObject jSONObject = new JSONObject();
+            JSONObject jSONObject2 = new JSONObject();
+            try {
+                if (this.MediaSessionCompat$ResultReceiverWrapper != null) {
+                    // Asks the server to hold the reply until the transaction state is known, so
+                    // each poll costs one round trip.
+                    jSONObject.put("WaitOnResponse", true);
+                    jSONObject.put("Query", jSONObject2);
+                    jSONObject2.put("SessionID", this.MediaSessionCompat$ResultReceiverWrapper.write());
+                    jSONObject2.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
+        } else {
+            Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+        }
+    }
+
+    private void MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
+        if (isOnline()) {
+            JSONObject jSONObject = new JSONObject();
+            JSONObject jSONObject2 = new JSONObject();
+            try {
+                if (this.MediaSessionCompat$ResultReceiverWrapper != null) {
+                    // Same query as the status poll but without WaitOnResponse; this one asks for
+                    // the receipt.
+                    jSONObject.put("Query", jSONObject2);
+                    jSONObject2.put("SessionID", this.MediaSessionCompat$ResultReceiverWrapper.write());
+                    jSONObject2.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "IconCompatParcelizer", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
+        } else {
+            Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+        }
+    }
+
+    private void ComponentActivity$4() {
+        Dialog dialog = (Dialog) invoke(null, 135, (char) 0, 19, "PlaybackStateCompat", new Class<?>[]{Context.class}, this);
+        this.MediaSessionCompat$QueueItem = dialog;
+        // A dialog is shown only while the activity is alive; it is still stored so the dismiss
+        // method can find it.
+        if (dialog != null && !isDestroyed()) {
+            this.MediaSessionCompat$QueueItem.show();
+        }
+    }
+
+    private void OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
+        Dialog dialog = this.MediaSessionCompat$QueueItem;
+        if (dialog != null && dialog.isShowing()) {
+            this.MediaSessionCompat$QueueItem.dismiss();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        // Relies on the client built in onCreate; onResume always follows onCreate, so it is
+        // non-null here.
+        this.setMenuPrepared.read();
+        MediaBrowserCompat$SearchResultReceiver(null);
+        // Only the last known location is forwarded here; no updates are requested on resume.
+        if (setHasDecor() && setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            Location location = (Location) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Context.class, LocationManager.class}, this, this.setActionBarHideOffset);
+            this.setHideOnContentScrollEnabled = location;
+            if (location != null) {
+                Context applicationContext = getApplicationContext();
+                double latitude = this.setHideOnContentScrollEnabled.getLatitude();
+                double longitude = this.setHideOnContentScrollEnabled.getLongitude();
+                invoke(null, 135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, double.class, double.class}, applicationContext, latitude, longitude);
+            }
+        }
+        // super.onResume runs after the refresh, so the store fields are already updated when
+        // resume completes.
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    private boolean setHasDecor() {
+        LocationManager locationManager = (LocationManager) getSystemService("location");
+        if (locationManager != null) {
+            boolean gpsEnabled = locationManager.isProviderEnabled("gps");
+            boolean networkEnabled = locationManager.isProviderEnabled("network");
+            // True if either provider is on; false also when no LocationManager is available.
+            if (gpsEnabled || networkEnabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void RemoteActionCompatParcelizer(Double d, Double d2) {
+        try {
+            // Places a marker on the store and moves the camera there at zoom 15.
+            this.PlaybackStateCompat$CustomAction.RemoteActionCompatParcelizer(new setAuthorized().read(new LatLng(d.doubleValue(), d2.doubleValue())));
+            LatLng latLng = new LatLng(d, d2);
+            this.PlaybackStateCompat$CustomAction.write(getItemizedTotals.MediaBrowserCompat$CustomActionResultReceiver(latLng, 15.0f));
+            this.PlaybackStateCompat$CustomAction.IconCompatParcelizer(false);
+            this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver(false);
+            this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver().IconCompatParcelizer(false);
+            this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver().RemoteActionCompatParcelizer(false);
+            // The view with ID 1 inside the map fragment is treated as a ViewGroup, and only its
+            // first two children are hidden.
+            View controls = ((setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(DetectionInfo.ItemReceiver.formatEpochAsRfc1123)).getView().findViewById(1);
+            for (int i = 0; i < ((ViewGroup) controls).getChildCount(); i++) {
+                View childAt = ((ViewGroup) controls).getChildAt(i);
+                if (i == 0) {
+                    childAt.setVisibility(8);
+                }
+                if (i == 1) {
+                    childAt.setVisibility(8);
+                }
+            }
+            this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver(new getDiscountTotal.CustomActionResultReceiver() {
+                @Override
+                public boolean RemoteActionCompatParcelizer(getTransactionType marker) {
+                    // Returning true marks marker clicks as handled.
+                    return true;
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void PlaybackStateCompat() {
+        // The confirm button is enabled and restyled only while the pump number is non-blank after
+        // trimming.
+        if (TextUtils.isEmpty(this.setTabContainer.getText().toString().trim())) {
+            this.setImageDrawable.setEnabled(false);
+            this.setImageDrawable.setBackgroundResource(DetectionInfo.MediaItem.MediaBrowserCompat$SearchResultReceiver);
+            return;
+        }
+        this.setImageDrawable.setEnabled(true);
+        this.setImageDrawable.setBackgroundResource(DetectionInfo.MediaItem.MediaDescriptionCompat);
+    }
+
+    /**
+     * The helper returns a Boolean that is unboxed here.
+     */
+    private boolean isOnline() {
+        return (Boolean) invoke(null, 119, (char) 59692, 16, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{Context.class}, this);
+    }
+
+    private void showMessage(String message) {
+        invoke(null, 135, (char) 0, 19, "RemoteActionCompatParcelizer", new Class<?>[]{Activity.class, String.class, boolean.class}, this, message, true);
+    }
+
+    /**
+     * The same start, key and length always name the same class here: 135/0/19 serves the
+     * location, dialog and message helpers, and 119/59692/16 serves the network check.
+     */
+    private static Class<?> resolveClass(int start, char key, int length) {
+        return (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(start, key, length);
+    }
+
+    /**
+     * Calls a method of a class resolved at runtime, rethrowing the invoked method's own exception.
+     */
+    private static Object invoke(Object target, int start, char key, int length, String name, Class<?>[] types, Object... args) {
+        // The method is looked up by name and exact parameter types, so each types array must
+        // match the callee's signature. The callee's own exception is rethrown instead of the
+        // reflective wrapper.
+        try {
+            return resolveClass(start, key, length).getMethod(name, types).invoke(target, args);
+        } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            throw sneakyThrow(cause != null ? cause : e);
+        }
+    }
+
+    private static String decodeFromExpandedFormat(byte offset, short start, int length) {
+        // Output length depends only on length: 18 bytes for 0, 26 for 1.
+        int size = length * 8 + 18;
+        int value = start * 2 + 97;
+        byte[] table = setExpandedFormat;
+        int index = offset + 4;
+        byte[] out = new byte[size];
+        int position = 0;
+        if (table == null) {
+            // Applies only when the table is null; otherwise value evolves from the table entries
+            // below.
+            value = value + -size - 7;
+        }
+        while (true) {
+            index++;
+            int next = position + 1;
+            out[position] = (byte) value;
+            if (next == size) {
+                // The hibyte constructor maps each byte to one char with high byte 0, so every
+                // char is in the range 0 to 255.
+                return new String(out, 0);
+            }
+            value = value + -table[index] - 7;
+            position = next;
+        }
+    }
+
+    private static String decodeFromIcon(byte offset, short start, int length) {
+        // Reading starts at table index 19 for start 0 and 4 for start 1.
+        int index = 19 - start * 15;
+        byte[] table = setIcon;
+        // Output length is 16 bytes minus two per unit of length, e.g. 16 for 0 and 14 for 1.
+        int size = 16 - length * 2;
+        int value = 106 - offset;
+        byte[] out = new byte[size];
+        int last = size - 1;
+        int position = 0;
+        if (table == null) {
+            value = index + -value + 2;
+            index++;
+        }
+        while (true) {
+            out[position] = (byte) value;
+            if (position == last) {
+                return new String(out, 0);
+            }
+            position++;
+            value = value + -table[index] + 2;
+            index++;
+        }
+    }
+
+    @Override
+    public Context getApplicationContext() {
+        return super.getApplicationContext();
+    }
+
+    @Override
+    public Context getBaseContext() {
+        return super.getBaseContext();
+    }
+
+    @Override
+    public Resources getResources() {
+        return super.getResources();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Throws any Throwable, checked or not, without declaring it. The RuntimeException return
+        // type lets callers write "throw sneakyThrow(e)" so the compiler sees that the path ends.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface extractNativeFileDescriptor<R> extends getSecondOfDay<R> {
+    int getArity();
+}

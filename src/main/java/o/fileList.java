@@ -1,0 +1,5 @@
+package o;
+
+public interface fileList {
+    long IconCompatParcelizer(finishAndRemoveTask input) throws getLocalClassName;
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Wraps one getFailingUrl and forwards every call to it.
+ * MediaBrowserCompat$CustomActionResultReceiver() reports that wrapped type.
+ */
+public class getApplicationId extends setFragment<getFailingUrl> {
+    public getApplicationId(getFailingUrl getfailingurl) {
+        super(getfailingurl);
+    }
+
+    public Class<getFailingUrl> MediaBrowserCompat$CustomActionResultReceiver() {
+        return getFailingUrl.class;
+    }
+
+    public int write() {
+        return ((getFailingUrl) this.MediaBrowserCompat$CustomActionResultReceiver).write();
+    }
+
+    /**
+     * Calls stop on the wrapped object first, then MediaMetadataCompat.
+     */
+    public void MediaBrowserCompat$MediaItem() {
+        ((getFailingUrl) this.MediaBrowserCompat$CustomActionResultReceiver).stop();
+        ((getFailingUrl) this.MediaBrowserCompat$CustomActionResultReceiver).MediaMetadataCompat();
+    }
+
+    public void IconCompatParcelizer() {
+        ((getFailingUrl) this.MediaBrowserCompat$CustomActionResultReceiver).MediaBrowserCompat$CustomActionResultReceiver().prepareToDraw();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public interface getApproxMillisAtEpochDividedByTwo extends calculateFirstDayOfYearMillis.write {
+    public static final Identity INSTANCE = Identity.INSTANCE;
+
+    <T> getAverageMillisPerMonth<T> RemoteActionCompatParcelizer(getAverageMillisPerMonth<? super T> getaveragemillispermonth);
+
+    /**
+     * The private constructor keeps INSTANCE the only Identity. The interface's own INSTANCE
+     * refers to it.
+     */
+    public static final class Identity implements calculateFirstDayOfYearMillis.IconCompatParcelizer<getApproxMillisAtEpochDividedByTwo> {
+        static final Identity INSTANCE = new Identity();
+
+        private Identity() {
+        }
+    }
+}

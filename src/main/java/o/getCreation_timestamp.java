@@ -1,0 +1,9 @@
+package o;
+
+public enum getCreation_timestamp
+{
+    GET, 
+    POST, 
+    PUT, 
+    DELETE;
+}

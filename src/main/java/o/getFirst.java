@@ -1,0 +1,245 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcelizer {
+    private Context context;
+    private List<isSecure> items;
+    hours helper;
+    int width;
+    int height;
+    boolean readOnly;
+    setGuideColor guideColor = new setGuideColor();
+    private int lastPosition = -1;
+
+
+    public getFirst(Context context, List<isSecure> list, boolean _readonly, int measuredWidth, int measuredHeight) {
+        items = list;
+        this.context=context;
+        helper = new hours(context);
+        readOnly = _readonly;
+        width = measuredWidth;
+        height = measuredHeight;
+
+    }
+
+    @Override
+    public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
+        return write(parent, viewType);
+    }
+
+    @Override
+    public void read(AsyncRequestQueue$Builder$1._5 holder, int position) {
+        RemoteActionCompatParcelizer((getSecond) holder, position);
+    }
+
+    public getSecond write(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setCompoundDrawablesRelativeWithIntrinsicBounds, null);
+        return new getSecond(view);
+    }
+
+    public void RemoteActionCompatParcelizer(getSecond holder, final int position) {
+        String filterMode = items.get(position).getDistributionTypeId();
+        invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class}, context, "Pick Up");
+        if(!readOnly){
+            if (filterMode.equals(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPopupBackgroundResource))){
+                holder.PlaybackStateCompat.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPrompt));
+            }  else {
+                if (filterMode.equals(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPopupBackgroundDrawable))){
+                    holder.PlaybackStateCompat.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setDropDownVerticalOffset));
+                }
+            }
+        } else {
+            if ( position ==0) {
+                holder.PlaybackStateCompat.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPrompt));
+            } else {
+                if ( position== 1) {
+                    holder.PlaybackStateCompat.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setDropDownVerticalOffset));
+                }
+            }
+        }
+        String mode = (String) invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class}, context, "Pick Up");
+        if (mode.equals("Pick Up")){
+            holder.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setOnDismissListener);
+        }
+        Object styleName = readStaticField(119, (char) 59692, 16, "IconCompatParcelizer");
+        invokeStatic(119, (char) 59692, 16, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, View[].class}, context, styleName, new View[]{holder.PlaybackStateCompat});
+        holder.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setDefaultActionButtonContentDescription);
+        holder.PlaybackStateCompat.setTextColor(Color.BLACK);
+        helper.write("value");
+        if (position == helper.write("value")){
+            holder.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setOnDismissListener);
+            holder.PlaybackStateCompat.setTextColor(Color.WHITE);
+        }
+
+        holder.PlaybackStateCompat.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StringBuilder gget = new StringBuilder();
+                gget.append(position);
+                gget.append("vget");
+                gget.append(v.getTag());
+                gget.append("hpos");
+                gget.append(holder.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
+                helper.MediaBrowserCompat$CustomActionResultReceiver("value", position);
+                getFirst.this.MediaBrowserCompat$CustomActionResultReceiver();
+               if (holder.PlaybackStateCompat.getText().toString().equalsIgnoreCase(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPrompt))) {
+                    invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "changePickupTimeTime", "changePickupTimeTime");
+                   setGuideColor.Keep = holder.PlaybackStateCompat.getText().toString();
+                    invokeStatic(135, (char) 0, 19, "write", new Class<?>[]{Context.class, String.class, int.class}, context, "pickuptimevalue", 0);
+                   invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "Pick Up", "Pick Up");
+                   items.get(position).getDistributionTypeId();
+
+                    invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "PickUpDate_Title", "PickUpDate_Title");
+
+                   String guideID = items.get(0).getOrderGuideId();
+                   invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "OrderGuideID", guideID);
+                    setGuideColor.setPadding.setVisibility(View.GONE);
+                    setGuideColor.setIcon.setVisibility(View.GONE);
+                    setGuideColor.setChecked.setVisibility(View.GONE);
+                    setGuideColor.setChecked.setVisibility(View.GONE);
+                    setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
+
+                    setGuideColor.ComponentActivity$5.setVisibility(View.VISIBLE);
+                   hideExtras();
+                   setGuideColor.ImmLeaksCleaner.setHint(context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setRadius));
+                   setGuideColor.setHasDecor.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.newThread));
+
+                    setGuideColor.MediaBrowserCompat$ItemReceiver.setVisibility(View.GONE);
+                    setGuideColor.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
+                    setGuideColor.MediaSessionCompat$Token.setVisibility(View.GONE);
+                    setGuideColor.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
+                    setGuideColor.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
+                    setGuideColor.setExpandedFormat.setVisibility(View.GONE);
+
+                    setGuideColor.setPadding.setText(context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCollapseContentDescription));
+                    setGuideColor.ComponentActivity$5.setHint(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setUseCompatPadding));
+                    setGuideColor.setItemInvoker.setVisibility(View.GONE);
+                   setGuideColor.ActivityResultRegistry$1.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.ImmLeaksCleaner.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.ComponentActivity$5.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+
+                    setGuideColor.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.ComponentActivity$3.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.ComponentActivity$4.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.setCheckable.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
+                    setGuideColor.ParcelableVolumeInfo.setVisibility(View.GONE);
+
+                }
+                else if (holder.PlaybackStateCompat.getText().toString().equalsIgnoreCase(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setDropDownVerticalOffset))) {
+                    invokeStatic(135, (char) 0, 19, "write", new Class<?>[]{Context.class, String.class, int.class}, context, "pickuptimevalue", 1);
+                   setGuideColor.Keep = holder.PlaybackStateCompat.getText().toString();
+                   ((Integer) invokeStatic(135, (char) 0, 19, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class}, context, "pickuptimevalue")).intValue();
+
+                    invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "changeDeliveryTimeTime", "changeDeliveryTimeTime");
+                    invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "DeliveryDate_Title", "PickUpDate_Title");
+                    invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "Pick Up", "Delivery");
+
+                    items.get(position).getDistributionTypeId();
+                    String guideID = items.get(1).getOrderGuideId();
+                    invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "OrderGuideID", guideID);
+
+                    setGuideColor.setPadding.setVisibility(View.GONE);
+                    setGuideColor.setIcon.setVisibility(View.GONE);
+                    setGuideColor.setChecked.setVisibility(View.GONE);
+                    setGuideColor.ImmLeaksCleaner.setHint(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setMaxCardElevation));
+                    setGuideColor.setHasDecor.setText(context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheParseTask$1));
+
+                    setGuideColor.setShortcut.setVisibility(View.GONE);
+                    setGuideColor.setForceShowIcon.setVisibility(View.GONE);
+                    setGuideColor.setTitle.setVisibility(View.GONE);
+                    setGuideColor.setGroupDividerEnabled.setVisibility(View.GONE);
+                    setGuideColor.ComponentActivity$5.setVisibility(View.GONE);
+
+                        if (setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().length() == 0) {
+                            setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setHint(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.valueOf));
+                        }
+                    setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
+                    hideExtras();
+                    setGuideColor.MediaBrowserCompat$ItemReceiver.setVisibility(View.VISIBLE);
+                    setGuideColor.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
+                    setGuideColor.MediaSessionCompat$Token.setVisibility(View.VISIBLE);
+                    setGuideColor.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
+                    setGuideColor.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
+                    setGuideColor.setExpandedFormat.setVisibility(View.VISIBLE);
+
+                    setGuideColor.setPadding.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTintList));
+                    setGuideColor.setItemInvoker.setVisibility(View.GONE);
+                   setGuideColor.ActivityResultRegistry$1.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.ImmLeaksCleaner.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+
+                    setGuideColor.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                       setGuideColor.ComponentActivity$3.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.ComponentActivity$4.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.setCheckable.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                       setGuideColor.PlaybackStateCompat$CustomAction.setVisibility(View.GONE);
+                    setGuideColor.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
+                }
+
+                int padon = (int) (width * 0.0153);
+                int padfo = (int) (height * 0.0089);
+                setGuideColor.ComponentActivity$5.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+                setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+                setGuideColor.ImmLeaksCleaner.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+                setGuideColor.ActivityResultRegistry$1.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+                setGuideColor.PlaybackStateCompat.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+                setGuideColor.ComponentActivity$3.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+                setGuideColor.setCheckable.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+                setGuideColor.ComponentActivity$4.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+                setGuideColor.setContentView.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+            }
+
+            private void hideExtras() {
+                setGuideColor.setChecked.setVisibility(View.GONE);
+                setGuideColor.setPadding.setVisibility(View.GONE);
+                setGuideColor.setIcon.setVisibility(View.GONE);
+                setGuideColor.setShortcut.setVisibility(View.GONE);
+                setGuideColor.setForceShowIcon.setVisibility(View.GONE);
+                setGuideColor.setTitle.setVisibility(View.GONE);
+                setGuideColor.setGroupDividerEnabled.setVisibility(View.GONE);
+            }
+
+        });
+
+
+    }
+
+    @Override
+    public int write() {
+        return items.size();
+    }
+
+    // Calls a static method of a class resolved at run time; whatever the called method throws is passed on unwrapped.
+    private static Object invokeStatic(int id, char key, int size, String name, Class<?>[] types, Object... args) {
+        try {
+            return ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(id, key, size))
+                    .getMethod(name, types).invoke(null, args);
+        } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            throw sneakyThrow(cause != null ? cause : e);
+        }
+    }
+
+    // Reads a static field of a class resolved at run time.
+    private static Object readStaticField(int id, char key, int size, String name) {
+        try {
+            return ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(id, key, size))
+                    .getField(name).get(null);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

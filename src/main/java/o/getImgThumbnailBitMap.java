@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single-method interface, so a lambda or method reference can implement it.
+ */
+public interface getImgThumbnailBitMap {
+
+    boolean write();
+}

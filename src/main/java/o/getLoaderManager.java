@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to getWindow; it serves only as a distinct type.
+ */
+public interface getLoaderManager extends getWindow {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class getLoopCount {
+    public static final getLoopCount IconCompatParcelizer = new getLoopCount();
+
+    private getLoopCount() {
+    }
+}

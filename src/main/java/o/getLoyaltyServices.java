@@ -1,0 +1,5 @@
+package o;
+
+interface getLoyaltyServices<V> {
+    V read();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it carries no state and no behavior.
+ */
+public final class getRegistrationCode {
+}

@@ -1,0 +1,12 @@
+package o;
+
+final class getStartDateTime extends getIsTaxable {
+    getStartDateTime(setStrPrice iBinder) {
+    }
+
+    @Override
+    public final void IconCompatParcelizer(getGiftTable.write offlineItem,
+                                           setTenantExtensions processPhotoUriCallback) {
+        processPhotoUriCallback.read(((setLastFourDigits) offlineItem).setIcon());
+    }
+}

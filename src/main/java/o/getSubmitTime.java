@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implementations supply both values through these two accessors.
+ */
+public interface getSubmitTime {
+    getResturantId write();
+
+    getSavedGiftCardsList MediaBrowserCompat$CustomActionResultReceiver();
+}

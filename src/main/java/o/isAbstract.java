@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members.
+ */
+public interface isAbstract
+{
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Intent;
+
+/**
+ * An exception that carries a status code along with its message and intent.
+ */
+public class isEnrolled extends getAdditionalExpiringBalance {
+
+    private final int statusCode;
+
+    public isEnrolled(final int statusCode, final String message, final Intent intent) {
+        super(message, intent);
+        this.statusCode = statusCode;
+    }
+
+    public int getConnectionStatusCode() {
+        return statusCode;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Callback receiving an order of any type parameter.
+ */
+public abstract interface isOrderDeleted
+{
+  public abstract void IconCompatParcelizer(isGuestOrder<?> order);
+}

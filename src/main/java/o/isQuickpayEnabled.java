@@ -1,0 +1,3235 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.lang.reflect.Field;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Screen for choosing a card from a looping carousel, a quantity of at least 1, an amount and a
+ * delivery date between today and one year ahead. The amount is either fixed, one of up to three
+ * presets, or a custom "other" value. Continuing passes the selection to getShortCardNum as the
+ * "EGiftCard" extra.
+ */
+public class isQuickpayEnabled extends setCreditCardNumber implements View.OnClickListener {
+    /**
+     * Delta table read by decodeHint. Each entry adjusts the running value for the next character,
+     * so changing one entry changes every character produced after it.
+     */
+    public static final byte[] setQueryHint = {14, -120, -5, -128, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42,
+            13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
+    public static final int setQueryRefinementEnabled;
+    public static final byte[] setQuery;
+    public static final int setSearchableInfo;
+    AsyncRequestQueue$Builder$1 AppCompatViewInflater;
+    values ComponentActivity$3;
+    values ComponentActivity$4;
+    ImageView ComponentActivity$5;
+    TextView ImmLeaksCleaner;
+    TextView MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    ImageView MediaSessionCompat$QueueItem;
+    TextView MediaSessionCompat$ResultReceiverWrapper;
+    ImageView MediaSessionCompat$Token;
+    TextView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    TextView ParcelableVolumeInfo;
+    TextView PlaybackStateCompat$CustomAction;
+    /**
+     * Minimum for a custom amount, kept as text. selectCard sets it to "0" when the item gives
+     * none.
+     */
+    String SearchView;
+    TextView setActionBarHideOffset;
+    TextView setActionBarVisibilityCallback;
+    /**
+     * Maximum for a custom amount, kept as text. selectCard sets it to "0" when the item gives
+     * none.
+     */
+    String setAllowCollapse;
+    sdkBuildDate setBackgroundResource;
+    AsyncRequestQueue$Builder$1 setCheckable;
+    TextView setChecked;
+    TextView setContentHeight;
+    EditText setContentView;
+    /**
+     * When true, onResume keeps the current selection instead of resetting and reloading. It is
+     * set from the result of getShortCardNum.
+     */
+    boolean setCustomView;
+    /**
+     * Index of the last preset amount in the current item's amount list.
+     */
+    int setExpandedFormat;
+    Dialog setForceShowIcon;
+    /**
+     * Index of the first preset amount, always 0 once an amount list has been read.
+     */
+    int setGroupDividerEnabled;
+    onActivityResult setHasDecor;
+    TextView setHasNonEmbeddedTabs;
+    TextView setHideOnContentScrollEnabled;
+    TextView setIcon;
+    TextView setIconifiedByDefault;
+    TextView setImeOptions;
+    TextView setInputType;
+    getTaxId setItemInvoker;
+    TextView setMaxWidth;
+    setExecutorFactory setOnCloseListener;
+    TextView setOnQueryTextFocusChangeListener;
+    /**
+     * The chosen delivery date. It is rebuilt from the picker whenever the date changes and
+     * formatted as yyyy-MM-dd when continuing.
+     */
+    Calendar setOnQueryTextListener;
+    getValidMinutes setOnSearchClickListener;
+    weekyear setPadding;
+    androidx.recyclerview.widget.LinearLayoutManager setPopupCallback;
+    /**
+     * Both this and setShortcut must be true for setForceShowIcon to be used as the loading dialog
+     * instead of a ProgressDialog.
+     */
+    boolean setPrimaryBackground;
+    boolean setShortcut;
+    private ProgressDialog progressDialog;
+    /**
+     * Index of the middle preset amount. A value of 0 means the middle button is hidden.
+     */
+    int setSplitBackground;
+    private TextView datePickerConfirm;
+    values setStackedBackground;
+    private DatePicker datePicker;
+    /**
+     * Last value parsed from the custom amount field, used only for the range check.
+     */
+    double setSubtitle;
+    private int pickerTextColor;
+    String setTitle;
+    TextView setTitleOptional;
+    values setVisibility;
+    /**
+     * Parsed response of the card request. It stays null until a response arrives and stays as it
+     * was when parsing gives null.
+     */
+    getQuantityApplied setIconified = null;
+    /**
+     * All cards of all items, flattened in response order. It is replaced on every showCards call.
+     */
+    List<getValidMinutes> Keep = new ArrayList<>();
+    /**
+     * Index into Keep of the centred card, kept within 0 to Keep.size() - 1 by the scroll
+     * listener.
+     */
+    int RatingCompat = 0;
+    /**
+     * "Other amount" dialog. It is built on first use and reused afterwards, so its listeners are
+     * attached only once.
+     */
+    Dialog setTransitioning = null;
+    /**
+     * Date picker dialog. It is built on first use and reused; later openings only refresh the
+     * picker.
+     */
+    Dialog ActivityResultRegistry$1 = null;
+    /**
+     * Quantity. The minus button never takes it below 1, and resetSelection sets it back to 1.
+     */
+    int setTabSelected = 1;
+    /**
+     * Selection passed on when continuing. selectCard replaces it with the matching item, so the
+     * default instance is sent only if no card was ever selected.
+     */
+    setSupportsCoupons setOnSuggestionListener = new setSupportsCoupons();
+    /**
+     * Request code for getShortCardNum; onActivityResult matches results against it.
+     */
+    int MediaBrowserCompat$ItemReceiver = 1;
+    /**
+     * Keeps setOnQueryTextListener and the confirm button's text in step with the picker while the
+     * user scrolls it.
+     */
+    DatePicker.OnDateChangedListener PlaybackStateCompat = new DatePicker.OnDateChangedListener() {
+        @Override
+        public void onDateChanged(DatePicker picker, int selectedYear, int selectedMonth, int selectedDay) {
+            try {
+                // The date is read from the picker itself rather than from the callback's
+                // parameters.
+                int dayOfMonth = picker.getDayOfMonth();
+                int month = picker.getMonth();
+                int year = picker.getYear();
+                // A fresh Calendar starts at the current time. Only day (5), month (2, zero-based)
+                // and year (1) are overwritten, so the time of day stays as now.
+                isQuickpayEnabled.this.setOnQueryTextListener = Calendar.getInstance();
+                isQuickpayEnabled.this.setOnQueryTextListener.set(5, dayOfMonth);
+                isQuickpayEnabled.this.setOnQueryTextListener.set(2, month);
+                isQuickpayEnabled.this.setOnQueryTextListener.set(1, year);
+                // SimpleDateFormat without a Locale formats month names in the device's default
+                // locale.
+                String date = new SimpleDateFormat("MMMM dd, yyyy")
+                        .format(isQuickpayEnabled.this.setOnQueryTextListener.getTime());
+                TextView confirmView = isQuickpayEnabled.this.datePickerConfirm;
+                String text = isQuickpayEnabled.this.getResources()
+                        .getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled) + " " + date;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = text;
+                    args[0] = confirmView;
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(183
+                            - android.text.AndroidCharacter.getMirror('0'),
+                            (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 19 - Drawable.resolveOpacity(0, 0)))
+                            .getMethod("write", View.class, String.class).invoke(null, args);
+                    return;
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        // Rethrows any Throwable, checked or not, without wrapping it. The RuntimeException return
+        // type is never produced; it only lets callers write "throw rethrow$(...)".
+        private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    };
+    /**
+     * "Today" for the date picker. Earlier dates are replaced by it, and it sets the picker's
+     * minimum date.
+     */
+    Calendar setTabContainer = Calendar.getInstance();
+
+    static {
+        setQueryRefinementEnabled = 203;
+        // Delta table read by decodeQuery. Each entry adjusts the running value for the next
+        // character, so an edit shifts every character produced after it.
+        setQuery = new byte[]{40, -109, 76, 0, 20, -3, 21, 4, 1, 2, -47, 58, 22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12,
+                -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44, 54, 7, 3, 4, 1, 5, 26, -4, 13, 6};
+        setSearchableInfo = 193;
+    }
+
+    /**
+     * Static bridge so the anonymous observer can hide the progress dialog.
+     */
+    static void MediaBrowserCompat$CustomActionResultReceiver(isQuickpayEnabled activity) {
+        activity.hideProgress();
+    }
+
+    /**
+     * Static bridge so the scroll listener can call the private selectCard.
+     */
+    static void MediaBrowserCompat$CustomActionResultReceiver(isQuickpayEnabled activity, getValidMinutes card) {
+        activity.selectCard(card);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            // integrity checks; each result is cached for a short time
+            long lastCheck = isSoldOut.IconCompatParcelizer;
+            firstCheck: {
+                setPizzasizes pizzasizes;
+                // The result of this check is reused for 1950 ms of elapsedRealtime. A stored time
+                // of -1 means no result has been cached yet, so the check runs.
+                if (lastCheck != -1L && lastCheck + 1950L >= android.os.SystemClock.elapsedRealtime()) {
+                    pizzasizes = isSoldOut.RemoteActionCompatParcelizer;
+                } else {
+                    // getBaseContext can be null this early. A context is then fetched through a
+                    // reflected static method, and the check is skipped entirely when none can be
+                    // found.
+                    Context baseContext = getBaseContext();
+                    if (baseContext == null) {
+                        byte classKey = (byte) setQuery[8];
+                        byte classKey1 = (byte) classKey;
+                        Class<?> contextHolder = Class.forName(decodeQuery(classKey, classKey1, (byte) classKey1));
+                        byte methodKey = (byte) setQuery[3];
+                        byte methodKey1 = (byte) methodKey;
+                        baseContext = (Context) contextHolder.getMethod(decodeQuery(methodKey, methodKey1, (byte) methodKey1))
+                                .invoke(null, (Object[]) null);
+                    }
+                    if (baseContext != null) {
+                        // The check is handed the application context, never the activity itself.
+                        baseContext = baseContext.getApplicationContext();
+                    }
+                    if (baseContext == null) {
+                        break firstCheck;
+                    }
+                    int checkValue;
+                    try {
+                        Object[] args = {this};
+                        Class<?> helper = Class.forName(decodeHint((short) (byte) (setQueryHint[5] - 1),
+                                (int) (byte) setQueryHint[0], (short) (byte) setQueryHint[5]));
+                        byte lengthKey = (byte) (setQueryHint[5] - 1);
+                        byte offsetKey = (byte) -setQueryHint[5];
+                        checkValue = (Integer) helper.getMethod(decodeHint((short) lengthKey, (int) offsetKey,
+                                (short) (byte) (offsetKey + 1)), Object.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        // Unwraps InvocationTargetException so the exception thrown by the
+                        // reflected method is the one that propagates.
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    pizzasizes = isSoldOut.read(baseContext, checkValue, 4);
+                    // The result and its timestamp are stored in static fields, so other instances
+                    // within the time window reuse them instead of recomputing.
+                    isSoldOut.RemoteActionCompatParcelizer = pizzasizes;
+                    isSoldOut.IconCompatParcelizer = android.os.SystemClock.elapsedRealtime();
+                }
+                int expected = pizzasizes.read();
+                int actual = pizzasizes.IconCompatParcelizer();
+                // A mismatch is reported through getItemSlot with the details list, and onCreate
+                // then throws before super.onCreate runs. No view is ever set up in that case.
+                if (actual != expected) {
+                    List<String> details = new ArrayList<>();
+                    details.add(pizzasizes.MediaBrowserCompat$CustomActionResultReceiver());
+                    details.add(pizzasizes.MediaBrowserCompat$MediaItem());
+                    new getItemSlot(actual, expected, getMaximumQuantity.write, details);
+                    throw new RuntimeException(String.valueOf(actual));
+                }
+            }
+            long lastHourCheck = isComboOnly.write;
+            setStartHour hour;
+            // Same caching rule as above, with a 1889 ms window. This check needs no context, so
+            // it is never skipped.
+            if (lastHourCheck != -1L && lastHourCheck + 1889L >= android.os.SystemClock.elapsedRealtime()) {
+                hour = isComboOnly.MediaBrowserCompat$SearchResultReceiver;
+            } else {
+                int checkValue;
+                try {
+                    Object[] args = {this};
+                    Class<?> helper = Class.forName(decodeHint((short) (byte) (setQueryHint[5] - 1),
+                            (int) (byte) setQueryHint[0], (short) (byte) setQueryHint[5]));
+                    byte lengthKey = (byte) (setQueryHint[5] - 1);
+                    byte offsetKey = (byte) -setQueryHint[5];
+                    checkValue = (Integer) helper.getMethod(decodeHint((short) lengthKey, (int) offsetKey,
+                            (short) (byte) (offsetKey + 1)), Object.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                hour = isComboOnly.read(checkValue);
+                isComboOnly.MediaBrowserCompat$SearchResultReceiver = hour;
+                isComboOnly.write = android.os.SystemClock.elapsedRealtime();
+            }
+            int expectedHour = hour.RemoteActionCompatParcelizer();
+            int actualHour = hour.IconCompatParcelizer();
+            // A mismatch is reported and onCreate throws with the actual value as the message.
+            if (actualHour != expectedHour) {
+                List<String> details = new ArrayList<>();
+                details.add(hour.read());
+                new getItemSlot(actualHour, expectedHour, getMaximumQuantity.read, details);
+                throw new RuntimeException(String.valueOf(actualHour));
+            }
+            long lastReadCheck = isComboOnly.read;
+            thirdCheck: {
+                setStartHour result;
+                // Same pattern with a 1884 ms window and its own static cache. A missing context
+                // skips only this check.
+                if (lastReadCheck != -1L && lastReadCheck + 1884L >= android.os.SystemClock.elapsedRealtime()) {
+                    result = isComboOnly.IconCompatParcelizer;
+                } else {
+                    Context baseContext = getBaseContext();
+                    if (baseContext == null) {
+                        byte classKey = (byte) setQuery[8];
+                        byte classKey1 = (byte) classKey;
+                        Class<?> contextHolder = Class.forName(decodeQuery(classKey, classKey1, (byte) classKey1));
+                        byte methodKey = (byte) setQuery[3];
+                        byte methodKey1 = (byte) methodKey;
+                        baseContext = (Context) contextHolder.getMethod(decodeQuery(methodKey, methodKey1, (byte) methodKey1))
+                                .invoke(null, (Object[]) null);
+                    }
+                    if (baseContext != null) {
+                        baseContext = baseContext.getApplicationContext();
+                    }
+                    if (baseContext == null) {
+                        break thirdCheck;
+                    }
+                    int checkValue;
+                    try {
+                        Object[] args = {this};
+                        Class<?> helper = Class.forName(decodeHint((short) (byte) (setQueryHint[5] - 1),
+                                (int) (byte) setQueryHint[0], (short) (byte) setQueryHint[5]));
+                        byte lengthKey = (byte) (setQueryHint[5] - 1);
+                        byte offsetKey = (byte) -setQueryHint[5];
+                        checkValue = (Integer) helper.getMethod(decodeHint((short) lengthKey, (int) offsetKey,
+                                (short) (byte) (offsetKey + 1)), Object.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    result = isComboOnly.IconCompatParcelizer(baseContext, checkValue);
+                    isComboOnly.IconCompatParcelizer = result;
+                    isComboOnly.read = android.os.SystemClock.elapsedRealtime();
+                }
+                int expected = result.RemoteActionCompatParcelizer();
+                int actual = result.IconCompatParcelizer();
+                if (actual != expected) {
+                    new getItemSlot(actual, expected, getMaximumQuantity.MediaBrowserCompat$CustomActionResultReceiver);
+                    throw new RuntimeException(String.valueOf(actual));
+                }
+            }
+            long lastWriteCheck = isComboOnly.RemoteActionCompatParcelizer;
+            fourthCheck: {
+                setStartHour result;
+                // Same pattern with a 1866 ms window.
+                if (lastWriteCheck != -1L && lastWriteCheck + 1866L >= android.os.SystemClock.elapsedRealtime()) {
+                    result = isComboOnly.MediaBrowserCompat$CustomActionResultReceiver;
+                } else {
+                    Context baseContext = getBaseContext();
+                    if (baseContext == null) {
+                        byte classKey = (byte) setQuery[8];
+                        byte classKey1 = (byte) classKey;
+                        Class<?> contextHolder = Class.forName(decodeQuery(classKey, classKey1, (byte) classKey1));
+                        byte methodKey = (byte) setQuery[3];
+                        byte methodKey1 = (byte) methodKey;
+                        baseContext = (Context) contextHolder.getMethod(decodeQuery(methodKey, methodKey1, (byte) methodKey1))
+                                .invoke(null, (Object[]) null);
+                    }
+                    if (baseContext != null) {
+                        baseContext = baseContext.getApplicationContext();
+                    }
+                    if (baseContext == null) {
+                        break fourthCheck;
+                    }
+                    int checkValue;
+                    try {
+                        Object[] args = {this};
+                        Class<?> helper = Class.forName(decodeHint((short) (byte) (setQueryHint[5] - 1),
+                                (int) (byte) setQueryHint[0], (short) (byte) setQueryHint[5]));
+                        byte lengthKey = (byte) (setQueryHint[5] - 1);
+                        byte offsetKey = (byte) -setQueryHint[5];
+                        checkValue = (Integer) helper.getMethod(decodeHint((short) lengthKey, (int) offsetKey,
+                                (short) (byte) (offsetKey + 1)), Object.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    result = isComboOnly.write(baseContext, checkValue);
+                    isComboOnly.MediaBrowserCompat$CustomActionResultReceiver = result;
+                    isComboOnly.RemoteActionCompatParcelizer = android.os.SystemClock.elapsedRealtime();
+                }
+                int expected = result.RemoteActionCompatParcelizer();
+                int actual = result.IconCompatParcelizer();
+                if (actual != expected) {
+                    new getItemSlot(actual, expected, getMaximumQuantity.MediaMetadataCompat);
+                    int[] crash = new int[actual];
+                    int lastIndex = actual - 1;
+                    crash[lastIndex] = 1;
+                    Toast.makeText(null, crash[actual * lastIndex % 2 - 1], 1).show();
+                }
+            }
+            long lastProductCheck = a.MediaBrowserCompat$CustomActionResultReceiver;
+            fifthCheck: {
+                getProduct product;
+                // Same pattern with a 1855 ms window. The cache is shared with attachBaseContext,
+                // which uses a 1908 ms window, so a result computed there can be reused here.
+                if (lastProductCheck != -1L && lastProductCheck + 1855L >= android.os.SystemClock.elapsedRealtime()) {
+                    product = a.RemoteActionCompatParcelizer;
+                } else {
+                    Context baseContext = getBaseContext();
+                    if (baseContext == null) {
+                        byte classKey = (byte) setQuery[8];
+                        byte classKey1 = (byte) classKey;
+                        Class<?> contextHolder = Class.forName(decodeQuery(classKey, classKey1, (byte) classKey1));
+                        byte methodKey = (byte) setQuery[3];
+                        byte methodKey1 = (byte) methodKey;
+                        baseContext = (Context) contextHolder.getMethod(decodeQuery(methodKey, methodKey1, (byte) methodKey1))
+                                .invoke(null, (Object[]) null);
+                    }
+                    if (baseContext != null) {
+                        baseContext = baseContext.getApplicationContext();
+                    }
+                    if (baseContext == null) {
+                        break fifthCheck;
+                    }
+                    int checkValue;
+                    try {
+                        Object[] args = {this};
+                        Class<?> helper = Class.forName(decodeHint((short) (byte) (setQueryHint[5] - 1),
+                                (int) (byte) setQueryHint[0], (short) (byte) setQueryHint[5]));
+                        byte lengthKey = (byte) (setQueryHint[5] - 1);
+                        byte offsetKey = (byte) -setQueryHint[5];
+                        checkValue = (Integer) helper.getMethod(decodeHint((short) lengthKey, (int) offsetKey,
+                                (short) (byte) (offsetKey + 1)), Object.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    product = a.RemoteActionCompatParcelizer(baseContext, checkValue, 544,
+                            new setChainProductId(-1487512962));
+                    a.RemoteActionCompatParcelizer = product;
+                    a.MediaBrowserCompat$CustomActionResultReceiver = android.os.SystemClock.elapsedRealtime();
+                }
+                int expected = product.RemoteActionCompatParcelizer();
+                int actual = product.write();
+                if (actual != expected) {
+                    new getItemSlot(actual, expected, getMaximumQuantity.IconCompatParcelizer);
+                    int[] crash = new int[actual];
+                    int lastIndex = actual - 1;
+                    crash[lastIndex] = 1;
+                    Toast.makeText(null, crash[actual * lastIndex % 2 - 1], 1).show();
+                }
+            }
+            // All checks above run before super.onCreate. Moving any of them later would let the
+            // layout and listeners be created before a check can stop the activity.
+            super.onCreate(bundle);
+            setContentView(setVendorNmae.SearchResultReceiver.MediaDescriptionCompat);
+            // 8, 0 and 4 are View.GONE, View.VISIBLE and View.INVISIBLE; this file uses the raw
+            // values throughout.
+            setUiOptions.setVisibility(8);
+            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setImageResource.setVisibility(0);
+            isQuickpayEnabled activity = this;
+            setImageResource.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    try {
+                        setCreditCardNumber.setOverlayMode = -1;
+                        isQuickpayEnabled target = activity;
+                        try {
+                            Object[] args = {target};
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                                    - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                    (char) KeyEvent.getDeadChar(0, 0),
+                                    (ViewConfiguration.getPressedStateDuration() >> 16) + 19))
+                                    .getMethod("MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver",
+                                    Activity.class).invoke(null, args);
+                            return;
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    } catch (Throwable undeclared$) {
+                        throw rethrow$(undeclared$);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+            if (getActionBar() != null) {
+                getActionBar()
+                        .setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+            }
+            // A "title" extra overrides the default screen title. Without extras, or without that
+            // key, the resource title is used.
+            if (getIntent().getExtras() != null && getIntent().getStringExtra("title") != null) {
+                setWeightSum.setText(getIntent().getStringExtra("title"));
+            } else {
+                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setClipToPadding));
+            }
+            boolean flagValue;
+            try {
+                Object[] args = {this};
+                flagValue = (Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getFadingEdgeLength()
+                        >> 16) + 135, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        19 - TextUtils.getCapsMode("", 0, 0)))
+                        .getMethod("MediaSessionCompat$ResultReceiverWrapper", Activity.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // Both flags must hold for showProgress and hideProgress to use setForceShowIcon.
+            setShortcut = flagValue;
+            setPrimaryBackground = getResources()
+                    .getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            Dialog loadingDialog;
+            try {
+                Object[] args = {this};
+                loadingDialog = (Dialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
+                        - TextUtils.indexOf("", '0'), (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                        (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19))
+                        .getMethod("PlaybackStateCompat", Context.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            setForceShowIcon = loadingDialog;
+            // initViews fills the view fields that setContentDescriptions reads, so it must run
+            // first.
+            initViews();
+            setContentDescriptions();
+            (setItemInvoker = onError.MediaBrowserCompat$CustomActionResultReceiver(this).read(getTaxId.class))
+                    .MediaBrowserCompat$MediaItem();
+            // The loading flag drives the progress dialog: true shows it and false hides it.
+            setItemInvoker.MediaBrowserCompat$SearchResultReceiver().write(this,
+                    new getNonBlockingScheduledExecutor() {
+                @Override
+                public void MediaBrowserCompat$CustomActionResultReceiver(Object value) {
+                    handleLoading((Boolean) value);
+                }
+
+                public void handleLoading(Boolean loading) {
+                    if (loading) {
+                        isQuickpayEnabled.this.showProgress();
+                    } else {
+                        isQuickpayEnabled.MediaBrowserCompat$CustomActionResultReceiver(isQuickpayEnabled.this);
+                    }
+                }
+            });
+            setItemInvoker.MediaMetadataCompat().write(this, new getNonBlockingScheduledExecutor() {
+                @Override
+                public void MediaBrowserCompat$CustomActionResultReceiver(Object value) {
+                    handleResponse((String) value);
+                }
+
+                public void handleResponse(String response) {
+                    try {
+                        getCharacter_limit parser = new getCharacter_limit();
+                        // Only a "success" status shows the cards. Any other outcome shows a
+                        // message, either the server's or a fixed fallback, and then closes the
+                        // screen.
+                        isQuickpayEnabled.this.setIconified = parser.IconCompatParcelizer(response,
+                                getQuantityApplied.class);
+                        if (isQuickpayEnabled.this.setIconified != null
+                                && isQuickpayEnabled.this.setIconified.RemoteActionCompatParcelizer().equals("success")) {
+                            isQuickpayEnabled.this.showCards();
+                        } else {
+                            if (isQuickpayEnabled.this.setIconified != null
+                                    && isQuickpayEnabled.this.setIconified.MediaBrowserCompat$CustomActionResultReceiver()
+                                    != null) {
+                                isQuickpayEnabled target = isQuickpayEnabled.this;
+                                String message = target.setIconified.MediaBrowserCompat$CustomActionResultReceiver();
+                                try {
+                                    Object[] args = new Object[3];
+                                    args[2] = false;
+                                    args[1] = message;
+                                    args[0] = target;
+                                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.myPid()
+                                            >> 22) + 135, (char) (ImageFormat.getBitsPerPixel(0) + 1),
+                                            19 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
+                                            .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class,
+                                            boolean.class).invoke(null, args);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                            } else {
+                                isQuickpayEnabled target = isQuickpayEnabled.this;
+                                try {
+                                    Object[] args = new Object[3];
+                                    args[2] = false;
+                                    args[1] = "Something went wrong, please try after sometime";
+                                    args[0] = target;
+                                    long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                                    int first = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 134;
+                                    char second = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
+                                    long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, second,
+                                            19
+                                            - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
+                                            .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class,
+                                            boolean.class).invoke(null, args);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                            }
+                            // finish runs after either message branch, so a failed load never
+                            // leaves the screen open.
+                            isQuickpayEnabled.this.finish();
+                        }
+                    } catch (Throwable undeclared$) {
+                        throw rethrow$(undeclared$);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        try {
+            super.onResume();
+            // onResume also runs right after onCreate. setCustomView starts false, so the first
+            // resume always resets and loads.
+            if (!setCustomView) {
+                resetSelection();
+                Context applicationContext = getApplicationContext();
+                boolean connected;
+                try {
+                    Object[] args = {applicationContext};
+                    float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                    connected = (Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((complexToFraction
+                            > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 135,
+                            (char) View.MeasureSpec.makeMeasureSpec(0, 0), View.combineMeasuredStates(0, 0) + 19))
+                            .getMethod("setContentView", Context.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // On a false result a message is shown with true as the third argument, and no
+                // request is sent.
+                if (!connected) {
+                    String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = true;
+                        args[1] = message;
+                        args[0] = this;
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((KeyEvent.getMaxKeyCode()
+                                >> 16) + 135, (char) View.MeasureSpec.getSize(0),
+                                19 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
+                                .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class)
+                                .invoke(null, args);
+                        return;
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                // The card request is issued only after the selection has been reset, so the
+                // response fills an empty carousel.
+                setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver(getResources()
+                        .getString(setVendorNmae.ResultReceiverWrapper.setOnFlingListener));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initViews() {
+        try {
+            // Sizes are fractions of setOrientation. With setOrientation 1080: margin (int) 16.5 =
+            // 16, buttonSize (int) 71.7 = 71, unit 108.
+            int margin = (int) (setOrientation * 0.0153);
+            int buttonSize = (int) (setOrientation * 0.0664);
+            int unit = setOrientation / 10;
+            setCheckable = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.getGroupName);
+            setPadding = (weekyear) findViewById(setVendorNmae.MediaItem.setTrimPathStart);
+            AppCompatViewInflater = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.setStrokeAlpha);
+            setChecked = (TextView) findViewById(setVendorNmae.MediaItem.getScaleY);
+            setIconifiedByDefault = (TextView) findViewById(setVendorNmae.MediaItem.readResolve);
+            setInputType = (TextView) findViewById(setVendorNmae.MediaItem.calculateChecksum);
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (TextView) findViewById(setVendorNmae.MediaItem.FullLifecycleObserverAdapter);
+            setImeOptions = (TextView) findViewById(setVendorNmae.MediaItem.access$getValidatedIdentifiers$cp);
+            setMaxWidth = (TextView) findViewById(setVendorNmae.MediaItem.getJSONObjectForAppEvent);
+            setTitleOptional = (TextView) findViewById(setVendorNmae.MediaItem.hasAlpha);
+            setStackedBackground = (values) findViewById(setVendorNmae.MediaItem.setEntityIfNonEmptyBody);
+            setActionBarVisibilityCallback = (TextView) findViewById(setVendorNmae.MediaItem.addRootCauses);
+            setHasNonEmbeddedTabs = (TextView) findViewById(setVendorNmae.MediaItem.ImageHeaderParser$ImageType);
+            setActionBarHideOffset = (TextView) findViewById(setVendorNmae.MediaItem.appendCausesWrapped);
+            setHideOnContentScrollEnabled = (TextView) findViewById(setVendorNmae.MediaItem.getRootCauses);
+            MediaSessionCompat$ResultReceiverWrapper = (TextView) findViewById(setVendorNmae.MediaItem.downTo);
+            ImmLeaksCleaner = (TextView) findViewById(setVendorNmae.MediaItem.setPreserveFocusAfterLayout);
+            ParcelableVolumeInfo = (TextView) findViewById(setVendorNmae.MediaItem.setItemViewCacheSize);
+            ComponentActivity$4 = (values) findViewById(setVendorNmae.MediaItem.setLayoutFrozen);
+            setContentHeight = (TextView) findViewById(setVendorNmae.MediaItem.HttpResponse);
+            setOnQueryTextFocusChangeListener = (TextView) findViewById(setVendorNmae.MediaItem.zzeh);
+            ComponentActivity$5 = (ImageView) findViewById(setVendorNmae.MediaItem.setItemAnimator);
+            // setOrientation / 10 is an integer division before the multiply. With 1080 that gives
+            // 108 * 1.7 = 183 px padding on each side and a width of 108 * 6.3 = 680 px.
+            setCheckable.setPadding((int) (setOrientation / 10 * 1.7), 0, (int) (setOrientation / 10 * 1.7), 0);
+            ((values.write) setPadding.getLayoutParams()).width = (int) (setOrientation / 10 * 6.3);
+            values.write layoutParams = (values.write) setImeOptions.getLayoutParams();
+            layoutParams.width = buttonSize;
+            layoutParams.height = buttonSize;
+            setImeOptions.setLayoutParams(layoutParams);
+            values.write layoutParams1 = (values.write) setMaxWidth.getLayoutParams();
+            layoutParams1.width = buttonSize;
+            layoutParams1.height = buttonSize;
+            setMaxWidth.setLayoutParams(layoutParams1);
+            values.write layoutParams2 = (values.write) setTitleOptional.getLayoutParams();
+            layoutParams2.setMargins(0, 0, 0, 0);
+            // With unit 108, amountSize is 216 px and amountMargin is 32 px.
+            int amountSize = unit * 8 / 4;
+            layoutParams2.width = amountSize;
+            layoutParams2.height = amountSize;
+            setTitleOptional.setLayoutParams(layoutParams2);
+            values.write layoutParams3 = (values.write) setActionBarVisibilityCallback.getLayoutParams();
+            layoutParams3.setMargins(0, 0, 0, 0);
+            layoutParams3.width = amountSize;
+            layoutParams3.height = amountSize;
+            setActionBarVisibilityCallback.setLayoutParams(layoutParams3);
+            values.write layoutParams4 = (values.write) setHasNonEmbeddedTabs.getLayoutParams();
+            int amountMargin = margin * 2;
+            layoutParams4.setMargins(amountMargin, 0, 0, 0);
+            layoutParams4.width = amountSize;
+            layoutParams4.height = amountSize;
+            setHasNonEmbeddedTabs.setLayoutParams(layoutParams4);
+            values.write layoutParams5 = (values.write) setActionBarHideOffset.getLayoutParams();
+            layoutParams5.setMargins(amountMargin, 0, 0, 0);
+            layoutParams5.width = amountSize;
+            layoutParams5.height = amountSize;
+            setActionBarHideOffset.setLayoutParams(layoutParams5);
+            values.write layoutParams6 = (values.write) setHideOnContentScrollEnabled.getLayoutParams();
+            layoutParams6.setMargins(amountMargin, 0, 0, 0);
+            layoutParams6.width = amountSize;
+            layoutParams6.height = amountSize;
+            setHideOnContentScrollEnabled.setLayoutParams(layoutParams6);
+            setImeOptions.setOnClickListener(this);
+            setMaxWidth.setOnClickListener(this);
+            setTitleOptional.setOnClickListener(this);
+            setActionBarVisibilityCallback.setOnClickListener(this);
+            setHasNonEmbeddedTabs.setOnClickListener(this);
+            setActionBarHideOffset.setOnClickListener(this);
+            setHideOnContentScrollEnabled.setOnClickListener(this);
+            setContentHeight.setOnClickListener(this);
+            setOnQueryTextFocusChangeListener.setOnClickListener(this);
+            ComponentActivity$4.setOnClickListener(this);
+            // Two style values are read by reflection and applied to the two groups of views
+            // below.
+            Object primaryStyle = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                    - TextUtils.indexOf("", "", 0, 0), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
+                    (KeyEvent.getMaxKeyCode() >> 16) + 19)).getField("MediaDescriptionCompat").get(null);
+            View[] primaryViews = {setWeightSum, setIconifiedByDefault, setImeOptions, setMaxWidth, setChecked, setInputType,
+                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, ImmLeaksCleaner,
+                    setContentHeight, setOnQueryTextFocusChangeListener};
+            try {
+                Object[] args = new Object[3];
+                args[2] = primaryViews;
+                args[1] = primaryStyle;
+                args[0] = this;
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(183
+                        - android.text.AndroidCharacter.getMirror('0'),
+                        (char) ExpandableListView.getPackedPositionType(0L), 18 - MotionEvent.axisFromString("")))
+                        .getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            Object secondaryStyle = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.green(0) + 135,
+                    (char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                    (ViewConfiguration.getScrollDefaultDelay() >> 16) + 19))
+                    .getField("MediaBrowserCompat$SearchResultReceiver").get(null);
+            View[] secondaryViews = {setTitleOptional, setActionBarVisibilityCallback, setHasNonEmbeddedTabs,
+                    setActionBarHideOffset, setHideOnContentScrollEnabled, MediaSessionCompat$ResultReceiverWrapper,
+                    ParcelableVolumeInfo};
+            try {
+                Object[] args = new Object[3];
+                args[2] = secondaryViews;
+                args[1] = secondaryStyle;
+                args[0] = this;
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                        - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        (char) (ViewConfiguration.getJumpTapTimeout() >> 16), 18 - TextUtils.indexOf("", '0', 0)))
+                        .getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            (setOnCloseListener = new compare()).RemoteActionCompatParcelizer(setCheckable);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void resetSelection() {
+        try {
+            // Quantity back to 1 and selection back to the first card. Clearing setTitle makes the
+            // next selectCard rebuild the amount buttons.
+            setTabSelected = 1;
+            RatingCompat = 0;
+            setTitle = null;
+            Object selectedItems;
+            try {
+                Object[] args = new Object[2];
+                args[1] = "EGiftCardSelectedItems";
+                args[0] = this;
+                selectedItems = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.argb(0, 0, 0, 0)
+                        + 135, (char) Drawable.resolveOpacity(0, 0), 19 - TextUtils.getOffsetBefore("", 0)))
+                        .getMethod("IconCompatParcelizer", Context.class, String.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // The button for setOnQueryTextFocusChangeListener is shown only when the stored
+            // "EGiftCardSelectedItems" lookup returns something.
+            if (selectedItems != null) {
+                setOnQueryTextFocusChangeListener.setVisibility(0);
+            } else {
+                setOnQueryTextFocusChangeListener.setVisibility(8);
+            }
+            this.setIconifiedByDefault.setText(String.valueOf(setTabSelected));
+            TextView quantityView = this.setIconifiedByDefault;
+            String quantityText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTabContainer) + " "
+                    + this.setIconifiedByDefault.getText().toString();
+            try {
+                Object[] args = new Object[2];
+                args[1] = quantityText;
+                args[0] = quantityView;
+                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
+                        - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) Color.red(0),
+                        KeyEvent.normalizeMetaState(0) + 19)).getMethod("write", View.class, String.class)
+                        .invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // Both adapters are recreated with empty data, so the carousel is blank until a
+            // response arrives.
+            setBackgroundResource = new sdkBuildDate(this, setOrientation, setButtonDrawable, setCheckable);
+            androidx.recyclerview.widget.LinearLayoutManager manager = setPopupCallback = new androidx.recyclerview.widget.LinearLayoutManager(this,
+                    0, false);
+            setCheckable.setLayoutManager(manager);
+            setCheckable.setAdapter(setBackgroundResource);
+            setHasDecor = new onActivityResult(this, AppCompatViewInflater);
+            AppCompatViewInflater.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
+            AppCompatViewInflater.setAdapter(setHasDecor);
+            View[] hiddenViews = {ComponentActivity$4};
+            try {
+                Object[] args = {hiddenViews};
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                        - (ViewConfiguration.getEdgeSlop() >> 16), (char) Drawable.resolveOpacity(0, 0),
+                        19 - TextUtils.getTrimmedLength(""))).getMethod("RemoteActionCompatParcelizer", View[].class)
+                        .invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // The shown delivery date goes back to today.
+            setOnQueryTextListener = Calendar.getInstance();
+            String date = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
+            ParcelableVolumeInfo.setText(date);
+            TextView dateView = ParcelableVolumeInfo;
+            String dateText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleOptional) + " " + date;
+            try {
+                Object[] args = new Object[2];
+                args[1] = dateText;
+                args[0] = dateView;
+                int first = 135 - View.resolveSizeAndState(0, 0, 0);
+                char second = (char) (android.os.Process.myTid() >> 22);
+                double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, second,
+                        19 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
+                        .getMethod("write", View.class, String.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            setBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver(new ArrayList());
+            setHasDecor.read(0, 0);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void showCards() {
+        // Keep is replaced, not appended to, so repeated responses never duplicate cards.
+        Keep = new ArrayList<>();
+        getQuantityApplied response = this.setIconified;
+        // With a null response or null lists, nothing is shown and no scroll listener is added.
+        if (response != null && response.IconCompatParcelizer() != null
+                && this.setIconified.IconCompatParcelizer().read() != null) {
+            for (setSupportsCoupons item : this.setIconified.IconCompatParcelizer().read()) {
+                List<getValidMinutes> cards = item.PlaybackStateCompat();
+                for (getValidMinutes card : cards) {
+                    // Each card is tagged with its item's code; selectCard uses this code to find
+                    // the item again.
+                    card.setItemConfigCode(item.read());
+                }
+                Keep.addAll(cards);
+            }
+            setBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver(Keep);
+            // The indicator gets the current index and the card count.
+            setHasDecor.read(RatingCompat, Keep.size());
+            isQuickpayEnabled activity = this;
+            setCheckable.IconCompatParcelizer(new AsyncRequestQueue$Builder$1.Token() {
+                @Override
+                public void read(AsyncRequestQueue$Builder$1 recyclerView, int dx, int dy) {
+                    try {
+                        super.read(recyclerView, dx, dy);
+                        androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.MediaSessionCompat$Token();
+                        int position = manager.MediaMetadataCompat();
+                        // keep the card carousel looping
+                        if (position != 1 && position % activity.Keep.size() == 1) {
+                            manager.read(1);
+                        } else if (position != 1 && position > activity.Keep.size()
+                                && position % activity.Keep.size() > 1) {
+                            manager.read(position % activity.Keep.size());
+                            activity.Keep.size();
+                        } else if (position == 0) {
+                            manager.MediaBrowserCompat$CustomActionResultReceiver(activity.Keep.size(),
+                                    -recyclerView.computeHorizontalScrollOffset());
+                            recyclerView.computeHorizontalScrollOffset();
+                        }
+                        View centerView = activity.setOnCloseListener.write(activity.setPopupCallback);
+                        isQuickpayEnabled target = activity;
+                        target.RatingCompat = target.setPopupCallback.MediaSessionCompat$Token(centerView);
+                        int size = activity.Keep.size();
+                        // Adapter positions can run past the card count, so the centred position
+                        // is reduced modulo the size. With 4 cards, a centred position of 6
+                        // selects card 2. Values already below the size pass through unchanged.
+                        if (activity.RatingCompat >= size) {
+                            activity.RatingCompat %= size;
+                        }
+                        // Exactly one card is flagged as selected, the one at RatingCompat. Every
+                        // other card is cleared on each scroll event.
+                        for (int index = 0; index < activity.Keep.size(); index++) {
+                            activity.Keep.get(index).setSelected(activity.RatingCompat == index);
+                        }
+                        activity.setHasDecor.read(activity.RatingCompat, activity.Keep.size());
+                        activity.setChecked.setText(activity.Keep.get(activity.RatingCompat).getLabel());
+                        TextView labelView = activity.setChecked;
+                        String labelText = activity.Keep.get(activity.RatingCompat).getLabel() + " "
+                                + activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setCustomView);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = labelText;
+                            args[0] = labelView;
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getTouchSlop()
+                                    >> 8) + 135, (char) (MotionEvent.axisFromString("") + 1),
+                                    19 - (ViewConfiguration.getLongPressTimeout() >> 16)))
+                                    .getMethod("write", View.class, String.class).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        View[] hiddenViews = {activity.setCheckable, activity.setPadding};
+                        try {
+                            Object[] args = {hiddenViews};
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.myPid()
+                                    >> 22) + 135, (char) Gravity.getAbsoluteGravity(0, 0),
+                                    (ViewConfiguration.getTouchSlop() >> 8) + 19))
+                                    .getMethod("RemoteActionCompatParcelizer", View[].class).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        isQuickpayEnabled target1 = activity;
+                        // The centred card drives the amount section through selectCard.
+                        isQuickpayEnabled.MediaBrowserCompat$CustomActionResultReceiver(target1,
+                                target1.Keep.get(activity.RatingCompat));
+                        isQuickpayEnabled target2 = activity;
+                        target2.setOnSearchClickListener = target2.Keep.get(activity.RatingCompat);
+                        activity.setBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver();
+                    } catch (Throwable undeclared$) {
+                        throw rethrow$(undeclared$);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        }
+    }
+
+    /**
+     * Picks the amounts for the centred card's item. Only the first item whose code matches is
+     * used. If none matches, nothing changes.
+     */
+    private void selectCard(getValidMinutes card) {
+        try {
+            Iterator<setSupportsCoupons> iterator = setIconified.IconCompatParcelizer().read().iterator();
+            while (true) {
+                if (iterator.hasNext()) {
+                    setSupportsCoupons item = iterator.next();
+                    if (!card.getItemConfigCode().equals(item.read())) {
+                        continue;
+                    }
+                    setOnSuggestionListener = item;
+                    // An item with a fixed amount hides the preset buttons and shows that amount
+                    // alone. Any custom amount is cleared and the index set to -1. INVISIBLE keeps
+                    // the range line's space in the layout.
+                    if (item.MediaBrowserCompat$SearchResultReceiver() != null) {
+                        setStackedBackground.setVisibility(8);
+                        setTitleOptional.setVisibility(0);
+                        String fixedAmount = "$" + item.MediaBrowserCompat$SearchResultReceiver();
+                        setTitleOptional.setText(fixedAmount);
+                        setOnSuggestionListener.IconCompatParcelizer((Double) null);
+                        setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(-1));
+                        MediaSessionCompat$ResultReceiverWrapper.setVisibility(4);
+                        RemoteActionCompatParcelizer(true, null);
+                    } else {
+                        setStackedBackground.setVisibility(0);
+                        setTitleOptional.setVisibility(8);
+                        String previousCode = this.setTitle;
+                        // The preset buttons and the min/max range are rebuilt only when the
+                        // centred card belongs to a different item than the last one. Swiping
+                        // between cards of the same item therefore keeps the amount already
+                        // picked. resetSelection clears setTitle so the next selection always
+                        // rebuilds.
+                        if (previousCode == null || !previousCode.equals(card.getItemConfigCode())) {
+                            // A null or empty amount list leaves the preset buttons exactly as the
+                            // previous item set them. The min/max range below is still refreshed.
+                            if (item.MediaDescriptionCompat() != null && item.MediaDescriptionCompat().size() > 0) {
+                                if (item.MediaDescriptionCompat().size() % 2 == 0) {
+                                    // Preset amounts use the first, the lower middle and the last
+                                    // entry of the list. For an even size n the middle index is n
+                                    // / 2 - 1. With 4 entries that gives indexes 0, 1 and 3; with
+                                    // 2 entries the middle index is 0, so only first and last are
+                                    // shown.
+                                    int middleIndex = item.MediaDescriptionCompat().size() / 2 - 1;
+                                    setGroupDividerEnabled = 0;
+                                    setSplitBackground = middleIndex;
+                                    setExpandedFormat = item.MediaDescriptionCompat().size() - 1;
+                                    showAmounts((String) item.MediaDescriptionCompat().get(0),
+                                            middleIndex != 0 ? (String) item.MediaDescriptionCompat().get(middleIndex) : null,
+                                            item.MediaDescriptionCompat().size() - 1 != 0
+                                            ? (String) item.MediaDescriptionCompat()
+                                            .get(item.MediaDescriptionCompat().size() - 1) : null);
+                                    if (item.RemoteActionCompatParcelizer()) {
+                                        setHideOnContentScrollEnabled.setVisibility(0);
+                                    } else {
+                                        setHideOnContentScrollEnabled.setVisibility(8);
+                                    }
+                                } else {
+                                    // For an odd size n the middle index is (n + 1) / 2 - 1. With
+                                    // 5 entries that gives 0, 2 and 4. With 3 entries it gives 0,
+                                    // 1 and 2. With a single entry, middle and last both come out
+                                    // as 0 and are passed as null, so only the first button is
+                                    // shown.
+                                    int middleIndex = (item.MediaDescriptionCompat().size() + 1) / 2 - 1;
+                                    setGroupDividerEnabled = 0;
+                                    setSplitBackground = middleIndex;
+                                    setExpandedFormat = item.MediaDescriptionCompat().size() - 1;
+                                    showAmounts((String) item.MediaDescriptionCompat().get(0),
+                                            middleIndex != 0 ? (String) item.MediaDescriptionCompat().get(middleIndex) : null,
+                                            item.MediaDescriptionCompat().size() - 1 != 0
+                                            ? (String) item.MediaDescriptionCompat()
+                                            .get(item.MediaDescriptionCompat().size() - 1) : null);
+                                    if (item.RemoteActionCompatParcelizer()) {
+                                        setHideOnContentScrollEnabled.setVisibility(0);
+                                    } else {
+                                        setHideOnContentScrollEnabled.setVisibility(8);
+                                    }
+                                }
+                            }
+                            // Missing bounds become "0" both in the fields and in the range text.
+                            SearchView = item.MediaBrowserCompat$MediaItem() != null
+                                    ? item.MediaBrowserCompat$MediaItem() : "0";
+                            setAllowCollapse = item.MediaBrowserCompat$ItemReceiver() != null
+                                    ? item.MediaBrowserCompat$ItemReceiver() : "0";
+                            MediaSessionCompat$ResultReceiverWrapper.setVisibility(0);
+                            MediaSessionCompat$ResultReceiverWrapper.setText(getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.AudioAttributesImplBase,
+                                    item.MediaBrowserCompat$MediaItem() != null
+                                    ? item.MediaBrowserCompat$MediaItem() : "0",
+                                    item.MediaBrowserCompat$ItemReceiver() != null
+                                    ? item.MediaBrowserCompat$ItemReceiver() : "0"));
+                            TextView rangeView = MediaSessionCompat$ResultReceiverWrapper;
+                            String rangeText = getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.AudioAttributesImplBase,
+                                    item.MediaBrowserCompat$MediaItem() != null
+                                    ? item.MediaBrowserCompat$MediaItem() : "0",
+                                    item.MediaBrowserCompat$ItemReceiver() != null
+                                    ? item.MediaBrowserCompat$ItemReceiver() : "0");
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = rangeText;
+                                args[0] = rangeView;
+                                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                                        - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                                        (char) ((currentThreadTimeMillis < -1L ? -1
+                                        : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
+                                        (ViewConfiguration.getWindowTouchSlop() >> 8) + 19))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        }
+                    }
+                    List<getValidMinutes> selected = new ArrayList<>();
+                    selected.add(card);
+                    setOnSuggestionListener.RemoteActionCompatParcelizer(selected);
+                    this.setTitle = card.getItemConfigCode();
+                }
+                return;
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * A null amount hides its button; otherwise the button shows "$" plus the value. When a first
+     * amount exists it becomes the highlighted default.
+     */
+    private void showAmounts(String firstAmount, String middleAmount, String lastAmount) {
+        if (firstAmount != null) {
+            setActionBarVisibilityCallback.setVisibility(0);
+            String text = "$" + firstAmount;
+            setActionBarVisibilityCallback.setText(text);
+            IconCompatParcelizer(Integer.valueOf(setGroupDividerEnabled));
+        } else {
+            setActionBarVisibilityCallback.setVisibility(8);
+        }
+        if (middleAmount != null) {
+            setHasNonEmbeddedTabs.setVisibility(0);
+            String text = "$" + middleAmount;
+            setHasNonEmbeddedTabs.setText(text);
+        } else {
+            setHasNonEmbeddedTabs.setVisibility(8);
+        }
+        if (lastAmount != null) {
+            setActionBarHideOffset.setVisibility(0);
+            String text = "$" + lastAmount;
+            setActionBarHideOffset.setText(text);
+        } else {
+            setActionBarHideOffset.setVisibility(8);
+        }
+        // The text handed to write(View, String) is refreshed for all four amount buttons with the
+        // first index as selected.
+        RemoteActionCompatParcelizer(false, Integer.valueOf(setGroupDividerEnabled));
+    }
+
+    private void showProgress() {
+        try {
+            // The custom dialog is dismissed and shown again when it is already up, so it restarts
+            // rather than stacking.
+            if (setPrimaryBackground && setShortcut) {
+                Dialog loadingDialog = this.setForceShowIcon;
+                if (loadingDialog != null) {
+                    if (loadingDialog.isShowing()) {
+                        this.setForceShowIcon.dismiss();
+                    }
+                    this.setForceShowIcon.show();
+                    return;
+                }
+            }
+            // A ProgressDialog is created only when none exists. It cannot be cancelled by back or
+            // an outside touch, so it stays up until hideProgress.
+            if (progressDialog == null) {
+                // Title and message both use the same string resource.
+                int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                ProgressDialog dialog;
+                try {
+                    Object[] args = new Object[4];
+                    args[3] = null;
+                    args[2] = messageRes;
+                    args[1] = titleRes;
+                    args[0] = this;
+                    long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
+                    dialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((elapsedRealtimeNanos
+                            < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 134, (char) Color.green(0),
+                            TextUtils.indexOf("", '0', 0, 0) + 20))
+                            .getMethod("read", Context.class, int.class, int.class, AsyncTask.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                progressDialog = dialog;
+                dialog.setCanceledOnTouchOutside(false);
+                progressDialog.setCancelable(false);
+                progressDialog.show();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void hideProgress() {
+        if (setPrimaryBackground && setShortcut) {
+            setForceShowIcon.dismiss();
+        } else {
+            ProgressDialog dialog = this.progressDialog;
+            if (dialog != null && dialog.isShowing()) {
+                this.progressDialog.dismiss();
+                // The reference is cleared so the next showProgress creates a new dialog.
+                this.progressDialog = null;
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            int id = view.getId();
+            // Each preset button selects its own index. "Other" clears the highlight and opens the
+            // custom amount dialog.
+            if (id == setVendorNmae.MediaItem.addRootCauses) {
+                IconCompatParcelizer(Integer.valueOf(setGroupDividerEnabled));
+            } else if (id == setVendorNmae.MediaItem.ImageHeaderParser$ImageType) {
+                IconCompatParcelizer(Integer.valueOf(setSplitBackground));
+            } else if (id == setVendorNmae.MediaItem.appendCausesWrapped) {
+                IconCompatParcelizer(Integer.valueOf(setExpandedFormat));
+            } else if (id == setVendorNmae.MediaItem.getRootCauses) {
+                IconCompatParcelizer((Integer) null);
+                showOtherAmountDialog();
+            }
+            if (id == setVendorNmae.MediaItem.access$getValidatedIdentifiers$cp) {
+                int quantity = this.setTabSelected;
+                // The quantity never drops below 1.
+                if (quantity > 1) {
+                    quantity--;
+                    this.setTabSelected = quantity;
+                    this.setIconifiedByDefault.setText(String.valueOf(quantity));
+                    TextView quantityView = this.setIconifiedByDefault;
+                    String quantityText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTabContainer) + " "
+                            + this.setIconifiedByDefault.getText().toString();
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = quantityText;
+                        args[0] = quantityView;
+                        int first = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 135;
+                        long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
+                                (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
+                                19 - (android.os.Process.myPid() >> 22))).getMethod("write", View.class, String.class)
+                                .invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+            }
+            if (id == setVendorNmae.MediaItem.getJSONObjectForAppEvent) {
+                int quantity = this.setTabSelected;
+                // The quantity is always at least 1, so this test always passes and the quantity
+                // has no upper bound here.
+                if (quantity > 0) {
+                    int updated = this.setTabSelected = quantity + 1;
+                    this.setIconifiedByDefault.setText(String.valueOf(updated));
+                    TextView quantityView = this.setIconifiedByDefault;
+                    String quantityText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTabContainer) + " "
+                            + this.setIconifiedByDefault.getText().toString();
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = quantityText;
+                        args[0] = quantityView;
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                                - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) TextUtils.indexOf("", "", 0),
+                                TextUtils.indexOf("", '0') + 20)).getMethod("write", View.class, String.class)
+                                .invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+            }
+            if (id == setVendorNmae.MediaItem.HttpResponse) {
+                try {
+                    Object[] args = {view};
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.red(0) + 135,
+                            (char) (ViewConfiguration.getEdgeSlop() >> 16), Color.green(0) + 19))
+                            .getMethod("MediaBrowserCompat$CustomActionResultReceiver", View.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // The delivery date is sent as yyyy-MM-dd, together with the current quantity.
+                String deliveryDate = new SimpleDateFormat("yyyy-MM-dd").format(setOnQueryTextListener.getTime());
+                setOnSuggestionListener.IconCompatParcelizer(this.setTabSelected);
+                setOnSuggestionListener.read(deliveryDate);
+                Intent intent = new Intent(this, getShortCardNum.class);
+                intent.putExtra("EGiftCard", setOnSuggestionListener);
+                startActivityForResult(intent, MediaBrowserCompat$ItemReceiver);
+            }
+            if (id == setVendorNmae.MediaItem.zzeh) {
+                startActivity(new Intent(this, getDistanceMiles.class));
+            }
+            if (id == setVendorNmae.MediaItem.setLayoutFrozen) {
+                showDatePickerDialog();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MediaBrowserCompat$ItemReceiver) {
+            // -1 is RESULT_OK; the returned flag decides whether the next onResume keeps the
+            // selection.
+            if (resultCode == -1) {
+                setCustomView = data.getBooleanExtra("RefreshCreateScreen", false);
+            }
+            // 0 is RESULT_CANCELED; the next onResume then resets and reloads.
+            if (resultCode == 0) {
+                setCustomView = false;
+            }
+        }
+    }
+
+    private void showOtherAmountDialog() {
+        try {
+            if (setTransitioning == null) {
+                (setTransitioning = new Dialog(this)).requestWindowFeature(1);
+                setTransitioning.setCancelable(false);
+                View view = getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.setOverflowReserved, null);
+                setTransitioning.setContentView(view);
+                setVisibility = (values) view.findViewById(setVendorNmae.MediaItem.writeInt);
+                PlaybackStateCompat$CustomAction = (TextView) view.findViewById(setVendorNmae.MediaItem.onActivityPaused);
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) view.findViewById(setVendorNmae.MediaItem.setProgressBackgroundColorSchemeResource);
+                setIcon = (TextView) view.findViewById(setVendorNmae.MediaItem.AsyncRequestQueue$CacheParseTask$1);
+                this.setContentView = (EditText) view.findViewById(setVendorNmae.MediaItem.LiveData$LifecycleBoundObserver);
+                ComponentActivity$3 = (values) view.findViewById(setVendorNmae.MediaItem.isAtLeast);
+                MediaSessionCompat$Token = (ImageView) view.findViewById(setVendorNmae.MediaItem.setInitialActivityCount);
+                MediaSessionCompat$QueueItem = (ImageView) view.findViewById(setVendorNmae.MediaItem.setThumbTextPadding);
+                View[] hiddenViews = {this.setContentView, OnBackPressedDispatcher$LifecycleOnBackPressedCancellable};
+                try {
+                    Object[] args = {hiddenViews};
+                    long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                    float scrollFriction = ViewConfiguration.getScrollFriction();
+                    long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
+                            - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                            (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
+                            20 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
+                            .getMethod("RemoteActionCompatParcelizer", View[].class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                View[] containerViews = {ComponentActivity$3};
+                try {
+                    Object[] args = {containerViews};
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("", '0',
+                            0) + 136, (char) (ViewConfiguration.getTouchSlop() >> 8), Color.blue(0) + 19))
+                            .getMethod("IconCompatParcelizer", View[].class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // Input is capped at 10 characters, plus a withZone(2) filter.
+                this.setContentView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10), new withZone(2)});
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) setVisibility.getLayoutParams();
+                // With setOrientation 1080: dialog content 864 px square, input container 540 px,
+                // and the field's max width 108 * 3.5 = 378 px.
+                layoutParams.width = setOrientation / 10 * 8;
+                layoutParams.height = setOrientation / 10 * 8;
+                setVisibility.setLayoutParams(layoutParams);
+                values.write layoutParams1 = (values.write) ComponentActivity$3.getLayoutParams();
+                layoutParams1.width = setOrientation / 10 * 5;
+                ComponentActivity$3.setLayoutParams(layoutParams1);
+                values.write layoutParams2 = (values.write) this.setContentView.getLayoutParams();
+                this.setContentView.setLayoutParams(layoutParams2);
+                this.setContentView.setMaxWidth((int) (setOrientation / 10 * 3.5));
+                int first = ExpandableListView.getPackedPositionChild(0L) + 136;
+                long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
+                Object primaryStyle = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
+                        (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
+                        19 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("MediaDescriptionCompat")
+                        .get(null);
+                View[] primaryViews = {PlaybackStateCompat$CustomAction};
+                try {
+                    Object[] args = new Object[3];
+                    args[2] = primaryViews;
+                    args[1] = primaryStyle;
+                    args[0] = this;
+                    long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
+                            - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
+                            (char) View.resolveSize(0, 0), TextUtils.getTrimmedLength("") + 19))
+                            .getMethod("IconCompatParcelizer", Context.class, String.class, View[].class)
+                            .invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                float length = PointF.length(0.0F, 0.0F);
+                Object secondaryStyle = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((length > 0.0F ? 1
+                        : length == 0.0F ? 0 : -1) + 135, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                        19 - View.getDefaultSize(0, 0))).getField("MediaBrowserCompat$SearchResultReceiver").get(null);
+                View[] secondaryViews = {OnBackPressedDispatcher$LifecycleOnBackPressedCancellable, setIcon,
+                        this.setContentView};
+                try {
+                    Object[] args = new Object[3];
+                    args[2] = secondaryViews;
+                    args[1] = secondaryStyle;
+                    args[0] = this;
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.getOffsetBefore("",
+                            0) + 135, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            19 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
+                            .getMethod("IconCompatParcelizer", Context.class, String.class, View[].class)
+                            .invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                ImageView confirmButton = MediaSessionCompat$Token;
+                String confirmText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setChecked);
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = confirmText;
+                    args[0] = confirmButton;
+                    int firstArg = 135 - (ViewConfiguration.getTapTimeout() >> 16);
+                    char secondArg = (char) TextUtils.indexOf("", "", 0);
+                    long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(firstArg, secondArg,
+                            (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 18))
+                            .getMethod("write", View.class, String.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                ImageView cancelButton = MediaSessionCompat$QueueItem;
+                String cancelText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setIcon);
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = cancelText;
+                    args[0] = cancelButton;
+                    int firstArg = ExpandableListView.getPackedPositionGroup(0L) + 135;
+                    char secondArg = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
+                    float complexToFloat = TypedValue.complexToFloat(0);
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(firstArg, secondArg,
+                            (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 19))
+                            .getMethod("write", View.class, String.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                TextView titleView = PlaybackStateCompat$CustomAction;
+                String titleText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setShortcut);
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = titleText;
+                    args[0] = titleView;
+                    float length1 = PointF.length(0.0F, 0.0F);
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((length1 > 0.0F ? 1
+                            : length1 == 0.0F ? 0 : -1) + 135,
+                            (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                            19 - KeyEvent.keyCodeFromString(""))).getMethod("write", View.class, String.class)
+                            .invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // An empty field shows the min/max hint from the start.
+                if (this.setContentView.getText().toString().length() == 0) {
+                    values inputContainer = ComponentActivity$3;
+                    String hintText = getResources()
+                            .getString(setVendorNmae.ResultReceiverWrapper.setItemInvoker, SearchView, setAllowCollapse);
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = hintText;
+                        args[0] = inputContainer;
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.myTid()
+                                >> 22) + 135, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                TextUtils.indexOf("", "", 0) + 19)).getMethod("write", View.class, String.class)
+                                .invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                MediaSessionCompat$Token.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        try {
+                            // Only non-empty input other than "." is accepted. The value is shown
+                            // with two decimals, stored as the custom amount with index -1, and
+                            // the dialog closes.
+                            if (!isQuickpayEnabled.this.setContentView.getText().toString().equals(".")
+                                    && !isQuickpayEnabled.this.setContentView.getText().toString().isEmpty()) {
+                                String amountText = "$" + String.format("%.2f",
+                                        Double.valueOf(isQuickpayEnabled.this.setContentView.getText().toString()));
+                                isQuickpayEnabled.this.setHideOnContentScrollEnabled.setText(amountText);
+                                // The stored amount is parsed back from the label after "$" is
+                                // stripped, so it carries the two-decimal rounding.
+                                String amount = isQuickpayEnabled.this.setHideOnContentScrollEnabled.getText().toString()
+                                        .replace("$", "");
+                                isQuickpayEnabled.this.setOnSuggestionListener.IconCompatParcelizer(Double.valueOf(amount));
+                                isQuickpayEnabled.this.setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(-1));
+                                isQuickpayEnabled.this.setIcon.setVisibility(8);
+                                isQuickpayEnabled.this.setIcon.setText("");
+                                isQuickpayEnabled.this.RemoteActionCompatParcelizer(false, null);
+                                isQuickpayEnabled.this.setTransitioning.dismiss();
+                            } else {
+                                isQuickpayEnabled.this.setIcon.setVisibility(0);
+                                isQuickpayEnabled.this.setIcon.setText(isQuickpayEnabled.this.getResources()
+                                        .getString(setVendorNmae.ResultReceiverWrapper.setOnScrollListener,
+                                        isQuickpayEnabled.this.SearchView != null ? isQuickpayEnabled.this.SearchView
+                                        : "0",
+                                        isQuickpayEnabled.this.setAllowCollapse != null
+                                        ? isQuickpayEnabled.this.setAllowCollapse : "0"));
+                                TextView errorView = isQuickpayEnabled.this.setIcon;
+                                String errorText = isQuickpayEnabled.this.setIcon.getText().toString();
+                                try {
+                                    Object[] args = new Object[2];
+                                    args[1] = errorText;
+                                    args[0] = errorView;
+                                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.getDefaultSize(0,
+                                            0) + 135, (char) TextUtils.indexOf("", "", 0, 0),
+                                            19 - (android.os.Process.myPid() >> 22)))
+                                            .getMethod("write", View.class, String.class).invoke(null, args);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                            }
+                        } catch (Throwable undeclared$) {
+                            throw rethrow$(undeclared$);
+                        }
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                });
+                MediaSessionCompat$QueueItem.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        isQuickpayEnabled.this.setTransitioning.dismiss();
+                        // Cancelling without a confirmed custom amount (the "other" label still
+                        // has its default text) highlights again the stored preset index, or the
+                        // first preset when none is stored.
+                        if (isQuickpayEnabled.this.setHideOnContentScrollEnabled.getText().toString()
+                                .equalsIgnoreCase(isQuickpayEnabled.this.getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory))) {
+                            if (isQuickpayEnabled.this.setOnSuggestionListener.MediaSessionCompat$QueueItem() != null) {
+                                isQuickpayEnabled target = isQuickpayEnabled.this;
+                                target.IconCompatParcelizer(target.setOnSuggestionListener.MediaSessionCompat$QueueItem());
+                            } else {
+                                isQuickpayEnabled target = isQuickpayEnabled.this;
+                                target.IconCompatParcelizer(Integer.valueOf(target.setGroupDividerEnabled));
+                            }
+                        }
+                    }
+                });
+                this.setContentView.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                        try {
+                            if (text.length() > 0) {
+                                try {
+                                    isQuickpayEnabled.this.setSubtitle = Double.parseDouble(text.toString());
+                                    // outside the allowed min/max range
+                                    if (isQuickpayEnabled.this.SearchView != null
+                                            && !(isQuickpayEnabled.this.setSubtitle
+                                            >= Double.parseDouble(isQuickpayEnabled.this.SearchView))
+                                            || isQuickpayEnabled.this.setAllowCollapse != null
+                                            && !(isQuickpayEnabled.this.setSubtitle
+                                            <= Double.parseDouble(isQuickpayEnabled.this.setAllowCollapse))) {
+                                        isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(false);
+                                        isQuickpayEnabled.this.setIcon.setVisibility(0);
+                                        isQuickpayEnabled.this.setIcon.setText(isQuickpayEnabled.this.getResources()
+                                                .getString(setVendorNmae.ResultReceiverWrapper.setOnScrollListener,
+                                                isQuickpayEnabled.this.SearchView != null
+                                                ? isQuickpayEnabled.this.SearchView : "0",
+                                                isQuickpayEnabled.this.setAllowCollapse != null
+                                                ? isQuickpayEnabled.this.setAllowCollapse : "0"));
+                                        TextView errorView = isQuickpayEnabled.this.setIcon;
+                                        String errorText = isQuickpayEnabled.this.setIcon.getText().toString();
+                                        try {
+                                            Object[] args = new Object[2];
+                                            args[1] = errorText;
+                                            args[0] = errorView;
+                                            long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                                            int firstArg = 136 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
+                                            char secondArg = (char) TextUtils.getTrimmedLength("");
+                                            long uptimeMillis1 = android.os.SystemClock.uptimeMillis();
+                                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(firstArg,
+                                                    secondArg, (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 18))
+                                                    .getMethod("write", View.class, String.class).invoke(null, args);
+                                        } catch (Throwable e) {
+                                            Throwable cause = e.getCause();
+                                            if (cause != null) {
+                                                throw cause;
+                                            }
+                                            throw e;
+                                        }
+                                    } else {
+                                        isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(true);
+                                        isQuickpayEnabled.this.setIcon.setVisibility(8);
+                                    }
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                }
+                            } else {
+                                isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(true);
+                                isQuickpayEnabled.this.setIcon.setVisibility(8);
+                            }
+                        } catch (Throwable undeclared$) {
+                            throw rethrow$(undeclared$);
+                        }
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable editable) {
+                        // An empty field shows the min/max hint; otherwise the typed text is
+                        // passed on instead.
+                        try {
+                            if (isQuickpayEnabled.this.setContentView.getText().toString().length() == 0) {
+                                values inputContainer = isQuickpayEnabled.this.ComponentActivity$3;
+                                String hintText = isQuickpayEnabled.this.getResources()
+                                        .getString(setVendorNmae.ResultReceiverWrapper.setItemInvoker,
+                                        isQuickpayEnabled.this.SearchView, isQuickpayEnabled.this.setAllowCollapse);
+                                try {
+                                    Object[] args = new Object[2];
+                                    args[1] = hintText;
+                                    args[0] = inputContainer;
+                                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getScrollBarSize()
+                                            >> 8) + 135, (char) Gravity.getAbsoluteGravity(0, 0),
+                                            19 - (ViewConfiguration.getLongPressTimeout() >> 16)))
+                                            .getMethod("write", View.class, String.class).invoke(null, args);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                            } else {
+                                values inputContainer = isQuickpayEnabled.this.ComponentActivity$3;
+                                String inputText = isQuickpayEnabled.this.setContentView.getText().toString();
+                                try {
+                                    Object[] args = new Object[2];
+                                    args[1] = inputText;
+                                    args[0] = inputContainer;
+                                    long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                    long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
+                                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
+                                            - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
+                                            (char) ((zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1)
+                                            - 1), android.os.Process.getGidForName("") + 20))
+                                            .getMethod("write", View.class, String.class).invoke(null, args);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                            }
+                        } catch (Throwable undeclared$) {
+                            throw rethrow$(undeclared$);
+                        }
+                    }
+
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
+
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                });
+                WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+                params.copyFrom(setTransitioning.getWindow().getAttributes());
+                // Dialog width is 8/10 of setOrientation, on a fully transparent background
+                // (ColorDrawable(0)).
+                params.width = setOrientation / 10 * 8;
+                setTransitioning.getWindow().setAttributes(params);
+                Objects.requireNonNull(setTransitioning.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            } else {
+                // Reopening hides the old error. The field is cleared only when the "other" label
+                // reads "other".
+                setIcon.setVisibility(8);
+                if (setHideOnContentScrollEnabled.getText().toString().equalsIgnoreCase("other")) {
+                    EditText amountInput = this.setContentView;
+                    if (amountInput != null) {
+                        amountInput.setText("");
+                    }
+                }
+            }
+            setTransitioning.show();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Highlights the preset at the given index and dims the others. It resets the "other" label,
+     * clears any custom amount and stores the index as the selection.
+     */
+    void IconCompatParcelizer(Integer integer) {
+        if (integer != null) {
+            // Branches are tested in first, middle, last order. When indexes coincide (a one-entry
+            // list makes all three 0), the first branch wins. An index that matches none of them,
+            // such as -1, changes nothing.
+            if (integer.intValue() == setGroupDividerEnabled) {
+                setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setVisibility));
+                setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setStackedBackground));
+                setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.setBackgroundResource));
+                setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setStackedBackground));
+                setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.setBackgroundResource));
+                setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setStackedBackground));
+                setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.setBackgroundResource));
+                setHideOnContentScrollEnabled.setText(getResources()
+                        .getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory));
+                setOnSuggestionListener.IconCompatParcelizer((Double) null);
+                setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(setGroupDividerEnabled));
+                RemoteActionCompatParcelizer(false, Integer.valueOf(setGroupDividerEnabled));
+            } else if (integer.intValue() == setSplitBackground) {
+                setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setVisibility));
+                setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setStackedBackground));
+                setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.setBackgroundResource));
+                setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setStackedBackground));
+                setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.setBackgroundResource));
+                setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setStackedBackground));
+                setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.setBackgroundResource));
+                setHideOnContentScrollEnabled.setText(getResources()
+                        .getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory));
+                setOnSuggestionListener.IconCompatParcelizer((Double) null);
+                setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(setSplitBackground));
+                RemoteActionCompatParcelizer(false, Integer.valueOf(setSplitBackground));
+            } else if (integer.intValue() == setExpandedFormat) {
+                setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setVisibility));
+                setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setStackedBackground));
+                setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.setBackgroundResource));
+                setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setStackedBackground));
+                setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.setBackgroundResource));
+                setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
+                        setVendorNmae.ItemReceiver.setStackedBackground));
+                setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                        setVendorNmae.read.setBackgroundResource));
+                setHideOnContentScrollEnabled.setText(getResources()
+                        .getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory));
+                setOnSuggestionListener.IconCompatParcelizer((Double) null);
+                setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(setExpandedFormat));
+                RemoteActionCompatParcelizer(false, Integer.valueOf(setExpandedFormat));
+            }
+        } else {
+            setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
+                    setVendorNmae.ItemReceiver.setVisibility));
+            setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                    setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+            setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
+                    setVendorNmae.ItemReceiver.setStackedBackground));
+            setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                    setVendorNmae.read.setBackgroundResource));
+            setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
+                    setVendorNmae.ItemReceiver.setStackedBackground));
+            setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                    setVendorNmae.read.setBackgroundResource));
+            setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
+                    setVendorNmae.ItemReceiver.setStackedBackground));
+            setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                    setVendorNmae.read.setBackgroundResource));
+            RemoteActionCompatParcelizer(false, null);
+        }
+    }
+
+    /**
+     * For a fixed amount, "$25.50" splits into "25" and "50" and uses the dollars-and-cents
+     * string. "$25.00" and "$25" use the dollars-only string. Non-digit cents make parseInt throw
+     * out of this method.
+     */
+    void MediaBrowserCompat$SearchResultReceiver() {
+        try {
+            if (this.setTitleOptional.getVisibility() == 0) {
+                String amountText = this.setTitleOptional.getText().toString();
+                String[] parts = (amountText.contains("$") ? amountText.replace("$", "") : amountText).split("\\.");
+                // split drops trailing empty strings, so "25." gives one part. More than two
+                // parts, such as "1.2.3", leave the text unchanged.
+                if (parts.length != 1 && (parts[1] == null || Integer.parseInt(parts[1]) >= 1)) {
+                    if (parts.length == 2) {
+                        String dollars = parts[0];
+                        String cents = parts[1];
+                        TextView amountView = this.setTitleOptional;
+                        String description = getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = description;
+                            args[0] = amountView;
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                                    - View.combineMeasuredStates(0, 0), (char) View.combineMeasuredStates(0, 0),
+                                    (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19))
+                                    .getMethod("write", View.class, String.class).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                } else {
+                    String dollars = parts[0];
+                    TextView amountView = this.setTitleOptional;
+                    String description = getResources()
+                            .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = description;
+                        args[0] = amountView;
+                        int first = 134 - TextUtils.lastIndexOf("", '0', 0);
+                        char second = (char) TextUtils.getOffsetBefore("", 0);
+                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, second,
+                                18 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
+                                .getMethod("write", View.class, String.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same amount split as for the fixed amount. The selected string is used only when integer
+     * equals the first index; otherwise the unselected one is used.
+     */
+    void read(Integer integer) {
+        try {
+            if (this.setActionBarVisibilityCallback.getVisibility() == 0) {
+                String amountText = this.setActionBarVisibilityCallback.getText().toString();
+                String[] parts = (amountText.contains("$") ? amountText.replace("$", "") : amountText).split("\\.");
+                if (parts.length != 1 && (parts[1] == null || Integer.parseInt(parts[1]) >= 1)) {
+                    if (parts.length == 2) {
+                        String dollars = parts[0];
+                        String cents = parts[1];
+                        if (integer != null && integer.intValue() == setGroupDividerEnabled) {
+                            TextView amountView = this.setActionBarVisibilityCallback;
+                            String description = getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = description;
+                                args[0] = amountView;
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
+                                        - TextUtils.lastIndexOf("", '0', 0, 0), (char) View.resolveSize(0, 0),
+                                        19 - TextUtils.getOffsetAfter("", 0)))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        } else {
+                            TextView amountView = this.setActionBarVisibilityCallback;
+                            String description = getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setHideOnContentScrollEnabled, dollars,
+                                    cents);
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = description;
+                                args[0] = amountView;
+                                int first = 135 - TextUtils.getCapsMode("", 0, 0);
+                                float length = PointF.length(0.0F, 0.0F);
+                                float scrollFriction = ViewConfiguration.getScrollFriction();
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
+                                        (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                                        20 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        }
+                    }
+                } else {
+                    String dollars = parts[0];
+                    if (integer != null && integer.intValue() == setGroupDividerEnabled) {
+                        TextView amountView = this.setActionBarVisibilityCallback;
+                        String description = getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = description;
+                            args[0] = amountView;
+                            int first = 135 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
+                            float length = PointF.length(0.0F, 0.0F);
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
+                                    (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                                    View.resolveSizeAndState(0, 0, 0) + 19))
+                                    .getMethod("write", View.class, String.class).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    } else {
+                        TextView amountView = this.setActionBarVisibilityCallback;
+                        String description = getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setMenuPrepared, dollars);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = description;
+                            args[0] = amountView;
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getPressedStateDuration()
+                                    >> 16) + 135, (char) ExpandableListView.getPackedPositionType(0L),
+                                    Color.green(0) + 19)).getMethod("write", View.class, String.class).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same rule for the middle button, selected when integer equals the middle index.
+     */
+    void MediaBrowserCompat$CustomActionResultReceiver(Integer integer) {
+        try {
+            if (this.setHasNonEmbeddedTabs.getVisibility() == 0) {
+                String amountText = this.setHasNonEmbeddedTabs.getText().toString();
+                String[] parts = (amountText.contains("$") ? amountText.replace("$", "") : amountText).split("\\.");
+                if (parts.length != 1 && (parts[1] == null || Integer.parseInt(parts[1]) >= 1)) {
+                    if (parts.length == 2) {
+                        String dollars = parts[0];
+                        String cents = parts[1];
+                        if (integer != null && integer.intValue() == setSplitBackground) {
+                            TextView amountView = this.setHasNonEmbeddedTabs;
+                            String description = getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = description;
+                                args[0] = amountView;
+                                int first = TextUtils.indexOf("", '0', 0) + 136;
+                                char second = (char) View.combineMeasuredStates(0, 0);
+                                float length = PointF.length(0.0F, 0.0F);
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, second,
+                                        (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 19))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        } else {
+                            TextView amountView = this.setHasNonEmbeddedTabs;
+                            String description = getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setHideOnContentScrollEnabled, dollars,
+                                    cents);
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = description;
+                                args[0] = amountView;
+                                int first = 135 - Color.argb(0, 0, 0, 0);
+                                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
+                                        (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                                        19 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        }
+                    }
+                } else {
+                    String dollars = parts[0];
+                    if (integer != null && integer.intValue() == setSplitBackground) {
+                        TextView amountView = this.setHasNonEmbeddedTabs;
+                        String description = getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = description;
+                            args[0] = amountView;
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                                    - (ViewConfiguration.getScrollBarSize() >> 8), (char) KeyEvent.getDeadChar(0, 0),
+                                    (KeyEvent.getMaxKeyCode() >> 16) + 19)).getMethod("write", View.class, String.class)
+                                    .invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    } else {
+                        TextView amountView = this.setHasNonEmbeddedTabs;
+                        String description = getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setMenuPrepared, dollars);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = description;
+                            args[0] = amountView;
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
+                                    - TextUtils.indexOf("", '0', 0),
+                                    (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                                    19 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
+                                    .getMethod("write", View.class, String.class).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same rule for the last button, selected when integer equals the last index.
+     */
+    void write(Integer integer) {
+        try {
+            if (this.setActionBarHideOffset.getVisibility() == 0) {
+                String amountText = this.setActionBarHideOffset.getText().toString();
+                String[] parts = (amountText.contains("$") ? amountText.replace("$", "") : amountText).split("\\.");
+                if (parts.length != 1 && (parts[1] == null || Integer.parseInt(parts[1]) >= 1)) {
+                    if (parts.length == 2) {
+                        String dollars = parts[0];
+                        String cents = parts[1];
+                        if (integer != null && integer.intValue() == setExpandedFormat) {
+                            TextView amountView = this.setActionBarHideOffset;
+                            String description = getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = description;
+                                args[0] = amountView;
+                                int first = 135 - Drawable.resolveOpacity(0, 0);
+                                char second = (char) Color.red(0);
+                                float maxVolume = AudioTrack.getMaxVolume();
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, second,
+                                        (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 18))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        } else {
+                            TextView amountView = this.setActionBarHideOffset;
+                            String description = getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setHideOnContentScrollEnabled, dollars,
+                                    cents);
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = description;
+                                args[0] = amountView;
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ImageFormat.getBitsPerPixel(0)
+                                        + 136, (char) (-1 - TextUtils.indexOf("", '0')),
+                                        19 - TextUtils.getTrimmedLength("")))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        }
+                    }
+                } else {
+                    String dollars = parts[0];
+                    if (integer != null && integer.intValue() == setExpandedFormat) {
+                        TextView amountView = this.setActionBarHideOffset;
+                        String description = getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = description;
+                            args[0] = amountView;
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
+                                    - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) Color.alpha(0),
+                                    (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19))
+                                    .getMethod("write", View.class, String.class).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    } else {
+                        TextView amountView = this.setActionBarHideOffset;
+                        String description = getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setMenuPrepared, dollars);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = description;
+                            args[0] = amountView;
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                                    - (ViewConfiguration.getPressedStateDuration() >> 16),
+                                    (char) TextUtils.indexOf("", "", 0, 0), android.os.Process.getGidForName("") + 20))
+                                    .getMethod("write", View.class, String.class).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * For "other": while it shows its default label, the text is "Select " plus that label. Once a
+     * custom amount is shown, it counts as selected when integer is null.
+     */
+    void RemoteActionCompatParcelizer(Integer integer) {
+        try {
+            if (this.setHideOnContentScrollEnabled.getVisibility() == 0) {
+                String amountText = this.setHideOnContentScrollEnabled.getText().toString();
+                if (amountText.equals(getResources().getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory))) {
+                    TextView amountView = this.setHideOnContentScrollEnabled;
+                    String description = "Select " + this.setHideOnContentScrollEnabled.getText().toString();
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = description;
+                        args[0] = amountView;
+                        float length = PointF.length(0.0F, 0.0F);
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((length > 0.0F ? 1
+                                : length == 0.0F ? 0 : -1) + 135,
+                                (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                                Color.rgb(0, 0, 0) + 16777235)).getMethod("write", View.class, String.class)
+                                .invoke(null, args);
+                        return;
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                String[] parts = (amountText.contains("$") ? amountText.replace("$", "") : amountText).split("\\.");
+                if (parts.length != 1 && (parts[1] == null || Integer.parseInt(parts[1]) >= 1)) {
+                    if (parts.length == 2) {
+                        String dollars = parts[0];
+                        String cents = parts[1];
+                        if (integer == null) {
+                            TextView amountView = this.setHideOnContentScrollEnabled;
+                            String description = getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = description;
+                                args[0] = amountView;
+                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                int first = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 134;
+                                char second = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
+                                float minVolume = AudioTrack.getMinVolume();
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, second,
+                                        (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        } else {
+                            TextView amountView = this.setHideOnContentScrollEnabled;
+                            String description = getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setHideOnContentScrollEnabled, dollars,
+                                    cents);
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = description;
+                                args[0] = amountView;
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                                        - (KeyEvent.getMaxKeyCode() >> 16), (char) (android.os.Process.myPid() >> 22),
+                                        19 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        }
+                    }
+                } else {
+                    String dollars = parts[0];
+                    if (integer == null) {
+                        TextView amountView = this.setHideOnContentScrollEnabled;
+                        String description = getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = description;
+                            args[0] = amountView;
+                            long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
+                                    - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                                    (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                    TextUtils.getOffsetAfter("", 0) + 19)).getMethod("write", View.class, String.class)
+                                    .invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    } else {
+                        TextView amountView = this.setHideOnContentScrollEnabled;
+                        String description = getResources()
+                                .getString(setVendorNmae.ResultReceiverWrapper.setMenuPrepared, dollars);
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = description;
+                            args[0] = amountView;
+                            int first = 135 - View.combineMeasuredStates(0, 0);
+                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
+                                    (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
+                                    19 - ExpandableListView.getPackedPositionType(0L)))
+                                    .getMethod("write", View.class, String.class).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * true covers a fixed amount only. false refreshes all four amount buttons against the given
+     * index.
+     */
+    void RemoteActionCompatParcelizer(boolean z, Integer integer) {
+        if (z) {
+            MediaBrowserCompat$SearchResultReceiver();
+        } else {
+            read(integer);
+            MediaBrowserCompat$CustomActionResultReceiver(integer);
+            write(integer);
+            RemoteActionCompatParcelizer(integer);
+        }
+    }
+
+    /**
+     * Reads the title and the labels filled in by initViews, so it runs after it.
+     */
+    private void setContentDescriptions() {
+        try {
+            years titleView = this.setWeightSum;
+            String titleText = this.setWeightSum.getText().toString();
+            try {
+                Object[] args = new Object[2];
+                args[1] = titleText;
+                args[0] = titleView;
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.green(0),
+                        (char) Drawable.resolveOpacity(0, 0),
+                        19 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
+                        .getMethod("write", View.class, String.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            Button backButton = this.setImageResource;
+            String backText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setSplitBackground);
+            try {
+                Object[] args = new Object[2];
+                args[1] = backText;
+                args[0] = backButton;
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.resolveSizeAndState(0, 0,
+                        0) + 135, (char) View.combineMeasuredStates(0, 0),
+                        19 - (ViewConfiguration.getLongPressTimeout() >> 16)))
+                        .getMethod("write", View.class, String.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            TextView quantityLabel = this.setInputType;
+            String quantityLabelText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setContentHeight);
+            try {
+                Object[] args = new Object[2];
+                args[1] = quantityLabelText;
+                args[0] = quantityLabel;
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
+                        - TextUtils.lastIndexOf("", '0', 0, 0), (char) KeyEvent.keyCodeFromString(""),
+                        19 - KeyEvent.getDeadChar(0, 0))).getMethod("write", View.class, String.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            TextView plusButton = this.setMaxWidth;
+            String plusText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setVisibility);
+            try {
+                Object[] args = new Object[2];
+                args[1] = plusText;
+                args[0] = plusButton;
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(android.os.Process.getGidForName("")
+                        + 136, (char) TextUtils.indexOf("", "", 0),
+                        (android.os.Process.getThreadPriority(0) + 20 >> 6) + 19))
+                        .getMethod("write", View.class, String.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            TextView minusButton = this.setImeOptions;
+            String minusText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setForceShowIcon);
+            try {
+                Object[] args = new Object[2];
+                args[1] = minusText;
+                args[0] = minusButton;
+                int first = 135 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
+                char second = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
+                float length = PointF.length(0.0F, 0.0F);
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, second,
+                        (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 19))
+                        .getMethod("write", View.class, String.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            TextView firstLabel = MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+            String firstLabelText = getResources()
+                    .getString(setVendorNmae.ResultReceiverWrapper.setPadding,
+                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getText().toString());
+            try {
+                Object[] args = new Object[2];
+                args[1] = firstLabelText;
+                args[0] = firstLabel;
+                int first = 135 - KeyEvent.normalizeMetaState(0);
+                char second = (char) (KeyEvent.getMaxKeyCode() >> 16);
+                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, second,
+                        (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 18))
+                        .getMethod("write", View.class, String.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            TextView secondLabel = ImmLeaksCleaner;
+            String secondLabelText = getResources()
+                    .getString(setVendorNmae.ResultReceiverWrapper.setPrimaryBackground,
+                    ImmLeaksCleaner.getText().toString());
+            try {
+                Object[] args = new Object[2];
+                args[1] = secondLabelText;
+                args[0] = secondLabel;
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.getThreadPriority(0)
+                        + 20 >> 6) + 135, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+                        19 - TextUtils.getCapsMode("", 0, 0))).getMethod("write", View.class, String.class)
+                        .invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            ImageView calendarIcon = ComponentActivity$5;
+            String calendarText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setStackedBackground);
+            try {
+                Object[] args = new Object[2];
+                args[1] = calendarText;
+                args[0] = calendarIcon;
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getScrollBarFadeDuration()
+                        >> 16) + 135, (char) (-1 - MotionEvent.axisFromString("")),
+                        19 - (android.os.Process.myPid() >> 22))).getMethod("write", View.class, String.class)
+                        .invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            TextView continueButton = this.setContentHeight;
+            String continueText = getResources()
+                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarVisibilityCallback);
+            try {
+                Object[] args = new Object[2];
+                args[1] = continueText;
+                args[0] = continueButton;
+                float length = PointF.length(0.0F, 0.0F);
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((length > 0.0F ? 1
+                        : length == 0.0F ? 0 : -1) + 135, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        (KeyEvent.getMaxKeyCode() >> 16) + 19)).getMethod("write", View.class, String.class)
+                        .invoke(null, args);
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void showDatePickerDialog() {
+        try {
+            if (ActivityResultRegistry$1 == null) {
+                (ActivityResultRegistry$1 = new Dialog(this)).requestWindowFeature(1);
+                ActivityResultRegistry$1.setCancelable(true);
+                View view = getLayoutInflater()
+                        .inflate(setVendorNmae.SearchResultReceiver.setDefaultActionButtonContentDescription, null);
+                ActivityResultRegistry$1.setContentView(view);
+                // With setOrientation 1080 and setButtonDrawable 1920: horizontalUnit 16,
+                // verticalUnit (int) 17.1 = 17. Side margins are 48, title left margin 32, bottom
+                // margins 34, button margin 96 and button width 160.
+                int horizontalUnit = (int) (setOrientation * 0.0153);
+                int verticalUnit = (int) (setButtonDrawable * 0.0089);
+                datePicker = (DatePicker) view.findViewById(setVendorNmae.MediaItem.AudioAttributesImpl);
+                RelativeLayout layout = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.setColorNormal);
+                this.datePickerConfirm = (TextView) view.findViewById(setVendorNmae.MediaItem.AudioAttributesCompat);
+                TextView cancelView = (TextView) view.findViewById(setVendorNmae.MediaItem.AudioAttributesCompatParcelizer);
+                TextView titleView = (TextView) view.findViewById(setVendorNmae.MediaItem.AudioAttributesImplApi21);
+                int first = KeyEvent.getDeadChar(0, 0) + 135;
+                char second = (char) TextUtils.getTrimmedLength("");
+                float maxVolume = AudioTrack.getMaxVolume();
+                Object primaryStyle = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, second,
+                        20 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("MediaDescriptionCompat")
+                        .get(null);
+                View[] styledViews = {this.datePickerConfirm, cancelView, titleView};
+                try {
+                    Object[] args = new Object[3];
+                    args[2] = styledViews;
+                    args[1] = primaryStyle;
+                    args[0] = this;
+                    double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                            - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
+                            (char) (MotionEvent.axisFromString("") + 1), KeyEvent.normalizeMetaState(0) + 19))
+                            .getMethod("IconCompatParcelizer", Context.class, String.class, View[].class)
+                            .invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) layout.getLayoutParams();
+                int sideMargin = horizontalUnit * 3;
+                layoutParams.setMargins(sideMargin, verticalUnit, sideMargin, verticalUnit);
+                layout.setLayoutParams(layoutParams);
+                layout.setPadding(horizontalUnit, 0, horizontalUnit, 0);
+                RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) titleView.getLayoutParams();
+                int bottomMargin = verticalUnit * 2;
+                layoutParams1.setMargins(horizontalUnit * 2, bottomMargin, 0, 0);
+                titleView.setLayoutParams(layoutParams1);
+                RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.datePickerConfirm.getLayoutParams();
+                int buttonMargin = horizontalUnit * 6;
+                layoutParams2.setMargins(buttonMargin, 0, 0, bottomMargin);
+                int buttonWidth = layoutParams2.width = horizontalUnit * 10;
+                this.datePickerConfirm.setLayoutParams(layoutParams2);
+                this.datePickerConfirm.setPadding(0, verticalUnit, 0, verticalUnit);
+                RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) cancelView.getLayoutParams();
+                layoutParams3.setMargins(0, 0, buttonMargin, bottomMargin);
+                layoutParams3.width = buttonWidth;
+                cancelView.setLayoutParams(layoutParams3);
+                cancelView.setPadding(0, verticalUnit, 0, verticalUnit);
+                String titleText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitle);
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = titleText;
+                    args[0] = titleView;
+                    long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
+                            - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                            (char) Color.argb(0, 0, 0, 0), ExpandableListView.getPackedPositionGroup(0L) + 19))
+                            .getMethod("write", View.class, String.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // pickerTextColor must be set before limitDateRange, because the tinting it
+                // triggers reads this color.
+                pickerTextColor = getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver);
+                int dayOfMonth = datePicker.getDayOfMonth();
+                int month = datePicker.getMonth();
+                int year = datePicker.getYear();
+                (setOnQueryTextListener = Calendar.getInstance()).set(5, dayOfMonth);
+                setOnQueryTextListener.set(2, month);
+                setOnQueryTextListener.set(1, year);
+                String date = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
+                TextView confirmView = this.datePickerConfirm;
+                String confirmText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled) + " "
+                        + date;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = confirmText;
+                    args[0] = confirmView;
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                            - Drawable.resolveOpacity(0, 0), (char) Color.alpha(0),
+                            18 - TextUtils.indexOf("", '0', 0, 0))).getMethod("write", View.class, String.class)
+                            .invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                String cancelText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setPopupCallback);
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = cancelText;
+                    args[0] = cancelView;
+                    float scrollFriction = ViewConfiguration.getScrollFriction();
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
+                            - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                            (char) (48 - android.text.AndroidCharacter.getMirror('0')), 19 - Color.blue(0)))
+                            .getMethod("write", View.class, String.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                cancelView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        isQuickpayEnabled.this.ActivityResultRegistry$1.dismiss();
+                    }
+                });
+                this.datePickerConfirm.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        try {
+                            // The dialog closes first. The picked date then updates the stored
+                            // date, the confirm text and the date label that refreshDatePicker
+                            // reads next time.
+                            isQuickpayEnabled.this.ActivityResultRegistry$1.dismiss();
+                            int dayOfMonth = isQuickpayEnabled.this.datePicker.getDayOfMonth();
+                            int month = isQuickpayEnabled.this.datePicker.getMonth();
+                            int year = isQuickpayEnabled.this.datePicker.getYear();
+                            isQuickpayEnabled.this.setOnQueryTextListener = Calendar.getInstance();
+                            isQuickpayEnabled.this.setOnQueryTextListener.set(5, dayOfMonth);
+                            isQuickpayEnabled.this.setOnQueryTextListener.set(2, month);
+                            isQuickpayEnabled.this.setOnQueryTextListener.set(1, year);
+                            String date = new SimpleDateFormat("MMMM dd, yyyy")
+                                    .format(isQuickpayEnabled.this.setOnQueryTextListener.getTime());
+                            TextView confirmView = isQuickpayEnabled.this.datePickerConfirm;
+                            String confirmText = isQuickpayEnabled.this.getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled) + " " + date;
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = confirmText;
+                                args[0] = confirmView;
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getJumpTapTimeout()
+                                        >> 16) + 135, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                        (ViewConfiguration.getKeyRepeatDelay() >> 16) + 19))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                            isQuickpayEnabled.this.ParcelableVolumeInfo.setText(date);
+                            TextView dateView = isQuickpayEnabled.this.ParcelableVolumeInfo;
+                            String dateText = isQuickpayEnabled.this.getResources()
+                                    .getString(setVendorNmae.ResultReceiverWrapper.setTitleOptional) + " " + date;
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = dateText;
+                                args[0] = dateView;
+                                int first = (KeyEvent.getMaxKeyCode() >> 16) + 135;
+                                long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
+                                        (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
+                                        (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 20))
+                                        .getMethod("write", View.class, String.class).invoke(null, args);
+                                return;
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        } catch (Throwable undeclared$) {
+                            throw rethrow$(undeclared$);
+                        }
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                });
+                // The range is set before refreshDatePicker so the date passed to init lies within
+                // it.
+                limitDateRange(ActivityResultRegistry$1, datePicker);
+                refreshDatePicker();
+                WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+                params.copyFrom(ActivityResultRegistry$1.getWindow().getAttributes());
+                params.width = setOrientation / 10 * 8;
+                ActivityResultRegistry$1.getWindow().setAttributes(params);
+                Objects.requireNonNull(ActivityResultRegistry$1.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            } else {
+                refreshDatePicker();
+            }
+            ActivityResultRegistry$1.show();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void refreshDatePicker() {
+        try {
+            // The date label is the source of the picker's starting date. An empty label means
+            // today.
+            String shownDate = ParcelableVolumeInfo.getText().toString();
+            if (!shownDate.equals("")) {
+                // Parsing uses Locale.ENGLISH, while the label is written with the default locale.
+                DateFormat format = new SimpleDateFormat("MMMM dd, yyyy", Locale.ENGLISH);
+                Date date = new Date();
+                try {
+                    // If parsing fails, date stays at the current time. That is not meaningfully
+                    // later than today, so the picker lands on today either way.
+                    date = format.parse(shownDate);
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+                if (date != null) {
+                    // A previously chosen date later than today is shown again. Today or any
+                    // earlier date falls back to today, so the picker never opens on a past day.
+                    if (setTabContainer.getTime().before(date)) {
+                        Calendar instance = Calendar.getInstance();
+                        instance.setTime(date);
+                        int year = instance.get(1);
+                        int month = instance.get(2);
+                        int day = instance.get(5);
+                        datePicker.init(year, month, day, PlaybackStateCompat);
+                    } else {
+                        int year = setTabContainer.get(1);
+                        int month = setTabContainer.get(2);
+                        int day = setTabContainer.get(5);
+                        datePicker.init(year, month, day, PlaybackStateCompat);
+                    }
+                    int dayOfMonth = datePicker.getDayOfMonth();
+                    int month = datePicker.getMonth();
+                    int year = datePicker.getYear();
+                    (setOnQueryTextListener = Calendar.getInstance()).set(5, dayOfMonth);
+                    setOnQueryTextListener.set(2, month);
+                    setOnQueryTextListener.set(1, year);
+                    String formatted = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
+                    TextView confirmView = this.datePickerConfirm;
+                    String confirmText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled)
+                            + " " + formatted;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = confirmText;
+                        args[0] = confirmView;
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.myPid()
+                                >> 22) + 135, (char) View.MeasureSpec.getSize(0),
+                                (ViewConfiguration.getEdgeSlop() >> 16) + 19))
+                                .getMethod("write", View.class, String.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+            } else {
+                int year = setTabContainer.get(1);
+                int month = setTabContainer.get(2);
+                int day = setTabContainer.get(5);
+                datePicker.init(year, month, day, PlaybackStateCompat);
+                int dayOfMonth = datePicker.getDayOfMonth();
+                int pickedMonth = datePicker.getMonth();
+                int pickedYear = datePicker.getYear();
+                (setOnQueryTextListener = Calendar.getInstance()).set(5, dayOfMonth);
+                setOnQueryTextListener.set(2, pickedMonth);
+                setOnQueryTextListener.set(1, pickedYear);
+                String formatted = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
+                TextView confirmView = this.datePickerConfirm;
+                String confirmText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled) + " "
+                        + formatted;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = confirmText;
+                    args[0] = confirmView;
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(KeyEvent.keyCodeFromString("")
+                            + 135, (char) KeyEvent.normalizeMetaState(0), 19 - Color.red(0)))
+                            .getMethod("write", View.class, String.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void limitDateRange(Dialog dialog, DatePicker picker) {
+        // setTabContainer is refreshed only here, and this method runs only when the dialog is
+        // first built. Later openings compare against the time of that first build.
+        setTabContainer.setTime(new Date());
+        try {
+            // The earliest selectable date is now. API 21 and below, and any failure from
+            // setMinDate, get a minimum one second earlier instead.
+            if (Build.VERSION.SDK_INT > 21) {
+                picker.setMinDate(setTabContainer.getTimeInMillis());
+            } else {
+                picker.setMinDate(setTabContainer.getTimeInMillis() - 1000L);
+            }
+        } catch (Exception e) {
+            picker.setMinDate(setTabContainer.getTimeInMillis() - 1000L);
+        }
+        Calendar maxDate = Calendar.getInstance();
+        // Field 1 is Calendar.YEAR, so the latest selectable date is exactly one year from now.
+        maxDate.add(1, 1);
+        picker.setMaxDate(maxDate.getTimeInMillis());
+        tintDatePicker(dialog, picker);
+    }
+
+    private void tintDatePicker(Dialog dialog, DatePicker picker) {
+        try {
+            // The day, month and year spinners are reached through private fields. Only
+            // NoSuchFieldException switches to the system view ids; other failures leave the
+            // picker untinted.
+            Field delegateField = picker.getClass().getDeclaredField("mDelegate");
+            delegateField.setAccessible(true);
+            Object delegate = delegateField.get(picker);
+            tintSpinner(dialog, delegate, delegate.getClass().getDeclaredField("mDaySpinner"));
+            tintSpinner(dialog, delegate, delegate.getClass().getDeclaredField("mMonthSpinner"));
+            tintSpinner(dialog, delegate, delegate.getClass().getDeclaredField("mYearSpinner"));
+        } catch (Exception e) {
+            if (e instanceof NoSuchFieldException) {
+                NumberPicker dayPicker = (NumberPicker) picker.findViewById(Resources.getSystem()
+                        .getIdentifier("day", "id", "android"));
+                NumberPicker monthPicker = (NumberPicker) picker.findViewById(Resources.getSystem()
+                        .getIdentifier("month", "id", "android"));
+                NumberPicker yearPicker = (NumberPicker) picker.findViewById(Resources.getSystem()
+                        .getIdentifier("year", "id", "android"));
+                // NumberPicker.setTextColor exists from API 29. Older releases get the wheel paint
+                // and the inner EditText tinted through tintNumberPicker.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    dayPicker.setTextColor(pickerTextColor);
+                    monthPicker.setTextColor(pickerTextColor);
+                    yearPicker.setTextColor(pickerTextColor);
+                } else {
+                    tintNumberPicker(dayPicker);
+                    tintNumberPicker(monthPicker);
+                    tintNumberPicker(yearPicker);
+                }
+            }
+        }
+    }
+
+    /**
+     * The field lookups use the class of the dialog's system "month" view. Each spinner is assumed
+     * to share that class, and its wheel paint and input text are both set to pickerTextColor.
+     */
+    private void tintSpinner(Dialog dialog, Object delegate, Field field)
+            throws IllegalAccessException, NoSuchFieldException {
+        field.setAccessible(true);
+        Object spinner = field.get(delegate);
+        View view = (View) spinner;
+        view.setVisibility(0);
+        view.setPadding(-2, 0, -2, 0);
+        ViewGroup group = (ViewGroup) dialog.findViewById(Resources.getSystem().getIdentifier("month", "id", "android"));
+        Field inputField = group.getClass().getDeclaredField("mInputText");
+        inputField.setAccessible(true);
+        Object inputText = inputField.get(spinner);
+        Field paintField = group.getClass().getDeclaredField("mSelectorWheelPaint");
+        paintField.setAccessible(true);
+        ((Paint) paintField.get(spinner)).setColor(pickerTextColor);
+        ((TextView) inputText).setTextColor(pickerTextColor);
+    }
+
+    /**
+     * A null picker is ignored. A failed paint lookup still lets the EditText children be tinted,
+     * and invalidate redraws the wheel with the new paint color.
+     */
+    private void tintNumberPicker(NumberPicker picker) {
+        if (picker != null) {
+            try {
+                Field paintField = picker.getClass().getDeclaredField("mSelectorWheelPaint");
+                paintField.setAccessible(true);
+                ((Paint) paintField.get(picker)).setColor(pickerTextColor);
+            } catch (Exception e) {}
+            int childCount = picker.getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = picker.getChildAt(index);
+                if (child instanceof EditText) {
+                    ((EditText) child).setTextColor(pickerTextColor);
+                }
+            }
+            picker.invalidate();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finish after super makes sure the screen closes even if the back handling does not.
+        super.onBackPressed();
+        finish();
+    }
+
+    /**
+     * Builds a string of lengthKey * 8 + 18 characters from setQuery. The first character is 99 -
+     * startKey * 2, and each later one adds setQuery[index] - 7 to the previous value, starting at
+     * index 29 - offsetKey * 25. Every byte becomes one char with a zero high byte through the
+     * String(byte[], int hibyte) constructor.
+     */
+    private static String decodeQuery(short startKey, byte offsetKey, byte lengthKey) {
+        int length = lengthKey * 8 + 18;
+        int index = 29 - offsetKey * 25;
+        int value = 99 - startKey * 2;
+        byte[] table = isQuickpayEnabled.setQuery;
+        byte[] chars = new byte[length];
+        int last = length - 1;
+        int position;
+        if (table == null) {
+            value = value + index - 7;
+            index++;
+            position = 0;
+        } else {
+            position = 0;
+        }
+        while (true) {
+            chars[position] = (byte) value;
+            if (position == last) {
+                return new String(chars, 0);
+            }
+            position++;
+            value = value + table[index] - 7;
+            index++;
+        }
+    }
+
+    /**
+     * Builds a string of lengthKey * 4 + 16 characters from setQueryHint. The first character is
+     * startKey + 105, and each later one adds 2 - setQueryHint[index] to the previous value,
+     * reading from offsetKey + 5 onward. Chars have a zero high byte as in decodeQuery.
+     */
+    private static String decodeHint(short lengthKey, int offsetKey, short startKey) {
+        byte[] table = isQuickpayEnabled.setQueryHint;
+        int value = startKey + 105;
+        int index = offsetKey + 4;
+        int length = lengthKey * 4 + 16;
+        byte[] chars = new byte[length];
+        int position = -1;
+        int last = length - 1;
+        if (table == null) {
+            position = -1;
+            value = value + -index + 2;
+        }
+        while (true) {
+            position++;
+            chars[position] = (byte) value;
+            index++;
+            if (position == last) {
+                return new String(chars, 0);
+            }
+            value = value + -table[index] + 2;
+        }
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        try {
+            long lastCheck = a.MediaBrowserCompat$CustomActionResultReceiver;
+            getProduct product;
+            // Same caching rule as in onCreate with a 1908 ms window, on the cache shared with
+            // onCreate's last check.
+            if (lastCheck != -1L && lastCheck + 1908L >= android.os.SystemClock.elapsedRealtime()) {
+                product = a.RemoteActionCompatParcelizer;
+            } else {
+                Context applicationContext;
+                if (context != null) {
+                    applicationContext = context.getApplicationContext();
+                } else {
+                    applicationContext = context;
+                }
+                // With no application context the base context is attached without running the
+                // check.
+                if (applicationContext == null) {
+                    super.attachBaseContext(context);
+                    return;
+                }
+                int checkValue;
+                try {
+                    Object[] args = {this};
+                    Class<?> helper = Class.forName(decodeHint((short) (byte) (setQueryHint[5] - 1),
+                            (int) (byte) setQueryHint[0], (short) (byte) setQueryHint[5]));
+                    byte lengthKey = (byte) (setQueryHint[5] - 1);
+                    byte offsetKey = (byte) -setQueryHint[5];
+                    checkValue = (Integer) helper.getMethod(decodeHint((short) lengthKey, (int) offsetKey,
+                            (short) (byte) (offsetKey + 1)), Object.class).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                product = a.RemoteActionCompatParcelizer(applicationContext, checkValue, 544,
+                        new setChainProductId(-955332662));
+                a.RemoteActionCompatParcelizer = product;
+                a.MediaBrowserCompat$CustomActionResultReceiver = android.os.SystemClock.elapsedRealtime();
+            }
+            int expected = product.RemoteActionCompatParcelizer();
+            int actual = product.write();
+            if (actual != expected) {
+                new getItemSlot(actual, expected, getMaximumQuantity.IconCompatParcelizer);
+                int[] crash = new int[actual];
+                int lastIndex = actual - 1;
+                crash[lastIndex] = 1;
+                Toast.makeText(null, crash[actual * lastIndex % 2 - 1], 1).show();
+            }
+            // super.attachBaseContext runs only after the check passes.
+            super.attachBaseContext(context);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public Context getApplicationContext() {
+        return super.getApplicationContext();
+    }
+
+    @Override
+    public Context getBaseContext() {
+        return super.getBaseContext();
+    }
+
+    @Override
+    public Resources getResources() {
+        return super.getResources();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    /**
+     * Rethrows any Throwable, checked or not, without wrapping it. The RuntimeException return
+     * type is never produced; it only lets callers write "throw rethrow$(...)" so the compiler
+     * sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

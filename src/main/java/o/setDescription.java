@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.IntentSender;
+
+public class setDescription extends getShortName {
+    /**
+     * Taken from the status given to the constructor; each call asks that status again.
+     */
+    public PendingIntent getResolution() {
+        return getStatus().RemoteActionCompatParcelizer();
+    }
+
+    /**
+     * Throws SendIntentException if the resolution intent cannot be sent.
+     */
+    public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
+        getStatus().RemoteActionCompatParcelizer(activity, requestCode);
+    }
+
+    public setDescription(com.google.android.gms.common.api.Status status) {
+        super(status);
+    }
+}

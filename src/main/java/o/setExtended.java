@@ -1,0 +1,154 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Converts registration data between JSONObject and setReg_code field by field, using the same key
+ * names in both directions.
+ */
+public class setExtended {
+
+    /**
+     * A null input returns null rather than an empty object. optIn and emailVerified go through
+     * toDateTime.write, the two dates through IconCompatParcelizer, and every other key through
+     * MediaMetadataCompat.
+     */
+    public static setReg_code IconCompatParcelizer(JSONObject json){
+        if(json == null){
+            return null;
+        }
+
+        setReg_code regCode = new setReg_code();
+
+        regCode.setOptIn(toDateTime.write(json, "optIn"));
+
+        regCode.setSalutation(toDateTime.MediaMetadataCompat(json, "salutation"));
+
+        regCode.setFirstName(toDateTime.MediaMetadataCompat(json, "firstName"));
+
+        regCode.setLastName(toDateTime.MediaMetadataCompat(json, "lastName"));
+
+        regCode.setCompanyName(toDateTime.MediaMetadataCompat(json, "companyName"));
+
+        regCode.setEmail(toDateTime.MediaMetadataCompat(json, "email"));
+
+        regCode.setAddress1(toDateTime.MediaMetadataCompat(json, "address1"));
+
+        regCode.setAddress2(toDateTime.MediaMetadataCompat(json, "address2"));
+
+        regCode.setCity(toDateTime.MediaMetadataCompat(json, "city"));
+
+        regCode.setStateProvince(toDateTime.MediaMetadataCompat(json, "stateProvince"));
+
+        regCode.setPostalCode(toDateTime.MediaMetadataCompat(json, "postalCode"));
+
+        regCode.setPhone(toDateTime.MediaMetadataCompat(json, "phone"));
+
+        regCode.setFax(toDateTime.MediaMetadataCompat(json, "fax"));
+
+        regCode.setMobilePhone(toDateTime.MediaMetadataCompat(json, "mobilePhone"));
+
+        regCode.setDateOfBirth(toDateTime.IconCompatParcelizer(json, "dateOfBirth"));
+
+        regCode.setAnniversaryDate(toDateTime.IconCompatParcelizer(json, "anniversaryDate"));
+
+        regCode.setCountry(toDateTime.MediaMetadataCompat(json, "country"));
+
+        regCode.setPasswordHintQuestion(toDateTime.MediaMetadataCompat(json, "passwordHintQuestion"));
+
+        regCode.setPasswordHintAnswer(toDateTime.MediaMetadataCompat(json, "passwordHintAnswer"));
+
+        regCode.setCustom1(toDateTime.MediaMetadataCompat(json, "custom1"));
+
+        regCode.setCustom2(toDateTime.MediaMetadataCompat(json, "custom2"));
+
+        regCode.setCustom3(toDateTime.MediaMetadataCompat(json, "custom3"));
+
+        regCode.setCustom4(toDateTime.MediaMetadataCompat(json, "custom4"));
+
+        regCode.setCustom5(toDateTime.MediaMetadataCompat(json, "custom5"));
+
+        regCode.setCustom6(toDateTime.MediaMetadataCompat(json, "custom6"));
+
+        regCode.setUsername(toDateTime.MediaMetadataCompat(json, "username"));
+
+        regCode.setPassword(toDateTime.MediaMetadataCompat(json, "password"));
+
+        regCode.setEmailVerified(toDateTime.write(json, "emailVerified"));
+
+        return regCode;
+    }
+
+    /**
+     * A null registrationCode throws NullPointerException at the first getter; JSONException comes
+     * from put.
+     */
+    public static JSONObject read(setReg_code registrationCode) throws JSONException{
+        JSONObject json = new JSONObject();
+
+        // Constant key added to every output; IconCompatParcelizer never reads it, so it does not
+        // come back on a round trip.
+        json.put("style", "strings");
+
+        // putOpt skips null values, so an unset field produces no key at all; optIn and the two
+        // dates are written as their toString form.
+        json.putOpt("optIn", registrationCode.getOptIn() == null ? null : registrationCode.getOptIn().toString());
+
+        json.putOpt("salutation", registrationCode.getSalutation());
+
+        json.putOpt("firstName", registrationCode.getFirstName());
+
+        json.putOpt("lastName", registrationCode.getLastName());
+
+        json.putOpt("companyName", registrationCode.getCompanyName());
+
+        json.putOpt("email", registrationCode.getEmail());
+
+        json.putOpt("address1", registrationCode.getAddress1());
+
+        json.putOpt("address2", registrationCode.getAddress2());
+
+        json.putOpt("city", registrationCode.getCity());
+
+        json.putOpt("stateProvince", registrationCode.getStateProvince());
+
+        json.putOpt("postalCode", registrationCode.getPostalCode());
+
+        json.putOpt("phone", registrationCode.getPhone());
+
+        json.putOpt("fax", registrationCode.getFax());
+
+        json.putOpt("mobilePhone", registrationCode.getMobilePhone());
+
+        json.putOpt("dateOfBirth", registrationCode.getDateOfBirth() == null ? null : registrationCode.getDateOfBirth().toString());
+
+        json.putOpt("anniversaryDate", registrationCode.getAnniversaryDate() == null ? null : registrationCode.getAnniversaryDate().toString());
+
+        json.putOpt("country", registrationCode.getCountry());
+
+        json.putOpt("passwordHintQuestion", registrationCode.getPasswordHintQuestion());
+
+        json.putOpt("passwordHintAnswer", registrationCode.getPasswordHintAnswer());
+
+        json.putOpt("custom1", registrationCode.getCustom1());
+
+        json.putOpt("custom2", registrationCode.getCustom2());
+
+        json.putOpt("custom3", registrationCode.getCustom3());
+
+        json.putOpt("custom4", registrationCode.getCustom4());
+
+        json.putOpt("custom5", registrationCode.getCustom5());
+
+        json.putOpt("custom6", registrationCode.getCustom6());
+
+        json.putOpt("username", registrationCode.getUsername());
+
+        // emailVerified is read by IconCompatParcelizer but not written here, so it is lost on a
+        // round trip through read.
+        json.putOpt("password", registrationCode.getPassword());
+
+        return json;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setMonths<T> extends fieldDifference<T> {
+    T poll();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.io.Serializable;
+
+public class setSupportsLoyalty implements Serializable {
+
+    /**
+     * Keep this value fixed so stored instances still deserialize.
+     */
+    private static final long serialVersionUID = -3548292604114100502L;
+
+    private setAdvanceOrderDays menuItemparams;
+
+    public void setMenuItemParams(final setAdvanceOrderDays menuItemParams) {
+        this.menuItemparams = menuItemParams;
+    }
+
+    public setAdvanceOrderDays getMenuItemParams() {
+        return menuItemparams;
+    }
+}

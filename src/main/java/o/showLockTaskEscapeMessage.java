@@ -1,0 +1,25 @@
+package o;
+
+import java.net.URI;
+
+public class showLockTaskEscapeMessage extends setEnterSharedElementCallback {
+
+    public showLockTaskEscapeMessage() {
+        super();
+    }
+
+    /**
+     * URI.create throws IllegalArgumentException for a malformed string.
+     */
+    public showLockTaskEscapeMessage(final String uri) {
+        super();
+        setURI(URI.create(uri));
+    }
+
+    @Override
+    public String getMethod() {
+        // The method is fixed regardless of the URI.
+        return "PUT";
+    }
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One yes/no query.
+ */
+public interface signIn {
+    boolean write();
+}

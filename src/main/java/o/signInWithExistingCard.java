@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Queried through signInSSO.write.
+ */
+public interface signInWithExistingCard {
+    boolean MediaBrowserCompat$CustomActionResultReceiver();
+}

@@ -1,0 +1,73 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Plain holder of name, type, value, enabled flag and items. The list is stored and returned by
+ * reference; unset fields stay null or false.
+ */
+public class surfaceCreated {
+    private String name;
+    private String type;
+    private String value;
+    private boolean enabled;
+    private List<Item> items;
+
+
+
+    public List<Item> getItems() {
+        return items;
+    }
+
+    public void setItems(List<Item> items) {
+        this.items = items;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /**
+     * One entry of the items list, holding only a label.
+     */
+    public static class Item {
+
+        private String label;
+
+        public String getLabel() {
+            return label;
+        }
+
+        public void setLabel(String label) {
+            this.label = label;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class toAllHeaderList extends getHeaders {
+    public toAllHeaderList() {
+        super();
+        this.setContentView();
+    }
+
+    public toAllHeaderList(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.setContentView();
+    }
+
+    /**
+     * Both constructors run this, so instances built from code or from XML get the same setup.
+     */
+    private void setContentView() {
+        this.read(1);
+        this.IconCompatParcelizer(new R(2)).IconCompatParcelizer(new ParseError()).IconCompatParcelizer(new R(1));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds no state or behavior beyond checkChronology.
+ */
+class toIntervalTo extends checkChronology {
+    public toIntervalTo() {}
+}

@@ -1,0 +1,11 @@
+package o;
+
+class toKey implements GamingServices {
+    @Override
+    public void write(Common common) {
+        common.MediaBrowserCompat$MediaItem();
+    }
+
+    @Override
+    public void RemoteActionCompatParcelizer(Common common) {}
+}

@@ -1,0 +1,21 @@
+package o;
+
+import org.json.JSONObject;
+
+public class withFieldAdded {
+
+    /**
+     * There is no null check on json. If toDateTime.read returns null for "expires_in", intValue
+     * throws NullPointerException.
+     */
+    public static getQuantityAvailable IconCompatParcelizer(JSONObject json){
+
+        getQuantityAvailable result = new getQuantityAvailable();
+
+        result.read(toDateTime.MediaMetadataCompat(json, "access_token"));
+        result.read(toDateTime.read(json, "expires_in").intValue());
+        result.MediaBrowserCompat$CustomActionResultReceiver(toDateTime.MediaMetadataCompat(json, "token_type"));
+
+        return result;
+    }
+}

@@ -1,0 +1,84 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class withWeekOfWeekyear {
+    /**
+     * Builds a setAdvanceOrderDays from JSON. A null input returns null. A field is set only when
+     * its getter returns non-null, so absent keys leave the object's defaults. Each getter is
+     * called twice per key.
+     */
+    public static setAdvanceOrderDays RemoteActionCompatParcelizer(JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return null;
+        }
+        setAdvanceOrderDays setadvanceorderdays = new setAdvanceOrderDays();
+        if (toDateTime.MediaMetadataCompat(jSONObject, "type") != null) {
+            setadvanceorderdays.setType(toDateTime.MediaMetadataCompat(jSONObject, "type"));
+        }
+        if (toDateTime.MediaMetadataCompat(jSONObject, "itemId") != null) {
+            setadvanceorderdays.setItemId(toDateTime.MediaMetadataCompat(jSONObject, "itemId"));
+        }
+        if (toDateTime.MediaMetadataCompat(jSONObject, "name") != null) {
+            setadvanceorderdays.setName(toDateTime.MediaMetadataCompat(jSONObject, "name"));
+        }
+        // "seat" goes through a different getter from the other text fields.
+        if (toDateTime.MediaBrowserCompat$SearchResultReceiver(jSONObject, "seat") != null) {
+            setadvanceorderdays.setSeat(toDateTime.MediaBrowserCompat$SearchResultReceiver(jSONObject, "seat"));
+        }
+        if (toDateTime.MediaMetadataCompat(jSONObject, "referenceLine") != null) {
+            setadvanceorderdays.setReferenceLine(toDateTime.MediaMetadataCompat(jSONObject, "referenceLine"));
+        }
+        if (toDateTime.MediaMetadataCompat(jSONObject, "quantity") != null) {
+            setadvanceorderdays.setQuantity(toDateTime.MediaMetadataCompat(jSONObject, "quantity"));
+        }
+        // The flags "isTaxable" and "isVoided" are read through write() rather than the string
+        // getter.
+        if (toDateTime.write(jSONObject, "isTaxable") != null) {
+            setadvanceorderdays.setIsTaxable(toDateTime.write(jSONObject, "isTaxable"));
+        }
+        if (toDateTime.write(jSONObject, "isVoided") != null) {
+            setadvanceorderdays.setIsVoided(toDateTime.write(jSONObject, "isVoided"));
+        }
+        if (toDateTime.MediaMetadataCompat(jSONObject, "price") != null) {
+            setadvanceorderdays.setPrice(toDateTime.MediaMetadataCompat(jSONObject, "price"));
+        }
+        // optJSONArray returns null when the key is missing or is not an array, and then the list
+        // stays unset. An empty array sets an empty list. Element order is kept.
+        JSONArray optJSONArray = jSONObject.optJSONArray("categories");
+        if (optJSONArray != null) {
+            List<setAllowGiftCardTip> arrayList = new ArrayList<>();
+            for (int i = 0; i < optJSONArray.length(); i++) {
+                // optJSONObject returns null for elements that are not objects, and that null is
+                // passed straight to the converter.
+                arrayList.add(withWeekyear.write(optJSONArray.optJSONObject(i)));
+            }
+            setadvanceorderdays.setCategories(arrayList);
+        }
+        optJSONArray = jSONObject.optJSONArray("modifiers");
+        if (optJSONArray != null) {
+            List<setSupportsGroupOrders> arrayList2 = new ArrayList<>();
+            for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
+                arrayList2.add(toLocalTime.IconCompatParcelizer(optJSONArray.optJSONObject(i2)));
+            }
+            setadvanceorderdays.setModifiers(arrayList2);
+        }
+        optJSONArray = jSONObject.optJSONArray("discounts");
+        if (optJSONArray != null) {
+            List<setDeliveryHours> arrayList3 = new ArrayList<>();
+            for (int i3 = 0; i3 < optJSONArray.length(); i3++) {
+                arrayList3.add(roundHalfEvenCopy.MediaBrowserCompat$CustomActionResultReceiver(optJSONArray.optJSONObject(i3)));
+            }
+            // The "discounts" array is stored through setDiscount.
+            setadvanceorderdays.setDiscount(arrayList3);
+        }
+        if (toDateTime.MediaMetadataCompat(jSONObject, "fullPrice") != null) {
+            setadvanceorderdays.setFullPrice(toDateTime.MediaMetadataCompat(jSONObject, "fullPrice"));
+        }
+        return setadvanceorderdays;
+    }
+}
