@@ -12,16 +12,16 @@ public class ComboParser {
      * Returns null for null input. Without an items array the menu item list is never set;
      * non-object items reach MenuItemParser as null.
      */
-    public static Combo parse(JSONObject object) {
+    public static setAvailabilityMessage parse(JSONObject object) {
         if (object == null) {
             return null;
         }
 
-        Combo combo = new Combo();
+        setAvailabilityMessage combo = new setAvailabilityMessage();
         combo.setComboItemParems(ComboParamsParser.parse(object));
         JSONArray itemsObject = object.optJSONArray("items");
         if (itemsObject != null) {
-            List<ComboMenuItem> items = new ArrayList<ComboMenuItem>();
+            List<setSupportsLoyalty> items = new ArrayList<setSupportsLoyalty>();
             for (int numberItem = 0; numberItem < itemsObject.length(); numberItem++) {
                 items.add(MenuItemParser.parse(itemsObject.optJSONObject(numberItem)));
             }

@@ -63,13 +63,13 @@ public class ContactJsonParser {
                 info.setFirstName(jsonProduct.optString("first_name"));
                 info.setLastName(jsonProduct.optString("last_name"));
 
-                List<AddressEntry> addressEntryList = new ArrayList<>();
+                List<addCookies> addressEntryList = new ArrayList<>();
                 JSONArray jsonArrayAddress = jsonProduct.optJSONArray("addresses");
                 // A missing or non-array "addresses" value still ends with an empty list being
                 // set.
                 if (jsonArrayAddress != null) {
                     for (int i = 0; i < jsonArrayAddress.length(); i++) {
-                        AddressEntry model = new AddressEntry();
+                        addCookies model = new addCookies();
                         JSONObject jsonObjectAddress = jsonArrayAddress.optJSONObject(i);
                         model.setId(jsonObjectAddress.optString("id"));
                         model.setAddress(jsonObjectAddress.optString("address"));

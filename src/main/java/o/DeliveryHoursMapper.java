@@ -6,13 +6,13 @@ public class DeliveryHoursMapper {
     /**
      * Returns null for a null object, so callers must handle a null result.
      */
-    public static DeliveryHours parse(JSONObject json) {
+    public static Item parse(JSONObject json) {
         if ((json == null)) {
             return null;
         }
         // Each setter runs only when its value is non-null, so a missing key keeps the field's
         // default.
-        DeliveryHours result = new DeliveryHours();
+        Item result = new Item();
         if ((JsonUtils.optString(json, "price") != null)) {
             result.setPrice(JsonUtils.optString(json, "price"));
         }

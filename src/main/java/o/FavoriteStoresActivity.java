@@ -680,7 +680,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             case "basket_create_from_favorite_tag":
                 // The static flag on hashCode_impl is cleared before the basket response is
                 // handled, on both the success and the error path.
-                hashCode_impl.IconCompatParcelizer= false;
+                hashCode_impl.isShowing= false;
                 handleBasketResponse(result.toString(), false);
                 break;
         }
@@ -699,7 +699,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                 handleFavoritesResponse(error.toString(), true);
                 break;
             case "basket_create_from_favorite_tag":
-                hashCode_impl.IconCompatParcelizer= false;
+                hashCode_impl.isShowing= false;
                 handleBasketResponse(error.toString(), true);
                 break;
         }
@@ -1462,7 +1462,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
 
             // The same static flag cleared in the response callbacks is also cleared here, before
             // the result is examined.
-            hashCode_impl.IconCompatParcelizer= false;
+            hashCode_impl.isShowing= false;
             if ((result instanceof Exception)) {
                 Toast.makeText(FavoriteStoresActivity.this, ((Exception)result).getMessage(), Toast.LENGTH_LONG)
                     .show();

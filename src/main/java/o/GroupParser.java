@@ -23,7 +23,7 @@ public class GroupParser {
             JSONObject obj = groupsarray.optJSONObject(i);
             compareToVersion group = new compareToVersion();
 
-            group.setGroupItems(ItemParser.parseItems(obj));
+            group.setGroupItems(GroupItemParser.parseItems(obj));
 
             generic_items.add(group);
         }

@@ -31,8 +31,8 @@ public class Item implements Serializable{
 	 private long seat;
 	 private List<Category> categories;
 	 private String fullPrice;
-	 private List<Modifier> modifiers;
-	 private List<Discount> discount;
+	 private List<setSupportsGroupOrders> modifiers;
+	 private List<setDeliveryHours> discount;
 	 
 	 
 	 
@@ -73,10 +73,10 @@ public class Item implements Serializable{
 	 public void setFullPrice(String fullPrice) {
 	  this.fullPrice = fullPrice;
 	 }
-	 public void setModifiers(List<Modifier> modifiers) {
+	 public void setModifiers(List<setSupportsGroupOrders> modifiers) {
 	  this.modifiers = modifiers;
 	 }
-	 public void setDiscount(List<Discount> discount) {
+	 public void setDiscount(List<setDeliveryHours> discount) {
 	  this.discount = discount;
 	 }
 	 public String getType() {
@@ -113,10 +113,10 @@ public class Item implements Serializable{
 	 public String getFullPrice() {
 	  return fullPrice;
 	 }
-	 public List<Modifier> getItemModifiers() {
+	 public List<setSupportsGroupOrders> getItemModifiers() {
 	  return modifiers;
 	 }
-	 public List<Discount> getDiscount() {
+	 public List<setDeliveryHours> getDiscount() {
 	  return discount;
 	 }
 

@@ -16,7 +16,7 @@ public final class LocationResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = getAttributes.MediaBrowserCompat$CustomActionResultReceiver(parcel);
         // This default stays in place when the parcel carries no field 1.
-        List list = LocationResult.RemoteActionCompatParcelizer;
+        List list = java.util.Collections.emptyList();
         while (parcel.dataPosition() < end) {
             int write = getAttributes.write(parcel);
             // Only field 1, a Location list, is read; other fields are skipped using their header.
@@ -27,6 +27,6 @@ public final class LocationResultCreator implements Parcelable.Creator {
             }
         }
         getAttributes.MediaBrowserCompat$MediaItem(parcel, end);
-        return new LocationResult(list);
+        return LocationResult.create(list);
     }
 }

@@ -10,30 +10,30 @@ import java.util.List;
 public class Order implements Serializable {
 	 private static final long serialVersionUID = 4971380977141905966L;
 	 
-	 private OrderHeader header;
-	 private List<LineItem> items;
-	 private OrderTotals total;
+	 private setSupportsBasketTransfers header;
+	 private List<setSupportsFeedback> items;
+	 private getMemberShips total;
 	 
 	 public Order() {
 	 
 	 }
 	 
-	 public void setHeaderInfo(OrderHeader header) {
+	 public void setHeaderInfo(setSupportsBasketTransfers header) {
 	   this.header = header;
 	 }
-	 public void setItems(List<LineItem> items) {
+	 public void setItems(List<setSupportsFeedback> items) {
 	   this.items = items;
 	 }
-	 public void setTotals(OrderTotals total) {
+	 public void setTotals(getMemberShips total) {
 	   this.total = total;
 	 }
-	 public OrderHeader getHeaderInfo() {
+	 public setSupportsBasketTransfers getHeaderInfo() {
 	   return header;
 	 }
-	 public List<LineItem> getItems() {
+	 public List<setSupportsFeedback> getItems() {
 	   return items;
 	 }
-	 public OrderTotals getTotals() {
+	 public getMemberShips getTotals() {
 	   return total;
 	 }
 }

@@ -39,4 +39,11 @@ public final class ResourceIds {
         public static final int INDEX_25 = 25;
     }
 
+    public static final class StringIds {
+        /**
+         * A compile-time constant, so its uses are inlined into callers at build time.
+         */
+        public static final int appName = 2131755476;
+    }
+
 }

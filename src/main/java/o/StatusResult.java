@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * Wraps a Status so that it can cross a Parcel.
  */
 public final class StatusResult extends setMinSelect implements setIsCustomerVisible {
-    private static final StatusResult DEFAULT_INSTANCE = new StatusResult(Status.RemoteActionCompatParcelizer);
+    private static final StatusResult DEFAULT_INSTANCE = new StatusResult(Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<StatusResult> CREATOR = new getTest();
     private final Status status;
 

@@ -10,20 +10,20 @@ public class StoreParser {
     public static isAvailableOffline parse(JSONObject json) {
         if (json == null) return null;
         isAvailableOffline restaurant = new isAvailableOffline();
-        restaurant.setName(JsonUtils.getString(json, "name"));
-        restaurant.setCode(JsonUtils.getString(json, "code"));
+        restaurant.setName(JsonFields.getString(json, "name"));
+        restaurant.setCode(JsonFields.getString(json, "code"));
         restaurant.setAddress(withDayOfWeek.RemoteActionCompatParcelizer(json.optJSONObject("address")));
-        restaurant.setHoursOfOperation(JsonUtils.getString(json, "hoursOfOperation"));
+        restaurant.setHoursOfOperation(JsonFields.getString(json, "hoursOfOperation"));
         // Each coordinate is null when its key is missing, blank or not numeric.
-        restaurant.setLatitude(JsonUtils.getDouble(json, "latitude"));
-        restaurant.setLongitude(JsonUtils.getDouble(json, "longitude"));
-        restaurant.setDistance(JsonUtils.getDouble(json, "distance"));
+        restaurant.setLatitude(JsonFields.getDouble(json, "latitude"));
+        restaurant.setLongitude(JsonFields.getDouble(json, "longitude"));
+        restaurant.setDistance(JsonFields.getDouble(json, "distance"));
         // Set only when the key is present, so an absent key leaves the store's own default in
         // place.
-        if(JsonUtils.getBoolean(json,"isPayByMobileActive") != null){
-            restaurant.setIsPayByMobileActive(JsonUtils.getBoolean(json, "isPayByMobileActive"));
+        if(JsonFields.getBoolean(json,"isPayByMobileActive") != null){
+            restaurant.setIsPayByMobileActive(JsonFields.getBoolean(json, "isPayByMobileActive"));
         }
-        restaurant.setExternalStoreNumber(JsonUtils.getString(json,"externalStoreNumber"));
+        restaurant.setExternalStoreNumber(JsonFields.getString(json,"externalStoreNumber"));
         return restaurant;
     }
 }

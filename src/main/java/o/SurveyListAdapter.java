@@ -239,7 +239,7 @@ public class SurveyListAdapter extends BaseAdapter {
 
     // Helper class resolved at runtime; its members are looked up by name.
     private static Class<?> helperClass() {
-        return (Class<?>) DataEntryActivity.resolveClass(135, (char) 0, 19);
+        return (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
     }
 
     private static Object invokeHelper(String name, Class<?>[] types, Object... args) {

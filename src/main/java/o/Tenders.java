@@ -10,36 +10,36 @@ public class Tenders implements Serializable
 {
 	private static final long serialVersionUID = 7885704540830559319L;
 
-	private Tender giftCardTenderItem;
-	private Tender loyaltyCardTenderItem;
-	private CreditCardTender creditCardTenderItem;
+	private getProvider giftCardTenderItem;
+	private getProvider loyaltyCardTenderItem;
+	private getProvider creditCardTenderItem;
 
-	public void setGiftCardTenderItem(Tender giftCardTenderItem)
+	public void setGiftCardTenderItem(getProvider giftCardTenderItem)
 	{
 		this.giftCardTenderItem = giftCardTenderItem;
 	}
 
-	public void setLoyaltyCardTenderItem(Tender loyaltyCardTenderItem)
+	public void setLoyaltyCardTenderItem(getProvider loyaltyCardTenderItem)
 	{
 		this.loyaltyCardTenderItem = loyaltyCardTenderItem;
 	}
 
-	public void setCreditCardTenderItem(CreditCardTender creditCardTenderItem)
+	public void setCreditCardTenderItem(getProvider creditCardTenderItem)
 	{
 		this.creditCardTenderItem = creditCardTenderItem;
 	}
 
-	public Tender getGiftCardTenderItem()
+	public getProvider getGiftCardTenderItem()
 	{
 		return this.giftCardTenderItem;
 	}
 
-	public Tender getLoyaltyCardTenderItem()
+	public getProvider getLoyaltyCardTenderItem()
 	{
 		return this.loyaltyCardTenderItem;
 	}
 
-	public CreditCardTender getCreditCardTenderItem()
+	public getProvider getCreditCardTenderItem()
 	{
 		return this.creditCardTenderItem;
 	}

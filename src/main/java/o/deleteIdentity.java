@@ -6,9 +6,9 @@ import android.os.Handler;
 final class deleteIdentity extends ContentObserver
 {
 
-    private final deleteAllIdenties identities;
+    private final ConfigCache identities;
 
-    deleteIdentity(deleteAllIdenties deleteallidenties, Handler handler)
+    deleteIdentity(ConfigCache deleteallidenties, Handler handler)
     {
         super(null);
         identities = deleteallidenties;
@@ -20,6 +20,6 @@ final class deleteIdentity extends ContentObserver
      */
     public final void onChange(boolean selfChange)
     {
-        identities.IconCompatParcelizer();
+        identities.invalidate();
     }
 }

@@ -13,7 +13,7 @@ public final class forFields<T> extends withHours<T, T> {
     }
 
     public void write(setMillis<? super T> downstream) {
-        MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver(new FilterObserver<>(downstream, this.predicate));
+        this.downstream.MediaBrowserCompat$CustomActionResultReceiver(new FilterObserver<>(downstream, this.predicate));
     }
 
     static final class FilterObserver<T> extends setYears<T, T> {

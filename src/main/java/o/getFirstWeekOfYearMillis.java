@@ -29,7 +29,7 @@ public abstract class getFirstWeekOfYearMillis extends getDaysInYear {
         getAverageMillisPerMonth continuation = this.intercepted;
         if (continuation == null) {
             getApproxMillisAtEpochDividedByTwo interceptor = (getApproxMillisAtEpochDividedByTwo) getContext()
-                    .get((calculateFirstDayOfYearMillis.IconCompatParcelizer) getApproxMillisAtEpochDividedByTwo.write);
+                    .get((calculateFirstDayOfYearMillis.IconCompatParcelizer) getApproxMillisAtEpochDividedByTwo.INSTANCE);
             if (interceptor == null || (continuation = interceptor.RemoteActionCompatParcelizer((getAverageMillisPerMonth) this)) == null) {
                 continuation = (getAverageMillisPerMonth) this;
             }
@@ -45,7 +45,7 @@ public abstract class getFirstWeekOfYearMillis extends getDaysInYear {
         // itself, nothing is handed back.
         if (continuation != null && continuation != this) {
             getCurrentFrameIndex.IconCompatParcelizer(getContext()
-                    .get((calculateFirstDayOfYearMillis.IconCompatParcelizer) getApproxMillisAtEpochDividedByTwo.write));
+                    .get((calculateFirstDayOfYearMillis.IconCompatParcelizer) getApproxMillisAtEpochDividedByTwo.INSTANCE));
         }
         // After release the field holds a non-null marker, so a later intercepted() returns that
         // marker instead of asking the interceptor again.

@@ -20,6 +20,6 @@ final class getStateProvince extends ThreadPoolExecutor {
     @Override
     protected final <T> RunnableFuture<T> newTaskFor(Runnable runnable, T t) {
         // Every task is wrapped with a reference to this executor.
-        return new setCity(this, runnable, t);
+        return new OwnedFutureTask<>(this, runnable, t);
     }
 }

@@ -15,7 +15,7 @@ public final class register implements getFavStores {
     }
 
     public register() {
-        this(getOneCheckinCodeBranded.read(new referral()));
+        this(getOneCheckinCodeBranded.read(new FileTruncateFixFlag()));
     }
 
     private register(getFavStores<regionEvent> stores) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.android.volley.ExecutorDelivery;
+
 /**
  * Implementers supply a string value and accept an ExecutorDelivery.
  */

@@ -21,8 +21,8 @@ class setCreditCardNumber$9 extends fillInStackTrace {
      * only the overrides below.
      */
     setCreditCardNumber$9(setCreditCardNumber outer, Activity activity, getTranslateX drawerLayout, int drawerImageRes, int openDescRes, int closeDescRes) {
-        this$0 = outer;
         super(activity, drawerLayout, drawerImageRes, openDescRes, closeDescRes);
+        this$0 = outer;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class setDistributionTypes extends beginRequest {
         String string = getApplicationContext().getString(setVendorNmae.ResultReceiverWrapper.CustomVersionedParcelable);
         // The ternary is true only for the "$-&)" prefix; those four characters are dropped before
         // unscrambling, and any other string passes through unchanged.
-        com.google.firebase.FirebaseApp.IconCompatParcelizer(context,
+        com.google.firebase.FirebaseApp.initializeApp(context,
                 optionsBuilder.RemoteActionCompatParcelizer((string.startsWith("$-&)") ? 31 : 45) == 31
                 ? unscramble(string.substring(4)).intern() : string).write());
         Signature[] nullSignatures = null;

@@ -15,7 +15,7 @@ public final class setMessageAsRead implements getFavStores
      */
     public static boolean IconCompatParcelizer()
     {
-        return ((submitSurvey) surveyProvider.zza()).MediaBrowserCompat$CustomActionResultReceiver();
+        return ((submitSurvey) surveyProvider.zza()).isUseAppInfoModified();
     }
 
     private setMessageAsRead(getFavStores<submitSurvey> provider)

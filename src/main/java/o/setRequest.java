@@ -22,7 +22,7 @@ public abstract class setRequest
         {
             throw new IllegalArgumentException((new StringBuilder("Cannot apply transformation on width: ")).append(i).append(" or height: ").append(j).append(" less than or equal to zero and not Target.SIZE_ORIGINAL").toString());
         }
-        ImageLoader$3 pool = com.bumptech.glide.Glide.MediaBrowserCompat$CustomActionResultReceiver(context).MediaBrowserCompat$CustomActionResultReceiver();
+        ImageLoader$3 pool = new ImageLoader$4(com.bumptech.glide.Glide.get(context).getBitmapPool());
         Bitmap source = batchresponse.read();
         int k = i;
         // Integer.MIN_VALUE means keep the source size. For example, width MIN_VALUE and height

@@ -36,7 +36,7 @@ class subtract extends getStandardSeconds<ImageView> {
         Context context = MediaMetadataCompat.MediaBrowserCompat$CustomActionResultReceiver;
         boolean debugging = MediaMetadataCompat.MediaBrowserCompat$MediaItem;
 
-        getLowerBound.write(target, context, result, from, MediaBrowserCompat$SearchResultReceiver, debugging);
+        getLowerBound.animateTo(target, context, result, from, MediaBrowserCompat$SearchResultReceiver, debugging);
     }
 
     @Override

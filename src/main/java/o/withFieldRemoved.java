@@ -24,7 +24,7 @@ public final class withFieldRemoved<T, U extends Collection<? super T>> extends 
         try {
             // The collection is created per subscription, so two subscribers never share items. A
             // null collection from the supplier is rejected with this message.
-            collection = setMinutes.MediaBrowserCompat$CustomActionResultReceiver(collectionSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+            collection = setMinutes.checkNotNull(collectionSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable t) {
             // If the supplier fails, the error goes to the observer and the source is never
             // subscribed.

@@ -121,6 +121,6 @@ public final class withMonths<T> extends withHours<T, T> {
      * Each subscriber gets its own DoOnEachObserver, so the done flag is never shared.
      */
     public void write(setMillis<? super T> setmillis) {
-        MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver(new DoOnEachObserver<>(setmillis, this.onNext, this.onError, this.onComplete, this.onAfterTerminate));
+        downstream.MediaBrowserCompat$CustomActionResultReceiver(new DoOnEachObserver<>(setmillis, this.onNext, this.onError, this.onComplete, this.onAfterTerminate));
     }
 }

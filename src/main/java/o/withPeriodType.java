@@ -16,7 +16,7 @@ public final class withPeriodType<T> extends withHours<T, T> {
      */
     @Override
     public void write(setMillis<? super T> s) {
-        MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver(new withMinutes<>(s, write, error));
+        downstream.MediaBrowserCompat$CustomActionResultReceiver(new withMinutes<>(s, write, error));
     }
 
 }

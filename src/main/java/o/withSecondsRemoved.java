@@ -155,9 +155,9 @@ public final class withSecondsRemoved extends setMillisOfDay {
         }
 
         public int compareWith(withSecondsRemoved.ScheduledTask that) {
-            int result = setMinutes.RemoteActionCompatParcelizer(execTime, that.execTime);
+            int result = setMinutes.compareLong(execTime, that.execTime);
             if (result == 0) {
-                return setMinutes.write(count, that.count);
+                return setMinutes.compareInt(count, that.count);
             }
             return result;
         }

@@ -1,0 +1,242 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stand-in for androidx.recyclerview.widget.RecyclerView (library: androidx.recyclerview). It
+ * extends the real RecyclerView; the nested types stand for its nested types and hand on to the
+ * real ones: _5 = ViewHolder, RemoteActionCompatParcelizer = Adapter, MediaMetadataCompat =
+ * LayoutParams, PlaybackStateCompat = State, SearchResultReceiver = ItemDecoration, Token =
+ * OnScrollListener, ResultReceiverWrapper = OnItemTouchListener, CustomActionResultReceiver =
+ * AdapterDataObserver.
+ */
+public class AsyncRequestQueue$Builder$1 extends RecyclerView {
+
+    public AsyncRequestQueue$Builder$1(Context context) {
+        super(context);
+    }
+
+    public AsyncRequestQueue$Builder$1(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AsyncRequestQueue$Builder$1(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    /** getAdapter(), as the app's adapter type. */
+    public RemoteActionCompatParcelizer MediaBrowserCompat$SearchResultReceiver() {
+        return (RemoteActionCompatParcelizer) getAdapter();
+    }
+
+    /** getLayoutManager(). */
+    public LayoutManager MediaSessionCompat$Token() {
+        return getLayoutManager();
+    }
+
+    /** findChildViewUnder(x, y). */
+    public View IconCompatParcelizer(float x, float y) {
+        return findChildViewUnder(x, y);
+    }
+
+    /** getChildAdapterPosition(child). */
+    public int MediaBrowserCompat$ItemReceiver(View child) {
+        return getChildAdapterPosition(child);
+    }
+
+    /** scrollToPosition(position). */
+    public void MediaBrowserCompat$MediaItem(int position) {
+        scrollToPosition(position);
+    }
+
+    /** addOnScrollListener(listener). */
+    public void IconCompatParcelizer(final Token listener) {
+        addOnScrollListener(listener.real);
+    }
+
+    /** addItemDecoration(decoration). */
+    public void RemoteActionCompatParcelizer(SearchResultReceiver decoration) {
+        addItemDecoration(decoration.real);
+    }
+
+    /** addOnItemTouchListener(listener). */
+    public void write(final ResultReceiverWrapper listener) {
+        addOnItemTouchListener(new OnItemTouchListener() {
+            @Override
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+                return listener.write((AsyncRequestQueue$Builder$1) rv, e);
+            }
+
+            @Override
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
+                listener.read((AsyncRequestQueue$Builder$1) rv, e);
+            }
+
+            @Override
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+            }
+        });
+    }
+
+    /** RecyclerView.ViewHolder. */
+    public abstract static class _5 extends ViewHolder {
+        public _5(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /**
+     * RecyclerView.Adapter: the real callbacks call the scrambled ones that the app's adapters
+     * implement (create, bind, count, view type, item id).
+     */
+    public abstract static class RemoteActionCompatParcelizer<VH extends _5> extends Adapter<VH> {
+
+        /** onCreateViewHolder(parent, viewType). */
+        public abstract VH MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType);
+
+        /** onBindViewHolder(holder, position). */
+        public abstract void read(VH holder, int position);
+
+        /** getItemCount(). */
+        public abstract int write();
+
+        /** getItemViewType(position). */
+        public int IconCompatParcelizer(int position) {
+            return 0;
+        }
+
+        /** getItemId(position). */
+        public long MediaBrowserCompat$CustomActionResultReceiver(int position) {
+            return NO_ID;
+        }
+
+        /** registerAdapterDataObserver(observer). */
+        public void IconCompatParcelizer(CustomActionResultReceiver observer) {
+            registerAdapterDataObserver(observer.real);
+        }
+
+        @Override
+        public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+            return MediaBrowserCompat$CustomActionResultReceiver(parent, viewType);
+        }
+
+        @Override
+        public void onBindViewHolder(VH holder, int position) {
+            read(holder, position);
+        }
+
+        @Override
+        public int getItemCount() {
+            return write();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return IconCompatParcelizer(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return MediaBrowserCompat$CustomActionResultReceiver(position);
+        }
+    }
+
+    /** RecyclerView.LayoutParams. */
+    public static class MediaMetadataCompat extends LayoutParams {
+        public MediaMetadataCompat(int width, int height) {
+            super(width, height);
+        }
+    }
+
+    /** RecyclerView.State, wrapped. */
+    public static class PlaybackStateCompat {
+        final State state;
+
+        PlaybackStateCompat(State state) {
+            this.state = state;
+        }
+
+        /** getItemCount(). */
+        public int write() {
+            return state.getItemCount();
+        }
+    }
+
+    /** RecyclerView.ItemDecoration: item offsets and drawing under the items. */
+    public abstract static class SearchResultReceiver {
+        final ItemDecoration real = new ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+                read(outRect, view, (AsyncRequestQueue$Builder$1) parent, new PlaybackStateCompat(state));
+            }
+
+            @Override
+            public void onDraw(Canvas c, RecyclerView parent, State state) {
+                write(c, (AsyncRequestQueue$Builder$1) parent, new PlaybackStateCompat(state));
+            }
+        };
+
+        /** getItemOffsets(outRect, view, parent, state). */
+        public void read(Rect outRect, View view, AsyncRequestQueue$Builder$1 parent, PlaybackStateCompat state) {
+            outRect.set(0, 0, 0, 0);
+        }
+
+        /** onDraw(canvas, parent, state). */
+        public void write(Canvas canvas, AsyncRequestQueue$Builder$1 parent, PlaybackStateCompat state) {
+        }
+    }
+
+    /** RecyclerView.OnScrollListener. */
+    public abstract static class Token {
+        final OnScrollListener real = new OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                write((AsyncRequestQueue$Builder$1) recyclerView, newState);
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                read((AsyncRequestQueue$Builder$1) recyclerView, dx, dy);
+            }
+        };
+
+        /** onScrollStateChanged(recyclerView, newState). */
+        public void write(AsyncRequestQueue$Builder$1 recyclerView, int newState) {
+        }
+
+        /** onScrolled(recyclerView, dx, dy). */
+        public void read(AsyncRequestQueue$Builder$1 recyclerView, int dx, int dy) {
+        }
+    }
+
+    /** RecyclerView.OnItemTouchListener. */
+    public interface ResultReceiverWrapper {
+        /** onInterceptTouchEvent. */
+        boolean write(AsyncRequestQueue$Builder$1 recyclerView, MotionEvent event);
+
+        /** onTouchEvent. */
+        void read(AsyncRequestQueue$Builder$1 recyclerView, MotionEvent event);
+    }
+
+    /** RecyclerView.AdapterDataObserver. */
+    public abstract static class CustomActionResultReceiver {
+        final AdapterDataObserver real = new AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                IconCompatParcelizer();
+            }
+        };
+
+        /** onChanged(). */
+        public void IconCompatParcelizer() {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Stand-in for org.apache.http.cookie.CookieSpecFactory (library: httpclient). */
+public interface getExternalFilesDir {
+    /** newInstance(params) */
+    getExternalFilesDirs RemoteActionCompatParcelizer(setMonetaryDecimalSeparatorString params);
+}

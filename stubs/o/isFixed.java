@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Stand-in for the PerimeterX SDK's internal token-refresh run (com.perimeterx.msdk internal,
+ * PerimeterX Android SDK, a bot-protection service not rebuilt here), created when the bake
+ * token expires. No PerimeterX server is asked for a new token: the expired one is dropped and
+ * the remaining values are handed on as the new headers.
+ */
+public class isFixed {
+    public isFixed() {
+        adjustOffset manager = adjustOffset.RemoteActionCompatParcelizer();
+        manager.RatingCompat().read((validateProvider) null);
+        manager.ComponentActivity$5();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Stand-in for org.joda.time.convert.Converter (library: joda-time). */
+public interface pingBinder {
+    /** getSupportedType() */
+    Class<?> write();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Stand-in for com.bumptech.glide.load.engine.Initializable (library: com.github.bumptech.glide:glide): a resource prepared ahead of use. */
+public interface setConnectionParametersForRequest {
+    /** initialize */
+    void IconCompatParcelizer();
+}

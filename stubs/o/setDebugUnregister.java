@@ -1,0 +1,7 @@
+package o;
+
+/** Stand-in for org.apache.http.conn.HttpRoutedConnection (library: httpclient). */
+public interface setDebugUnregister {
+    /** getRoute() */
+    getMainExecutor MediaBrowserCompat$ItemReceiver();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Stand-in for org.apache.http.io.EofSensor (library: httpcore). */
+public interface setPerMillString {
+    /** isEof() */
+    boolean IconCompatParcelizer();
+}

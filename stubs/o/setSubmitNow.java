@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Stand-in for com.google.firebase.inject.Provider (library: firebase-components; write() = get()).
+ */
+public interface setSubmitNow<T> {
+    T write();
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ * Stand-in for com.getkeepsafe.relinker.elf.Section64Header (library: com.getkeepsafe.relinker:relinker): the info
+ * field of the n-th section header of a 64-bit ELF file.
+ */
+public class trimToSize extends getSign.CustomActionResultReceiver {
+    public trimToSize(parseHalf source, getSign.IconCompatParcelizer header, int n) throws IOException {
+        ByteBuffer buffer = ByteBuffer.allocate(4);
+        buffer.order(header.MediaBrowserCompat$CustomActionResultReceiver ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        // ELF64: sh_info at 44 within the entry.
+        this.IconCompatParcelizer = source.write(buffer, header.MediaMetadataCompat + (long) n * header.read + 44L);
+    }
+}
