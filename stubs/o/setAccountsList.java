@@ -1,0 +1,7 @@
+package o;
+
+/** Stand-in for com.google.android.play.core.tasks.OnSuccessListener (library: play-core). */
+public interface setAccountsList<ResultT> {
+    /** onSuccess */
+    void MediaBrowserCompat$CustomActionResultReceiver(ResultT result);
+}
