@@ -44,6 +44,11 @@ public final class setMaxSelect {
         SafeParcelWriter.writeDouble(parcel, id, value);
     }
 
+    /** writeFloat */
+    public static void IconCompatParcelizer(Parcel parcel, int id, float value) {
+        SafeParcelWriter.writeFloat(parcel, id, value);
+    }
+
     /** writeString */
     public static void write(Parcel parcel, int id, String value, boolean writeNull) {
         SafeParcelWriter.writeString(parcel, id, value, writeNull);

@@ -1,6 +1,6 @@
 package o;
 
-public final class FeatureGate implements Provider {
+public final class FeatureGate implements getFavStores {
     private static FeatureGate INSTANCE = new FeatureGate();
 
     /**
@@ -12,17 +12,17 @@ public final class FeatureGate implements Provider {
     }
 
 
-    private final Provider<AccountStatus> supplier;
+    private final getFavStores<AccountStatus> supplier;
 
-    private FeatureGate(Provider<AccountStatus> supplier) {
-        this.supplier = Suppliers.memoize(supplier);
+    private FeatureGate(getFavStores<AccountStatus> supplier) {
+        this.supplier = getOneCheckinCodeBranded.IconCompatParcelizer(supplier);
     }
 
     /**
      * Builds the provider from AccountStatusLoader and wraps it with memoize.
      */
     public FeatureGate() {
-        this(Suppliers.of(new AccountStatusLoader()));
+        this(getOneCheckinCodeBranded.read(new AccountStatusLoader()));
     }
 
     @Override

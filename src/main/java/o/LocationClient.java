@@ -49,7 +49,7 @@ public class LocationClient extends setAdditionalExpiringBalance<getGiftTable.Cu
             this.callback = callback;
         }
 
-        public final void IconCompatParcelizer(getShippingAddress2 result) {
+        public final void IconCompatParcelizer(StatusResult result) {
             // Only the result's MediaBrowserCompat$CustomActionResultReceiver() value reaches the
             // callback.
             getItemId.write(result.MediaBrowserCompat$CustomActionResultReceiver(), this.callback);

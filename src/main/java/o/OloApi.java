@@ -30,9 +30,9 @@ public interface OloApi extends Serializable, Parcelable {
 
     public toLocalDate getTokenIfNull(Context context);
 
-    public plusWeeks getOneCheckinCode(Context context);
+    public CardDetails getOneCheckinCode(Context context);
 
-    public plusWeeks getOneCheckinCodeBranded(Context context);
+    public CardDetails getOneCheckinCodeBranded(Context context);
 
     public getDisallowBackEnd getUserInformation(Context context, String siteId);
 
@@ -48,9 +48,9 @@ public interface OloApi extends Serializable, Parcelable {
 
     /**
      * Overload of getOneCheckinCode(Context) that also takes a site id. Both forms return
-     * plusWeeks, and only the parameter list tells them apart.
+     * CardDetails, and only the parameter list tells them apart.
      */
-    public plusWeeks getOneCheckinCode(Context context, String siteId);
+    public CardDetails getOneCheckinCode(Context context, String siteId);
 
     public String oloSSOAccessToken(Context context, String userID, String oloCommerceKey, String oloCommerceSecret, String token);
 
@@ -222,9 +222,9 @@ public interface OloApi extends Serializable, Parcelable {
 
     public JSONObject deleteSavedCreditCard(Context context, String cardLastFour, String orderSource);
 
-    public setAdvancedOrderingEnabled getClosedCheckDetails(Context context, String locationOrderNum);
+    public Order getClosedCheckDetails(Context context, String locationOrderNum);
 
-    public setAdvancedOrderingEnabled getOpenCheckDetails(Context context, String checkId, String oloAuthKey);
+    public Order getOpenCheckDetails(Context context, String checkId, String oloAuthKey);
 
     public getQuantityRedeemed resetPassword(Context context, String emailOrLoginId, String oloCommerceKey, String oloCommerceSecret, String oloCommerceAccessToken);
 

@@ -65,10 +65,10 @@ public final class PayInsideStoreResponse {
 
         @Override
         public final boolean equals(Object obj) {
-            if (!(obj instanceof write)) {
+            if (!(obj instanceof PayInsideStoreResponse.write)) {
                 return false;
             }
-            write other = (write) obj;
+            PayInsideStoreResponse.write other = (PayInsideStoreResponse.write) obj;
             // The account slot compares null with null, so only environment, variant and enabled
             // decide equality.
             if (getMaxLengthField.IconCompatParcelizer(this.read_3, other.read_3) && getMaxLengthField.IconCompatParcelizer(this.MediaBrowserCompat$CustomActionResultReceiver, other.MediaBrowserCompat$CustomActionResultReceiver) && getMaxLengthField.IconCompatParcelizer(null, null) && getMaxLengthField.IconCompatParcelizer(this.enabled, other.enabled)) {

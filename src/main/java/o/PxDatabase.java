@@ -462,12 +462,12 @@ public class PxDatabase {
     /**
      * Returns null for a null argument or no match, and otherwise the first matching row.
      */
-    public plusWeeks getCheckin(String pcn, String locCode) {
+    public CardDetails getCheckin(String pcn, String locCode) {
         if (pcn == null || locCode == null) {
             return null;
         }
         String selectQuery = "SELECT  * FROM checkin WHERE printedcardnumber=? AND checkin_location_code=?";
-        plusWeeks obj = new plusWeeks();
+        CardDetails obj = new CardDetails();
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
 
@@ -531,13 +531,13 @@ public class PxDatabase {
      * time is not after now are deleted as they are met and left out of the result. An exception
      * ends the scan and returns the rows gathered so far.
      */
-    public List<plusWeeks> getCheckins(String pcn) {
+    public List<CardDetails> getCheckins(String pcn) {
         if (pcn == null) {
             return null;
         }
         String selectQuery = "SELECT  * FROM checkin WHERE printedcardnumber=?";
-        plusWeeks obj;
-        List<plusWeeks> singleObj = new ArrayList<>();
+        CardDetails obj;
+        List<CardDetails> singleObj = new ArrayList<>();
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
 
@@ -551,7 +551,7 @@ public class PxDatabase {
             }
             if (cursor.moveToFirst()) {
                 do {
-                    obj = new plusWeeks();
+                    obj = new CardDetails();
                     Date date = new Date(cursor.getLong(cursor.getColumnIndex("closing_time")) * 1000);
                     Date date1 = new Date();
 

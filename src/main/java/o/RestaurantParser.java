@@ -11,10 +11,10 @@ import org.json.JSONObject;
  * the latest parse.
  */
 public class RestaurantParser {
-        static List<isPersistent> restaurantObject = new ArrayList<isPersistent>();
-        static isPersistent order = new isPersistent();
+        static List<OrderInfo> restaurantObject = new ArrayList<OrderInfo>();
+        static OrderInfo order = new OrderInfo();
 
-        public static List<isPersistent> parseRestaurants(JSONArray data)
+        public static List<OrderInfo> parseRestaurants(JSONArray data)
         {
             // Feature flags are re-read from resources on every parse.
             boolean enableRestaurantwithoutService = setDistributionTypes
@@ -34,7 +34,7 @@ public class RestaurantParser {
                     .getBoolean(getSignature.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
 
             // A fresh list each call, so lists returned earlier are not changed by later parses.
-            restaurantObject = new ArrayList<isPersistent>();
+            restaurantObject = new ArrayList<OrderInfo>();
 
             for (int i = 0; i < data.length(); i++) {
 
@@ -87,7 +87,7 @@ public class RestaurantParser {
                                 // A restaurant without channels gives one Takeout entry with no
                                 // service channel set.
                                 if (enableRestaurantwithoutService) {
-                                    order = new isPersistent();
+                                    order = new OrderInfo();
                                     order.setApiProvider(apiProviderType);
                                     order.setOrderServiceType("Takeout");
                                     order.setRestaurant(restaurantObj);
@@ -105,7 +105,7 @@ public class RestaurantParser {
      * Adds one entry per matching channel to the shared list.
      */
     public static void addEntry(String apiProviderType, getAllHeaders restaurantService, setDomain restaurantObj) {
-            order = new isPersistent();
+            order = new OrderInfo();
             order.setApiProvider(apiProviderType);
             order.setOrderServiceType(restaurantService.getServiceChannelName());
             order.setRestaurant(restaurantObj);

@@ -25,7 +25,7 @@ public class ServiceTypeAdapter extends AsyncRequestQueue$Builder$1.RemoteAction
 
     isAvailableOffline store;
     hours session;
-    List<isPersistent> items = new ArrayList<>();
+    List<OrderInfo> items = new ArrayList<>();
     private Activity activity;
     private String selectedServiceType = "";
     private int height;
@@ -36,7 +36,7 @@ public class ServiceTypeAdapter extends AsyncRequestQueue$Builder$1.RemoteAction
      * The items list is kept as passed, not copied. Padding is computed once here from width and
      * height and is not recomputed later.
      */
-    public ServiceTypeAdapter(Activity activity, List<isPersistent> items, String selectedServiceType, isAvailableOffline store, int width, int height) {
+    public ServiceTypeAdapter(Activity activity, List<OrderInfo> items, String selectedServiceType, isAvailableOffline store, int width, int height) {
         this.activity = activity;
         this.baseSize = width;
         this.height = height;
@@ -68,7 +68,7 @@ public class ServiceTypeAdapter extends AsyncRequestQueue$Builder$1.RemoteAction
      * even, and whether it is the last row.
      */
     public void bindViewHolder(ItemHolder holder, final int position) {
-        final isPersistent item = items.get(position);
+        final OrderInfo item = items.get(position);
 
         // A null item skips all binding, so a recycled holder keeps its previous label, background
         // and listener.
@@ -109,7 +109,7 @@ public class ServiceTypeAdapter extends AsyncRequestQueue$Builder$1.RemoteAction
                                                        @Override
                                                        public void onClick(View v) {
                                                            try {
-                                                               isPersistent item = items.get(position);
+                                                               OrderInfo item = items.get(position);
                                                                if (item != null) {
                                                                    String orderServiceType = item.getOrderServiceType();
                                                                    // Clicking the type that is already selected does

@@ -81,9 +81,9 @@ public class cvvLength extends setPivotY {
     public void read(Context context) {
         super.read(context);
         try {
-            // The host context must implement setTimeoutInterval. Any other context fails here
+            // The host context must be a SurveyActivity. Any other context fails here
             // with a ClassCastException rather than leaving a null listener.
-            this.listener = (setTimeoutInterval) context;
+            this.listener = (SurveyActivity) context;
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -267,7 +267,7 @@ public class cvvLength extends setPivotY {
     public void read(boolean z) {
         // Forwards only when the host reports this instance as its current one, so other instances
         // cannot drive the listener. Does nothing once the listener is cleared.
-        if (((setTimeoutInterval) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver() != null && ((setTimeoutInterval) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver().equals(this)) {
+        if (((SurveyActivity) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver() != null && ((SurveyActivity) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver().equals(this)) {
             triggerAutoFocus triggerautofocus = this.listener;
             if (triggerautofocus != null) {
                 triggerautofocus.read(z);

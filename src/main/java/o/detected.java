@@ -49,7 +49,7 @@ public class detected
     {
         if(imageLoader == null)
         {
-            toCharArray cache = toCharArray.IconCompatParcelizer(null);
+            BitmapMemoryCache cache = BitmapMemoryCache.getInstance(null);
             // Throws ClassCastException if the returned cache is not a substringTrimmed.
             imageCache = (substringTrimmed)cache;
             imageLoader = new ImageLoader(write(), cache);

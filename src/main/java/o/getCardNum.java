@@ -79,7 +79,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
     int cardIconHeight;
     int backIconHeight;
     String cardLastFour;
-    List<getcoText> availableRewards;
+    List<WalletItem> availableRewards;
     String cardType;
     int cardIconWidth;
     int largeUnitB;

@@ -57,7 +57,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
     private ProgressDialog progressDialog;
     private Location lastLocation;
     private boolean verificationStarted;
-    private setStrPrice subscriptionPrice;
+    private LocationClient subscriptionPrice;
     private getStrSubscriptionStatus subscriptionStatus;
     private setMerchantId locationCallback;
     View inflatedView;
@@ -637,7 +637,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
     private void fetchLocationAndSubmit(final String cardNumber) {
         if (setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             if (MediaMetadataCompat()) {
-                getStrSubscribeDatetime.MediaBrowserCompat$CustomActionResultReceiver(this).MediaBrowserCompat$MediaItem().RemoteActionCompatParcelizer(this, new getWallets() {
+                getStrSubscribeDatetime.MediaBrowserCompat$CustomActionResultReceiver(this).getLastLocation().RemoteActionCompatParcelizer(this, new getWallets() {
                     @Override
                     public void MediaBrowserCompat$CustomActionResultReceiver(Object obj) {
                         onLocation((Location) obj);

@@ -5,9 +5,9 @@ final class getMainDisplayText implements Runnable {
 
     @Override
     public final void run() {
-        synchronized (setFundingProviderName.IconCompatParcelizer(outer)) {
-            if (setFundingProviderName.read(outer) != null) {
-                setFundingProviderName.read(outer).read();
+        synchronized (setFundingProviderName.getLock(outer)) {
+            if (setFundingProviderName.getListener(outer) != null) {
+                setFundingProviderName.getListener(outer).read();
             }
         }
     }

@@ -66,7 +66,7 @@ public class getSingleSSOToken extends setCreditCardNumber {
 	private AsyncRequestQueue$Builder$1 recyclerView;
 	private TextView secondLabel;
 	private RelativeLayout balanceLayout;
-	private List<getcoText> rewardItems = new ArrayList<>();
+	private List<WalletItem> rewardItems = new ArrayList<>();
 	private String selectedBalance = "";
 	private int selectedWalletCode = -1;
 	private double chosenAmount = -1.0;
@@ -495,7 +495,7 @@ public class getSingleSSOToken extends setCreditCardNumber {
 
 			// The "None" entry is always first and starts selected. Its wallet code 0 is what the
 			// submit handler treats as "leave without applying".
-			getcoText noneWallet = new getcoText();
+			WalletItem noneWallet = new WalletItem();
 			noneWallet.setWalletCode(0L);
 			noneWallet.setName("None");
 			noneWallet.setSelected(true);
@@ -503,7 +503,7 @@ public class getSingleSSOToken extends setCreditCardNumber {
 
 			if (availableRewards != null && availableRewards.getAvailableRewards() != null) {
 				boolean hasBalance = false;
-				for (getcoText walletReward : availableRewards.getAvailableRewards()) {
+				for (WalletItem walletReward : availableRewards.getAvailableRewards()) {
 					rewardItems.add(walletReward);
 					// Only the reward whose wallet code equals the configured integer drives the
 					// balance row.
@@ -638,7 +638,7 @@ public class getSingleSSOToken extends setCreditCardNumber {
 							// The first selected reward with a non-zero code is submitted, and the
 							// handler returns at once. A selected code-0 entry triggers
 							// onBackPressed and the loop goes on.
-							for (getcoText reward : rewardItems) {
+							for (WalletItem reward : rewardItems) {
 								if (reward.isSelected()) {
 									if (reward.getWalletCode() != 0L) {
 										selectedWalletCode = (int) reward.getWalletCode();
@@ -682,7 +682,7 @@ public class getSingleSSOToken extends setCreditCardNumber {
 	 * With no match it returns the previous result, which starts as "".
 	 */
 	private String findSelectedBalance() {
-		for (getcoText reward : rewardItems) {
+		for (WalletItem reward : rewardItems) {
 			if (reward.getWalletCode() == getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaSessionCompat$Token)) {
 				selectedBalance = String.valueOf(reward.getBalance());
 			}

@@ -1,7 +1,7 @@
 package o;
 
 final class getStartDateTime extends getIsTaxable {
-    getStartDateTime(setStrPrice iBinder) {
+    getStartDateTime(LocationClient iBinder) {
     }
 
     @Override

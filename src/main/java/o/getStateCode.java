@@ -10,5 +10,5 @@ public interface getStateCode extends IInterface {
   /**
    * Invoked through a binder, so callers must handle RemoteException.
    */
-  void IconCompatParcelizer(getShippingAddress2 status) throws RemoteException;
+  void IconCompatParcelizer(StatusResult status) throws RemoteException;
 }

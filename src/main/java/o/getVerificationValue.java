@@ -17,7 +17,7 @@ public abstract class getVerificationValue extends setMonth implements getStateC
         // Only transaction code 1 is handled; any other code returns false so the caller can treat
         // it as unknown.
         if (i == 1) {
-            IconCompatParcelizer(setStateCode.write(parcel, getShippingAddress2.CREATOR));
+            IconCompatParcelizer(setStateCode.write(parcel, StatusResult.CREATOR));
             handled = true;
         } else {
             handled = false;

@@ -111,9 +111,9 @@ public class numberLength extends setPivotY {
         super.read(context);
         // The host activity is notified when the continue button state changes.
         try {
-            // The host must implement setTimeoutInterval. Attaching to any other context fails
+            // The host must be a SurveyActivity. Attaching to any other context fails
             // with the rethrown ClassCastException.
-            listener = (setTimeoutInterval) context;
+            listener = (SurveyActivity) context;
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -677,7 +677,7 @@ public class numberLength extends setPivotY {
      * does nothing.
      */
     public void write(boolean continueButtonEnabled) {
-        if (((setTimeoutInterval) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver() != null && ((setTimeoutInterval) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver().equals(this)) {
+        if (((SurveyActivity) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver() != null && ((SurveyActivity) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver().equals(this)) {
             if (listener != null) {
                 listener.read(continueButtonEnabled);
             }

@@ -9,8 +9,8 @@ import java.util.List;
  */
 public class setCardsType implements Serializable {
 
-    private setAdvancedOrderingEnabled check;
-    private List<getcoText> availableRewards;
+    private Order check;
+    private List<WalletItem> availableRewards;
     private String baseTipAmount;
 
     /**
@@ -19,11 +19,11 @@ public class setCardsType implements Serializable {
      */
     private static final long serialVersionUID = 5456163580243986473L;
 
-    public void setCheck(setAdvancedOrderingEnabled check) {
+    public void setCheck(Order check) {
         this.check = check;
     }
 
-    public void setAvailableRewards(List<getcoText> availableRewards) {
+    public void setAvailableRewards(List<WalletItem> availableRewards) {
         this.availableRewards = availableRewards;
     }
 
@@ -31,11 +31,11 @@ public class setCardsType implements Serializable {
         this.baseTipAmount = baseTipAmount;
     }
 
-    public setAdvancedOrderingEnabled getCheck() {
+    public Order getCheck() {
         return this.check;
     }
 
-    public List<getcoText> getAvailableRewards() {
+    public List<WalletItem> getAvailableRewards() {
         return this.availableRewards;
     }
 

@@ -111,7 +111,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     read setMaxWidth = new read();
     CustomActionResultReceiver setIconifiedByDefault = new CustomActionResultReceiver();
 
-    List<isPersistent> setOnQueryTextFocusChangeListener = new ArrayList<>();
+    List<OrderInfo> setOnQueryTextFocusChangeListener = new ArrayList<>();
 
     public List<isSecure> setOnSuggestionListener = new ArrayList<>();
 

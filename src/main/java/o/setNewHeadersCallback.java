@@ -691,7 +691,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
 
                     // The next screen receives the same three extras this one read. This activity
                     // is not finished, so it stays on the back stack.
-                    Intent intent = new Intent(setNewHeadersCallback.this, setTimeoutInterval.class);
+                    Intent intent = new Intent(setNewHeadersCallback.this, SurveyActivity.class);
                     intent.putExtra("surveyDetails", setNewHeadersCallback.MediaBrowserCompat$CustomActionResultReceiver(setNewHeadersCallback.this));
                     intent.putExtra("surveyMessage", setNewHeadersCallback.this.surveyMessage);
                     intent.putExtra("screen", setNewHeadersCallback.this.MediaSessionCompat$QueueItem);

@@ -46,21 +46,21 @@ public class setReferencedIds extends View
         // The cast fails unless the parent supplied values.write params. Setting them back makes
         // the new value apply on the next layout.
         values.write layoutParams = (values.write)getLayoutParams();
-        layoutParams.ImmLeaksCleaner = i;
+        layoutParams.guideBegin = i;
         setLayoutParams(layoutParams);
     }
 
     public void setGuidelineEnd(int i)
     {
         values.write layoutParams = (values.write)getLayoutParams();
-        layoutParams.ActivityResultRegistry$1 = i;
+        layoutParams.guideEnd = i;
         setLayoutParams(layoutParams);
     }
 
     public void setGuidelinePercent(float f)
     {
         values.write layoutParams = (values.write)getLayoutParams();
-        layoutParams.ComponentActivity$5 = f;
+        layoutParams.guidePercent = f;
         setLayoutParams(layoutParams);
     }
 

@@ -72,7 +72,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
      */
     int verticalUnit;
     int horizontalUnit;
-    setAdvancedOrderingEnabled orderInfo;
+    Order orderInfo;
     getMemberShips totals;
     setSupportsBasketTransfers headerInfo;
 
@@ -549,7 +549,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
         if (extras != null) {
             // The "check" extra must be present once extras exist. populateOrder dereferences it
             // immediately.
-            orderInfo = (setAdvancedOrderingEnabled) getIntent().getExtras().get("check");
+            orderInfo = (Order) getIntent().getExtras().get("check");
             orderDate = getIntent().getExtras().getString("date");
             paymentCode = getIntent().getExtras().getString("mobilePaymentCode");
 
@@ -565,7 +565,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
         }
     }
 
-    private void populateOrder(setAdvancedOrderingEnabled check) {
+    private void populateOrder(Order check) {
         // Totals and header info are stored in fields as well as used here.
         totals = check.getTotals();
         headerInfo = check.getHeaderInfo();

@@ -18,7 +18,7 @@ public final class setRewardBalances implements withEndMillis {
      * The message is passed along for the case where TimeModule yields null.
      */
     public static setFields MediaBrowserCompat$CustomActionResultReceiver() {
-        return withEnd.MediaBrowserCompat$CustomActionResultReceiver(com.google.android.datatransport.runtime.time.TimeModule.MediaBrowserCompat$CustomActionResultReceiver(), "Cannot return null from a non-@Nullable @Provides method");
+        return withEnd.MediaBrowserCompat$CustomActionResultReceiver(com.google.android.datatransport.runtime.time.TimeModule.eventClock(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -42,7 +42,7 @@ public class setSessionID implements getTokenType {
 
         public void IconCompatParcelizer(Bundle bundle) {
             if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(setSessionID.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(setSessionID.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                setSessionID.this.locationClient.MediaBrowserCompat$MediaItem().RemoteActionCompatParcelizer((Activity) setSessionID.this.context, new getWallets() {
+                setSessionID.this.locationClient.getLastLocation().RemoteActionCompatParcelizer((Activity) setSessionID.this.context, new getWallets() {
                     public void write(Location location) {
                         setSessionID.this.lastLocation = location;
                     }
@@ -53,7 +53,7 @@ public class setSessionID implements getTokenType {
                     }
                 });
                 if (setSessionID.this.lastLocation == null) {
-                    setSessionID.this.locationClient.read(setSessionID.this.locationRequest, new setMerchantId() {
+                    setSessionID.this.locationClient.requestUpdates(setSessionID.this.locationRequest, new setMerchantId() {
                         @Override
                         public void write(LocationResult locationResult) {
                             setSessionID.this.read(locationResult.MediaBrowserCompat$CustomActionResultReceiver());
@@ -97,7 +97,7 @@ public class setSessionID implements getTokenType {
         }
     };
     Location lastLocation = null;
-    setStrPrice locationClient;
+    LocationClient locationClient;
     private boolean shouldRefresh = false;
     ArrayList<getSubscriptions> geofenceList;
     double longitude;

@@ -9,13 +9,13 @@ public class setSupportsLoyalty implements Serializable {
      */
     private static final long serialVersionUID = -3548292604114100502L;
 
-    private setAdvanceOrderDays menuItemparams;
+    private Item menuItemparams;
 
-    public void setMenuItemParams(final setAdvanceOrderDays menuItemParams) {
+    public void setMenuItemParams(final Item menuItemParams) {
         this.menuItemparams = menuItemParams;
     }
 
-    public setAdvanceOrderDays getMenuItemParams() {
+    public Item getMenuItemParams() {
         return menuItemparams;
     }
 }

@@ -13,11 +13,11 @@ public class withDate {
      * Null input gives null. A missing header or totals object is passed on as null to its
      * converter.
      */
-    public static setAdvancedOrderingEnabled write(JSONObject json) throws JSONException {
+    public static Order write(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        setAdvancedOrderingEnabled result = new setAdvancedOrderingEnabled();
+        Order result = new Order();
         JSONObject headerJson = json.optJSONObject("header");
         result.setHeaderInfo(withYearOfCentury.RemoteActionCompatParcelizer(headerJson));
         JSONArray itemsJson = json.optJSONArray("items");

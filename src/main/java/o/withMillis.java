@@ -7,11 +7,11 @@ public class withMillis {
      * Maps a wallet, and a null object yields null. Note that the JSON key "giftable" feeds
      * setGiftTable.
      */
-    public static getcoText RemoteActionCompatParcelizer(JSONObject jsonObject) {
+    public static WalletItem RemoteActionCompatParcelizer(JSONObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
-        getcoText wallet = new getcoText();
+        WalletItem wallet = new WalletItem();
         wallet.setWalletCode(toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "walletCode"));
         wallet.setName(toDateTime.MediaMetadataCompat(jsonObject, "name"));
         wallet.setBalance(toDateTime.MediaBrowserCompat$CustomActionResultReceiver(jsonObject, "balance"));

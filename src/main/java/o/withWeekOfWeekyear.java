@@ -8,15 +8,15 @@ import org.json.JSONObject;
 
 public class withWeekOfWeekyear {
     /**
-     * Builds a setAdvanceOrderDays from JSON. A null input returns null. A field is set only when
+     * Builds a Item from JSON. A null input returns null. A field is set only when
      * its getter returns non-null, so absent keys leave the object's defaults. Each getter is
      * called twice per key.
      */
-    public static setAdvanceOrderDays RemoteActionCompatParcelizer(JSONObject jSONObject) {
+    public static Item RemoteActionCompatParcelizer(JSONObject jSONObject) {
         if (jSONObject == null) {
             return null;
         }
-        setAdvanceOrderDays setadvanceorderdays = new setAdvanceOrderDays();
+        Item setadvanceorderdays = new Item();
         if (toDateTime.MediaMetadataCompat(jSONObject, "type") != null) {
             setadvanceorderdays.setType(toDateTime.MediaMetadataCompat(jSONObject, "type"));
         }

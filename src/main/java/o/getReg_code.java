@@ -1,0 +1,23 @@
+package o;
+
+
+/**
+ * Loyalty registration/points detail model.
+ */
+public class getReg_code {
+    private String accrued;
+    private String redeemed;
+    private Long walletCode;
+
+    public void setAccrued(String accrued) {
+        this.accrued = accrued;
+    }
+
+    public void setRedeemed(String redeemed) {
+        this.redeemed = redeemed;
+    }
+
+    public void setWalletCode(Long walletCode) {
+        this.walletCode = walletCode;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Stand-in for a phenotype flags interface of play-services-measurement (a generated zzXX
+ * flags interface); FeatureGate reads its values through a supplier.
+ */
+public interface AccountStatus {
+    boolean isEnabled();
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Stand-in for a phenotype flags implementation of play-services-measurement (a generated
+ * zzXXImpl implementing signInWithExistingCard). The flag keys this class reads are hidden and not part of this
+ * program, so no flag is read: each getter fails and says so.
+ */
+public final class storeCheckIn implements signInWithExistingCard {
+    private static IllegalStateException hidden() {
+        return new IllegalStateException("measurement flag key is hidden and not part of this program");
+    }
+
+    @Override
+    public final boolean MediaBrowserCompat$CustomActionResultReceiver() {
+        throw hidden();
+    }
+}

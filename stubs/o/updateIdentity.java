@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Stand-in for a phenotype flags implementation of play-services-measurement (a generated
+ * zzXXImpl implementing updateMessages). The flag keys this class reads are hidden and not part of this
+ * program, so no flag is read: each getter fails and says so.
+ */
+public final class updateIdentity implements updateMessages {
+    private static IllegalStateException hidden() {
+        return new IllegalStateException("measurement flag key is hidden and not part of this program");
+    }
+
+    @Override
+    public final boolean read() {
+        throw hidden();
+    }
+
+    @Override
+    public final boolean IconCompatParcelizer() {
+        throw hidden();
+    }
+
+    @Override
+    public final boolean MediaBrowserCompat$CustomActionResultReceiver() {
+        throw hidden();
+    }
+
+    @Override
+    public final boolean write() {
+        throw hidden();
+    }
+}
