@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
+
 import android.app.Activity;
 import android.util.Base64;
 
@@ -198,7 +200,7 @@ public class ApiManager {
 					return (JsonConverter.parse(bodyString, returnBaseType));
 				}
 			}
-		} catch (JsonException e) {
+		} catch (com.google.gson.JsonParseException e) {
 			throw new ApiException(500, e.getMessage());
 		}
 	}
@@ -223,7 +225,7 @@ public class ApiManager {
 	 * Every name in authNames must have a registered Authenticator, or this throws. init leaves
 	 * the map empty and unmodifiable, so only an empty authNames passes.
 	 */
-	private void checkAuthenticators(String[] authNames, List<FormParam> queryParams, Map<String, String> headerParams) {
+	private void checkAuthenticators(String[] authNames, List<QueryParameter> queryParams, Map<String, String> headerParams) {
 		for (String authName : authNames) {
 			Authenticator auth = authenticators.get(authName);
 			if (auth == null) {
@@ -237,7 +239,7 @@ public class ApiManager {
 	 * triggers a token refresh and a single retry. Errors from the retry go straight to
 	 * errorListener with no further refresh.
 	 */
-	public void send(final Activity activity, final String partnerId, final String username, String password, final String path, final String method, final List<FormParam> queryParams, final Object body, final Map<String, String> headerParams, final Map<String, String> formParams,
+	public void send(final Activity activity, final String partnerId, final String username, String password, final String path, final String method, final List<QueryParameter> queryParams, final Object body, final Map<String, String> headerParams, final Map<String, String> formParams,
 					 final String contentType, final String[] authNames, final Response.Listener<String> listener, final Response.ErrorListener errorListener) throws ApiException {
 
 		// This copy is mutated on retry, so the retried call sends the caller's headers plus the
@@ -255,7 +257,7 @@ public class ApiManager {
 		final String baseUrl = baseUrlString.startsWith("$-&)") ? decodeResource(baseUrlString.substring(4)).intern() : baseUrlString;
 
 		if (!queryParams.isEmpty()) {
-			for (FormParam p : queryParams) {
+			for (QueryParameter p : queryParams) {
 			}
 		}
 		enqueue(baseUrl, path, method, queryParams, body, requestHeaders, formParams, contentType, authNames, new Response.Listener<String>() {
@@ -362,7 +364,7 @@ public class ApiManager {
 	 * An unrecognised method makes buildRequest return null. Nothing is added to the queue then,
 	 * so neither listener is called.
 	 */
-	public void enqueue(String baseUrl, String path, String method, List<FormParam> queryParams, Object body, Map<String, String> headerParams, Map<String, String> formParams,
+	public void enqueue(String baseUrl, String path, String method, List<QueryParameter> queryParams, Object body, Map<String, String> headerParams, Map<String, String> formParams,
 						String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
 		try {
 			Request<String> request = buildRequest(baseUrl, path, method, queryParams, body, headerParams, formParams, contentType, authNames, listener, errorListener);
@@ -376,7 +378,7 @@ public class ApiManager {
 		}
 	}
 
-	public Request<String> buildRequest(String baseUrl, String path, String method, List<FormParam> queryParams, Object body, Map<String, String> headerParams, Map<String, String> formParams,
+	public Request<String> buildRequest(String baseUrl, String path, String method, List<QueryParameter> queryParams, Object body, Map<String, String> headerParams, Map<String, String> formParams,
 										String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws UnsupportedEncodingException, ApiException {
 
 		StringBuilder queryString = new StringBuilder();
@@ -385,7 +387,7 @@ public class ApiManager {
 		// done.
 		checkAuthenticators(authNames, queryParams, headerParams);
 		if (queryParams != null) {
-			for (FormParam p : queryParams) {
+			for (QueryParameter p : queryParams) {
 				if (!p.getName().isEmpty()) {
 					queryString.append(encode(p.getName()));
 					queryString.append("=");
@@ -533,10 +535,10 @@ public class ApiManager {
 		return (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 	}
 
-	private static SessionManager session() {
+	private static OloApi session() {
 		try {
 			// Reads a public static field by name. Any failure is rethrown unchecked.
-			return (SessionManager) hostClass().getField("setActionBarVisibilityCallback").get(null);
+			return (OloApi) hostClass().getField("setActionBarVisibilityCallback").get(null);
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}

@@ -33,18 +33,18 @@ public class CreditCard extends BaseFragment {
     private LinearLayout progressLayout;
     private LinearLayout resultLayout;
     private LinearLayout emptyLayout;
-    public SurveyDetails surveyDetails;
-    private SurveyMessage surveyMessage;
+    public setVendorRefs surveyDetails;
+    private setSupportsManualFire surveyMessage;
     private ListView optionsList;
-    private ContinueListener continueListener;
+    private triggerAutoFocus continueListener;
     private EditText inputField;
     private Button submitButton;
     private ListView secondaryList;
     private TextView questionTitle;
     private TextView headerText;
-    public List<SurveyAnswer> answers;
+    public List<setValidMinutes> answers;
     private boolean showOptionalFont;
-    private SurveyView extraView;
+    private Request$NetworkRequestCompleteListener extraView;
     private Typeface bodyTypeface;
     private Typeface titleTypeface;
     private Typeface optionalTypeface;
@@ -55,7 +55,7 @@ public class CreditCard extends BaseFragment {
     public static SparseBooleanArray checkedPositions;
     int offset = 0;
     int index = 0;
-    private SurveyQuestion question;
+    private setMaximumLimit question;
     List<String> labels = new ArrayList<>();
     InputStream titleFontStream;
     InputStream bodyFontStream;
@@ -66,8 +66,8 @@ public class CreditCard extends BaseFragment {
      * The survey, message and question go into the arguments bundle. Width and height are static
      * fields, so the last call sets the margin scale for every instance.
      */
-    public static CreditCard newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage,
-                                         SurveyQuestion question, int width, int height) {
+    public static CreditCard newInstance(setVendorRefs surveyDetails, setSupportsManualFire surveyMessage,
+                                         setMaximumLimit question, int width, int height) {
         CreditCard questionActivity = new CreditCard();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
@@ -83,7 +83,7 @@ public class CreditCard extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            continueListener = (OnContinueButtonUiListener) context;
+            continueListener = (SurveyActivity) context;
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -92,14 +92,14 @@ public class CreditCard extends BaseFragment {
 
     private void readQuestionArgument() {
         if (getArguments() != null) {
-            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
+            question = (setMaximumLimit) getArguments().getSerializable("surveyQuestion");
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.setCustomView, container, false);
+        View view = inflater.inflate(setVendorNmae.SearchResultReceiver.setCustomView, container, false);
 
         readQuestionArgument();
         findViews(view);
@@ -116,7 +116,7 @@ public class CreditCard extends BaseFragment {
             // Only update once the fragment is added to its activity
             if (this.isAdded()) {
                 if (question != null) {
-                    List<SurveyOption> options = getSelectedOptions();
+                    List<setCanDeliveryNow> options = getSelectedOptions();
                     if (options != null && !options.isEmpty()) {
                         setContinueEnabled(true);
                     } else {
@@ -131,25 +131,25 @@ public class CreditCard extends BaseFragment {
     }
 
     private void findViews(View view) {
-        progressLayout = view.findViewById(R.id.onRequestPrepared);
-        questionLayout = view.findViewById(R.id.setLogAuthTokensInCurlCommands);
-        resultLayout = view.findViewById(R.id.CronetHttpStack$CurlCommandLogger);
-        emptyLayout = view.findViewById(R.id.setCurlCommandLogger);
-        secondaryList = view.findViewById(R.id.writeLong);
-        optionsList = view.findViewById(R.id.writeString);
-        inputField = view.findViewById(R.id.getNonBlockingExecutor);
-        questionTitle = view.findViewById(R.id.setPasswordVisibilityToggleEnabled);
-        headerText = view.findViewById(R.id.zzdn);
-        extraView = view.findViewById(R.id.access$502);
-        container = view.findViewById(R.id.putBitmap);
+        progressLayout = view.findViewById(setVendorNmae.MediaItem.onRequestPrepared);
+        questionLayout = view.findViewById(setVendorNmae.MediaItem.setLogAuthTokensInCurlCommands);
+        resultLayout = view.findViewById(setVendorNmae.MediaItem.CronetHttpStack$CurlCommandLogger);
+        emptyLayout = view.findViewById(setVendorNmae.MediaItem.setCurlCommandLogger);
+        secondaryList = view.findViewById(setVendorNmae.MediaItem.writeLong);
+        optionsList = view.findViewById(setVendorNmae.MediaItem.writeString);
+        inputField = view.findViewById(setVendorNmae.MediaItem.getNonBlockingExecutor);
+        questionTitle = view.findViewById(setVendorNmae.MediaItem.setPasswordVisibilityToggleEnabled);
+        headerText = view.findViewById(setVendorNmae.MediaItem.zzdn);
+        extraView = view.findViewById(setVendorNmae.MediaItem.access$502);
+        container = view.findViewById(setVendorNmae.MediaItem.putBitmap);
         // These defaults are replaced by the argument values whenever arguments exist.
-        surveyDetails = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyDetails = new setVendorRefs();
+        surveyMessage = new setSupportsManualFire();
         answers = new ArrayList<>();
         selectedItems = new SparseBooleanArray();
         if (getArguments() != null) {
-            surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            surveyDetails = (setVendorRefs) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (setSupportsManualFire) getArguments().getSerializable("surveyMessage");
         }
         optionsList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         questionCount = surveyDetails.getQuestions().size();
@@ -172,7 +172,7 @@ public class CreditCard extends BaseFragment {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) optionsList.getLayoutParams();
         params.setMargins(topPadding * 5, paddingLeft * 3, topPadding * 5, paddingLeft * 2);
         optionsList.setLayoutParams(params);
-        showOptionalFont = getResources().getBoolean(R.bool.setInitialActivityCount);
+        showOptionalFont = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setInitialActivityCount);
         optionsList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         optionsList.setOnItemClickListener(new OptionClickListener());
     }
@@ -182,9 +182,9 @@ public class CreditCard extends BaseFragment {
      * leaves that typeface null.
      */
     private void loadFonts() {
-        String optionalFont = getResources().getString(R.string.onGetComplete);
-        String titleFont = getResources().getString(R.string.add);
-        String bodyFont = getResources().getString(R.string.CronetHttpStack$1);
+        String optionalFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
+        String titleFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String bodyFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(titleFont)) {
             try {
@@ -235,7 +235,7 @@ public class CreditCard extends BaseFragment {
      */
     private void setHeaderText() {
         if (question != null) {
-            headerText.setText(getString(R.string.RequestTask, question.getCode()));
+            headerText.setText(getString(setVendorNmae.ResultReceiverWrapper.RequestTask, question.getCode()));
         }
     }
 
@@ -247,9 +247,9 @@ public class CreditCard extends BaseFragment {
         // Calls from fragments that are not the host's current page are ignored, so only the
         // visible page drives the shared button. After detach the listener is null and nothing is
         // forwarded.
-        if (((OnContinueButtonUiListener) getActivity()).getCurrentFragment() != null && ((OnContinueButtonUiListener) getActivity()).getCurrentFragment().equals(CreditCard.this)) {
+        if (((SurveyActivity) getActivity()).MediaBrowserCompat$SearchResultReceiver() != null && ((SurveyActivity) getActivity()).MediaBrowserCompat$SearchResultReceiver().equals(CreditCard.this)) {
             if (continueListener != null) {
-                continueListener.setContinueEnabled(isEnabled);
+                continueListener.read(isEnabled);
             }
         }
     }
@@ -257,7 +257,7 @@ public class CreditCard extends BaseFragment {
     /**
      * Only the question layout stays visible. The other three layouts are hidden.
      */
-    private void bindQuestion(final SurveyQuestion question) {
+    private void bindQuestion(final setMaximumLimit question) {
         questionLayout.setVisibility(View.VISIBLE);
         progressLayout.setVisibility(View.GONE);
         resultLayout.setVisibility(View.GONE);
@@ -293,14 +293,14 @@ public class CreditCard extends BaseFragment {
         void onStateChanged(boolean isChecked);
     }
 
-    public SurveyQuestion getQuestion() {
+    public setMaximumLimit getQuestion() {
         return question;
     }
 
     /**
      * Delegates to the adapter, which exists only after bindQuestion has run.
      */
-    public List<SurveyOption> getSelectedOptions() {
+    public List<setCanDeliveryNow> getSelectedOptions() {
         return questionAdapter.getSelectedOptions();
     }
 
@@ -316,14 +316,14 @@ public class CreditCard extends BaseFragment {
             // an unchecked optional one leaves it unchanged.
             if (optionsList.getCheckedItemCount() > 0) {
                 submitButton.setEnabled(true);
-                submitButton.setBackgroundColor(getResources().getColor(R.color.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                submitButton.setTextColor(getResources().getColor(R.color.MediaBrowserCompat$SearchResultReceiver));
+                submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                submitButton.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
             } else {
-                SurveyQuestion question = (SurveyQuestion) surveyDetails.getQuestions().get(questionNumber - 1);
+                setMaximumLimit question = (setMaximumLimit) surveyDetails.getQuestions().get(questionNumber - 1);
                 if (question.isRequired()) {
                     submitButton.setEnabled(false);
-                    submitButton.setBackgroundColor(getResources().getColor(R.color.ParcelableVolumeInfo));
-                    submitButton.setTextColor(getResources().getColor(R.color.MediaBrowserCompat$SearchResultReceiver));
+                    submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.ParcelableVolumeInfo));
+                    submitButton.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 }
             }
         }

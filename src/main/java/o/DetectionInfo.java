@@ -987,9 +987,146 @@ public final class DetectionInfo {
     }
 
     public static final class MediaDescriptionCompat {
+        public static final int ActivityResultRegistry$1 = R.layout.activity_card_validation;
+        public static final int AppCompatViewInflater = R.layout.activity_option_quantity;
+        public static final int ComponentActivity$3 = R.layout.dialog_favorite_stores;
+        public static final int ComponentActivity$5 = R.layout.activity_pin_entry;
+        public static final int MediaBrowserCompat$CustomActionResultReceiver = R.layout.layout_order_status;
+        public static final int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = R.layout.activity_pump;
+        public static final int ParcelableVolumeInfo = R.layout.activity_store_filter;
+        public static final int PlaybackStateCompat = R.layout.activity_simple_feedback;
+        public static final int PlaybackStateCompat$CustomAction = R.layout.activity_replace;
+        public static final int RatingCompat = R.layout.layout_basket;
+        public static final int SearchView = R.layout.layout_store_search;
+        public static final int setActionBarVisibilityCallback = R.layout.item_combo_item;
+        public static final int setAdapter = R.layout.item_option_group_convert;
+        public static final int setAllowStacking = R.layout.item_expiration_list;
+        public static final int setAttachListener = R.layout.item_expiration_list_2;
+        public static final int setAutoSizeTextTypeUniformWithConfiguration = R.layout.dialog_address;
+        public static final int setAutoSizeTextTypeUniformWithPresetSizes = R.layout.layout_address;
+        public static final int setAutoSizeTextTypeWithDefaults = R.layout.layout_feedback_start;
+        public static final int setBackgroundDrawable = R.layout.layout_suggestions;
+        public static final int setBackgroundResource = R.layout.layout_custom_question_inflate2;
+        public static final int setBaselineAligned = R.layout.item_opening_hours;
+        public static final int setBaselineAlignedChildIndex = R.layout.layout_name;
+        public static final int setButtonDrawable = R.layout.fragment_feedback_happy;
+        public static final int setCheckable = R.layout.activity_combo_slot;
+        public static final int setCompoundDrawablesRelativeWithIntrinsicBounds = R.layout.layout_choice_button;
+        public static final int setContentHeight = R.layout.layout_custom_question_inflate;
+        public static final int setCustomView = R.layout.layout_card;
+        public static final int setDecorPadding = R.layout.item_reward_expiry_view1;
+        public static final int setDefaultActionButtonContentDescription = R.layout.layout_combo_option;
+        public static final int setDividerDrawable = R.layout.layout_string;
+        public static final int setDividerPadding = R.layout.item_combo_item_2;
+        public static final int setDropDownBackgroundResource = R.layout.dialog_combo_slot;
+        public static final int setDropDownVerticalOffset = R.layout.item_service_type;
+        public static final int setExpandActivityOverflowButtonContentDescription = R.layout.layout_attribute_sheet_header;
+        public static final int setExpandActivityOverflowButtonDrawable = R.layout.item_expandable;
+        public static final int setExpandedFormat = R.layout.activity_order_feedback;
+        public static final int setForceShowIcon = R.layout.dialog_orders;
+        public static final int setGravity = R.layout.item_media;
+        public static final int setHasDecor = R.layout.layout_name_value;
+        public static final int setHorizontalGravity = R.layout.layout_address_dialog_popup;
+        public static final int setHoverListener = R.layout.item_attribute_options_row;
+        public static final int setIcon = R.layout.dialog_order_status;
+        public static final int setImageDrawable = R.layout.layout_qr_pay;
+        public static final int setImageResource = R.layout.layout_quantity;
+        public static final int setImageURI = R.layout.item_address_list;
+        public static final int setInitialActivityCount = R.layout.item_option_group_convert_2;
+        public static final int setLineHeight = R.layout.item_icon;
+        public static final int setLogo = R.layout.item_header_list;
+        public static final int setMeasureWithLargestChildEnabled = R.layout.layout_address_dialog;
+        public static final int setMenu = R.layout.layout_attribute_sheet_footer;
+        public static final int setMenuPrepared = R.layout.item_option_convert;
+        public static final int setOnDismissListener = R.layout.dialog_suggestions;
+        public static final int setOnFitSystemWindowsListener = R.layout.activity_basket_rewards_b;
+        public static final int setOrientation = R.layout.item_store;
+        public static final int setOverflowReserved = R.layout.activity_info;
+        public static final int setPopupBackgroundDrawable = R.layout.item_order_product;
+        public static final int setPopupBackgroundResource = R.layout.layout_icon_label;
+        public static final int setPopupCallback = R.layout.activity_qr_pay;
+        public static final int setPrecomputedText = R.layout.item_payment_method;
+        public static final int setPrimaryBackground = R.layout.activity_loyalty;
+        public static final int setPrompt = R.layout.layout_swatch;
+        public static final int setProvider = R.layout.layout_attribute_sheet_root;
+        public static final int setSelected = R.layout.layout_vehicle_color;
+        public static final int setShowDividers = R.layout.item_attribute_options_row_2;
+        public static final int setShowingForActionMode = R.layout.item_option_convert_2;
+        public static final int setSplitBackground = R.layout.layout_custom_question_inflate3;
+        public static final int setStackedBackground = R.layout.dialog_product_options;
+        public static final int setSupportAllCaps = R.layout.fragment_replace;
+        public static final int setSupportBackgroundTintMode = R.layout.fragment_address_dialog;
+        public static final int setSupportButtonTintList = R.layout.fragment_feedback_start;
+        public static final int setSupportButtonTintMode = R.layout.fragment_feedback_sad;
+        public static final int setSupportCompoundDrawablesTintList = R.layout.item_payment_method_2;
+        public static final int setSupportCompoundDrawablesTintMode = R.layout.layout_card_amount;
+        public static final int setSupportImageTintList = R.layout.item_menu_group;
+        public static final int setSupportImageTintMode = R.layout.layout_menu;
+        public static final int setTabContainer = R.layout.item_combo_item_3;
+        public static final int setTextAppearance = R.layout.item_single_choice;
+        public static final int setTextFuture = R.layout.item_order;
+        public static final int setTextMetricsParamsCompat = R.layout.item_reward_expiry_view1_2;
+        public static final int setTitle = R.layout.activity_contact_phone;
+        public static final int setTitleOptional = R.layout.activity_store_finder;
+        public static final int setTypeface = R.layout.item_choice;
+        public static final int setVerticalGravity = R.layout.layout_get_context;
+        public static final int setWindowTitle = R.layout.item_header;
     }
 
     public static final class MediaItem {
+        public static final int ComponentActivity$3 = R.drawable.suggestions_shape;
+        public static final int ImmLeaksCleaner = R.drawable.feedback_start_shape;
+        public static final int MediaBrowserCompat$MediaItem = R.drawable.card_item_shape;
+        public static final int MediaBrowserCompat$SearchResultReceiver = R.drawable.pump_shape;
+        public static final int MediaDescriptionCompat = R.drawable.pump_shape_2;
+        public static final int MediaSessionCompat$ResultReceiverWrapper = R.drawable.payment_method_item_shape;
+        public static final int MediaSessionCompat$Token = R.drawable.payment_method_item_shape_2;
+        public static final int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = R.drawable.feedback_start_shape_2;
+        public static final int PlaybackStateCompat$CustomAction = R.drawable.attribute_sheet_shape;
+        public static final int RatingCompat = R.drawable.basket_shape;
+        public static final int read = R.drawable.feedback_happy_shape;
+        public static final int setActionBarVisibilityCallback = R.drawable.option_item_group_check_box_image;
+        public static final int setActivityChooserModel = R.drawable.service_type_item_shape;
+        public static final int setAutoSizeTextTypeUniformWithConfiguration = R.drawable.option_item_three_background;
+        public static final int setAutoSizeTextTypeUniformWithPresetSizes = R.drawable.option_item_half_background;
+        public static final int setAutoSizeTextTypeWithDefaults = R.drawable.option_item_half_background_2;
+        public static final int setButtonDrawable = R.drawable.view_background;
+        public static final int setCheckMarkDrawable = R.drawable.swatch_item_shape;
+        public static final int setContentHeight = R.drawable.orders_shape;
+        public static final int setContentView = R.drawable.attribute_sheet_shape_2;
+        public static final int setDefaultActionButtonContentDescription = R.drawable.first_shape;
+        public static final int setExpandActivityOverflowButtonContentDescription = R.drawable.service_type_item_shape_2;
+        public static final int setExpandActivityOverflowButtonDrawable = R.drawable.payment_method_item_shape_3;
+        public static final int setExpandedActionViewsExclusive = R.drawable.suggestions_shape_2;
+        public static final int setForceShowIcon = R.drawable.menu_item_shape;
+        public static final int setGroupDividerEnabled = R.drawable.expandable_item_shape;
+        public static final int setHideOnContentScrollEnabled = R.drawable.option_item_group_check_box_image_2;
+        public static final int setImageBitmap = R.drawable.menu_shape;
+        public static final int setInitialActivityCount = R.drawable.vehicle_color_item_shape;
+        public static final int setMenu = R.drawable.orders_shape_2;
+        public static final int setOnDismissListener = R.drawable.first_shape_2;
+        public static final int setOnMenuItemClickListener = R.drawable.orders_shape_3;
+        public static final int setOverflowIcon = R.drawable.service_type_item_shape_3;
+        public static final int setOverflowReserved = R.drawable.service_type_item_shape_4;
+        public static final int setPopupTheme = R.drawable.service_type_item_shape_5;
+        public static final int setPresenter = R.drawable.service_type_item_shape_6;
+        public static final int setPrimaryBackground = R.drawable.menu_shape_2;
+        public static final int setShowingForActionMode = R.drawable.orders_shape_4;
+        public static final int setStackedBackground = R.drawable.icon_label_item_wrapped_drawable;
+        public static final int setSubtitle = R.drawable.right_background;
+        public static final int setSupportAllCaps = R.drawable.suggestions_shape_3;
+        public static final int setSupportBackgroundTintList = R.drawable.option_item_whole_background;
+        public static final int setSupportBackgroundTintMode = R.drawable.option_item_whole_background_2;
+        public static final int setSupportButtonTintMode = R.drawable.card_item_shape_2;
+        public static final int setTabContainer = R.drawable.left_background;
+        public static final int setTextAppearance = R.drawable.option_item_three_background_2;
+        public static final int setTextClassifier = R.drawable.swatch_item_shape_2;
+        public static final int setTextSize = R.drawable.loyalty_shape;
+        public static final int setTitleOptional = R.drawable.icon_label_item_wrapped_drawable_2;
+        public static final int setVisibility = R.drawable.orders_shape_5;
+        public static final int setWindowCallback = R.drawable.info_shape;
+        public static final int setWindowTitle = R.drawable.orders_shape_6;
+        public static final int write = R.drawable.attribute_sheet_placeholder;
     }
 
     public static final class MediaMetadataCompat {
@@ -1067,5 +1204,6 @@ public final class DetectionInfo {
     }
 
     public static final class write {
+        public static final int read = R.anim.animation;
     }
 }

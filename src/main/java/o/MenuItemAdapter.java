@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;

@@ -327,7 +327,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public boolean isNotRegistered();
 
-    public setVendorRefs getSurveyDetails(Context context, String emailOrLoginID);
+    public setVendorRefs getSurveyDetails(Context context, String emailOrLoginID) throws java.io.IOException, SurveyNotAvailableException;
 
     public String rechargeHistory(Context rechargeHistoryScreen, String paymentMethodText, String userID, String startDate, String endDate);
 

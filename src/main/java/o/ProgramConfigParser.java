@@ -108,10 +108,10 @@ public class ProgramConfigParser {
         // Missing cardTypes also yield an empty list; non-object entries reach CardTypeParser as
         // null.
         JSONArray cardTypes = obj.optJSONArray("cardTypes");
-        List<CardType> cardTypeObjs = new ArrayList<CardType>();
+        List<setAdvanceOnly> cardTypeObjs = new ArrayList<setAdvanceOnly>();
         if(cardTypes != null && cardTypes.length() > 0) {
             for(int i = 0; i < cardTypes.length(); ++ i) {
-                CardType cardType = CardTypeParser.parse(cardTypes.optJSONObject(i));
+                setAdvanceOnly cardType = CardTypeParser.parse(cardTypes.optJSONObject(i));
                 cardTypeObjs.add(cardType);
             }
         }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class SavedCardPayment extends PaymentMethod implements Serializable
+public class SavedCardPayment extends setTipTypes implements Serializable
 {
 	/**
 	 * The fixed serialVersionUID keeps previously serialized instances readable; changing it makes

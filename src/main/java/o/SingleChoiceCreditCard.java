@@ -32,26 +32,26 @@ public class SingleChoiceCreditCard extends BaseFragment {
     private LinearLayout emptyLayout;
     private ListView optionsList;
     private ListView secondaryList;
-    public SurveyDetails surveyDetails;
-    private SurveyMessage surveyMessage;
-    private ContinueListener continueListener;
+    public setVendorRefs surveyDetails;
+    private setSupportsManualFire surveyMessage;
+    private triggerAutoFocus continueListener;
     private EditText inputField;
     private TextView headerText;
     private Typeface bodyTypeface;
     private Typeface titleTypeface;
     private Typeface optionalTypeface;
     private boolean showOptionalFont;
-    private SurveyView extraView;
+    private Request$NetworkRequestCompleteListener extraView;
     private TextView questionTitle;
     private ViewGroup container;
     OptionAdapter optionAdapter;
     SparseBooleanArray selectedItems;
-    public List<SurveyAnswer> answers;
+    public List<setValidMinutes> answers;
     int offset = 0;
     int selectedIndex = -1;
     int counter = 0;
     int index = 0;
-    private SurveyQuestion question;
+    private setMaximumLimit question;
     List<String> labels = new ArrayList<>();
     InputStream titleFontStream;
     InputStream bodyFontStream;
@@ -62,8 +62,8 @@ public class SingleChoiceCreditCard extends BaseFragment {
      * The survey, message and question go into the arguments bundle. Width and height are static
      * fields, so the last call sets the margin scale for every instance.
      */
-    public static SingleChoiceCreditCard newInstance(SurveyDetails surveyDetails,
-                                                     SurveyMessage surveyMessage, SurveyQuestion question,
+    public static SingleChoiceCreditCard newInstance(setVendorRefs surveyDetails,
+                                                     setSupportsManualFire surveyMessage, setMaximumLimit question,
                                                      int width, int height) {
         SingleChoiceCreditCard questionActivity = new SingleChoiceCreditCard();
         Bundle args = new Bundle();
@@ -78,7 +78,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
 
     private void readQuestionArgument() {
         if (getArguments() != null) {
-            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
+            question = (setMaximumLimit) getArguments().getSerializable("surveyQuestion");
         }
     }
 
@@ -86,7 +86,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            continueListener = (OnContinueButtonUiListener) context;
+            continueListener = (SurveyActivity) context;
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -96,7 +96,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.setCustomView, container, false);
+        View view = inflater.inflate(setVendorNmae.SearchResultReceiver.setCustomView, container, false);
 
         readQuestionArgument();
         findViews(view);
@@ -130,22 +130,22 @@ public class SingleChoiceCreditCard extends BaseFragment {
 
     private void findViews(View view) {
 
-        questionLayout = view.findViewById(R.id.onRequestPrepared);
-        progressLayout = view.findViewById(R.id.setLogAuthTokensInCurlCommands);
-        resultLayout = view.findViewById(R.id.CronetHttpStack$CurlCommandLogger);
-        emptyLayout = view.findViewById(R.id.setCurlCommandLogger);
-        optionsList = view.findViewById(R.id.writeLong);
-        secondaryList = view.findViewById(R.id.writeString);
-        inputField = view.findViewById(R.id.getNonBlockingExecutor);
-        questionTitle = view.findViewById(R.id.setPasswordVisibilityToggleEnabled);
-        extraView = view.findViewById(R.id.access$502);
-        container = view.findViewById(R.id.putBitmap);
-        headerText = view.findViewById(R.id.zzdn);
+        questionLayout = view.findViewById(setVendorNmae.MediaItem.onRequestPrepared);
+        progressLayout = view.findViewById(setVendorNmae.MediaItem.setLogAuthTokensInCurlCommands);
+        resultLayout = view.findViewById(setVendorNmae.MediaItem.CronetHttpStack$CurlCommandLogger);
+        emptyLayout = view.findViewById(setVendorNmae.MediaItem.setCurlCommandLogger);
+        optionsList = view.findViewById(setVendorNmae.MediaItem.writeLong);
+        secondaryList = view.findViewById(setVendorNmae.MediaItem.writeString);
+        inputField = view.findViewById(setVendorNmae.MediaItem.getNonBlockingExecutor);
+        questionTitle = view.findViewById(setVendorNmae.MediaItem.setPasswordVisibilityToggleEnabled);
+        extraView = view.findViewById(setVendorNmae.MediaItem.access$502);
+        container = view.findViewById(setVendorNmae.MediaItem.putBitmap);
+        headerText = view.findViewById(setVendorNmae.MediaItem.zzdn);
 
         // These defaults are replaced by the argument values further down whenever arguments
         // exist.
-        surveyDetails = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyDetails = new setVendorRefs();
+        surveyMessage = new setSupportsManualFire();
         answers = new ArrayList<>();
         selectedItems = new SparseBooleanArray();
 
@@ -165,8 +165,8 @@ public class SingleChoiceCreditCard extends BaseFragment {
         optionsList.setLayoutParams(params);
 
         if (getArguments() != null) {
-            surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            surveyDetails = (setVendorRefs) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (setSupportsManualFire) getArguments().getSerializable("surveyMessage");
         }
 
         questionCount = surveyDetails.getQuestions().size();
@@ -177,7 +177,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
         } else {
             setContinueEnabled(true);
         }
-        showOptionalFont = getResources().getBoolean(R.bool.setInitialActivityCount);
+        showOptionalFont = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setInitialActivityCount);
         // Single choice means at most one row is checked at a time.
         optionsList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
     }
@@ -187,9 +187,9 @@ public class SingleChoiceCreditCard extends BaseFragment {
      * leaves that typeface null.
      */
     private void loadFonts() {
-        String optionalFont = getResources().getString(R.string.onGetComplete);
-        String titleFont = getResources().getString(R.string.add);
-        String bodyFont = getResources().getString(R.string.CronetHttpStack$1);
+        String optionalFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
+        String titleFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String bodyFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(titleFont)) {
             try {
@@ -240,7 +240,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
      */
     private void setHeaderText() {
         if (question != null) {
-            headerText.setText(getString(R.string.RequestTask, question.getCode()));
+            headerText.setText(getString(setVendorNmae.ResultReceiverWrapper.RequestTask, question.getCode()));
         }
     }
 
@@ -248,9 +248,9 @@ public class SingleChoiceCreditCard extends BaseFragment {
         // Calls from fragments that are not the host's current page are ignored, so only the
         // visible page drives the shared button. After detach the listener is null and nothing is
         // forwarded.
-        if (((OnContinueButtonUiListener) getActivity()).getCurrentFragment() != null && ((OnContinueButtonUiListener) getActivity()).getCurrentFragment().equals(this)) {
+        if (((SurveyActivity) getActivity()).MediaBrowserCompat$SearchResultReceiver() != null && ((SurveyActivity) getActivity()).MediaBrowserCompat$SearchResultReceiver().equals(this)) {
             if (continueListener != null) {
-                continueListener.setContinueEnabled(isEnabled);
+                continueListener.read(isEnabled);
             }
         }
     }
@@ -259,7 +259,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
      * Only the question layout stays visible. The adapter is built once from the first question's
      * items and reused on later binds.
      */
-    private void bindQuestion(final SurveyQuestion question) {
+    private void bindQuestion(final setMaximumLimit question) {
         progressLayout.setVisibility(View.GONE);
         questionLayout.setVisibility(View.VISIBLE);
         resultLayout.setVisibility(View.GONE);
@@ -270,7 +270,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
         selectedItems.clear();
         if (optionAdapter == null) {
             // The items are copied into a new list, and null items give an empty list.
-            List<SurveyOption> optionsDataSource = new ArrayList<>();
+            List<setCanDeliveryNow> optionsDataSource = new ArrayList<>();
             if (question.getItems() != null) {
                 optionsDataSource.addAll(question.getItems());
             }
@@ -303,14 +303,14 @@ public class SingleChoiceCreditCard extends BaseFragment {
         void onStateChanged(boolean isChecked);
     }
 
-    public SurveyQuestion getQuestion() {
+    public setMaximumLimit getQuestion() {
         return question;
     }
 
     /**
      * Delegates to the adapter, which exists only after bindQuestion has run.
      */
-    public SurveyOption getSelectedOption() {
+    public setCanDeliveryNow getSelectedOption() {
         return optionAdapter.getSelectedOption();
     }
 }

@@ -577,11 +577,11 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
         List<setValidMinutes> answers = new ArrayList<>();
         for (setPivotY page : this.adapter.write()) {
             setValidMinutes answer = new setValidMinutes();
-            if (page instanceof CreditCard$1) {
+            if (page instanceof SingleChoiceCreditCard) {
                 List<getVendorRefs> selected = new ArrayList<>();
-                CreditCard$1 singleSelectPage = (CreditCard$1) page;
-                setMaximumLimit question = singleSelectPage.read();
-                setCanDeliveryNow choice = singleSelectPage.MediaBrowserCompat$CustomActionResultReceiver();
+                SingleChoiceCreditCard singleSelectPage = (SingleChoiceCreditCard) page;
+                setMaximumLimit question = singleSelectPage.getQuestion();
+                setCanDeliveryNow choice = singleSelectPage.getSelectedOption();
                 if (question == null || choice == null) {
                     continue;
                 }
@@ -604,8 +604,8 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
             } else if (page instanceof CreditCard) {
                 List<getVendorRefs> selected = new ArrayList<>();
                 CreditCard multiSelectPage = (CreditCard) page;
-                List<setCanDeliveryNow> choices = multiSelectPage.MediaBrowserCompat$CustomActionResultReceiver();
-                setMaximumLimit question = multiSelectPage.read();
+                List<setCanDeliveryNow> choices = multiSelectPage.getSelectedOptions();
+                setMaximumLimit question = multiSelectPage.getQuestion();
                 if (question == null || choices == null || choices.isEmpty()) {
                     continue;
                 }
@@ -685,9 +685,9 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
                 String questionType = question.getQuestionType();
                 // A question with a null type throws here.
                 if (questionType.equals("SINGLE_SELECT")) {
-                    this.adapter.IconCompatParcelizer(CreditCard$1.MediaBrowserCompat$CustomActionResultReceiver(this.setContentView, this.surveyMessage, question, this.setOrientation, this.setButtonDrawable), "");
+                    this.adapter.IconCompatParcelizer(SingleChoiceCreditCard.newInstance(this.setContentView, this.surveyMessage, question, this.setOrientation, this.setButtonDrawable), "");
                 } else if (questionType.equals("MULTI_SELECT")) {
-                    this.adapter.IconCompatParcelizer(CreditCard.RemoteActionCompatParcelizer(this.setContentView, this.surveyMessage, question, this.setOrientation, this.setButtonDrawable), "");
+                    this.adapter.IconCompatParcelizer(CreditCard.newInstance(this.setContentView, this.surveyMessage, question, this.setOrientation, this.setButtonDrawable), "");
                 } else if (questionType.equals("OPEN_RESPONSE")) {
                     this.adapter.IconCompatParcelizer(cvvLength.read(this.setContentView, this.surveyMessage, question, this.setOrientation, this.setButtonDrawable), "");
                 } else if (questionType.equals("SCALE")) {

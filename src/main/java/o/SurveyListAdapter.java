@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -29,7 +31,7 @@ import java.util.TimeZone;
 
 public class SurveyListAdapter extends BaseAdapter {
     List<Boolean> checkedStates;
-    List<SurveyEntry> entries;
+    List<setSupportsManualFire> entries;
     LayoutInflater inflater;
     Context context;
     CheckBox checkbox;
@@ -41,7 +43,7 @@ public class SurveyListAdapter extends BaseAdapter {
     Activity activity;
     Dialog dialog;
     ProgressDialog progressDialog;
-    private SurveyDetails surveyDetails;
+    private setVendorRefs surveyDetails;
     private AsyncTask<?, ?, ?> task = null;
 
     public SurveyListAdapter(Context context) {
@@ -52,7 +54,7 @@ public class SurveyListAdapter extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public void setEntries(List<SurveyEntry> entries) {
+    public void setEntries(List<setSupportsManualFire> entries) {
         // A null or empty list is ignored, so the previous entries and checked states stay in
         // place. The adapter cannot be cleared through this method.
         if (entries == null || entries.size() == 0) {
@@ -96,7 +98,7 @@ public class SurveyListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.survey_item, parent, false);
         }
 
-        final SurveyEntry entry = (SurveyEntry) getItem(position);
+        final setSupportsManualFire entry = (setSupportsManualFire) getItem(position);
         // Non-null here because getCount is 0 until setEntries has stored a non-empty list.
         final Boolean checkedState = checkedStates.get(position);
         TextView date = (TextView) convertView.findViewById(R.id.survey_date);
@@ -147,7 +149,7 @@ public class SurveyListAdapter extends BaseAdapter {
                             }
 
                             Intent intent = new Intent(context,
-                                    WebActivity.class);
+                                    setDistanceMiles.class);
                             intent.putExtra("url", SurveyListAdapter.this.url);
                             intent.putExtra("title",
                                     context.getResources().getString(
@@ -177,7 +179,7 @@ public class SurveyListAdapter extends BaseAdapter {
                             }
 
                             Intent intent = new Intent(context,
-                                    WebActivity.class);
+                                    setDistanceMiles.class);
                             intent.putExtra("url", SurveyListAdapter.this.url);
                             intent.putExtra("title",
                                     context.getResources().getString(
@@ -265,9 +267,9 @@ public class SurveyListAdapter extends BaseAdapter {
     class LoadSurveyTask extends AsyncTask<Void, Void, Object> {
 
         String contextCode;
-        SurveyEntry surveyEntry = new SurveyEntry();
+        setSupportsManualFire surveyEntry = new setSupportsManualFire();
 
-        public LoadSurveyTask(String contextCode, SurveyEntry surveyEntry) {
+        public LoadSurveyTask(String contextCode, setSupportsManualFire surveyEntry) {
             this.contextCode = contextCode;
             this.surveyEntry = surveyEntry;
         }
@@ -327,7 +329,7 @@ public class SurveyListAdapter extends BaseAdapter {
         protected Object doInBackground(Void... params) {
             try {
                 // A static field read by name, so get takes null as the instance.
-                surveyDetails = ((SurveyApi) helperClass()
+                surveyDetails = ((OloApi) helperClass()
                         .getField("setActionBarVisibilityCallback").get(null))
                         .getSurveyDetails(context.getApplicationContext(),
                                 contextCode);
@@ -360,7 +362,7 @@ public class SurveyListAdapter extends BaseAdapter {
             }
             // The order of these checks matters: SurveyNotAvailableException is also an Exception.
             if (result instanceof SurveyNotAvailableException) {
-                Intent intent = new Intent(context, SurveyInfoActivity.class);
+                Intent intent = new Intent(context, setMaxRetryCount.class);
                 intent.putExtra("surveyTitle", "Not Available");
                 context.startActivity(intent);
             } else if (result instanceof Exception) {
@@ -405,7 +407,7 @@ public class SurveyListAdapter extends BaseAdapter {
                             context.startActivity(intent);
                         } else {
                             Intent intent = new Intent(context,
-                                    SurveyInfoActivity.class);
+                                    setMaxRetryCount.class);
                             intent.putExtra("surveyTitle",
                                     surveyDetails.getTitle());
                             context.startActivity(intent);
@@ -438,7 +440,7 @@ public class SurveyListAdapter extends BaseAdapter {
                             context.startActivity(intent);
                         } else {
                             Intent intent = new Intent(context,
-                                    SurveyInfoActivity.class);
+                                    setMaxRetryCount.class);
                             intent.putExtra("surveyTitle",
                                     surveyDetails.getTitle());
                             context.startActivity(intent);

@@ -454,7 +454,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             }
             // A saved answer at this position overrides the question's own value, since it is set
             // afterwards. The size check keeps positions past the end of the list from throwing.
-            List list = MediaBrowserCompat$CustomActionResultReceiver(R$drawable.RatingCompat);
+            List list = MediaBrowserCompat$CustomActionResultReceiver(CustomQuestionAnswers.RatingCompat);
             if (list.size() > position) {
                 textHolder.input.setText(((getLastHeader) list.get(position)).IconCompatParcelizer);
             }
@@ -471,7 +471,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                     textHolder.input.setSelection(textHolder.input.getText().length());
                     // The store is a Set, so adding an element equal to one already there keeps a
                     // single entry.
-                    R$drawable.RatingCompat.add(isSuccess_impl.this.MediaBrowserCompat$MediaItem);
+                    CustomQuestionAnswers.RatingCompat.add(isSuccess_impl.this.MediaBrowserCompat$MediaItem);
                     customFields.setValue(editable.toString());
                     // One label is used when this field has text, the question is required, or any
                     // question counts as answered. Otherwise the other label is used.
@@ -504,7 +504,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             }
             // Same override as for text rows: a saved answer at this position wins over the
             // question's value.
-            List textAreaAnswers = MediaBrowserCompat$CustomActionResultReceiver(R$drawable.MediaBrowserCompat$ItemReceiver);
+            List textAreaAnswers = MediaBrowserCompat$CustomActionResultReceiver(CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver);
             if (textAreaAnswers.size() > position) {
                 textAreaHolder.input.setText(((getURI) textAreaAnswers.get(position)).MediaBrowserCompat$CustomActionResultReceiver);
             }
@@ -528,7 +528,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                 @Override
                 public void afterTextChanged(Editable editable) {
                     textAreaHolder.input.setSelection(textAreaHolder.input.getText().length());
-                    R$drawable.MediaBrowserCompat$ItemReceiver.add(isSuccess_impl.this.IconCompatParcelizer);
+                    CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver.add(isSuccess_impl.this.IconCompatParcelizer);
                     customFields.setValue(editable.toString());
                     if (textAreaHolder.input.length() > 0 || customFields.isRequired() || isSuccess_impl.this.hasAnyAnswer()) {
                         isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getThreadFactory));
@@ -551,7 +551,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             } else {
                 selectHolder.helpText.setVisibility(8);
             }
-            List selectAnswers = MediaBrowserCompat$CustomActionResultReceiver(R$drawable.MediaSessionCompat$QueueItem);
+            List selectAnswers = MediaBrowserCompat$CustomActionResultReceiver(CustomQuestionAnswers.MediaSessionCompat$QueueItem);
             String default_option = customFields.getDefault_option();
             // An unchecked select shows the placeholder string unless its default option is a
             // valid index. A non-numeric default makes parseInt throw. An index outside the
@@ -598,7 +598,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                         selectHolder.input.setSelection(selectHolder.input.getText().length());
                         // This watcher does not update the question's value. The value is set by
                         // the option result callback.
-                        R$drawable.MediaSessionCompat$QueueItem.add(isSuccess_impl.this.RemoteActionCompatParcelizer);
+                        CustomQuestionAnswers.MediaSessionCompat$QueueItem.add(isSuccess_impl.this.RemoteActionCompatParcelizer);
                         if (selectHolder.input.length() > 0 || customFields.isRequired() || isSuccess_impl.this.hasAnyAnswer()) {
                             isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getThreadFactory));
                         } else {

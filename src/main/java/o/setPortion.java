@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

@@ -35,11 +35,11 @@ public class setSupportsGroupOrders implements Serializable {
      */
     private long seat;
 
-    private List<setAllowGiftCardTip> categories;
+    private List<Category> categories;
 
     private String fullPrice;
 
-    private List<setDisableFeedback> discount;
+    private List<setDeliveryHours> discount;
 
     public void setItemId(String itemId) {
         this.itemId = itemId;
@@ -76,7 +76,7 @@ public class setSupportsGroupOrders implements Serializable {
     /**
      * Lists are stored and returned by reference, so callers' changes appear in this object.
      */
-    public void setCategories(List<setAllowGiftCardTip> categories) {
+    public void setCategories(List<Category> categories) {
         this.categories = categories;
     }
 
@@ -84,7 +84,7 @@ public class setSupportsGroupOrders implements Serializable {
         this.fullPrice = fullPrice;
     }
 
-    public void setDiscount(List<setDisableFeedback> discount) {
+    public void setDiscount(List<setDeliveryHours> discount) {
         this.discount = discount;
     }
 
@@ -120,7 +120,7 @@ public class setSupportsGroupOrders implements Serializable {
         return seat;
     }
 
-    public List<setAllowGiftCardTip> getCategories() {
+    public List<Category> getCategories() {
         return categories;
     }
 
@@ -128,7 +128,7 @@ public class setSupportsGroupOrders implements Serializable {
         return fullPrice;
     }
 
-    public List<setDisableFeedback> getDiscount() {
+    public List<setDeliveryHours> getDiscount() {
         return discount;
     }
 

@@ -68,6 +68,75 @@ public final class setVendorNmae {
     }
 
     public static final class ItemReceiver {
+        public static final int ComponentActivity$3 = R.drawable.security_password_icon;
+        public static final int ComponentActivity$5 = R.drawable.notification_settings_text_background;
+        public static final int IconCompatParcelizer = R.drawable.survey_done_button_background;
+        public static final int ImmLeaksCleaner = R.drawable.notification_settings_text_background_2;
+        public static final int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = R.drawable.redeem_button_background;
+        public static final int MediaSessionCompat$QueueItem = R.drawable.header_layout_background;
+        public static final int MediaSessionCompat$ResultReceiverWrapper = R.drawable.action_button_background;
+        public static final int MediaSessionCompat$Token = R.drawable.security_shape;
+        public static final int ParcelableVolumeInfo = R.drawable.pay_check_shape;
+        public static final int PlaybackStateCompat$CustomAction = R.drawable.pay_check_shape_2;
+        public static final int RatingCompat = R.drawable.rewards_password_tab_background;
+        public static final int RemoteActionCompatParcelizer = R.drawable.pay_check_icon;
+        public static final int drawerIcon = R.drawable.ic_drawer;
+        public static final int setActionBarVisibilityCallback = R.drawable.pay_check_rewards_icon_image;
+        public static final int setAdapter = R.drawable.reward_image_image;
+        public static final int setAllowStacking = R.drawable.pay_check_icon_2;
+        public static final int setAutoSizeTextTypeUniformWithConfiguration = R.drawable.security_shape_2;
+        public static final int setAutoSizeTextTypeUniformWithPresetSizes = R.drawable.security_shape_3;
+        public static final int setAutoSizeTextTypeWithDefaults = R.drawable.pay_check_shape_3;
+        public static final int setBackgroundDrawable = R.drawable.card_group_item_shape;
+        public static final int setButtonDrawable = R.drawable.pay_check_shape_4;
+        public static final int setCheckable = R.drawable.single_button_background;
+        public static final int setChecked = R.drawable.pay_check_icon_3;
+        public static final int setContentHeight = R.drawable.notification_settings_fingerprint_toggle_layout_background;
+        public static final int setContentView = R.drawable.security_password_icon_2;
+        public static final int setCustomSelectionActionModeCallback = R.drawable.card_group_item_shape_2;
+        public static final int setCustomView = R.drawable.pay_check_shape_5;
+        public static final int setDropDownBackgroundResource = R.drawable.image_image;
+        public static final int setGroupDividerEnabled = R.drawable.tip_shape;
+        public static final int setHideOnContentScrollEnabled = R.drawable.pay_check_rewards_icon_image_2;
+        public static final int setIcon = R.drawable.notification_settings_fingerprint_toggle_layout_background_2;
+        public static final int setImageBitmap = R.drawable.sale_card_item_shape;
+        public static final int setImageDrawable = R.drawable.loyalty_points_price_background;
+        public static final int setImageResource = R.drawable.loyalty_points_button_background;
+        public static final int setImageURI = R.drawable.loyalty_points_price_background_2;
+        public static final int setInitialActivityCount = R.drawable.card_group_item_shape_3;
+        public static final int setItemInvoker = R.drawable.footer_layout_background;
+        public static final int setLastBaselineToBottomHeight = R.drawable.web_shape;
+        public static final int setLogo = R.drawable.card_group_item_group_expandable_layout_background;
+        public static final int setMenuPrepared = R.drawable.fingerprint_icon_view_image;
+        public static final int setOnDismissListener = R.drawable.pay_check_icon_4;
+        public static final int setOverlayMode = R.drawable.fingerprint_icon_view_image_2;
+        public static final int setPopupBackgroundDrawable = R.drawable.loyalty_points_shape;
+        public static final int setPopupBackgroundResource = R.drawable.card_layout_background;
+        public static final int setPopupCallback = R.drawable.security_password_tab_background;
+        public static final int setPopupTheme = R.drawable.pay_check_icon_5;
+        public static final int setPrecomputedText = R.drawable.egift_review_icon;
+        public static final int setPrimaryBackground = R.drawable.card_form_shape;
+        public static final int setPrompt = R.drawable.card_group_item_group_expandable_layout_background_2;
+        public static final int setShortcut = R.drawable.pay_check_icon_6;
+        public static final int setShowingForActionMode = R.drawable.check_in_shape;
+        public static final int setSplitBackground = R.drawable.egift_details_placeholder;
+        public static final int setStackedBackground = R.drawable.egift_select_shape;
+        public static final int setSubtitle = R.drawable.pay_check_shape_6;
+        public static final int setSupportAllCaps = R.drawable.pay_check_shape_7;
+        public static final int setSupportBackgroundTintList = R.drawable.pay_check_rewards_count_text_background;
+        public static final int setSupportButtonTintMode = R.drawable.pay_check_shape_8;
+        public static final int setSupportCompoundDrawablesTintMode = R.drawable.egift_review_icon_2;
+        public static final int setSupportImageTintList = R.drawable.sale_card_item_shape_2;
+        public static final int setSupportImageTintMode = R.drawable.next_shape;
+        public static final int setTabContainer = R.drawable.security_fingerprint_icon;
+        public static final int setTextAppearance = R.drawable.pay_check_rewards_count_text_background_2;
+        public static final int setTextClassifier = R.drawable.loyalty_points_price_background_3;
+        public static final int setTextSize = R.drawable.pay_check_shape_9;
+        public static final int setTitleOptional = R.drawable.card_form_shape_2;
+        public static final int setTransitioning = R.drawable.security_fingerprint_icon_2;
+        public static final int setUiOptions = R.drawable.fingerprint_icon_view_image_3;
+        public static final int setVisibility = R.drawable.egift_select_shape_2;
+        public static final int setWindowTitle = R.drawable.builder;
     }
 
     public static final class MediaDescriptionCompat {
@@ -1062,7 +1131,95 @@ public final class setVendorNmae {
     }
 
     public static final class SearchResultReceiver {
+        public static final int AppCompatViewInflater = R.layout.activity_egift_details;
+        public static final int ComponentActivity$3 = R.layout.activity_notification_settings;
+        public static final int ComponentActivity$4 = R.layout.activity_pay_check;
+        public static final int ImmLeaksCleaner = R.layout.layout_check_receipt;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = R.layout.activity_welcome;
+        public static final int MediaBrowserCompat$ItemReceiver = R.layout.activity_redeem_success;
+        public static final int MediaBrowserCompat$MediaItem = R.layout.layout_rewards_dialog;
+        public static final int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = R.layout.activity_visit_code;
+        public static final int MediaDescriptionCompat = R.layout.activity_egift_select;
+        public static final int MediaSessionCompat$QueueItem = R.layout.activity_scanner;
+        public static final int MediaSessionCompat$Token = R.layout.activity_egift_receipt;
+        public static final int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = R.layout.layout_tip;
+        public static final int ParcelableVolumeInfo = R.layout.layout_sign_in;
+        public static final int PlaybackStateCompat = R.layout.activity_subscription_card;
+        public static final int RatingCompat = R.layout.activity_egift_review;
+        public static final int SearchView = R.layout.layout_refer;
+        public static final int drawerBase = R.layout.drawer_base;
+        public static final int setAllowCollapse = R.layout.layout_refer_2;
+        public static final int setAppSearchData = R.layout.layout_number;
+        public static final int setAttachListener = R.layout.fragment_pay_with_app;
+        public static final int setBaselineAligned = R.layout.dialog_payment_done;
+        public static final int setBaselineAlignedChildIndex = R.layout.item_order_line;
+        public static final int setCheckMarkDrawable = R.layout.layout_identity;
+        public static final int setChecked = R.layout.layout_rewards_content_parent;
+        public static final int setCollapseContentDescription = R.layout.item_text;
+        public static final int setCollapsible = R.layout.layout_link_bank;
+        public static final int setCompoundDrawables = R.layout.layout_account;
+        public static final int setCompoundDrawablesRelative = R.layout.item_card_group_convert;
+        public static final int setCompoundDrawablesWithIntrinsicBounds = R.layout.item_card_group_convert_2;
+        public static final int setContentView = R.layout.layout_number_bottom_sheet;
+        public static final int setCustomView = R.layout.fragment_survey_text;
+        public static final int setDecorPadding = R.layout.layout_dated_amount;
+        public static final int setDefaultActionButtonContentDescription = R.layout.dialog_egift_select;
+        public static final int setDividerDrawable = R.layout.layout_value;
+        public static final int setDropDownHorizontalOffset = R.layout.dialog_invite_c_dialog;
+        public static final int setDropDownVerticalOffset = R.layout.dialog_invite_c_inflate;
+        public static final int setDropDownWidth = R.layout.dialog_invite_c_inflate_2;
+        public static final int setExpandActivityOverflowButtonDrawable = R.layout.layout_profile;
+        public static final int setExpandedFormat = R.layout.layout_sale_card;
+        public static final int setForceShowIcon = R.layout.dialog_saved_cards;
+        public static final int setGravity = R.layout.fragment_home;
+        public static final int setIcon = R.layout.activity_refer;
+        public static final int setIconifiedByDefault = R.layout.activity_invite;
+        public static final int setImageDrawable = R.layout.layout_location_settings;
+        public static final int setInitialActivityCount = R.layout.item_price_option;
+        public static final int setItemInvoker = R.layout.activity_success;
+        public static final int setMeasureWithLargestChildEnabled = R.layout.activity_my_card;
+        public static final int setMenuPrepared = R.layout.dialog_loyalty_points;
+        public static final int setOnCloseListener = R.layout.dialog_rewards;
+        public static final int setOnFitSystemWindowsListener = R.layout.layout_check_rewards;
+        public static final int setOnQueryTextFocusChangeListener = R.layout.item_coupon;
+        public static final int setOnQueryTextListener = R.layout.item_loyalty_points;
+        public static final int setOnSuggestionListener = R.layout.item_label;
+        public static final int setOverflowReserved = R.layout.dialog_egift_select_2;
+        public static final int setPadding = R.layout.activity_loyalty_points;
+        public static final int setPrecomputedText = R.layout.item_modifier_groups;
+        public static final int setPrimaryBackground = R.layout.activity_survey_info;
+        public static final int setPrompt = R.layout.activity_messages;
+        public static final int setProvider = R.layout.layout_web;
+        public static final int setQueryHint = R.layout.layout_rewards;
+        public static final int setSelected = R.layout.layout_refer_3;
+        public static final int setSelector = R.layout.layout_profile_2;
+        public static final int setShortcut = R.layout.activity_security;
+        public static final int setShowDividers = R.layout.dialog_credit_card;
+        public static final int setShowingForActionMode = R.layout.activity_age_verification;
+        public static final int setSplitBackground = R.layout.dialog_contact_us;
+        public static final int setSplitTrack = R.layout.layout_profile_options;
+        public static final int setStackedBackground = R.layout.activity_subscription_details;
+        public static final int setSubmitButtonEnabled = R.layout.dialog_loyalty_points_dialog;
+        public static final int setSubtitle = R.layout.layout_survey_prompt;
+        public static final int setSupportBackgroundTintList = R.layout.layout_sso_web;
+        public static final int setSupportButtonTintList = R.layout.layout_home;
+        public static final int setSwitchPadding = R.layout.layout_rewards_popup;
+        public static final int setSwitchTextAppearance = R.layout.layout_picker_dialog;
+        public static final int setSwitchTypeface = R.layout.layout_subscription;
+        public static final int setTabContainer = R.layout.activity_survey_intro;
+        public static final int setTextAppearance = R.layout.activity_age_verification_2;
+        public static final int setTextFuture = R.layout.dialog_check_receipt;
+        public static final int setThumbDrawable = R.layout.item_guide;
+        public static final int setThumbResource = R.layout.item_selectable;
+        public static final int setThumbTextPadding = R.layout.layout_survey;
+        public static final int setTitleOptional = R.layout.activity_survey_intro_2;
+        public static final int setTrackTintMode = R.layout.dialog_web;
+        public static final int setTypeface = R.layout.layout_pause;
+        public static final int setUiOptions = R.layout.layout_profile_3;
+        public static final int setVisibility = R.layout.activity_subscription_plans;
+        public static final int setWeightSum = R.layout.dialog_survey_intro;
+        public static final int setWindowCallback = R.layout.dialog_date_dialog;
+        public static final int setWindowTitle = R.layout.fragment_modal;
     }
 
     public static final class read {
@@ -1097,5 +1254,6 @@ public final class setVendorNmae {
     }
 
     public static final class write {
+        public static final int RemoteActionCompatParcelizer = R.anim.fade_in_animation;
     }
 }

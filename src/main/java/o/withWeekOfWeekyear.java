@@ -51,7 +51,7 @@ public class withWeekOfWeekyear {
         // stays unset. An empty array sets an empty list. Element order is kept.
         JSONArray optJSONArray = jSONObject.optJSONArray("categories");
         if (optJSONArray != null) {
-            List<setAllowGiftCardTip> arrayList = new ArrayList<>();
+            List<Category> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
                 // optJSONObject returns null for elements that are not objects, and that null is
                 // passed straight to the converter.

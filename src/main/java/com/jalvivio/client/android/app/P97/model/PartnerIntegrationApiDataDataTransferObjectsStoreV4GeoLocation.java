@@ -1,0 +1,7 @@
+package com.jalvivio.client.android.app.P97.model;
+
+/**
+ * Coordinates of a V5 store. No field of it is read by the app.
+ */
+public class PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocation {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.io.Serializable;
+
+/** Payment tender line of an order: name and amount. */
+public class getProvider implements Serializable {
+    private String name;
+    private String amount;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.io.Serializable;
+
+/** Saved card chosen for payment: last four digits and saved card code. */
+public class getRewardId extends setTipTypes implements Serializable {
+    private String lastFour;
+    private String savedCardCode;
+
+    public String getLastFour() {
+        return lastFour;
+    }
+
+    public void setLastFour(String lastFour) {
+        this.lastFour = lastFour;
+    }
+
+    public void setSavedCardCode(String savedCardCode) {
+        this.savedCardCode = savedCardCode;
+    }
+}

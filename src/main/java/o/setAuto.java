@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Saved card details list, the result of OloApi.getCardDetailsList.
+ */
+public class setAuto {
+}

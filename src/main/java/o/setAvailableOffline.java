@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Card / payment data sent to the Spreedly tokenisation call (OloApi.getCallSpreedlyAPI).
+ */
+public class setAvailableOffline {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Add-payment / recharge payload of OloApi.postDeleteAddCardRecharge.
+ */
+public class setPriceBasedEnabled {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Payment payload of OloApi.postSubscribeAccount.
+ */
+public class setReference {
+}
