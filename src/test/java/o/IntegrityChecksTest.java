@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntegrityChecksTest {
+
+    /** The host keeps static state between tests, where a device starts the app once per process. */
+    @After
+    public void forgetFirebaseApp() {
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+    }
 
     /** Every check passes on a clean start and fails once the app is marked debuggable or test-only. */
     @Test
