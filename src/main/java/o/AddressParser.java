@@ -9,13 +9,13 @@ public class AddressParser {
             return null;
         }
         getUtcoffset location = new getUtcoffset();
-        location.setAddress1(toDateTime.MediaMetadataCompat(source, "address1"));
-        location.setAddress2(toDateTime.MediaMetadataCompat(source, "address2"));
-        location.setCity(toDateTime.MediaMetadataCompat(source, "city"));
-        location.setStateProvince(toDateTime.MediaMetadataCompat(source, "stateProvince"));
-        location.setPostalCode(toDateTime.MediaMetadataCompat(source, "postalCode"));
-        location.setCountry(toDateTime.MediaMetadataCompat(source, "country"));
-        location.setPhone(toDateTime.MediaMetadataCompat(source, "phone"));
+        location.setAddress1(JsonFields.getString(source, "address1"));
+        location.setAddress2(JsonFields.getString(source, "address2"));
+        location.setCity(JsonFields.getString(source, "city"));
+        location.setStateProvince(JsonFields.getString(source, "stateProvince"));
+        location.setPostalCode(JsonFields.getString(source, "postalCode"));
+        location.setCountry(JsonFields.getString(source, "country"));
+        location.setPhone(JsonFields.getString(source, "phone"));
         return location;
     }
 }

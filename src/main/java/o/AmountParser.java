@@ -11,8 +11,8 @@ public class AmountParser {
             return null;
         }
         setRequiresPhoneNumber result = new setRequiresPhoneNumber();
-        result.setAmount(toDateTime.RemoteActionCompatParcelizer(json, "amount"));
-        result.setExpirationDate(toDateTime.IconCompatParcelizer(json, "expirationDate"));
+        result.setAmount(JsonFields.getBigDecimal(json, "amount"));
+        result.setExpirationDate(JsonFields.getDate(json, "expirationDate"));
         return result;
     }
 }

@@ -22,11 +22,11 @@ public class CategoryParser {
 		setSupportsProductRecipientNames category = new setSupportsProductRecipientNames();
 
 		// getting each property
-		category.setCategoryId(toDateTime.MediaMetadataCompat(jObjCategory, "items"));
+		category.setCategoryId(JsonFields.getString(jObjCategory, "items"));
 		category.getCategoryId();
-		toDateTime.MediaMetadataCompat(jObjCategory, "code");
-		toDateTime.MediaMetadataCompat(jObjCategory, "name");
-		category.setName(toDateTime.MediaMetadataCompat(jObjCategory, "name"));
+		JsonFields.getString(jObjCategory, "code");
+		JsonFields.getString(jObjCategory, "name");
+		category.setName(JsonFields.getString(jObjCategory, "name"));
 
 		// optJSONArray gives null when "items" is missing or not an array, and then no item list
 		// is set at all.

@@ -13,35 +13,35 @@ public class DeliveryHoursMapper {
         // Each setter runs only when its value is non-null, so a missing key keeps the field's
         // default.
         Item result = new Item();
-        if ((JsonUtils.optString(json, "price") != null)) {
-            result.setPrice(JsonUtils.optString(json, "price"));
+        if ((JsonFields.getString(json, "price") != null)) {
+            result.setPrice(JsonFields.getString(json, "price"));
         }
-        if ((JsonUtils.optString(json, "itemId") != null)) {
-            result.setItemId(JsonUtils.optString(json, "itemId"));
+        if ((JsonFields.getString(json, "itemId") != null)) {
+            result.setItemId(JsonFields.getString(json, "itemId"));
         }
-        if ((JsonUtils.optString(json, "name") != null)) {
-            result.setName(JsonUtils.optString(json, "name"));
+        if ((JsonFields.getString(json, "name") != null)) {
+            result.setName(JsonFields.getString(json, "name"));
         }
-        if ((JsonUtils.optString(json, "type") != null)) {
-            result.setType(JsonUtils.optString(json, "type"));
+        if ((JsonFields.getString(json, "type") != null)) {
+            result.setType(JsonFields.getString(json, "type"));
         }
-        // Boolean flags are checked against null, so optBoolean yields a boxed value that can be
+        // Boolean flags are checked against null, so getBoolean yields a boxed value that can be
         // absent.
-        if ((JsonUtils.optBoolean(json, "isTaxable") != null)) {
-            result.setIsTaxable(JsonUtils.optBoolean(json, "isTaxable"));
+        if ((JsonFields.getBoolean(json, "isTaxable") != null)) {
+            result.setIsTaxable(JsonFields.getBoolean(json, "isTaxable"));
         }
-        if ((JsonUtils.optBoolean(json, "isVoided") != null)) {
-            result.setIsVoided(JsonUtils.optBoolean(json, "isVoided"));
+        if ((JsonFields.getBoolean(json, "isVoided") != null)) {
+            result.setIsVoided(JsonFields.getBoolean(json, "isVoided"));
         }
-        if ((JsonUtils.optString(json, "quantity") != null)) {
-            result.setQuantity(JsonUtils.optString(json, "quantity"));
+        if ((JsonFields.getString(json, "quantity") != null)) {
+            result.setQuantity(JsonFields.getString(json, "quantity"));
         }
-        if ((JsonUtils.optString(json, "referenceLine") != null)) {
-            result.setReferenceLine(JsonUtils.optString(json, "referenceLine"));
+        if ((JsonFields.getString(json, "referenceLine") != null)) {
+            result.setReferenceLine(JsonFields.getString(json, "referenceLine"));
         }
-        // seat is read with optValue rather than optString, so its raw JSON type is kept.
-        if ((JsonUtils.optValue(json, "seat") != null)) {
-            result.setSeat(JsonUtils.optValue(json, "seat"));
+        // seat is read with getLong rather than getString, as a number.
+        if ((JsonFields.getLong(json, "seat") != null)) {
+            result.setSeat(JsonFields.getLong(json, "seat"));
         }
         return result;
     }

@@ -8,10 +8,10 @@ public class DispatchParser {
         // A null input gives null.
         if (json_data == null) return null;
         setSupportsDispatch supportsDispatch = new setSupportsDispatch();
-        supportsDispatch.setId(toDateTime.MediaMetadataCompat(json_data, "id"));
-        supportsDispatch.setItemizerType(toDateTime.MediaMetadataCompat(json_data, "itemizerType"));
+        supportsDispatch.setId(JsonFields.getString(json_data, "id"));
+        supportsDispatch.setItemizerType(JsonFields.getString(json_data, "itemizerType"));
         // total is read through the same string helper as id.
-        supportsDispatch.setTotal(toDateTime.MediaMetadataCompat(json_data, "total"));
+        supportsDispatch.setTotal(JsonFields.getString(json_data, "total"));
         return supportsDispatch;
     }
 

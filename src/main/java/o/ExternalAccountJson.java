@@ -12,11 +12,11 @@ public class ExternalAccountJson {
             return null;
         }
         setSupportedTimeModes account = new setSupportedTimeModes();
-        account.setIntegration(toDateTime.MediaMetadataCompat(json, "integration"));
-        account.setAccountCode(toDateTime.MediaMetadataCompat(json, "accountCode"));
-        account.setAccessToken(toDateTime.MediaMetadataCompat(json, "accessToken"));
-        account.setAppIdentifier(toDateTime.MediaMetadataCompat(json, "appIdentifier"));
-        account.setintegrationDetail(toDateTime.MediaMetadataCompat(json, "integrationDetail"));
+        account.setIntegration(JsonFields.getString(json, "integration"));
+        account.setAccountCode(JsonFields.getString(json, "accountCode"));
+        account.setAccessToken(JsonFields.getString(json, "accessToken"));
+        account.setAppIdentifier(JsonFields.getString(json, "appIdentifier"));
+        account.setintegrationDetail(JsonFields.getString(json, "integrationDetail"));
         return account;
     }
 

@@ -9,10 +9,10 @@ public class FeedbackMapper {
         }
         Feedback result = new Feedback();
         // Unlike the other mappers, every setter runs even when its key is absent.
-        result.setAmount(JsonUtils.optAmount(json, "amount"));
-        result.setCode(JsonUtils.optString(json, "code"));
-        result.setDescription(JsonUtils.optString(json, "description"));
-        result.setPrice(JsonUtils.optAmount(json, "price"));
+        result.setAmount(JsonFields.getBigDecimal(json, "amount"));
+        result.setCode(JsonFields.getString(json, "code"));
+        result.setDescription(JsonFields.getString(json, "description"));
+        result.setPrice(JsonFields.getBigDecimal(json, "price"));
         return result;
     }
 }

@@ -11,15 +11,15 @@ public class FeedbackParser {
         if (json_data == null) return null;
         setSupportsFeedback deliveryFeedback = new setSupportsFeedback();
 
-        if (toDateTime.MediaMetadataCompat(json_data, "type").equals("menuItem")) {
+        if (JsonFields.getString(json_data, "type").equals("menuItem")) {
             deliveryFeedback.setMenuItem(toLocalDateTime.read(json_data));
-        } else if (toDateTime.MediaMetadataCompat(json_data, "type").equals("comboItem")) {
+        } else if (JsonFields.getString(json_data, "type").equals("comboItem")) {
             deliveryFeedback.setComboItem(addWrapFieldToCopy.MediaBrowserCompat$CustomActionResultReceiver(json_data));
-        } else if (toDateTime.MediaMetadataCompat(json_data, "type").equals("discountItem")) {
+        } else if (JsonFields.getString(json_data, "type").equals("discountItem")) {
             deliveryFeedback.setDiscountItem(withMinimumValue.write(json_data));
-        } else if (toDateTime.MediaMetadataCompat(json_data, "type").equals("serviceChargeItem")) {
+        } else if (JsonFields.getString(json_data, "type").equals("serviceChargeItem")) {
             deliveryFeedback.setServiceChargeItem(getMaximumShortTextLength.IconCompatParcelizer(json_data));
-        } else if (toDateTime.MediaMetadataCompat(json_data, "type").equals("tenderItem")) {
+        } else if (JsonFields.getString(json_data, "type").equals("tenderItem")) {
             deliveryFeedback.setTenderItem(remainder.RemoteActionCompatParcelizer(json_data));
         }
 

@@ -25,7 +25,7 @@ public class FieldsParser {
             fieldList.add(withMaximumValue.write(fields.getJSONObject(i)));
         }
         capacity.setConfig((setMinimumDeliveryOrder[]) fieldList.toArray(new setMinimumDeliveryOrder[fieldList.size()]));
-        capacity.setReverseEnrollEnabled(toDateTime.write(json, "isReverseEnrollEnabled"));
+        capacity.setReverseEnrollEnabled(JsonFields.getBoolean(json, "isReverseEnrollEnabled"));
         return capacity;
     }
 }

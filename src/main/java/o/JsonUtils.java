@@ -66,6 +66,11 @@ import com.jalvivio.client.android.app.P97.model.verify_code.VerifyOtpSuccessRes
 import com.jalvivio.client.android.app.P97.model.zip_code.ValidateUSZipCode;
 import com.jalvivio.client.android.app.P97.model.zipline_funding.ZiplinePinVerifyModelResponse;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -266,7 +271,7 @@ public class JsonUtils {
         }else if (FundingSuccessResponse.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<List<FundingSuccessResponse>>() {}.getType();
         }else if ("TenantExtensions".equalsIgnoreCase(className)) {
-            return new TypeToken<List<TenantExtensions>>() {}.getType();
+            return new TypeToken<List<setSubmit_time>>() {}.getType();
         }else if (Wallet.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<List<Wallet>>() {}.getType();
         }else if ("WalletsItems".equalsIgnoreCase(className)) {
@@ -280,7 +285,7 @@ public class JsonUtils {
         }else if (EditProfileResponse.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<List<EditProfileResponse>>() {}.getType();
         }else if ("EditProfileSuccessResponse".equalsIgnoreCase(className)) {
-            return new TypeToken<List<EditProfileSuccessResponse>>() {}.getType();
+            return new TypeToken<List<setDeliveryStreetaddress2>>() {}.getType();
         }else if (SecurityData.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<List<SecurityData>>() {}.getType();
         }else if (VerifyOtpResponse.class.getSimpleName().equalsIgnoreCase(className)) {
@@ -411,7 +416,7 @@ public class JsonUtils {
         }else if (FundingSuccessResponse.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<FundingSuccessResponse>() {}.getType();
         }else if ("TenantExtensions".equalsIgnoreCase(className)) {
-            return new TypeToken<TenantExtensions>() {}.getType();
+            return new TypeToken<setSubmit_time>() {}.getType();
         }else if (Wallet.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<Wallet>() {}.getType();
         }else if ("WalletsItems".equalsIgnoreCase(className)) {
@@ -425,7 +430,7 @@ public class JsonUtils {
         }else if (EditProfileResponse.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<EditProfileResponse>() {}.getType();
         }else if ("EditProfileSuccessResponse".equalsIgnoreCase(className)) {
-            return new TypeToken<EditProfileSuccessResponse>() {}.getType();
+            return new TypeToken<setDeliveryStreetaddress2>() {}.getType();
         }else if (SecurityData.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<SecurityData>() {}.getType();
         }else if (VerifyOtpResponse.class.getSimpleName().equalsIgnoreCase(className)) {

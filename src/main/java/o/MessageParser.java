@@ -19,7 +19,7 @@ public class MessageParser {
         message.setContextImageCode(jsonObject.optString("contextImageCode"));
         message.setContextLink(jsonObject.optString("contextLink"));
         message.setContextLinkLabel(jsonObject.optString("contextLinkLabel"));
-        message.setDate(toDateTime.IconCompatParcelizer(jsonObject, "date"));
+        message.setDate(JsonFields.getDate(jsonObject, "date"));
         message.setPullImageLink(jsonObject.optString("pullImageLink"));
         return message;
     }

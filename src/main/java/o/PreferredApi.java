@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class PreferredApi  {
   private String key = null;
-  private setCurrentProgressBarValue client = setCurrentProgressBarValue.IconCompatParcelizer();
+  private ApiManager client = ApiManager.getInstance();
 
     /**
      * Gets information about user preferences  
@@ -48,15 +48,15 @@ public class PreferredApi  {
       String localVarPath = "v5/wallet/preferences";
 
       // query params
-      List<setDeliveryState> localVarQueryParams = new ArrayList<setDeliveryState>();
+      List<QueryParameter> localVarQueryParams = new ArrayList<QueryParameter>();
       Map<String, String> localVarHeaderParams = new HashMap<String, String>();
       Map<String, String> localVarFormParams = new HashMap<String, String>();
 
-      // Header values go through RemoteActionCompatParcelizer first. The JWT goes into the
+      // Header values go through formatValue first. The JWT goes into the
       // Authorization header as passed in.
-      localVarHeaderParams.put("x-p97-tenantid", setCurrentProgressBarValue.RemoteActionCompatParcelizer(xP97Tenantid));
-      localVarHeaderParams.put("x-p97-apikey", setCurrentProgressBarValue.RemoteActionCompatParcelizer(xP97Apikey));
-      localVarHeaderParams.put("Authorization", setCurrentProgressBarValue.RemoteActionCompatParcelizer(jwtToken));
+      localVarHeaderParams.put("x-p97-tenantid", ApiManager.formatValue(xP97Tenantid));
+      localVarHeaderParams.put("x-p97-apikey", ApiManager.formatValue(xP97Apikey));
+      localVarHeaderParams.put("Authorization", ApiManager.formatValue(jwtToken));
 
 
 
@@ -71,7 +71,7 @@ public class PreferredApi  {
         try {
             // GET with a null body. key is passed as null, since nothing in this class ever
             // assigns it.
-            client.read(activity, xP97Tenantid, xP97Apikey, key, localVarPath, "GET", localVarQueryParams, null, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames,
+            client.send(activity, xP97Tenantid, xP97Apikey, key, localVarPath, "GET", localVarQueryParams, null, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames,
                     new Response.Listener() {
                         @Override
                         public void onResponse(Object response) {
@@ -87,7 +87,7 @@ public class PreferredApi  {
                                 // Both a parse failure (getPortionType) and a wrong result type
                                 // (ClassCastException) go to errorListener, so successListener
                                 // only ever receives a parsed GetPreference.
-                                prefRsp =  (com.jalvivio.client.android.app.P97.model.preferred.GetPreference) setCurrentProgressBarValue.RemoteActionCompatParcelizer(response, "", com.jalvivio.client.android.app.P97.model.preferred.GetPreference.class);
+                                prefRsp =  (com.jalvivio.client.android.app.P97.model.preferred.GetPreference) ApiManager.parseValue(response, "", com.jalvivio.client.android.app.P97.model.preferred.GetPreference.class);
                                 successListener.onResponse(prefRsp);
                             } catch (getPortionType e) {
                                 errorListener.onErrorResponse(new VolleyError(e));
@@ -143,13 +143,13 @@ public class PreferredApi  {
       String localVarPath = "v5/wallet/preferences";
 
       // query params
-      List<setDeliveryState> localVarQueryParams = new ArrayList<setDeliveryState>();
+      List<QueryParameter> localVarQueryParams = new ArrayList<QueryParameter>();
       Map<String, String> localVarHeaderParams = new HashMap<String, String>();
       Map<String, String> localVarFormParams = new HashMap<String, String>();
 
-      localVarHeaderParams.put("x-p97-tenantid", setCurrentProgressBarValue.RemoteActionCompatParcelizer(xP97Tenantid));
-      localVarHeaderParams.put("x-p97-apikey", setCurrentProgressBarValue.RemoteActionCompatParcelizer(xP97Apikey));
-      localVarHeaderParams.put("Authorization", setCurrentProgressBarValue.RemoteActionCompatParcelizer(jwtToken));
+      localVarHeaderParams.put("x-p97-tenantid", ApiManager.formatValue(xP97Tenantid));
+      localVarHeaderParams.put("x-p97-apikey", ApiManager.formatValue(xP97Apikey));
+      localVarHeaderParams.put("Authorization", ApiManager.formatValue(jwtToken));
 
       final String localVarContentType = "application/json";
 
@@ -159,7 +159,7 @@ public class PreferredApi  {
 
       try {
           // Same path as getPreference, but POST, with setPreferredRequest as the body.
-          client.read(currentActivity, xP97Tenantid, xP97Apikey, key, localVarPath, "POST", localVarQueryParams, setPreferredRequest, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames,
+          client.send(currentActivity, xP97Tenantid, xP97Apikey, key, localVarPath, "POST", localVarQueryParams, setPreferredRequest, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames,
                   new Response.Listener() {
                        @Override
                       public void onResponse(Object response) {
@@ -173,7 +173,7 @@ public class PreferredApi  {
                                   // Only getPortionType is caught here. A ClassCastException from
                                   // this cast propagates out of the listener, unlike in
                                   // getPreference.
-                                  prefRsp =  (com.jalvivio.client.android.app.P97.model.preferred.GetPreference) setCurrentProgressBarValue.RemoteActionCompatParcelizer(response, "", com.jalvivio.client.android.app.P97.model.preferred.GetPreference.class);
+                                  prefRsp =  (com.jalvivio.client.android.app.P97.model.preferred.GetPreference) ApiManager.parseValue(response, "", com.jalvivio.client.android.app.P97.model.preferred.GetPreference.class);
                                   successListener.onResponse(prefRsp);
                               } catch (getPortionType e) {
                                   errorListener.onErrorResponse(new VolleyError(e));

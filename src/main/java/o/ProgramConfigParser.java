@@ -17,8 +17,8 @@ public class ProgramConfigParser {
     public static isPriceBasedEnabled parse(JSONObject obj, Context ctx, String imageUrl) throws JSONException {
         isPriceBasedEnabled config = new isPriceBasedEnabled();
 
-        config.setProgramType(JsonHelper.getString(obj, "programType"));
-        config.setLabel(JsonHelper.getString(obj, "label"));
+        config.setProgramType(JsonFields.getString(obj, "programType"));
+        config.setLabel(JsonFields.getString(obj, "label"));
 
         // A missing or empty itemConfigs array leaves an empty item list, never null.
         JSONArray items = obj.optJSONArray("itemConfigs");
@@ -29,20 +29,20 @@ public class ProgramConfigParser {
                 getFinePrint itemConfig = new getFinePrint();
                 // getJSONObject throws JSONException for a non-object entry, which aborts the
                 // whole parse.
-                itemConfig.setItemType(JsonHelper.getString(items.getJSONObject(i), "itemType"));
-                itemConfig.setCode(JsonHelper.getString(items.getJSONObject(i), "code"));
-                itemConfig.setExpirationDays(JsonHelper.getString(items.getJSONObject(i), "expirationDays"));
-                itemConfig.setLabel(JsonHelper.getString(items.getJSONObject(i), "label"));
-                itemConfig.setDescription(JsonHelper.getString(items.getJSONObject(i), "description"));
+                itemConfig.setItemType(JsonFields.getString(items.getJSONObject(i), "itemType"));
+                itemConfig.setCode(JsonFields.getString(items.getJSONObject(i), "code"));
+                itemConfig.setExpirationDays(JsonFields.getString(items.getJSONObject(i), "expirationDays"));
+                itemConfig.setLabel(JsonFields.getString(items.getJSONObject(i), "label"));
+                itemConfig.setDescription(JsonFields.getString(items.getJSONObject(i), "description"));
 
                 // All three image fields receive the same joined string, e.g. prefix "img/" and
                 // path "a.png" give "img/a.png".
-                if (JsonHelper.getString(items.getJSONObject(i), "imageUrl") != null) {
+                if (JsonFields.getString(items.getJSONObject(i), "imageUrl") != null) {
                     // Failures here are printed and swallowed so one bad image does not drop the
                     // item.
                     try {
 
-                        itemConfig.setImgThumbnailBitMap(imageUrl+JsonHelper.getString(items.getJSONObject(i), "imageUrl"));
+                        itemConfig.setImgThumbnailBitMap(imageUrl+JsonFields.getString(items.getJSONObject(i), "imageUrl"));
 
                     }catch (NullPointerException e){
                         e.printStackTrace();
@@ -51,24 +51,24 @@ public class ProgramConfigParser {
                     }
                 }
 
-                if (JsonHelper.getString(items.getJSONObject(i), "imageUrl") != null) {
+                if (JsonFields.getString(items.getJSONObject(i), "imageUrl") != null) {
 
                     try {
-                        itemConfig.setImageUrl(imageUrl+JsonHelper.getString(items.getJSONObject(i), "imageUrl"));
-                        itemConfig.setImgImage(imageUrl+JsonHelper.getString(items.getJSONObject(i), "imageUrl"));
+                        itemConfig.setImageUrl(imageUrl+JsonFields.getString(items.getJSONObject(i), "imageUrl"));
+                        itemConfig.setImgImage(imageUrl+JsonFields.getString(items.getJSONObject(i), "imageUrl"));
                     }catch(Exception e){
                         e.printStackTrace();
                     }
                 }
 
-                itemConfig.setPrice(JsonHelper.getString(items.getJSONObject(i), "price"));
+                itemConfig.setPrice(JsonFields.getString(items.getJSONObject(i), "price"));
                 // Set only when the key is present, otherwise the getFinePrint default stays.
-                if (JsonHelper.getValue(items.getJSONObject(i), "customerPriceEnabled" ) != null ) {
-                    itemConfig.setCustomerPriceEnabled(JsonHelper.getValue(items.getJSONObject(i), "customerPriceEnabled"));
+                if (JsonFields.getBoolean(items.getJSONObject(i), "customerPriceEnabled" ) != null ) {
+                    itemConfig.setCustomerPriceEnabled(JsonFields.getBoolean(items.getJSONObject(i), "customerPriceEnabled"));
                 }
-                itemConfig.setPriceRangeLow(JsonHelper.getString(items.getJSONObject(i), "priceRangeLow"));
-                itemConfig.setPriceRangeHigh(JsonHelper.getString(items.getJSONObject(i), "priceRangeHigh"));
-                itemConfig.setInitialPrice(JsonHelper.getString(items.getJSONObject(i), "initialPrice"));
+                itemConfig.setPriceRangeLow(JsonFields.getString(items.getJSONObject(i), "priceRangeLow"));
+                itemConfig.setPriceRangeHigh(JsonFields.getString(items.getJSONObject(i), "priceRangeHigh"));
+                itemConfig.setInitialPrice(JsonFields.getString(items.getJSONObject(i), "initialPrice"));
                 // Price entries keep their array order and are stored in string form.
                 JSONArray priceArray = items.getJSONObject(i).optJSONArray("priceList");
                 List<String> priceObjs = new ArrayList<String>();
@@ -92,11 +92,11 @@ public class ProgramConfigParser {
 
                 itemConfig.setStyles(styleObjs);
 
-                itemConfig.setOnCardRewardWalletCode(JsonHelper.getString(items.getJSONObject(i), "onCardRewardWalletCode"));
-                itemConfig.setOnCardRewardAmount(JsonHelper.getString(items.getJSONObject(i), "onCardRewardAmount"));
+                itemConfig.setOnCardRewardWalletCode(JsonFields.getString(items.getJSONObject(i), "onCardRewardWalletCode"));
+                itemConfig.setOnCardRewardAmount(JsonFields.getString(items.getJSONObject(i), "onCardRewardAmount"));
                 // Same present-only rule as customerPriceEnabled.
-                if (JsonHelper.getValue(items.getJSONObject(i), "onCardRewardGiftable") != null ) {
-                    itemConfig.setOnCardRewardGiftable(JsonHelper.getValue(items.getJSONObject(i), "onCardRewardGiftable"));
+                if (JsonFields.getBoolean(items.getJSONObject(i), "onCardRewardGiftable") != null ) {
+                    itemConfig.setOnCardRewardGiftable(JsonFields.getBoolean(items.getJSONObject(i), "onCardRewardGiftable"));
                 }
 
                 itemObjs.add(itemConfig);

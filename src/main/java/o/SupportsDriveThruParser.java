@@ -9,9 +9,9 @@ public class SupportsDriveThruParser {
         if (json_data == null) return null;
         setSupportsDriveThru supportsDriveThru = new setSupportsDriveThru();
 
-        supportsDriveThru.setRegionType(toDateTime.MediaMetadataCompat(json_data, "regionType"));
-        supportsDriveThru.setRadius(toDateTime.MediaBrowserCompat$SearchResultReceiver(json_data, "radius"));
-        supportsDriveThru.setStoreCode(toDateTime.MediaMetadataCompat(json_data, "storeCode"));
+        supportsDriveThru.setRegionType(JsonFields.getString(json_data, "regionType"));
+        supportsDriveThru.setRadius(JsonFields.getLong(json_data, "radius"));
+        supportsDriveThru.setStoreCode(JsonFields.getString(json_data, "storeCode"));
         // optJSONObject yields null when coordinates are missing or not an object.
         supportsDriveThru.setCoordinates(getMillis.RemoteActionCompatParcelizer(json_data.optJSONObject("coordinates")));
 

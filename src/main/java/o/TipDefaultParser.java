@@ -13,7 +13,7 @@ public class TipDefaultParser {
         if (source == null) return null;
         getTipDefault tipDefault = new getTipDefault();
         tipDefault.setConfirmationRequired(source.optBoolean("confirmationRequired"));
-        tipDefault.setType(toDateTime.MediaMetadataCompat(source, "type"));
+        tipDefault.setType(JsonFields.getString(source, "type"));
 
         JSONArray requiredFieldsJson = source.optJSONArray("requiredFields");
         if (requiredFieldsJson != null) {

@@ -19,11 +19,11 @@ public class TipTypesConverter {
             return null;
         }
         getTipTypes location = new getTipTypes();
-        location.setStreet(toDateTime.MediaMetadataCompat(json, "street"));
-        location.setCity(toDateTime.MediaMetadataCompat(json, "city"));
-        location.setState(toDateTime.MediaMetadataCompat(json, "stateProvince"));
-        location.setPostalCode(toDateTime.MediaMetadataCompat(json, "postalCode"));
-        location.setCountry(toDateTime.MediaMetadataCompat(json, "country"));
+        location.setStreet(JsonFields.getString(json, "street"));
+        location.setCity(JsonFields.getString(json, "city"));
+        location.setState(JsonFields.getString(json, "stateProvince"));
+        location.setPostalCode(JsonFields.getString(json, "postalCode"));
+        location.setCountry(JsonFields.getString(json, "country"));
         return location;
     }
 }

@@ -16,27 +16,27 @@ public class TotalsParser {
         }
         getMemberShips totals = new getMemberShips();
 
-        // Every total field is read as a long by the same reader.
-        long value = 0;
-        value = toDateTime.MediaMetadataCompat(chkJsonObj, "checkTotal");
+        // Every total field is read as text by the same reader.
+        String value = null;
+        value = JsonFields.getString(chkJsonObj, "checkTotal");
         totals.setCheckTotal(value);
 
-        value = toDateTime.MediaMetadataCompat(chkJsonObj, "discountTotal");
+        value = JsonFields.getString(chkJsonObj, "discountTotal");
         totals.setDiscountTotal(value);
 
-        value = toDateTime.MediaMetadataCompat(chkJsonObj, "serviceChargeTotal");
+        value = JsonFields.getString(chkJsonObj, "serviceChargeTotal");
         totals.setServiceChargeTotal(value);
 
-        value = toDateTime.MediaMetadataCompat(chkJsonObj, "subTotal");
+        value = JsonFields.getString(chkJsonObj, "subTotal");
         totals.setSubTotal(value);
 
-        value = toDateTime.MediaMetadataCompat(chkJsonObj, "taxTotal");
+        value = JsonFields.getString(chkJsonObj, "taxTotal");
         totals.setTaxTotal(value);
 
-        value = toDateTime.MediaMetadataCompat(chkJsonObj, "tenderTotal");
+        value = JsonFields.getString(chkJsonObj, "tenderTotal");
         totals.setTenderTotal(value);
 
-        value = toDateTime.MediaMetadataCompat(chkJsonObj, "tipTotal");
+        value = JsonFields.getString(chkJsonObj, "tipTotal");
         totals.setTipTotal(value);
 
         JSONArray itemeJsonArray = chkJsonObj.optJSONArray("itemizedTotals");

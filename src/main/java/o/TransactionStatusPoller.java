@@ -20,7 +20,7 @@ import java.util.UUID;
  */
 public class TransactionStatusPoller extends ReferrerDetails {
     private String basePath = null;
-    private setCurrentProgressBarValue apiClient = setCurrentProgressBarValue.IconCompatParcelizer();
+    private ApiManager apiClient = ApiManager.getInstance();
     private AsyncNetwork<getOrder_date<TransactionListResponse>> transactionListResult = new AsyncNetwork<>();
     private AsyncNetwork<getOrder_date<TransactionDetailsResponse>> transactionDetailsResult = new AsyncNetwork<>();
     private AsyncNetwork<Boolean> booleanResult = new AsyncNetwork<>();
@@ -72,18 +72,18 @@ public class TransactionStatusPoller extends ReferrerDetails {
         }
 
         // create path and map variables
-        String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.MediaBrowserCompat$CustomActionResultReceiver(transactionIdentifier.toString()));
+        String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.encode(transactionIdentifier.toString()));
 
         // The request is a GET, so the form and post collections stay empty.
-        ArrayList<setDeliveryState> formParams = new ArrayList<setDeliveryState>();
+        ArrayList<QueryParameter> formParams = new ArrayList<QueryParameter>();
         Map<String, String> headerParams = new HashMap<String, String>();
         HashMap<String, String> postParams = new HashMap<>();
 
         // Every header value passes through this call before it is stored. Nulls were already
         // rejected above.
-        headerParams.put("x-p97-tenantid", setCurrentProgressBarValue.RemoteActionCompatParcelizer(xP97Tenantid));
-        headerParams.put("x-p97-apikey", setCurrentProgressBarValue.RemoteActionCompatParcelizer(xP97Apikey));
-        headerParams.put("Authorization", setCurrentProgressBarValue.RemoteActionCompatParcelizer(authorization));
+        headerParams.put("x-p97-tenantid", ApiManager.formatValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiManager.formatValue(xP97Apikey));
+        headerParams.put("Authorization", ApiManager.formatValue(authorization));
 
 
         // No auth names are passed, so credentials only travel in the three headers above.
@@ -92,7 +92,7 @@ public class TransactionStatusPoller extends ReferrerDetails {
         // A getPortionType thrown while building or queuing the request goes to the same error
         // listener as network failures.
         try {
-            apiClient.read(
+            apiClient.send(
                     activity,
                     xP97Tenantid,
                     xP97Apikey,
@@ -117,7 +117,7 @@ public class TransactionStatusPoller extends ReferrerDetails {
                             try {
                                 // A body that fails to parse into StatusPollResponse reaches the
                                 // error listener, never the success listener.
-                                successListener.onResponse((StatusPollResponse) setCurrentProgressBarValue.RemoteActionCompatParcelizer(jsonString, "", StatusPollResponse.class));
+                                successListener.onResponse((StatusPollResponse) ApiManager.parseValue(jsonString, "", StatusPollResponse.class));
                             } catch (getPortionType e) {
                                 errorListener.onErrorResponse(new VolleyError(e));
                             }

@@ -10,10 +10,10 @@ import java.util.Map;
 
 public class UserInputVerificationApi {
     private String sessionCookie = null;
-    private setCurrentProgressBarValue apiClient;
+    private ApiManager apiClient;
 
     public UserInputVerificationApi() {
-        this.apiClient = setCurrentProgressBarValue.IconCompatParcelizer();
+        this.apiClient = ApiManager.getInstance();
     }
 
     public void getUserInputVerificationStatus(Activity activity, final String tenantId, final String apiKey, final String authorization, final com.android.volley.Response.Listener<UserInputVerificationstatusResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
@@ -37,25 +37,25 @@ public class UserInputVerificationApi {
         }
         // The path has no {format} placeholder, so replaceAll leaves it unchanged.
         String path = "v5/userinput/verification/status".replaceAll("\\{format\\}", "json");
-        ArrayList<setDeliveryState> queryParams = new ArrayList<>();
+        ArrayList<QueryParameter> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        headerParams.put("x-p97-tenantid", setCurrentProgressBarValue.RemoteActionCompatParcelizer(tenantId));
-        headerParams.put("x-p97-apikey", setCurrentProgressBarValue.RemoteActionCompatParcelizer(apiKey));
-        headerParams.put("Authorization", setCurrentProgressBarValue.RemoteActionCompatParcelizer(authorization));
+        headerParams.put("x-p97-tenantid", ApiManager.formatValue(tenantId));
+        headerParams.put("x-p97-apikey", ApiManager.formatValue(apiKey));
+        headerParams.put("Authorization", ApiManager.formatValue(authorization));
         // Always the first entry, "application/json", so the body below stays null.
         String contentType = new String[]{"application/json", "text/json", "application/x-www-form-urlencoded"}[0];
         isChangingConfigurations body = contentType.startsWith("multipart/form-data") ? getWallpaperDesiredMinimumWidth.IconCompatParcelizer().RemoteActionCompatParcelizer() : isChangingConfigurations;
         try {
             // Query and form collections are empty, and sessionCookie is never assigned in this
             // class, so it is passed as null.
-            this.apiClient.read(activity, tenantId, apiKey, this.sessionCookie, path, "GET", queryParams, body, headerParams, formParams, contentType, new String[0], new com.android.volley.Response.Listener<String>() {
+            this.apiClient.send(activity, tenantId, apiKey, this.sessionCookie, path, "GET", queryParams, body, headerParams, formParams, contentType, new String[0], new com.android.volley.Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
                         // A response that cannot be parsed into the status type goes to the error
                         // listener wrapped in a VolleyError, the same path as network errors.
-                        listener.onResponse((UserInputVerificationstatusResponse) setCurrentProgressBarValue.RemoteActionCompatParcelizer(response, "", UserInputVerificationstatusResponse.class));
+                        listener.onResponse((UserInputVerificationstatusResponse) ApiManager.parseValue(response, "", UserInputVerificationstatusResponse.class));
                     } catch (getPortionType e) {
                         errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
                     }

@@ -8,9 +8,9 @@ public class addToCopy {
      */
     public static setCanPickup write(JSONObject json) {
         setCanPickup pickup = new setCanPickup();
-        pickup.setAmount(toDateTime.MediaMetadataCompat(json, "amount"));
-        pickup.setCode(toDateTime.MediaMetadataCompat(json, "code"));
-        pickup.setDate(toDateTime.MediaMetadataCompat(json, "date"));
+        pickup.setAmount(JsonFields.getString(json, "amount"));
+        pickup.setCode(JsonFields.getString(json, "code"));
+        pickup.setDate(JsonFields.getString(json, "date"));
         return pickup;
     }
 }

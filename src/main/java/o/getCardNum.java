@@ -3013,14 +3013,14 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             // This reads the response field, not result. payCheck returns that same field.
             JSONObject json = response;
             if (json != null) {
-                if (toDateTime.MediaMetadataCompat(json, "result").equals("success")) {
+                if (JsonFields.getString(json, "result").equals("success")) {
                     Intent intent = new Intent(getCardNum.this, setDeviceId.class);
-                    intent.putExtra("mobilePaymentCode", toDateTime.MediaMetadataCompat(response, "mobilePaymentCode"));
+                    intent.putExtra("mobilePaymentCode", JsonFields.getString(response, "mobilePaymentCode"));
                     getCardNum.this.startActivity(intent);
                     // This flag is static, so it outlives this instance. disablePayment shows a
                     // 0.00 tip when it is set and no stored tip exists.
                     getCardNum.MediaBrowserCompat$ItemReceiver = true;
-                } else if (toDateTime.MediaMetadataCompat(response, "errorMessage").toString().equals("CC auth failed")) {
+                } else if (JsonFields.getString(response, "errorMessage").toString().equals("CC auth failed")) {
                     getCardNum.payButtonOf(getCardNum.this)
                             .setBackgroundColor(getCardNum.this.getResources()
                             .getColor(setVendorNmae.read.ParcelableVolumeInfo));

@@ -225,13 +225,13 @@ public class getCustomer_phone {
                 int unused = 67 / 0;
             }
         }
-        List<setDeliveryState> arrayList = new ArrayList<>();
+        List<QueryParameter> arrayList = new ArrayList<>();
         // The first pair takes both its name and its value from resources. The coordinates follow
         // as decimal strings, for example 42.36 becomes "42.36". String.valueOf(double) uses
         // exponent form below 0.001, so 0.0001 becomes "1.0E-4".
-        arrayList.add(new setDeliveryState(this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPostParams), this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPostBodyContentType)));
-        arrayList.add(new setDeliveryState("latitude", String.valueOf(location.getLatitude())));
-        arrayList.add(new setDeliveryState("longitude", String.valueOf(location.getLongitude())));
+        arrayList.add(new QueryParameter(this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPostParams), this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPostBodyContentType)));
+        arrayList.add(new QueryParameter("latitude", String.valueOf(location.getLatitude())));
+        arrayList.add(new QueryParameter("longitude", String.valueOf(location.getLongitude())));
         new getSubmit_timestamp().RemoteActionCompatParcelizer(this.activity, str, body, arrayList, new Listener<StoreListResponse>() {
             @Override
             public void onResponse(StoreListResponse storeListResponse) {

@@ -12,11 +12,11 @@ public class getDateMidnight {
             return null;
         }
         setCanDeliver card = new setCanDeliver();
-        card.setPrintedCardNumber(toDateTime.MediaMetadataCompat(json, "printedCardNumber"));
-        card.setShortCardNumber(toDateTime.MediaMetadataCompat(json, "shortCardNumber"));
-        card.setStoreCode(toDateTime.MediaMetadataCompat(json, "storeCode"));
-        card.setStoreName(toDateTime.MediaMetadataCompat(json, "storeName"));
-        card.setExpirationTime(toDateTime.MediaMetadataCompat(json, "expirationTime"));
+        card.setPrintedCardNumber(JsonFields.getString(json, "printedCardNumber"));
+        card.setShortCardNumber(JsonFields.getString(json, "shortCardNumber"));
+        card.setStoreCode(JsonFields.getString(json, "storeCode"));
+        card.setStoreName(JsonFields.getString(json, "storeName"));
+        card.setExpirationTime(JsonFields.getString(json, "expirationTime"));
         return card;
     }
 }

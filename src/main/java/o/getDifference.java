@@ -16,7 +16,7 @@ public class getDifference {
             return null;
         }
         getMembershipId mgVenueGroups = new getMembershipId();
-        mgVenueGroups.setRegionEventAccessToken(toDateTime.MediaMetadataCompat(json, "regionEventAccessToken"));
+        mgVenueGroups.setRegionEventAccessToken(JsonFields.getString(json, "regionEventAccessToken"));
         JSONArray geoRegions = json.optJSONArray("geoRegions");
         if (geoRegions != null) {
             List<setSupportsDriveThru> list = new ArrayList<>();

@@ -15,6 +15,6 @@ final class getLength implements Runnable {
    @Override
    public final void run() {
       // Each run hands itself, wrapped in isExpire, to the owner.
-      this.read.RemoteActionCompatParcelizer.MediaBrowserCompat$ItemReceiver().RemoteActionCompatParcelizer(new isExpire(this));
+      this.read.host.MediaBrowserCompat$ItemReceiver().RemoteActionCompatParcelizer(new isExpire(this));
    }
 }

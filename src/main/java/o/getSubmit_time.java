@@ -15,11 +15,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class getSubmit_time {
-    private setCurrentProgressBarValue apiClient = null;
+    private ApiManager apiClient = null;
     private String baseUrl = null;
 
     public getSubmit_time() {
-        this.apiClient = setCurrentProgressBarValue.IconCompatParcelizer();
+        this.apiClient = ApiManager.getInstance();
     }
 
     /**
@@ -49,17 +49,17 @@ public class getSubmit_time {
         if (authorization == null) {
             new VolleyError("Missing the required parameter 'authorization'", new getPortionType(400, "Missing the required parameter 'authorization'"));
         }
-        ArrayList<setDeliveryState> pathSegments = new ArrayList<>();
+        ArrayList<QueryParameter> pathSegments = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
         // Header values go through the client's conversion, while the raw tenant id and key are
         // also passed to read below.
-        headerParams.put("x-p97-tenantid", setCurrentProgressBarValue.RemoteActionCompatParcelizer(xP97Tenantid));
-        headerParams.put("x-p97-apikey", setCurrentProgressBarValue.RemoteActionCompatParcelizer(xP97Apikey));
-        headerParams.put("Authorization", setCurrentProgressBarValue.RemoteActionCompatParcelizer(authorization));
+        headerParams.put("x-p97-tenantid", ApiManager.formatValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiManager.formatValue(xP97Apikey));
+        headerParams.put("Authorization", ApiManager.formatValue(authorization));
         try {
             // Body is the funding request sent as JSON, with no path segments or form fields.
-            this.apiClient.read(context, xP97Tenantid, xP97Apikey, this.baseUrl, "v5/wallet/funding", "POST", pathSegments, fundingRequest, headerParams, formParams, "application/json", new String[0], new Response.Listener() {
+            this.apiClient.send(context, xP97Tenantid, xP97Apikey, this.baseUrl, "v5/wallet/funding", "POST", pathSegments, fundingRequest, headerParams, formParams, "application/json", new String[0], new Response.Listener() {
                 public void onResponse(Object response) {
                     parseResponse((String) response);
                 }
@@ -68,7 +68,7 @@ public class getSubmit_time {
                     try {
                         // A response body that cannot be parsed goes to the error listener
                         // instead.
-                        responseListener.onResponse((FundingResponse) setCurrentProgressBarValue.RemoteActionCompatParcelizer(stringResponse, "", FundingResponse.class));
+                        responseListener.onResponse((FundingResponse) ApiManager.parseValue(stringResponse, "", FundingResponse.class));
                     } catch (getPortionType getportiontype) {
                         errorListener.onErrorResponse(new VolleyError(getportiontype));
                     }

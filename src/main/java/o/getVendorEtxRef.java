@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class getVendorEtxRef extends ReferrerDetails {
 
-    private setCurrentProgressBarValue apiClient;
+    private ApiManager apiClient;
     
     /**
      * Session token handed to the API client; not assigned in this class
@@ -39,7 +39,7 @@ public class getVendorEtxRef extends ReferrerDetails {
 
     public getVendorEtxRef (Application application) {
         super(application);
-        apiClient = setCurrentProgressBarValue.IconCompatParcelizer();
+        apiClient = ApiManager.getInstance();
     }
 
     /**
@@ -87,15 +87,15 @@ public class getVendorEtxRef extends ReferrerDetails {
             new VolleyError ("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new getPortionType(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
         }
        
-        ArrayList<setDeliveryState> fileParams = new ArrayList<setDeliveryState>();
+        ArrayList<QueryParameter> fileParams = new ArrayList<QueryParameter>();
       
         Map<String, String> headerParams = new HashMap<String,String>();
        
         HashMap<String, String> bodyParams = new HashMap<String,String>();
         // Tenant id and API key are passed to the client both as explicit arguments and as these
         // header values.
-        headerParams.put("x-p97-tenantid", setCurrentProgressBarValue.RemoteActionCompatParcelizer(X_P97_TENANTID));
-        headerParams.put("x-p97-apikey", setCurrentProgressBarValue.RemoteActionCompatParcelizer(X_P97_APIKEY));
+        headerParams.put("x-p97-tenantid", ApiManager.formatValue(X_P97_TENANTID));
+        headerParams.put("x-p97-apikey", ApiManager.formatValue(X_P97_APIKEY));
         String[] contentTypes = {"application/json", "text/json", "application/x-www-form-urlencoded"};
         String contentType = contentTypes[0];
         Object postBody = request;
@@ -107,7 +107,7 @@ public class getVendorEtxRef extends ReferrerDetails {
         }
         String[] authNames = new String[] {  };
         try {
-            apiClient.read(context, X_P97_TENANTID, X_P97_APIKEY, sessionToken, "v5/oauth/login", "POST", fileParams, postBody, headerParams, bodyParams, contentType, authNames,
+            apiClient.send(context, X_P97_TENANTID, X_P97_APIKEY, sessionToken, "v5/oauth/login", "POST", fileParams, postBody, headerParams, bodyParams, contentType, authNames,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String responseBody) {
@@ -119,7 +119,7 @@ public class getVendorEtxRef extends ReferrerDetails {
                             // Every result posted is a pair with exactly one side set: the parsed
                             // response with a null error, or null with an error. A body that fails
                             // to parse is reported as an error.
-                            loginResult.MediaBrowserCompat$CustomActionResultReceiver(new getOrder_date<P97AuthResponse>((P97AuthResponse) setCurrentProgressBarValue.RemoteActionCompatParcelizer(responseBody, "", P97AuthResponse.class), null));
+                            loginResult.MediaBrowserCompat$CustomActionResultReceiver(new getOrder_date<P97AuthResponse>((P97AuthResponse) ApiManager.parseValue(responseBody, "", P97AuthResponse.class), null));
                            } catch (getPortionType exception) {
                             loginResult.MediaBrowserCompat$CustomActionResultReceiver(new getOrder_date<P97AuthResponse>(null, new VolleyError(exception)));
                         }

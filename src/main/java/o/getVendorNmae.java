@@ -15,11 +15,11 @@ public class getVendorNmae {
      * Never reassigned in this class, so the transport always receives null here.
      */
     private String accessToken = null;
-    private setCurrentProgressBarValue api;
+    private ApiManager api;
 
     public getVendorNmae() {
         // The transport is fetched once per instance and reused for every refresh call.
-        this.api = setCurrentProgressBarValue.IconCompatParcelizer();
+        this.api = ApiManager.getInstance();
     }
 
     /**
@@ -53,15 +53,15 @@ public class getVendorNmae {
 
         // The file list and form map stay empty; they are passed only because the transport call
         // takes them.
-        ArrayList<setDeliveryState> localVarFiles = new ArrayList<setDeliveryState>();
+        ArrayList<QueryParameter> localVarFiles = new ArrayList<QueryParameter>();
 
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> localVarFormParams = new HashMap<>();
 
         // Header values go through the conversion helper before they are stored.
-        headerParams.put("x-p97-tenantid", setCurrentProgressBarValue.RemoteActionCompatParcelizer(tenantId));
+        headerParams.put("x-p97-tenantid", ApiManager.formatValue(tenantId));
 
-        headerParams.put("x-p97-apikey", setCurrentProgressBarValue.RemoteActionCompatParcelizer(apiKey));
+        headerParams.put("x-p97-apikey", ApiManager.formatValue(apiKey));
         final String[] localVarContentTypes = {"application/json", "text/json", "application/x-www-form-urlencoded"};
         // Only the first entry is used, so the body goes out as application/json.
         final String localVarContentType = localVarContentTypes[0];
@@ -76,7 +76,7 @@ public class getVendorNmae {
         // directly.
         String[] localVarAuthNames = new String[] {  };
         try {
-            api.read(activity, tenantId, apiKey, accessToken, "v5/oauth/refresh", "POST", localVarFiles, localVarPostBody, headerParams, localVarFormParams, localVarContentType, localVarAuthNames, new com.android.volley.Response.Listener() {
+            api.send(activity, tenantId, apiKey, accessToken, "v5/oauth/refresh", "POST", localVarFiles, localVarPostBody, headerParams, localVarFormParams, localVarContentType, localVarAuthNames, new com.android.volley.Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     // The transport is expected to deliver the raw body as a String.
@@ -87,7 +87,7 @@ public class getVendorNmae {
                     try {
                         // A body that cannot be mapped to the response class raises
                         // getPortionType, which goes to the error listener instead.
-                        com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse object = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) setCurrentProgressBarValue.RemoteActionCompatParcelizer(response, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
+                        com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse object = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) ApiManager.parseValue(response, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
                         listener.onResponse(object);
                     } catch (getPortionType e) {
                         errorListener.onErrorResponse(new com.android.volley.VolleyError(e));

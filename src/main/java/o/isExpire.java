@@ -17,10 +17,10 @@ final class isExpire implements Runnable {
         final getLength state = this.state;
         final getCvvLength tracker = state.read;
         final long from = state.RemoteActionCompatParcelizer;
-        tracker.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver();
-        tracker.RemoteActionCompatParcelizer.RatingCompat().ComponentActivity$5()
+        tracker.host.MediaBrowserCompat$CustomActionResultReceiver();
+        tracker.host.RatingCompat().ComponentActivity$5()
                 .RemoteActionCompatParcelizer("Application going to the background");
-        tracker.RemoteActionCompatParcelizer.MediaSessionCompat$ResultReceiverWrapper()
+        tracker.host.MediaSessionCompat$ResultReceiverWrapper()
                 .write("auto", "_ab", from, new Bundle());
     }
 }

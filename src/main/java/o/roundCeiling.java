@@ -9,14 +9,14 @@ public class roundCeiling {
      */
     public static setApplyAutomatically read(JSONObject object) {
         setApplyAutomatically setApplyAutomatically = new setApplyAutomatically();
-        if (toDateTime.MediaBrowserCompat$SearchResultReceiver(object, "pxTransactionId") != null) {
-            setApplyAutomatically.setPxTransactionId(toDateTime.MediaBrowserCompat$SearchResultReceiver(object, "pxTransactionId"));
+        if (JsonFields.getLong(object, "pxTransactionId") != null) {
+            setApplyAutomatically.setPxTransactionId(JsonFields.getLong(object, "pxTransactionId"));
         }
-        if (toDateTime.MediaMetadataCompat(object, "type") != null) {
-            setApplyAutomatically.setType(toDateTime.MediaMetadataCompat(object, "type"));
+        if (JsonFields.getString(object, "type") != null) {
+            setApplyAutomatically.setType(JsonFields.getString(object, "type"));
         }
-        if (toDateTime.MediaMetadataCompat(object, "masked") != null) {
-            setApplyAutomatically.setMasked(toDateTime.MediaMetadataCompat(object, "masked"));
+        if (JsonFields.getString(object, "masked") != null) {
+            setApplyAutomatically.setMasked(JsonFields.getString(object, "masked"));
         }
         return setApplyAutomatically;
     }

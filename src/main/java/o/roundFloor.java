@@ -8,9 +8,9 @@ public class roundFloor {
         // Setters run in order. The first failure skips the rest, so a bad accrued value also
         // leaves redeemed unset.
         try {
-            registration.setWalletCode(toDateTime.MediaBrowserCompat$SearchResultReceiver(details, "walletCode"));
-            registration.setAccrued(toDateTime.MediaMetadataCompat(details, "accrued"));
-            registration.setRedeemed(toDateTime.MediaMetadataCompat(details, "redeemed"));
+            registration.setWalletCode(JsonFields.getLong(details, "walletCode"));
+            registration.setAccrued(JsonFields.getString(details, "accrued"));
+            registration.setRedeemed(JsonFields.getString(details, "redeemed"));
         } catch (Exception e) {
             // Fields that cannot be read are left unset.
         }

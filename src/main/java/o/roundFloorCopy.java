@@ -10,17 +10,17 @@ public class roundFloorCopy {
         }
         setDeliveryHolidayHoursArrayList paxCard = new setDeliveryHolidayHoursArrayList();
         // Each field is set only when its key holds a value, so defaults stay for missing keys.
-        if (toDateTime.MediaMetadataCompat(json, "cardholder") != null) {
-            paxCard.setCardHolder(toDateTime.MediaMetadataCompat(json, "cardholder"));
+        if (JsonFields.getString(json, "cardholder") != null) {
+            paxCard.setCardHolder(JsonFields.getString(json, "cardholder"));
         }
-        if (toDateTime.MediaMetadataCompat(json, "cardType") != null) {
-            paxCard.setCardType(toDateTime.MediaMetadataCompat(json, "cardType"));
+        if (JsonFields.getString(json, "cardType") != null) {
+            paxCard.setCardType(JsonFields.getString(json, "cardType"));
         }
-        if (toDateTime.MediaMetadataCompat(json, "expiration") != null) {
-            paxCard.setExpiration(toDateTime.MediaMetadataCompat(json, "expiration"));
+        if (JsonFields.getString(json, "expiration") != null) {
+            paxCard.setExpiration(JsonFields.getString(json, "expiration"));
         }
-        if (toDateTime.MediaMetadataCompat(json, "iin") != null) {
-            paxCard.setIin(toDateTime.MediaMetadataCompat(json, "iin"));
+        if (JsonFields.getString(json, "iin") != null) {
+            paxCard.setIin(JsonFields.getString(json, "iin"));
         }
         // The tender item is read from this same object, not a nested one, so its keys sit beside
         // the card fields.

@@ -21,15 +21,15 @@ public class roundHalfCeiling {
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            invokeSetter(token, "setAccessToken", String.class, toDateTime.MediaMetadataCompat(object, "access_token"));
-            invokeSetter(token, "setTokenType", String.class, toDateTime.MediaMetadataCompat(object, "token_type"));
+            invokeSetter(token, "setAccessToken", String.class, JsonFields.getString(object, "access_token"));
+            invokeSetter(token, "setTokenType", String.class, JsonFields.getString(object, "token_type"));
             // expires_in is passed as a Long. The setter must take Long, not long, or getMethod
             // will not find it.
-            invokeSetter(token, "setExpiresIn", Long.class, toDateTime.MediaBrowserCompat$SearchResultReceiver(object, "expires_in"));
-            invokeSetter(token, "setRefreshToken", String.class, toDateTime.MediaMetadataCompat(object, "refresh_token"));
-            invokeSetter(token, "setScope", String.class, toDateTime.MediaMetadataCompat(object, "scope"));
-            invokeSetter(token, "setUsername", String.class, toDateTime.MediaMetadataCompat(object, "username"));
-            invokeSetter(token, "setPrintedCardNumber", String.class, toDateTime.MediaMetadataCompat(object, "printedCardNumber"));
+            invokeSetter(token, "setExpiresIn", Long.class, JsonFields.getLong(object, "expires_in"));
+            invokeSetter(token, "setRefreshToken", String.class, JsonFields.getString(object, "refresh_token"));
+            invokeSetter(token, "setScope", String.class, JsonFields.getString(object, "scope"));
+            invokeSetter(token, "setUsername", String.class, JsonFields.getString(object, "username"));
+            invokeSetter(token, "setPrintedCardNumber", String.class, JsonFields.getString(object, "printedCardNumber"));
             return token;
         } catch (Throwable e) {
             // Any failure, checked or not, is rethrown with its own type and does not need to be

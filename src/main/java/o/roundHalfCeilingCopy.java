@@ -8,9 +8,9 @@ public class roundHalfCeilingCopy {
         try {
             // ageOver21 is read twice, as a boolean and as a string. If the boolean is null,
             // unboxing throws and both later fields stay unset.
-            ageVerificationData.RemoteActionCompatParcelizer(toDateTime.write(json, "ageOver21").booleanValue());
-            ageVerificationData.read(toDateTime.MediaMetadataCompat(json, "ageOver21"));
-            ageVerificationData.IconCompatParcelizer(toDateTime.MediaMetadataCompat(json, "expires"));
+            ageVerificationData.RemoteActionCompatParcelizer(JsonFields.getBoolean(json, "ageOver21").booleanValue());
+            ageVerificationData.read(JsonFields.getString(json, "ageOver21"));
+            ageVerificationData.IconCompatParcelizer(JsonFields.getString(json, "expires"));
         } catch (Exception e) {
             // Fields that cannot be read are left unset.
         }

@@ -14,20 +14,20 @@ public class roundHalfEven {
     public static setMemberShips write(JSONObject json) {
         setMemberShips setMemberShips = new setMemberShips();
         try {
-            setMemberShips.setAuthorized(toDateTime.write(json, "authorized"));
-            setMemberShips.setDatetime(toDateTime.MediaMetadataCompat(json, "datetime"));
-            setMemberShips.setGuestType(toDateTime.write(json, "guestType"));
-            setMemberShips.setOperatorId(toDateTime.MediaBrowserCompat$SearchResultReceiver(json, "operatorId"));
-            setMemberShips.setPosTransactionNumber(toDateTime.MediaMetadataCompat(json, "posTransactionNumber"));
-            setMemberShips.setPromotionName(toDateTime.MediaMetadataCompat(json, "promotionName"));
-            setMemberShips.setPxAuthCode(toDateTime.MediaMetadataCompat(json, "pxAuthCode"));
-            setMemberShips.setSender(toDateTime.MediaMetadataCompat(json, "sender"));
-            setMemberShips.setStoreCode(toDateTime.MediaMetadataCompat(json, "storeCode"));
-            setMemberShips.setStoreMerchant(toDateTime.MediaMetadataCompat(json, "storeMerchant"));
-            setMemberShips.setStoreName(toDateTime.MediaMetadataCompat(json, "storeName"));
-            setMemberShips.setTerminalId(toDateTime.MediaMetadataCompat(json, "terminalId"));
-            setMemberShips.setTransactionId(toDateTime.MediaBrowserCompat$SearchResultReceiver(json, "transactionId"));
-            setMemberShips.setTransactionType(toDateTime.MediaMetadataCompat(json, "transactionType"));
+            setMemberShips.setAuthorized(JsonFields.getBoolean(json, "authorized"));
+            setMemberShips.setDatetime(JsonFields.getString(json, "datetime"));
+            setMemberShips.setGuestType(JsonFields.getBoolean(json, "guestType"));
+            setMemberShips.setOperatorId(JsonFields.getLong(json, "operatorId"));
+            setMemberShips.setPosTransactionNumber(JsonFields.getString(json, "posTransactionNumber"));
+            setMemberShips.setPromotionName(JsonFields.getString(json, "promotionName"));
+            setMemberShips.setPxAuthCode(JsonFields.getString(json, "pxAuthCode"));
+            setMemberShips.setSender(JsonFields.getString(json, "sender"));
+            setMemberShips.setStoreCode(JsonFields.getString(json, "storeCode"));
+            setMemberShips.setStoreMerchant(JsonFields.getString(json, "storeMerchant"));
+            setMemberShips.setStoreName(JsonFields.getString(json, "storeName"));
+            setMemberShips.setTerminalId(JsonFields.getString(json, "terminalId"));
+            setMemberShips.setTransactionId(JsonFields.getLong(json, "transactionId"));
+            setMemberShips.setTransactionType(JsonFields.getString(json, "transactionType"));
             // getJSONArray throws when details is missing or not an array, so no transaction list
             // is set.
             JSONArray details = json.getJSONArray("details");

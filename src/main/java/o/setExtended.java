@@ -21,61 +21,61 @@ public class setExtended {
 
         setReg_code regCode = new setReg_code();
 
-        regCode.setOptIn(toDateTime.write(json, "optIn"));
+        regCode.setOptIn(JsonFields.getBoolean(json, "optIn"));
 
-        regCode.setSalutation(toDateTime.MediaMetadataCompat(json, "salutation"));
+        regCode.setSalutation(JsonFields.getString(json, "salutation"));
 
-        regCode.setFirstName(toDateTime.MediaMetadataCompat(json, "firstName"));
+        regCode.setFirstName(JsonFields.getString(json, "firstName"));
 
-        regCode.setLastName(toDateTime.MediaMetadataCompat(json, "lastName"));
+        regCode.setLastName(JsonFields.getString(json, "lastName"));
 
-        regCode.setCompanyName(toDateTime.MediaMetadataCompat(json, "companyName"));
+        regCode.setCompanyName(JsonFields.getString(json, "companyName"));
 
-        regCode.setEmail(toDateTime.MediaMetadataCompat(json, "email"));
+        regCode.setEmail(JsonFields.getString(json, "email"));
 
-        regCode.setAddress1(toDateTime.MediaMetadataCompat(json, "address1"));
+        regCode.setAddress1(JsonFields.getString(json, "address1"));
 
-        regCode.setAddress2(toDateTime.MediaMetadataCompat(json, "address2"));
+        regCode.setAddress2(JsonFields.getString(json, "address2"));
 
-        regCode.setCity(toDateTime.MediaMetadataCompat(json, "city"));
+        regCode.setCity(JsonFields.getString(json, "city"));
 
-        regCode.setStateProvince(toDateTime.MediaMetadataCompat(json, "stateProvince"));
+        regCode.setStateProvince(JsonFields.getString(json, "stateProvince"));
 
-        regCode.setPostalCode(toDateTime.MediaMetadataCompat(json, "postalCode"));
+        regCode.setPostalCode(JsonFields.getString(json, "postalCode"));
 
-        regCode.setPhone(toDateTime.MediaMetadataCompat(json, "phone"));
+        regCode.setPhone(JsonFields.getString(json, "phone"));
 
-        regCode.setFax(toDateTime.MediaMetadataCompat(json, "fax"));
+        regCode.setFax(JsonFields.getString(json, "fax"));
 
-        regCode.setMobilePhone(toDateTime.MediaMetadataCompat(json, "mobilePhone"));
+        regCode.setMobilePhone(JsonFields.getString(json, "mobilePhone"));
 
-        regCode.setDateOfBirth(toDateTime.IconCompatParcelizer(json, "dateOfBirth"));
+        regCode.setDateOfBirth(JsonFields.getDate(json, "dateOfBirth"));
 
-        regCode.setAnniversaryDate(toDateTime.IconCompatParcelizer(json, "anniversaryDate"));
+        regCode.setAnniversaryDate(JsonFields.getDate(json, "anniversaryDate"));
 
-        regCode.setCountry(toDateTime.MediaMetadataCompat(json, "country"));
+        regCode.setCountry(JsonFields.getString(json, "country"));
 
-        regCode.setPasswordHintQuestion(toDateTime.MediaMetadataCompat(json, "passwordHintQuestion"));
+        regCode.setPasswordHintQuestion(JsonFields.getString(json, "passwordHintQuestion"));
 
-        regCode.setPasswordHintAnswer(toDateTime.MediaMetadataCompat(json, "passwordHintAnswer"));
+        regCode.setPasswordHintAnswer(JsonFields.getString(json, "passwordHintAnswer"));
 
-        regCode.setCustom1(toDateTime.MediaMetadataCompat(json, "custom1"));
+        regCode.setCustom1(JsonFields.getString(json, "custom1"));
 
-        regCode.setCustom2(toDateTime.MediaMetadataCompat(json, "custom2"));
+        regCode.setCustom2(JsonFields.getString(json, "custom2"));
 
-        regCode.setCustom3(toDateTime.MediaMetadataCompat(json, "custom3"));
+        regCode.setCustom3(JsonFields.getString(json, "custom3"));
 
-        regCode.setCustom4(toDateTime.MediaMetadataCompat(json, "custom4"));
+        regCode.setCustom4(JsonFields.getString(json, "custom4"));
 
-        regCode.setCustom5(toDateTime.MediaMetadataCompat(json, "custom5"));
+        regCode.setCustom5(JsonFields.getString(json, "custom5"));
 
-        regCode.setCustom6(toDateTime.MediaMetadataCompat(json, "custom6"));
+        regCode.setCustom6(JsonFields.getString(json, "custom6"));
 
-        regCode.setUsername(toDateTime.MediaMetadataCompat(json, "username"));
+        regCode.setUsername(JsonFields.getString(json, "username"));
 
-        regCode.setPassword(toDateTime.MediaMetadataCompat(json, "password"));
+        regCode.setPassword(JsonFields.getString(json, "password"));
 
-        regCode.setEmailVerified(toDateTime.write(json, "emailVerified"));
+        regCode.setEmailVerified(JsonFields.getBoolean(json, "emailVerified"));
 
         return regCode;
     }

@@ -27,12 +27,12 @@ public class setMonth extends android.os.Binder implements android.os.IInterface
     if (handled) {
       return true;
     }
-    return handleTransact(code, data, reply, flags);
+    return write(code, data, reply, flags);
   }
   /**
    * Default leaves every code unhandled.
    */
-  protected boolean handleTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException
+  protected boolean write(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException
   {
     return false;
   }

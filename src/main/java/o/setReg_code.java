@@ -25,6 +25,7 @@ public class setReg_code implements Serializable {
     private Date dateOfBirth;
     private Date anniversaryDate;
     private Boolean optIn;
+    private Boolean emailVerified;
     private String passwordHintQuestion;
     private String passwordHintAnswer;
     private String custom1;
@@ -185,6 +186,10 @@ public class setReg_code implements Serializable {
 
     public void setOptIn(Boolean optIn) {
         this.optIn = optIn;
+    }
+
+    public void setEmailVerified(Boolean emailVerified) {
+        this.emailVerified = emailVerified;
     }
 
     public String getPasswordHintQuestion() {

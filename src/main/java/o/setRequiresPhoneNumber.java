@@ -1,27 +1,28 @@
 package o;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
  * Reward/coupon expiration entry model.
  */
 public class setRequiresPhoneNumber {
-    private Double amount;
-    private String expirationDate;
+    private BigDecimal amount;
+    private Date expirationDate;
 
-    public Double getAmount() {
+    public BigDecimal getAmount() {
         return this.amount;
     }
 
-    public String getExpirationDate() {
+    public Date getExpirationDate() {
         return this.expirationDate;
     }
 
-    public void setAmount(Double amount) {
+    public void setAmount(BigDecimal amount) {
         this.amount = amount;
     }
 
-    public void setExpirationDate(String expirationDate) {
+    public void setExpirationDate(Date expirationDate) {
         this.expirationDate = expirationDate;
     }
 }

@@ -13,15 +13,15 @@ public class toLocalTime {
             return null;
         }
         setSupportsGroupOrders orders = new setSupportsGroupOrders();
-        orders.setItemId(toDateTime.MediaMetadataCompat(object, "itemId"));
-        orders.setName(toDateTime.MediaMetadataCompat(object, "name"));
-        orders.setSeat(toDateTime.MediaBrowserCompat$SearchResultReceiver(object, "seat"));
+        orders.setItemId(JsonFields.getString(object, "itemId"));
+        orders.setName(JsonFields.getString(object, "name"));
+        orders.setSeat(JsonFields.getLong(object, "seat"));
         // The setter runs only when the key yields a value, so a missing referenceLine leaves the
         // field untouched.
-        if (toDateTime.MediaMetadataCompat(object, "referenceLine") != null) {
-            orders.setReferenceLine(toDateTime.MediaMetadataCompat(object, "referenceLine"));
+        if (JsonFields.getString(object, "referenceLine") != null) {
+            orders.setReferenceLine(JsonFields.getString(object, "referenceLine"));
         }
-        orders.setQuantity(toDateTime.MediaMetadataCompat(object, "quantity"));
+        orders.setQuantity(JsonFields.getString(object, "quantity"));
         JSONArray categories = object.optJSONArray("categories");
         // A missing array leaves categories unset, while an empty array gives an empty list.
         if (categories != null) {
@@ -31,12 +31,12 @@ public class toLocalTime {
             }
             orders.setCategories(arrayList);
         }
-        orders.setIsVoided(toDateTime.write(object, "isVoided"));
-        orders.setIsTaxable(toDateTime.write(object, "isTaxable"));
-        orders.setPrice(toDateTime.MediaMetadataCompat(object, "price"));
+        orders.setIsVoided(JsonFields.getBoolean(object, "isVoided"));
+        orders.setIsTaxable(JsonFields.getBoolean(object, "isTaxable"));
+        orders.setPrice(JsonFields.getString(object, "price"));
         // As with referenceLine, fullPrice is set only when the key yields a value.
-        if (toDateTime.MediaMetadataCompat(object, "fullPrice") != null) {
-            orders.setFullPrice(toDateTime.MediaMetadataCompat(object, "fullPrice"));
+        if (JsonFields.getString(object, "fullPrice") != null) {
+            orders.setFullPrice(JsonFields.getString(object, "fullPrice"));
         }
         JSONArray discounts = object.optJSONArray("discounts");
         if (discounts != null) {

@@ -21,7 +21,7 @@ public class withEra {
 
         getSupportsOnlineOrdering result = new getSupportsOnlineOrdering();
 
-        result.setCustomerNumber(toDateTime.MediaMetadataCompat(json, "customerNumber"));
+        result.setCustomerNumber(JsonFields.getString(json, "customerNumber"));
 
         JSONArray jsonPerks = json.optJSONArray("perks");
         if (jsonPerks != null) {
@@ -45,7 +45,7 @@ public class withEra {
             }
         }
 
-        result.setFavoriteStore(toDateTime.MediaMetadataCompat(json, "favoriteStore"));
+        result.setFavoriteStore(JsonFields.getString(json, "favoriteStore"));
 
         return result;
     }
@@ -59,7 +59,7 @@ public class withEra {
 
         result.put("style", "typed");
 
-        toDateTime.MediaBrowserCompat$CustomActionResultReceiver(result, "customerNumber", ordering.getCustomerNumber());
+        JsonFields.putAsArray(result, "customerNumber", ordering.getCustomerNumber());
 
         if (ordering.getPerks() != null) {
             JSONArray jsonPerks = new JSONArray();

@@ -22,14 +22,14 @@ public class withField {
 
         getSupportsProductRecipientNames result = new getSupportsProductRecipientNames();
 
-        result.setUsername(toDateTime.MediaMetadataCompat(json, "username"));
-        result.setUsernameGuestPBM(toDateTime.MediaMetadataCompat(json, "accountId"));
+        result.setUsername(JsonFields.getString(json, "username"));
+        result.setUsernameGuestPBM(JsonFields.getString(json, "accountId"));
         // optBoolean yields false when the key is missing or cannot be read as a boolean.
         result.setRegistered(json.optBoolean("isRegistered"));
-        result.setCardTemplateCode(toDateTime.MediaBrowserCompat$SearchResultReceiver(json, "cardTemplateCode"));
-        result.setCardTemplateLabel(toDateTime.MediaMetadataCompat(json, "cardTemplateLabel"));
-        result.setTierCode(toDateTime.MediaBrowserCompat$SearchResultReceiver(json, "tierCode"));
-        result.setTierLabel(toDateTime.MediaMetadataCompat(json, "tierLabel"));
+        result.setCardTemplateCode(JsonFields.getLong(json, "cardTemplateCode"));
+        result.setCardTemplateLabel(JsonFields.getString(json, "cardTemplateLabel"));
+        result.setTierCode(JsonFields.getLong(json, "tierCode"));
+        result.setTierLabel(JsonFields.getString(json, "tierLabel"));
 
         result.setFields(withEra.RemoteActionCompatParcelizer(json.optJSONObject("fields")));
 

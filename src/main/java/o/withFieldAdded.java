@@ -12,9 +12,9 @@ public class withFieldAdded {
 
         getQuantityAvailable result = new getQuantityAvailable();
 
-        result.read(toDateTime.MediaMetadataCompat(json, "access_token"));
-        result.read(toDateTime.read(json, "expires_in").intValue());
-        result.MediaBrowserCompat$CustomActionResultReceiver(toDateTime.MediaMetadataCompat(json, "token_type"));
+        result.read(JsonFields.getString(json, "access_token"));
+        result.read(JsonFields.getInteger(json, "expires_in").intValue());
+        result.MediaBrowserCompat$CustomActionResultReceiver(JsonFields.getString(json, "token_type"));
 
         return result;
     }

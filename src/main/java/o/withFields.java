@@ -16,8 +16,8 @@ public class withFields {
 
         isNotHaveCapacity result = new isNotHaveCapacity();
 
-        result.setPrintedCardNumber(toDateTime.MediaMetadataCompat(json, "printedCardNumber"));
-        result.setMaskedCardNumber(toDateTime.MediaMetadataCompat(json, "maskedCardNumber"));
+        result.setPrintedCardNumber(JsonFields.getString(json, "printedCardNumber"));
+        result.setMaskedCardNumber(JsonFields.getString(json, "maskedCardNumber"));
 
         return result;
     }

@@ -14,27 +14,27 @@ public class withHourOfDay {
         if (json != null) {
             // RemoteActionCompatParcelizer is overloaded: this call takes the String type, and the
             // minimumNumbers call below takes the int.
-            rules.RemoteActionCompatParcelizer(toDateTime.MediaMetadataCompat(json, "type"));
-            if (toDateTime.read(json, "minimumLowercase") != null) {
-                rules.MediaBrowserCompat$CustomActionResultReceiver(toDateTime.read(json, "minimumLowercase").intValue());
+            rules.RemoteActionCompatParcelizer(JsonFields.getString(json, "type"));
+            if (JsonFields.getInteger(json, "minimumLowercase") != null) {
+                rules.MediaBrowserCompat$CustomActionResultReceiver(JsonFields.getInteger(json, "minimumLowercase").intValue());
             } else {
                 rules.MediaBrowserCompat$CustomActionResultReceiver(0);
             }
 
-            if (toDateTime.read(json, "minimumUppercase") != null) {
-                rules.IconCompatParcelizer(toDateTime.read(json, "minimumUppercase").intValue());
+            if (JsonFields.getInteger(json, "minimumUppercase") != null) {
+                rules.IconCompatParcelizer(JsonFields.getInteger(json, "minimumUppercase").intValue());
             } else {
                 rules.IconCompatParcelizer(0);
             }
 
-            if (toDateTime.read(json, "minimumNumbers") != null) {
-                rules.RemoteActionCompatParcelizer(toDateTime.read(json, "minimumNumbers").intValue());
+            if (JsonFields.getInteger(json, "minimumNumbers") != null) {
+                rules.RemoteActionCompatParcelizer(JsonFields.getInteger(json, "minimumNumbers").intValue());
             } else {
                 rules.RemoteActionCompatParcelizer(0);
             }
 
-            if (toDateTime.read(json, "minimumSpecialCharacters") != null) {
-                rules.write(toDateTime.read(json, "minimumSpecialCharacters").intValue());
+            if (JsonFields.getInteger(json, "minimumSpecialCharacters") != null) {
+                rules.write(JsonFields.getInteger(json, "minimumSpecialCharacters").intValue());
             } else {
                 rules.write(0);
             }

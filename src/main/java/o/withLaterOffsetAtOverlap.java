@@ -12,8 +12,8 @@ public class withLaterOffsetAtOverlap {
             return null;
         }
         setSupportsNationalMenu menu = new setSupportsNationalMenu();
-        menu.setItemId(toDateTime.MediaMetadataCompat(jsonObject, "code"));
-        menu.setName(toDateTime.MediaMetadataCompat(jsonObject, "name"));
+        menu.setItemId(JsonFields.getString(jsonObject, "code"));
+        menu.setName(JsonFields.getString(jsonObject, "name"));
         menu.getName();
         menu.getItemId();
         return menu;

@@ -14,40 +14,40 @@ public class withMaximumValue {
      */
     public static setMinimumDeliveryOrder write(JSONObject jsonObject) throws JSONException {
         setMinimumDeliveryOrder field = new setMinimumDeliveryOrder();
-        field.setField(toDateTime.MediaMetadataCompat(jsonObject, "field"));
-        field.setLabel(toDateTime.MediaMetadataCompat(jsonObject, "label"));
-        field.setRequired(toDateTime.write(jsonObject, "required"));
-        field.setType(toDateTime.MediaMetadataCompat(jsonObject, "type"));
-        field.setSetOnce(toDateTime.write(jsonObject, "setOnce"));
-        field.setMaxLengthField(toDateTime.read(jsonObject, "maxLength"));
-        Long minLength = toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "minLength");
-        Long maxLength = toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "maxLength");
-        Long minSelect = toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "minSelect");
-        Long maxSelect = toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "maxSelect");
+        field.setField(JsonFields.getString(jsonObject, "field"));
+        field.setLabel(JsonFields.getString(jsonObject, "label"));
+        field.setRequired(JsonFields.getBoolean(jsonObject, "required"));
+        field.setType(JsonFields.getString(jsonObject, "type"));
+        field.setSetOnce(JsonFields.getBoolean(jsonObject, "setOnce"));
+        field.setMaxLengthField(JsonFields.getInteger(jsonObject, "maxLength"));
+        Long minLength = JsonFields.getLong(jsonObject, "minLength");
+        Long maxLength = JsonFields.getLong(jsonObject, "maxLength");
+        Long minSelect = JsonFields.getLong(jsonObject, "minSelect");
+        Long maxSelect = JsonFields.getLong(jsonObject, "maxSelect");
         if (field.getType().equals("entry")) {
             setMinimumdeliveryorderOD entryField = new setMinimumdeliveryorderOD(field);
-            entryField.setPattern(toDateTime.MediaMetadataCompat(jsonObject, "pattern"));
+            entryField.setPattern(JsonFields.getString(jsonObject, "pattern"));
             // A missing or zero minLength becomes 0, and a missing or zero maxLength becomes 50.
             // An entry field therefore always carries both bounds, for example 0 and 50 when
             // neither key is sent.
             if (minLength == null || minLength.longValue() == 0) {
                 entryField.setMinLength(0L);
             } else {
-                entryField.setMinLength(toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "minLength"));
+                entryField.setMinLength(JsonFields.getLong(jsonObject, "minLength"));
             }
             if (maxLength == null || maxLength.longValue() == 0) {
                 entryField.setMaxLength(50L);
             } else {
-                entryField.setMaxLength(toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "maxLength"));
+                entryField.setMaxLength(JsonFields.getLong(jsonObject, "maxLength"));
             }
             // Only a field named "password", in any case, gets a complexity rule. The rule is
             // built even when "complexity" is absent by passing null. It receives the raw
             // minLength, not the defaulted one.
             if (field.getField().equalsIgnoreCase("password")) {
                 if (jsonObject.optJSONObject("complexity") != null) {
-                    entryField.setPasswordComplexity(withHourOfDay.read(jsonObject.getJSONObject("complexity"), toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "minLength")));
+                    entryField.setPasswordComplexity(withHourOfDay.read(jsonObject.getJSONObject("complexity"), JsonFields.getLong(jsonObject, "minLength")));
                 } else {
-                    entryField.setPasswordComplexity(withHourOfDay.read(null, toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "minLength")));
+                    entryField.setPasswordComplexity(withHourOfDay.read(null, JsonFields.getLong(jsonObject, "minLength")));
                 }
             }
             return entryField;
@@ -74,12 +74,12 @@ public class withMaximumValue {
             // maxSelect and minSelect are set only when present and non-zero. Otherwise they stay
             // at the wrapper's defaults.
             if (maxSelect != null && maxSelect.longValue() != 0) {
-                multiSelectionField.setMaxSelect(toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "maxSelect"));
+                multiSelectionField.setMaxSelect(JsonFields.getLong(jsonObject, "maxSelect"));
             }
             if (minSelect == null || minSelect.longValue() == 0) {
                 return multiSelectionField;
             }
-            multiSelectionField.setMinSelect(toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "minSelect"));
+            multiSelectionField.setMinSelect(JsonFields.getLong(jsonObject, "minSelect"));
             return multiSelectionField;
         }
     }

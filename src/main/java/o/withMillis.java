@@ -12,15 +12,15 @@ public class withMillis {
             return null;
         }
         WalletItem wallet = new WalletItem();
-        wallet.setWalletCode(toDateTime.MediaBrowserCompat$SearchResultReceiver(jsonObject, "walletCode"));
-        wallet.setName(toDateTime.MediaMetadataCompat(jsonObject, "name"));
-        wallet.setBalance(toDateTime.MediaBrowserCompat$CustomActionResultReceiver(jsonObject, "balance"));
-        wallet.setShortName(toDateTime.MediaMetadataCompat(jsonObject, "shortName"));
-        wallet.setGiftTable(toDateTime.write(jsonObject, "giftable"));
+        wallet.setWalletCode(JsonFields.getLong(jsonObject, "walletCode"));
+        wallet.setName(JsonFields.getString(jsonObject, "name"));
+        wallet.setBalance(JsonFields.getDouble(jsonObject, "balance"));
+        wallet.setShortName(JsonFields.getString(jsonObject, "shortName"));
+        wallet.setGiftTable(JsonFields.getBoolean(jsonObject, "giftable"));
         // additionalExpiringBalance is set only when present. A missing key leaves the wallet's
         // default value.
-        if (toDateTime.MediaBrowserCompat$CustomActionResultReceiver(jsonObject, "additionalExpiringBalance") != null) {
-            wallet.setAdditionalExpiringBalance(toDateTime.MediaBrowserCompat$CustomActionResultReceiver(jsonObject, "additionalExpiringBalance"));
+        if (JsonFields.getDouble(jsonObject, "additionalExpiringBalance") != null) {
+            wallet.setAdditionalExpiringBalance(JsonFields.getDouble(jsonObject, "additionalExpiringBalance"));
         }
         return wallet;
     }

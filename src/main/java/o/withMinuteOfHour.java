@@ -12,9 +12,9 @@ public class withMinuteOfHour {
         // getBoolean and getJSONArray throw JSONException rather than returning null. A missing
         // autoRechargeEnabled, cardTypes or ccProcessorTypes therefore fails the whole parse.
         supportsTip.setAutoRechargeEnabled(jSONObject.getBoolean("autoRechargeEnabled"));
-        supportsTip.setAutoRechargeThreshold(toDateTime.RemoteActionCompatParcelizer(jSONObject, "autoRechargeThreshold"));
-        supportsTip.setRechargeMinAmount(toDateTime.RemoteActionCompatParcelizer(jSONObject, "rechargeMinAmount"));
-        supportsTip.setRechargeMaxAmount(toDateTime.RemoteActionCompatParcelizer(jSONObject, "rechargeMaxAmount"));
+        supportsTip.setAutoRechargeThreshold(JsonFields.getBigDecimal(jSONObject, "autoRechargeThreshold"));
+        supportsTip.setRechargeMinAmount(JsonFields.getBigDecimal(jSONObject, "rechargeMinAmount"));
+        supportsTip.setRechargeMaxAmount(JsonFields.getBigDecimal(jSONObject, "rechargeMaxAmount"));
         JSONArray jSONArray = jSONObject.getJSONArray("cardTypes");
         if (jSONArray != null) {
             ArrayList<setAdvanceOnly> arrayList = new ArrayList<>();

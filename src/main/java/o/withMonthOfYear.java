@@ -6,12 +6,12 @@ import org.json.JSONObject;
 public class withMonthOfYear {
     public static getTelephone write(JSONObject jSONObject) throws JSONException {
         getTelephone telephone = new getTelephone();
-        telephone.setEnrolled(toDateTime.write(jSONObject, "enrolled"));
+        telephone.setEnrolled(JsonFields.getBoolean(jSONObject, "enrolled"));
         // Amount, threshold, saved card and saved payment method are read only when enrolled.
         // Otherwise they keep their defaults.
-        if (toDateTime.write(jSONObject, "enrolled")) {
-            telephone.setAmount(toDateTime.MediaMetadataCompat(jSONObject, "amount"));
-            telephone.setThreshold(toDateTime.MediaMetadataCompat(jSONObject, "threshold"));
+        if (JsonFields.getBoolean(jSONObject, "enrolled")) {
+            telephone.setAmount(JsonFields.getString(jSONObject, "amount"));
+            telephone.setThreshold(JsonFields.getString(jSONObject, "threshold"));
             telephone.setSavedCard(getDifferenceAsLong.read(jSONObject.optJSONObject("savedCard")));
             telephone.setSavedPaymentMethod(getCurrentDisplayCount.IconCompatParcelizer(jSONObject.optJSONObject("savedPaymentMethod")));
         }

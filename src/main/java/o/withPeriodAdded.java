@@ -23,12 +23,12 @@ public class withPeriodAdded
         // optLong gives 0 when "walletCode" is missing or not numeric.
         acctGift.setWalletCode( json.optLong( "walletCode" ) );
 
-        acctGift.setName( toDateTime.MediaMetadataCompat( json, "name" ) );
+        acctGift.setName( JsonFields.getString( json, "name" ) );
 
-        acctGift.setBalance( toDateTime.RemoteActionCompatParcelizer( json, "balance" ) );
-        acctGift.setLongName( toDateTime.MediaMetadataCompat( json, "longName" ) );
-        acctGift.setImage( toDateTime.MediaMetadataCompat( json, "imageCode" ) );
-        acctGift.setShortName( toDateTime.MediaMetadataCompat( json, "shortName" ) );
+        acctGift.setBalance( JsonFields.getBigDecimal( json, "balance" ) );
+        acctGift.setLongName( JsonFields.getString( json, "longName" ) );
+        acctGift.setImage( JsonFields.getString( json, "imageCode" ) );
+        acctGift.setShortName( JsonFields.getString( json, "shortName" ) );
 
         JSONArray expArray = json.optJSONArray( "expirations" );
 

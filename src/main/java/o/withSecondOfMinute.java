@@ -13,16 +13,16 @@ public class withSecondOfMinute
     {
         setMaximumLimit item = new setMaximumLimit();
 
-        item.setCode( toDateTime.MediaBrowserCompat$SearchResultReceiver( json, "code" ) );
+        item.setCode( JsonFields.getLong( json, "code" ) );
 
-        item.setTitle( toDateTime.MediaMetadataCompat( json, "title" ) );
-        item.setDescription( toDateTime.MediaMetadataCompat( json, "description" ) );
-        item.setRequired( toDateTime.write( json, "isRequired" ) );
-        item.setQuestionType( toDateTime.MediaMetadataCompat( json, "questionType" ) );
-        item.setNotApplicableAllowed( toDateTime.write( json, "isNotApplicableAllowed" ) );
+        item.setTitle( JsonFields.getString( json, "title" ) );
+        item.setDescription( JsonFields.getString( json, "description" ) );
+        item.setRequired( JsonFields.getBoolean( json, "isRequired" ) );
+        item.setQuestionType( JsonFields.getString( json, "questionType" ) );
+        item.setNotApplicableAllowed( JsonFields.getBoolean( json, "isNotApplicableAllowed" ) );
         // maxResponseLength is set only when present, so the item keeps its default otherwise.
-        if( toDateTime.MediaBrowserCompat$SearchResultReceiver(json,"maxResponseLength")!=null)
-          item.setMaxResponseLength( toDateTime.MediaBrowserCompat$SearchResultReceiver( json, "maxResponseLength" ) );
+        if( JsonFields.getLong(json,"maxResponseLength")!=null)
+          item.setMaxResponseLength( JsonFields.getLong( json, "maxResponseLength" ) );
 
         List<setCanDeliveryNow> items = new ArrayList<>();
         JSONArray itemsArr = json.optJSONArray( "items" );
@@ -34,7 +34,7 @@ public class withSecondOfMinute
         {
             // For SCALE questions the N/A choice goes before the parsed items. For SINGLE_SELECT
             // questions it goes after them.
-            if(toDateTime.write( json, "isNotApplicableAllowed" ) && toDateTime.MediaMetadataCompat(json,"questionType").equals("SCALE"))
+            if(JsonFields.getBoolean( json, "isNotApplicableAllowed" ) && JsonFields.getString(json,"questionType").equals("SCALE"))
             {
                 setCanDeliveryNow itemCanDeliveryNow = new setCanDeliveryNow();
                 itemCanDeliveryNow.setValue( "N/A" );
@@ -47,7 +47,7 @@ public class withSecondOfMinute
                 JSONObject jsonCanDeliveryNow = itemsArr.optJSONObject( i );
                 items.add( withZoneRetainFields.RemoteActionCompatParcelizer( jsonCanDeliveryNow ) );
             }
-            if(toDateTime.write( json, "isNotApplicableAllowed" ) && toDateTime.MediaMetadataCompat(json,"questionType").equals("SINGLE_SELECT"))
+            if(JsonFields.getBoolean( json, "isNotApplicableAllowed" ) && JsonFields.getString(json,"questionType").equals("SINGLE_SELECT"))
             {
                 setCanDeliveryNow itemCanDeliveryNow = new setCanDeliveryNow();
                 itemCanDeliveryNow.setValue( "N/A" );

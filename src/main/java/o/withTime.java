@@ -16,8 +16,8 @@ public class withTime
 
         getFrequencyCurrentCount acctGift = new getFrequencyCurrentCount();
 
-        acctGift.setCode( toDateTime.MediaBrowserCompat$SearchResultReceiver( json, "code" ) );
-        acctGift.setLabel( toDateTime.MediaMetadataCompat( json, "label" ) );
+        acctGift.setCode( JsonFields.getLong( json, "code" ) );
+        acctGift.setLabel( JsonFields.getString( json, "label" ) );
 
         return acctGift;
 

@@ -17,35 +17,35 @@ public class withWeekOfWeekyear {
             return null;
         }
         Item setadvanceorderdays = new Item();
-        if (toDateTime.MediaMetadataCompat(jSONObject, "type") != null) {
-            setadvanceorderdays.setType(toDateTime.MediaMetadataCompat(jSONObject, "type"));
+        if (JsonFields.getString(jSONObject, "type") != null) {
+            setadvanceorderdays.setType(JsonFields.getString(jSONObject, "type"));
         }
-        if (toDateTime.MediaMetadataCompat(jSONObject, "itemId") != null) {
-            setadvanceorderdays.setItemId(toDateTime.MediaMetadataCompat(jSONObject, "itemId"));
+        if (JsonFields.getString(jSONObject, "itemId") != null) {
+            setadvanceorderdays.setItemId(JsonFields.getString(jSONObject, "itemId"));
         }
-        if (toDateTime.MediaMetadataCompat(jSONObject, "name") != null) {
-            setadvanceorderdays.setName(toDateTime.MediaMetadataCompat(jSONObject, "name"));
+        if (JsonFields.getString(jSONObject, "name") != null) {
+            setadvanceorderdays.setName(JsonFields.getString(jSONObject, "name"));
         }
         // "seat" goes through a different getter from the other text fields.
-        if (toDateTime.MediaBrowserCompat$SearchResultReceiver(jSONObject, "seat") != null) {
-            setadvanceorderdays.setSeat(toDateTime.MediaBrowserCompat$SearchResultReceiver(jSONObject, "seat"));
+        if (JsonFields.getLong(jSONObject, "seat") != null) {
+            setadvanceorderdays.setSeat(JsonFields.getLong(jSONObject, "seat"));
         }
-        if (toDateTime.MediaMetadataCompat(jSONObject, "referenceLine") != null) {
-            setadvanceorderdays.setReferenceLine(toDateTime.MediaMetadataCompat(jSONObject, "referenceLine"));
+        if (JsonFields.getString(jSONObject, "referenceLine") != null) {
+            setadvanceorderdays.setReferenceLine(JsonFields.getString(jSONObject, "referenceLine"));
         }
-        if (toDateTime.MediaMetadataCompat(jSONObject, "quantity") != null) {
-            setadvanceorderdays.setQuantity(toDateTime.MediaMetadataCompat(jSONObject, "quantity"));
+        if (JsonFields.getString(jSONObject, "quantity") != null) {
+            setadvanceorderdays.setQuantity(JsonFields.getString(jSONObject, "quantity"));
         }
         // The flags "isTaxable" and "isVoided" are read through write() rather than the string
         // getter.
-        if (toDateTime.write(jSONObject, "isTaxable") != null) {
-            setadvanceorderdays.setIsTaxable(toDateTime.write(jSONObject, "isTaxable"));
+        if (JsonFields.getBoolean(jSONObject, "isTaxable") != null) {
+            setadvanceorderdays.setIsTaxable(JsonFields.getBoolean(jSONObject, "isTaxable"));
         }
-        if (toDateTime.write(jSONObject, "isVoided") != null) {
-            setadvanceorderdays.setIsVoided(toDateTime.write(jSONObject, "isVoided"));
+        if (JsonFields.getBoolean(jSONObject, "isVoided") != null) {
+            setadvanceorderdays.setIsVoided(JsonFields.getBoolean(jSONObject, "isVoided"));
         }
-        if (toDateTime.MediaMetadataCompat(jSONObject, "price") != null) {
-            setadvanceorderdays.setPrice(toDateTime.MediaMetadataCompat(jSONObject, "price"));
+        if (JsonFields.getString(jSONObject, "price") != null) {
+            setadvanceorderdays.setPrice(JsonFields.getString(jSONObject, "price"));
         }
         // optJSONArray returns null when the key is missing or is not an array, and then the list
         // stays unset. An empty array sets an empty list. Element order is kept.
@@ -76,8 +76,8 @@ public class withWeekOfWeekyear {
             // The "discounts" array is stored through setDiscount.
             setadvanceorderdays.setDiscount(arrayList3);
         }
-        if (toDateTime.MediaMetadataCompat(jSONObject, "fullPrice") != null) {
-            setadvanceorderdays.setFullPrice(toDateTime.MediaMetadataCompat(jSONObject, "fullPrice"));
+        if (JsonFields.getString(jSONObject, "fullPrice") != null) {
+            setadvanceorderdays.setFullPrice(JsonFields.getString(jSONObject, "fullPrice"));
         }
         return setadvanceorderdays;
     }

@@ -1,0 +1,16 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Stand-in for com.google.android.gms.maps.internal.IInfoWindowAdapter (library: play-services-maps):
+ * supplies the window and the contents shown for a marker.
+ */
+public interface getPromotionName extends IInterface {
+    /** getInfoWindow */
+    getContextImageCode read(createAndRegister marker) throws RemoteException;
+
+    /** getInfoContents */
+    getContextImageCode IconCompatParcelizer(createAndRegister marker) throws RemoteException;
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Stand-in for com.google.android.gms.maps.internal.IOnInfoWindowClickListener (library:
+ * play-services-maps): told when the info window of a marker is clicked.
+ */
+public interface setPayment_method extends IInterface {
+    /** onInfoWindowClick */
+    void MediaBrowserCompat$CustomActionResultReceiver(createAndRegister marker) throws RemoteException;
+}
