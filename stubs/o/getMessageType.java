@@ -1,6 +1,10 @@
 package o;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Stand-in for com.google.android.gms.dynamic.LifecycleDelegate (library: play-services-base):
@@ -22,4 +26,10 @@ public interface getMessageType {
     void IconCompatParcelizer();
 
     void MediaBrowserCompat$CustomActionResultReceiver(Bundle outState);
+
+    /** onInflate */
+    void IconCompatParcelizer(Activity activity, Bundle attrs, Bundle savedInstanceState);
+
+    /** onCreateView */
+    View RemoteActionCompatParcelizer(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 }

@@ -16,6 +16,11 @@ public class setNestedScrollingEnabled {
         return ContextCompat.getColor(context, id);
     }
 
+    /** checkSelfPermission(context, permission). */
+    public static int MediaBrowserCompat$CustomActionResultReceiver(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /** getDrawable(context, id). */
     public static Drawable read(Context context, int id) {
         return ContextCompat.getDrawable(context, id);

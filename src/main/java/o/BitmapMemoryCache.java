@@ -8,7 +8,7 @@ import com.android.volley.VolleyLog;
 /**
  * In-memory bitmap cache for Volley's ImageLoader, with its capacity counted in kilobytes.
  */
-public class BitmapMemoryCache implements com.android.volley.toolbox.ImageLoader.ImageCache, substringTrimmed {
+public class BitmapMemoryCache implements com.android.volley.toolbox.ImageLoader.ImageCache, substringTrimmed, isAbstract {
 
     private static final String LOGTAG = "CGCache";
     private static final String RETAIN_FRAGMENT_TAG = "CGCache";

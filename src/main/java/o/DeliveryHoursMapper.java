@@ -6,13 +6,13 @@ public class DeliveryHoursMapper {
     /**
      * Returns null for a null object, so callers must handle a null result.
      */
-    public static Item parse(JSONObject json) {
+    public static setDeliveryHours parse(JSONObject json) {
         if ((json == null)) {
             return null;
         }
         // Each setter runs only when its value is non-null, so a missing key keeps the field's
         // default.
-        Item result = new Item();
+        setDeliveryHours result = new setDeliveryHours();
         if ((JsonFields.getString(json, "price") != null)) {
             result.setPrice(JsonFields.getString(json, "price"));
         }

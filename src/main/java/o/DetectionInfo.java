@@ -15,7 +15,7 @@ public final class DetectionInfo {
         public static final int AsyncRequestQueue$2$1 = com.jalvivio.client.android.app.R.string.custom_question_item_text;
         public static final int AsyncRequestQueue$Builder$1$1 = com.jalvivio.client.android.app.R.string.basket_text;
         public static final int AsyncRequestQueue$CacheParseTask = com.jalvivio.client.android.app.R.string.order_status_text;
-        public static final int AsyncRequestQueue$CacheParseTask$1 = com.jalvivio.client.android.app.R.string.basket_text_2;
+        public static final int AsyncRequestQueue$CacheParseTask$1 = com.jalvivio.client.android.app.R.string.delivery_mode_label;
         public static final int AsyncRequestQueue$CachePutTask = com.jalvivio.client.android.app.R.string.product_options_text;
         public static final int AsyncRequestQueue$CachePutTask$1 = com.jalvivio.client.android.app.R.string.delivery_label;
         public static final int AsyncRequestQueue$CacheTask = com.jalvivio.client.android.app.R.string.orders_label;
@@ -123,11 +123,11 @@ public final class DetectionInfo {
         public static final int isFinished = com.jalvivio.client.android.app.R.string.orders_text_2;
         public static final int isLowRamDevice = com.jalvivio.client.android.app.R.string.order_feedback_message_2;
         public static final int markDelivered = com.jalvivio.client.android.app.R.string.store_search_item_text;
-        public static final int newThread = com.jalvivio.client.android.app.R.string.basket_text_3;
-        public static final int onActivityPaused = com.jalvivio.client.android.app.R.string.menu_description_2;
+        public static final int newThread = com.jalvivio.client.android.app.R.string.pickup_mode_label;
+        public static final int onActivityPaused = com.jalvivio.client.android.app.R.string.menu_action_description;
         public static final int onActivityPostResumed = com.jalvivio.client.android.app.R.string.store_item_message;
         public static final int onActivityPostStarted = com.jalvivio.client.android.app.R.string.orders_status_description;
-        public static final int onActivityResumed = com.jalvivio.client.android.app.R.string.store_finder_text_2;
+        public static final int onActivityResumed = com.jalvivio.client.android.app.R.string.no_stores_found;
         public static final int onActivitySaveInstanceState = com.jalvivio.client.android.app.R.string.order_feedback_message_3;
         public static final int onActivityStarted = com.jalvivio.client.android.app.R.string.empty_description;
         public static final int onGetComplete = com.jalvivio.client.android.app.R.string.replace_text_4;
@@ -143,7 +143,7 @@ public final class DetectionInfo {
         public static final int setCheckMarkDrawable = com.jalvivio.client.android.app.R.string.order_status_text_9;
         public static final int setChecked = com.jalvivio.client.android.app.R.string.payment_method_item_message_3;
         public static final int setChildDrawingOrderCallback = com.jalvivio.client.android.app.R.string.suggestions_text_2;
-        public static final int setCollapseContentDescription = com.jalvivio.client.android.app.R.string.basket_text_4;
+        public static final int setCollapseContentDescription = com.jalvivio.client.android.app.R.string.pickup_button_text;
         public static final int setCollapseIcon = com.jalvivio.client.android.app.R.string.basket_text_5;
         public static final int setCollapsible = com.jalvivio.client.android.app.R.string.basket_text_6;
         public static final int setCompoundDrawables = com.jalvivio.client.android.app.R.string.order_status_message;
@@ -176,7 +176,7 @@ public final class DetectionInfo {
         public static final int setLayoutManager = com.jalvivio.client.android.app.R.string.info_close_text;
         public static final int setLayoutResource = com.jalvivio.client.android.app.R.string.replace_text_5;
         public static final int setLogoDescription = com.jalvivio.client.android.app.R.string.order_status_text_12;
-        public static final int setMaxCardElevation = com.jalvivio.client.android.app.R.string.basket_text_9;
+        public static final int setMaxCardElevation = com.jalvivio.client.android.app.R.string.delivery_date_hint;
         public static final int setMaxHeight = com.jalvivio.client.android.app.R.string.order_status_text_13;
         public static final int setMeasureWithLargestChildEnabled = com.jalvivio.client.android.app.R.string.expandable_item_text;
         public static final int setMinHeight = com.jalvivio.client.android.app.R.string.order_status_text_14;
@@ -209,7 +209,7 @@ public final class DetectionInfo {
         public static final int setProgressViewEndTarget = com.jalvivio.client.android.app.R.string.info_text;
         public static final int setProgressViewOffset = com.jalvivio.client.android.app.R.string.order_status_fallback_4;
         public static final int setPrompt = com.jalvivio.client.android.app.R.string.first_text_4;
-        public static final int setRadius = com.jalvivio.client.android.app.R.string.basket_text_10;
+        public static final int setRadius = com.jalvivio.client.android.app.R.string.pickup_date_hint;
         public static final int setRefreshing = com.jalvivio.client.android.app.R.string.order_status_text_20;
         public static final int setRootAlpha = com.jalvivio.client.android.app.R.string.order_status_text_21;
         public static final int setScrollingTouchSlop = com.jalvivio.client.android.app.R.string.order_feedback_message_5;
@@ -229,7 +229,7 @@ public final class DetectionInfo {
         public static final int setThumbDrawable = com.jalvivio.client.android.app.R.string.favorite_stores_text;
         public static final int setThumbResource = com.jalvivio.client.android.app.R.string.basket_text_11;
         public static final int setThumbTextPadding = com.jalvivio.client.android.app.R.string.basket_text_12;
-        public static final int setThumbTintList = com.jalvivio.client.android.app.R.string.basket_text_13;
+        public static final int setThumbTintList = com.jalvivio.client.android.app.R.string.delivery_button_text;
         public static final int setThumbTintMode = com.jalvivio.client.android.app.R.string.basket_text_14;
         public static final int setTitleMargin = com.jalvivio.client.android.app.R.string.basket_text_15;
         public static final int setTitleMarginBottom = com.jalvivio.client.android.app.R.string.basket_text_16;
@@ -243,13 +243,13 @@ public final class DetectionInfo {
         public static final int setTranslateX = com.jalvivio.client.android.app.R.string.order_status_text_24;
         public static final int setTranslateY = com.jalvivio.client.android.app.R.string.order_status_text_25;
         public static final int setTrimPathEnd = com.jalvivio.client.android.app.R.string.next_text_2;
-        public static final int setUseCompatPadding = com.jalvivio.client.android.app.R.string.basket_text_19;
+        public static final int setUseCompatPadding = com.jalvivio.client.android.app.R.string.pickup_time_hint;
         public static final int setViewCacheExtension = com.jalvivio.client.android.app.R.string.order_feedback_message_6;
         public static final int setWindowCallback = com.jalvivio.client.android.app.R.string.replace_description_2;
         public static final int stop = com.jalvivio.client.android.app.R.string.order_status_label_2;
         public static final int toHeaderMap = com.jalvivio.client.android.app.R.string.swatch_item_text_5;
         public static final int toString = com.jalvivio.client.android.app.R.string.order_status_text_26;
-        public static final int upFrom = com.jalvivio.client.android.app.R.string.menu_description_3;
+        public static final int upFrom = com.jalvivio.client.android.app.R.string.menu_action_description_suffix;
         public static final int upTo = com.jalvivio.client.android.app.R.string.cal_string;
         public static final int valueOf = com.jalvivio.client.android.app.R.string.first_text_5;
     }
@@ -701,7 +701,7 @@ public final class DetectionInfo {
         public static final int setErrorTextColor = com.jalvivio.client.android.app.R.id.subtitle_text_view;
         public static final int setExpandActivityOverflowButtonContentDescription = com.jalvivio.client.android.app.R.id.pickup_icon;
         public static final int setExpanded = com.jalvivio.client.android.app.R.id.value_star5;
-        public static final int setExpirationDate = com.jalvivio.client.android.app.R.id.store_finder_content_layout;
+        public static final int setExpirationDate = com.jalvivio.client.android.app.R.id.content_layout;
         public static final int setFabAlignmentMode = com.jalvivio.client.android.app.R.id.value_title;
         public static final int setFabCradleRoundedCornerRadius = com.jalvivio.client.android.app.R.id.value_star3;
         public static final int setFitsSystemWindows = com.jalvivio.client.android.app.R.id.selected_item;
@@ -721,7 +721,7 @@ public final class DetectionInfo {
         public static final int setIconPadding = com.jalvivio.client.android.app.R.id.order_status_relative_layout_11;
         public static final int setIconified = com.jalvivio.client.android.app.R.id.icon_item_icon_view;
         public static final int setIconifiedByDefault = com.jalvivio.client.android.app.R.id.card_carousel;
-        public static final int setId = com.jalvivio.client.android.app.R.id.store_finder_view;
+        public static final int setId = com.jalvivio.client.android.app.R.id.clear_search_button;
         public static final int setImageDrawable = com.jalvivio.client.android.app.R.id.order_status_text_view_37;
         public static final int setImageURI = com.jalvivio.client.android.app.R.id.suggestions_close_button;
         public static final int setImeOptions = com.jalvivio.client.android.app.R.id.icon_item_title_view;
@@ -924,14 +924,14 @@ public final class DetectionInfo {
         public static final int zzcz = com.jalvivio.client.android.app.R.id.order_product_item_view_4;
         public static final int zzd = com.jalvivio.client.android.app.R.id.group_name_text;
         public static final int zzda = com.jalvivio.client.android.app.R.id.back_image;
-        public static final int zzdb = com.jalvivio.client.android.app.R.id.favorite_stores_back_button;
+        public static final int zzdb = com.jalvivio.client.android.app.R.id.close_image;
         public static final int zzdc = com.jalvivio.client.android.app.R.id.store_finder_subtitle_text;
         public static final int zzdd = com.jalvivio.client.android.app.R.id.icon_image;
-        public static final int zzde = com.jalvivio.client.android.app.R.id.favorite_stores_back_button_2;
-        public static final int zzdf = com.jalvivio.client.android.app.R.id.favorite_stores_header_layout;
+        public static final int zzde = com.jalvivio.client.android.app.R.id.menu_image;
+        public static final int zzdf = com.jalvivio.client.android.app.R.id.header_bar_layout;
         public static final int zzdg = com.jalvivio.client.android.app.R.id.answer_input;
         public static final int zzdh = com.jalvivio.client.android.app.R.id.combo_item_layout;
-        public static final int zzdj = com.jalvivio.client.android.app.R.id.ordering_base_title_text;
+        public static final int zzdj = com.jalvivio.client.android.app.R.id.title_text;
         public static final int zzdn = com.jalvivio.client.android.app.R.id.hint_layout;
         public static final int zzdo = com.jalvivio.client.android.app.R.id.order_product_item_view_5;
         public static final int zzdp = com.jalvivio.client.android.app.R.id.quantity_label;

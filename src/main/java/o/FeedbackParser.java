@@ -14,7 +14,7 @@ public class FeedbackParser {
         if (JsonFields.getString(json_data, "type").equals("menuItem")) {
             deliveryFeedback.setMenuItem(toLocalDateTime.read(json_data));
         } else if (JsonFields.getString(json_data, "type").equals("comboItem")) {
-            deliveryFeedback.setComboItem(addWrapFieldToCopy.MediaBrowserCompat$CustomActionResultReceiver(json_data));
+            deliveryFeedback.setComboItem(ComboParser.parse(json_data));
         } else if (JsonFields.getString(json_data, "type").equals("discountItem")) {
             deliveryFeedback.setDiscountItem(withMinimumValue.write(json_data));
         } else if (JsonFields.getString(json_data, "type").equals("serviceChargeItem")) {

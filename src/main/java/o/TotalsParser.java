@@ -48,7 +48,7 @@ public class TotalsParser {
                 // An entry that is not an object makes getJSONObject throw JSONException, and the
                 // whole parse fails.
                 JSONObject jsonTotalObj = itemeJsonArray.getJSONObject(i);
-                setSupportsDispatch total = plusMinutes.read(jsonTotalObj);
+                setSupportsDispatch total = DispatchParser.parse(jsonTotalObj);
                 itemizedTotals.add(total);
             }
             totals.setItemizedTotals(itemizedTotals);

@@ -14,7 +14,7 @@ public class addEvents implements keySet {
         // Returns entrySet only when ACCESS_NETWORK_STATE is granted. Otherwise it returns
         // AppLinks, which gets neither the context nor the listener.
         return isConnectivityPermissionGranted
-                ? new entrySet(context, listener)
+                ? new NetworkStateReceiver(context, listener)
                 : new AppLinks();
     }
 }

@@ -449,8 +449,8 @@ public class dispose extends setParameters implements base64Url, LocationListene
         // The client is built once; later calls do nothing.
         if (this.setMenuPrepared == null) {
             // This activity is registered for both callback types of the builder.
-            setBalance.IconCompatParcelizer builder = new setBalance.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver((setBalance.CustomActionResultReceiver) this);
-            setBalance balance = builder.RemoteActionCompatParcelizer((setBalance.RemoteActionCompatParcelizer) this).MediaBrowserCompat$CustomActionResultReceiver(getStrSubscribeDatetime.MediaBrowserCompat$CustomActionResultReceiver).IconCompatParcelizer();
+            setBalance.IconCompatParcelizer builder = new setBalance.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver((setBalance.RemoteActionCompatParcelizer) this);
+            setBalance balance = builder.RemoteActionCompatParcelizer((setBalance.CustomActionResultReceiver) this).MediaBrowserCompat$CustomActionResultReceiver(getStrSubscribeDatetime.MediaBrowserCompat$CustomActionResultReceiver).IconCompatParcelizer();
             this.setMenuPrepared = balance;
             balance.read();
             MediaMetadataCompat();

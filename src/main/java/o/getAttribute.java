@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class getAttribute implements Parcelable {
 
-    private String id;
+    private long id;
     private String description;
     private String categoryType;
     private boolean pizzaAllowDoubling;
@@ -45,7 +45,7 @@ public class getAttribute implements Parcelable {
 
     @SuppressWarnings("unchecked")
     protected getAttribute(Parcel in) {
-        id = in.readString();
+        id = in.readLong();
         description = in.readString();
         categoryType = in.readString();
         pizzaAllowDoubling = in.readByte() != 0;
@@ -90,7 +90,7 @@ public class getAttribute implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
+        dest.writeLong(id);
         dest.writeString(description);
         dest.writeString(categoryType);
         dest.writeByte((byte) (pizzaAllowDoubling ? 1 : 0));
@@ -116,11 +116,11 @@ public class getAttribute implements Parcelable {
         dest.writeString(selectedOption);
     }
 
-    public String getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(long id) {
         this.id = id;
     }
 

@@ -89,7 +89,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
     private ImageView cardBrandIcon;
     private ImageView optionOneIcon;
     private boolean optionsEnabled;
-    onSaveInstanceState itemsAdapter;
+    MenuItemAdapter itemsAdapter;
     String taxTotalText;
     setSupportsBasketTransfers headerInfo;
     String subTotalText;
@@ -2023,11 +2023,11 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         try {
             androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
             itemsList.setLayoutManager(manager);
-            onSaveInstanceState adapter = itemsAdapter = new onSaveInstanceState(this, check.getCheck().getItems(),
+            MenuItemAdapter adapter = itemsAdapter = new MenuItemAdapter(this, check.getCheck().getItems(),
                     setCompoundDrawablesRelativeWithIntrinsicBounds, setTextMetricsParamsCompat, setOrientation,
                     setButtonDrawable);
             itemsList.setAdapter(adapter);
-            itemsAdapter.MediaBrowserCompat$CustomActionResultReceiver();
+            itemsAdapter.notifyDataSetChanged();
             totals = check.getCheck().getTotals();
             headerInfo = check.getCheck().getHeaderInfo();
             // The subtotal is reformatted when either total is non-empty. When both are empty,

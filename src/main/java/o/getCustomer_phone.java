@@ -776,9 +776,9 @@ public class getCustomer_phone {
             if (isOnline) {
                 initPortion();
                 new FundingRequest().setStoreId("");
-                isSubmit_now issubmit_now = new isSubmit_now();
+                PreferredApi issubmit_now = new PreferredApi();
                 Activity activity2 = this.activity;
-                issubmit_now.RemoteActionCompatParcelizer(activity2, url, bodyType, getPortion.IconCompatParcelizer(activity2), new Listener<GetPreference>() {
+                issubmit_now.getPreference(activity2, url, bodyType, getPortion.IconCompatParcelizer(activity2), new Listener<GetPreference>() {
                     @Override
                     public void onResponse(GetPreference getPreference) {
                         try {
@@ -982,9 +982,9 @@ public class getCustomer_phone {
                 // The same pair of calls as initPortion, made before the request.
                 getPortion.RemoteActionCompatParcelizer(this.activity);
                 getPortion.MediaBrowserCompat$CustomActionResultReceiver(this.activity);
-                setCard setcard = new setCard();
+                UserInputVerificationApi setcard = new UserInputVerificationApi();
                 Activity activity2 = this.activity;
-                setcard.IconCompatParcelizer(activity2, url, bodyType, getPortion.IconCompatParcelizer(activity2), new Listener<UserInputVerificationstatusResponse>() {
+                setcard.getUserInputVerificationStatus(activity2, url, bodyType, getPortion.IconCompatParcelizer(activity2), new Listener<UserInputVerificationstatusResponse>() {
                     @Override
                     public void onResponse(UserInputVerificationstatusResponse userInputVerificationstatusResponse) {
                         try {
@@ -1398,11 +1398,11 @@ public class getCustomer_phone {
     public void read() {
         try {
             try {
-                getModifierGroups getmodifiergroups = new getModifierGroups(this.activity);
-                if (getmodifiergroups.RemoteActionCompatParcelizer()) {
+                LocationFinder getmodifiergroups = new LocationFinder(this.activity);
+                if (getmodifiergroups.isProviderAvailable()) {
                     // A null location after a positive check only dismisses the dialog. No store
                     // lookup runs and no message is shown.
-                    Location location = getmodifiergroups.write();
+                    Location location = getmodifiergroups.getLocation();
                     dismissDialog();
                     if (location != null) {
                         fetchStore(location);
@@ -1467,7 +1467,7 @@ public class getCustomer_phone {
                 // 8-4-4-4-12 hex form, and NullPointerException for null. The outer catch rethrows
                 // either one. The activity must be a setPivotX, or the cast throws
                 // ClassCastException before any request is sent.
-                onError.MediaBrowserCompat$CustomActionResultReceiver((setPivotX) this.activity).read(setCustomer_phone.class).write(this.activity, UUID.fromString(txnID), url, bodyType, getPortion.IconCompatParcelizer(this.activity), new Listener<StatusPollResponse>() {
+                onError.MediaBrowserCompat$CustomActionResultReceiver((setPivotX) this.activity).read(TransactionStatusPoller.class).getTransactionStatus(this.activity, UUID.fromString(txnID), url, bodyType, getPortion.IconCompatParcelizer(this.activity), new Listener<StatusPollResponse>() {
                     @Override
                     public void onResponse(StatusPollResponse statusPollResponse) {
                         try {
@@ -1670,9 +1670,9 @@ public class getCustomer_phone {
      */
     private void setPreferred(final Wallet wallet) throws IllegalAccessException, NoSuchFieldException {
         SetPreferredRequest request = new SetPreferredRequest(wallet.getFundingProviderName(), wallet.getUserPaymentSourceId());
-        isSubmit_now issubmit_now = new isSubmit_now();
+        PreferredApi issubmit_now = new PreferredApi();
         Activity activity = this.activity;
-        issubmit_now.MediaBrowserCompat$CustomActionResultReceiver(activity, request, url, bodyType, getPortion.IconCompatParcelizer(activity), new Listener<GetPreference>() {
+        issubmit_now.setPreference(activity, request, url, bodyType, getPortion.IconCompatParcelizer(activity), new Listener<GetPreference>() {
             @Override
             public void onResponse(GetPreference getPreference) {
                 try {

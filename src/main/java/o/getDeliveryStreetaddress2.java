@@ -161,7 +161,7 @@ public class getDeliveryStreetaddress2 implements setBalance.RemoteActionCompatP
                 final com.google.android.gms.common.api.Status status = locationSettingsResult.MediaBrowserCompat$CustomActionResultReceiver();
 
                 // Only codes 0 and 6 are handled. Any other code ends the callback with no action.
-                switch (status.write()) {
+                switch (status.getStatusCode()) {
                     case 0: {
                         // On code 0, a disabled GPS provider or a missing permission leads to a
                         // permission request. If only GPS is off, that request asks for nothing.
@@ -178,7 +178,7 @@ public class getDeliveryStreetaddress2 implements setBalance.RemoteActionCompatP
                         try {
                             // Starts the resolution with request code 1. A SendIntentException is
                             // swallowed, so the user then sees nothing.
-                            status.RemoteActionCompatParcelizer(activity, 1);
+                            status.startResolutionForResult(activity, 1);
                         } catch (IntentSender.SendIntentException e) {
                         }
                         break;
@@ -260,12 +260,12 @@ public class getDeliveryStreetaddress2 implements setBalance.RemoteActionCompatP
                 return;
             }
 
-            final getModifierGroups gpsTracker = new getModifierGroups(activity);
+            final LocationFinder gpsTracker = new LocationFinder(activity);
 
             // Both checks are needed: the tracker's flag and a non-null location object.
-            if (gpsTracker.RemoteActionCompatParcelizer() && gpsTracker.MediaBrowserCompat$CustomActionResultReceiver != null) {
-                final double latitude = gpsTracker.MediaBrowserCompat$CustomActionResultReceiver.getLatitude();
-                final double longitude = gpsTracker.MediaBrowserCompat$CustomActionResultReceiver.getLongitude();
+            if (gpsTracker.isProviderAvailable() && gpsTracker.location != null) {
+                final double latitude = gpsTracker.location.getLatitude();
+                final double longitude = gpsTracker.location.getLongitude();
 
                 try {
                     final Class<?> clazz = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(

@@ -22,7 +22,7 @@ public class getDifference {
             List<setSupportsDriveThru> list = new ArrayList<>();
             mgVenueGroups.setGeoRegions(list);
             for (int i = 0; i < geoRegions.length(); i++) {
-                list.add(plusHours.MediaBrowserCompat$CustomActionResultReceiver(geoRegions.optJSONObject(i)));
+                list.add(SupportsDriveThruParser.parse(geoRegions.optJSONObject(i)));
             }
         }
         return mgVenueGroups;

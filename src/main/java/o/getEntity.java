@@ -5,13 +5,13 @@ import java.util.List;
 
 /** A menu entity: id, name, image path, active flag and its categories. */
 public class getEntity implements Serializable {
-    private String id;
+    private int id;
     private String name;
     private String imagePath;
     private boolean isActive;
     private List<toAsciiUppercase> categories;
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -44,7 +44,7 @@ public class isExternal {
 
     public com.android.volley.toolbox.ImageLoader write() {
         if (imageLoader == null) {
-            isFinal cache = isFinal.read(null);
+            BitmapMemoryCache cache = BitmapMemoryCache.getInstance(null);
             // The same cache object is kept as an isAbstract in imageCache.
             imageCache = (isAbstract) cache;
             imageLoader = new com.android.volley.toolbox.ImageLoader(

@@ -52,7 +52,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
     int screenHeight;
     AsyncRequestQueue$Builder$1 menuRecyclerView;
     boolean customLoaderAvailable;
-    iterator menuAdapter;
+    GroupAdapter menuAdapter;
     boolean customLoaderEnabled;
     String deeplinkBackPress;
     Activity activity;
@@ -758,7 +758,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
                     // A null domain or a null flag counts as hiding calories. Checking for null
                     // first also avoids unboxing a null Boolean.
                     boolean showCalories = domain != null && domain.getShowCalories() != null && domain.getShowCalories();
-                    menuAdapter = new iterator(this, hierarchy.getContentList(), showCalories, screenWidth,
+                    menuAdapter = new GroupAdapter(this, hierarchy.getContentList(), showCalories, screenWidth,
                             screenHeight, baseImageUrl);
                     androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                     menuRecyclerView.setLayoutManager(manager);

@@ -47,7 +47,7 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
     ImageView cancelIcon;
     ImageView backButton;
     ExpandableListView groupList;
-    component1 adapter;
+    OptionGroupAdapter adapter;
     Object helper;
     hours prefs;
     Button doneButton;
@@ -310,7 +310,7 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
                 loadMultiplier();
                 applyMultiplier();
             }
-            adapter = new component1(this, selection.getSelectionGroups(), screenHeight, screenWidth, storeArg);
+            adapter = new OptionGroupAdapter(this, selection.getSelectionGroups(), screenHeight, screenWidth, storeArg);
             groupList.setAdapter(adapter);
             expandAllGroups();
             groupList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {

@@ -2,19 +2,17 @@ package o;
 
 import org.json.JSONObject;
 
-/**
- * Parses the session reply of the PIN / store-search sign-in into a removeParameter.
- */
 public class setLongParameter {
-
+    /**
+     * Parses the session reply of the PIN / store-search sign-in: "Error", "Token", "SessionID"
+     * and the "QRCode" object's "Token".
+     */
     public static removeParameter write(JSONObject json) {
-        JSONObject result = json.optJSONObject("Result");
         JSONObject qrCode = json.optJSONObject("QRCode");
         return new removeParameter(
-                result == null ? new removeParameter.Result(-1, null)
-                        : new removeParameter.Result(result.optInt("Code", -1), result.optString("Message", null)),
-                json.optString("Token", null),
+                setDoubleParameter.RemoteActionCompatParcelizer(json.optJSONObject("Error")),
+                JsonFields.getString(json, "Token"),
                 json.optLong("SessionID"),
-                qrCode == null ? new removeParameter.QrCode(null) : new removeParameter.QrCode(qrCode.optString("Token", null)));
+                new removeParameter.QrCode(qrCode == null ? null : JsonFields.getString(qrCode, "Token")));
     }
 }

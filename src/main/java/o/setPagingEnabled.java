@@ -53,7 +53,7 @@ public class setPagingEnabled extends Activity {
     boolean showDialog;
     Dialog loadingDialog;
     private Button messagesButton;
-    private getServiceChannelName channel;
+    private SurveyListAdapter channel;
     private AsyncTask<?, ?, ?> loadTask;
     private String username;
     boolean isReady;
@@ -346,12 +346,12 @@ public class setPagingEnabled extends Activity {
             // The launching Intent must carry extras. getExtras() is null without them and this
             // line throws.
             username = getIntent().getExtras().getString("username");
-            channel = new getServiceChannelName(this);
+            channel = new SurveyListAdapter(this);
             setupViews();
             // A new load starts only when no task is recorded. Every task clears loadTask when it
             // finishes or is cancelled.
             if (this.loadTask == null) {
-                this.loadTask = new read().execute(new getServiceChannelName[]{channel});
+                this.loadTask = new read().execute(new SurveyListAdapter[]{channel});
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -542,7 +542,7 @@ public class setPagingEnabled extends Activity {
                 @Override
                 public void onClick(View v) {
                     try {
-                        List<Boolean> mIsChecked = setPagingEnabled.this.channel.RemoteActionCompatParcelizer();
+                        List<Boolean> mIsChecked = setPagingEnabled.this.channel.getCheckedStates();
                         ArrayList<Long> messageCodes = new ArrayList<>();
                         try {
                             // The checked-state list runs parallel to the adapter's items by
@@ -1031,7 +1031,7 @@ public class setPagingEnabled extends Activity {
                 }
                 // On success the reload replaces loadTask, so it is not cleared here.
                 if ((result instanceof Boolean) && ((Boolean) result).booleanValue()) {
-                    loadTask = new read().execute(new getServiceChannelName[]{channel});
+                    loadTask = new read().execute(new SurveyListAdapter[]{channel});
                 } else if (result instanceof getMaxSelections) {
                     String message = ((getMaxSelections) result).getMessage();
                     try {
@@ -1078,15 +1078,15 @@ public class setPagingEnabled extends Activity {
      * Loads the user's messages into the adapter and shows either the list or a single "retry"
      * row.
      */
-    class read extends AsyncTask<getServiceChannelName, Void, Object> {
+    class read extends AsyncTask<SurveyListAdapter, Void, Object> {
         private ProgressDialog progressDialog;
-        private getServiceChannelName adapter;
+        private SurveyListAdapter adapter;
 
         private read() {
         }
 
         @Override
-        protected Object doInBackground(getServiceChannelName... params) {
+        protected Object doInBackground(SurveyListAdapter... params) {
             return loadMessages(params);
         }
 
@@ -1184,7 +1184,7 @@ public class setPagingEnabled extends Activity {
          * cancelled. Errors are returned as a getMaxSelections or a JSONException. Any other
          * Throwable is rethrown.
          */
-        protected Object loadMessages(getServiceChannelName... params) {
+        protected Object loadMessages(SurveyListAdapter... params) {
             try {
                 this.adapter = params[0];
                 List<setSupportsManualFire> messages = new ArrayList<>();
@@ -1216,7 +1216,7 @@ public class setPagingEnabled extends Activity {
                 // The adapter receives the new list only when the task was not cancelled. The list
                 // view is attached to it later, in onPostExecute.
                 if (!isCancelled()) {
-                    this.adapter.IconCompatParcelizer(messages);
+                    this.adapter.setEntries(messages);
                 }
                 return messages;
             } catch (Throwable t) {

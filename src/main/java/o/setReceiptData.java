@@ -19,7 +19,7 @@ final class setReceiptData implements getStartDate {
     /**
      * The first argument is not stored. Only the activity is kept.
      */
-    setReceiptData(setStoreTenantName setstoretenantname, Activity activity2) {
+    setReceiptData(ResolutionHandler setstoretenantname, Activity activity2) {
         this.activity = activity2;
     }
 }

@@ -574,14 +574,14 @@ public class setRefershToken extends setCreditCardNumber implements android.view
                 new LinearLayoutManager(getApplicationContext());
         itemsRecyclerView.setLayoutManager(linearlayout);
         
-        onResume adapter = null;
+        OrderItemsAdapter adapter = null;
         // The adapter receives the same typeface and unit dimensions as the screen, so its rows
         // match the totals.
-        adapter = new onResume(this,
+        adapter = new OrderItemsAdapter(this,
                 check.getItems(),setTextMetricsParamsCompat,setOrientation,setButtonDrawable);
         itemsRecyclerView.setAdapter(adapter);
 
-        adapter.MediaBrowserCompat$CustomActionResultReceiver();
+        adapter.notifyDataSetChanged();
         // The table number is appended to a fixed label resource.
         String tableNumber = getResources().getString(setVendorNmae.ResultReceiverWrapper.setShouldRetryConnectionErrors) + headerInfo.getTableNumber();
         tableNumberView.setText(tableNumber);

@@ -57,9 +57,9 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
     RelativeLayout cashLayout;
     EditText amountInput;
     AsyncRequestQueue$Builder$1 tipGrid;
-    nResetAnalytics tipAdapter;
+    TextItemAdapter tipAdapter;
     AsyncRequestQueue$Builder$1 cardList;
-    nGetGuideFrame cardAdapter;
+    GuideFrameAdapter cardAdapter;
     View bottomSpacer;
     int maxTipPercent = 0;
     String subtotal = "";
@@ -382,7 +382,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
         layoutParams = (RelativeLayout.LayoutParams) cardList.getLayoutParams();
         layoutParams.setMargins(inputMarginRight,0,inputMarginRight,0);
         cardList.setLayoutParams(layoutParams);
-        cardList.RemoteActionCompatParcelizer(new isAutoFocusing(this, setVendorNmae.ItemReceiver.setGroupDividerEnabled));
+        cardList.RemoteActionCompatParcelizer(new dayOfWeek(this, setVendorNmae.ItemReceiver.setGroupDividerEnabled));
 
         layoutParams = (RelativeLayout.LayoutParams) applyButton.getLayoutParams();
         layoutParams.height = buttonHeight;
@@ -473,17 +473,17 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
             // required, because GridLayoutManager rejects a span count below 1.
             gridManager = new androidx.recyclerview.widget.GridLayoutManager(this, gridCount);
             tipGrid.setLayoutManager(gridManager);
-            tipAdapter = new nResetAnalytics(setSingleSSOToken.this, screenHeight, screenWidth, tipItems);
+            tipAdapter = new TextItemAdapter(setSingleSSOToken.this, screenHeight, screenWidth, tipItems);
             tipGrid.setAdapter(tipAdapter);
             tipGrid.setNestedScrollingEnabled(false);
-            tipAdapter.MediaBrowserCompat$CustomActionResultReceiver();
+            tipAdapter.notifyDataSetChanged();
 
             // The card list shows only for "creditCard" (any case) with at least one saved card.
             // Otherwise the payment type is shown, with "cash" replaced by a localized string.
             if (savedCards != null && savedCards.size() > 0 && paymentType.equalsIgnoreCase("creditCard")) {
                 creditLabel.setVisibility(View.VISIBLE);
                 cashLayout.setVisibility(View.GONE);
-                cardAdapter = new nGetGuideFrame(setSingleSSOToken.this, savedCards, cardType, screenHeight, screenWidth);
+                cardAdapter = new GuideFrameAdapter(setSingleSSOToken.this, savedCards, cardType, screenHeight, screenWidth);
                 androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(setSingleSSOToken.this);
                 cardList.setLayoutManager(layoutManager);
                 cardList.setAdapter(cardAdapter);

@@ -27,7 +27,7 @@ public final class setVendorNmae {
         public static final int setCustomSelectionActionModeCallback = R.bool.security_flag;
         public static final int setCustomView = R.bool.has_login_screen;
         public static final int setDropDownBackgroundResource = R.bool.pay_check_flag;
-        public static final int setExpandedActionViewsExclusive = R.bool.single_loyalty;
+        public static final int setExpandedActionViewsExclusive = R.bool.sso_sign_in_flow;
         public static final int setExpandedFormat = R.bool.profile_flag_2;
         public static final int setForceShowIcon = R.bool.location_enabled;
         public static final int setInitialActivityCount = R.bool.open_home_primary;
@@ -796,9 +796,9 @@ public final class setVendorNmae {
         public static final int CronetHttpStack$1 = com.jalvivio.client.android.app.R.string.font_secondary;
         public static final int CronetHttpStack$2 = com.jalvivio.client.android.app.R.string.third_font;
         public static final int CronetHttpStack$Builder = com.jalvivio.client.android.app.R.string.security_text;
-        public static final int CronetHttpStack$Builder$1 = com.jalvivio.client.android.app.R.string.rewards_text_2;
-        public static final int CronetHttpStack$Builder$2 = com.jalvivio.client.android.app.R.string.rewards_text_3;
-        public static final int CronetHttpStack$Builder$3 = com.jalvivio.client.android.app.R.string.rewards_text_4;
+        public static final int CronetHttpStack$Builder$1 = com.jalvivio.client.android.app.R.string.redeem_header_prefix;
+        public static final int CronetHttpStack$Builder$2 = com.jalvivio.client.android.app.R.string.shipping_country_hint;
+        public static final int CronetHttpStack$Builder$3 = com.jalvivio.client.android.app.R.string.shipping_state_hint;
         public static final int CustomVersionedParcelable = com.jalvivio.client.android.app.R.string.firebase_api_key;
         public static final int DiagnosticsWorker = com.jalvivio.client.android.app.R.string.visit_code_description;
         public static final int DiskBasedCache = com.jalvivio.client.android.app.R.string.subscription_details_text;
@@ -850,14 +850,14 @@ public final class setVendorNmae {
         public static final int WorkerParameters = com.jalvivio.client.android.app.R.string.fingerprint_text_2;
         public static final int access$000 = com.jalvivio.client.android.app.R.string.welcome_subtitle;
         public static final int access$100 = com.jalvivio.client.android.app.R.string.welcome_title;
-        public static final int access$1100 = com.jalvivio.client.android.app.R.string.rewards_text_5;
+        public static final int access$1100 = com.jalvivio.client.android.app.R.string.rewards_search_label;
         public static final int access$1200 = com.jalvivio.client.android.app.R.string.token;
         public static final int access$500 = com.jalvivio.client.android.app.R.string.s_message_name;
         public static final int access$502 = com.jalvivio.client.android.app.R.string.subscription_card_message;
         public static final int access$800 = com.jalvivio.client.android.app.R.string.sale_card_item_text;
-        public static final int access$900 = com.jalvivio.client.android.app.R.string.rewards_text_6;
+        public static final int access$900 = com.jalvivio.client.android.app.R.string.rewards_search_action;
         public static final int add = com.jalvivio.client.android.app.R.string.font_regular;
-        public static final int addBodyIfExists = com.jalvivio.client.android.app.R.string.rewards_text_7;
+        public static final int addBodyIfExists = com.jalvivio.client.android.app.R.string.rewards_title;
         public static final int addRequestEventListener = com.jalvivio.client.android.app.R.string.security_text_3;
         public static final int addRequestFinishedListener = com.jalvivio.client.android.app.R.string.state_label;
         public static final int addTrafficStatsTag = com.jalvivio.client.android.app.R.string.home_url;
@@ -876,7 +876,7 @@ public final class setVendorNmae {
         public static final int finishRequest = com.jalvivio.client.android.app.R.string.visit_code_message;
         public static final int fontBold = com.jalvivio.client.android.app.R.string.font_bold;
         public static final int fontRegular = com.jalvivio.client.android.app.R.string.regular;
-        public static final int generateCurlCommand = com.jalvivio.client.android.app.R.string.account_text_5;
+        public static final int generateCurlCommand = com.jalvivio.client.android.app.R.string.excluded_wallet_code;
         public static final int get = com.jalvivio.client.android.app.R.string.analytics_tracking_id;
         public static final int getBitmap = com.jalvivio.client.android.app.R.string.message2;
         public static final int getBlockingExecutor = com.jalvivio.client.android.app.R.string.code_type;
@@ -884,7 +884,7 @@ public final class setVendorNmae {
         public static final int getBodyContentType = com.jalvivio.client.android.app.R.string.fuel_payment_body;
         public static final int getBuf = com.jalvivio.client.android.app.R.string.subscription_plans_text;
         public static final int getCache = com.jalvivio.client.android.app.R.string.country_label;
-        public static final int getContentLength = com.jalvivio.client.android.app.R.string.rewards_text_8;
+        public static final int getContentLength = com.jalvivio.client.android.app.R.string.redeem_label_prefix;
         public static final int getDefaultExecutorFactory = com.jalvivio.client.android.app.R.string.order_status_text_28;
         public static final int getErrorListener = com.jalvivio.client.android.app.R.string.fuel_payment_text_2;
         public static final int getFileForKey = com.jalvivio.client.android.app.R.string.survey_prompt_text;
@@ -988,7 +988,7 @@ public final class setVendorNmae {
         public static final int setCompoundDrawables = com.jalvivio.client.android.app.R.string.pause_description;
         public static final int setCompoundDrawablesRelative = com.jalvivio.client.android.app.R.string.subscription_details_status_description;
         public static final int setCompoundDrawablesRelativeWithIntrinsicBounds = com.jalvivio.client.android.app.R.string.subscription_details_description_2;
-        public static final int setConnectionParametersForRequest = com.jalvivio.client.android.app.R.string.sign_in_title_2;
+        public static final int setConnectionParametersForRequest = com.jalvivio.client.android.app.R.string.sso_sign_in_title;
         public static final int setContentHeight = com.jalvivio.client.android.app.R.string.quantity_label_text;
         public static final int setContentView = com.jalvivio.client.android.app.R.string.egift_details_value_3;
         public static final int setCronetEngine = com.jalvivio.client.android.app.R.string.invite_text_6;
@@ -1062,7 +1062,7 @@ public final class setVendorNmae {
         public static final int setPopupTheme = com.jalvivio.client.android.app.R.string.egift_details_value_5;
         public static final int setPrecomputedText = com.jalvivio.client.android.app.R.string.refer_description_2;
         public static final int setPresenter = com.jalvivio.client.android.app.R.string.egift_details_label_2;
-        public static final int setPreserveFocusAfterLayout = com.jalvivio.client.android.app.R.string.rewards_text_9;
+        public static final int setPreserveFocusAfterLayout = com.jalvivio.client.android.app.R.string.points_label;
         public static final int setPreventCornerOverlap = com.jalvivio.client.android.app.R.string.empty_new_password;
         public static final int setPrimaryBackground = com.jalvivio.client.android.app.R.string.second_label_text;
         public static final int setPrompt = com.jalvivio.client.android.app.R.string.subscription_card_card_label_2;
@@ -1114,7 +1114,7 @@ public final class setVendorNmae {
         public static final int setTrimPathOffset = com.jalvivio.client.android.app.R.string.check_receipt_alertmsg_2;
         public static final int setType = com.jalvivio.client.android.app.R.string.security_message;
         public static final int setTypeface = com.jalvivio.client.android.app.R.string.button_style;
-        public static final int setUrlRewriter = com.jalvivio.client.android.app.R.string.rewards_text_10;
+        public static final int setUrlRewriter = com.jalvivio.client.android.app.R.string.redeem_header_suffix;
         public static final int setUseCompatPadding = com.jalvivio.client.android.app.R.string.security_description_6;
         public static final int setViewCacheExtension = com.jalvivio.client.android.app.R.string.list_text;
         public static final int setVisibility = com.jalvivio.client.android.app.R.string.plus_text;

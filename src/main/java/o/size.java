@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /**
- * Creates a new getValueType on every call from the two providers; nothing is cached.
+ * Creates a new BackendRegistry on every call from the two providers; nothing is cached.
  */
 public final class size implements withEndMillis {
     private final getTimeOfDay<Context> contextProvider;
@@ -20,8 +20,8 @@ public final class size implements withEndMillis {
         this.entryProvider = entryProvider;
     }
 
-    public getValueType write() {
-        return new getValueType(this.contextProvider.IconCompatParcelizer(), this.entryProvider.IconCompatParcelizer());
+    public BackendRegistry write() {
+        return new BackendRegistry(this.contextProvider.IconCompatParcelizer(), this.entryProvider.IconCompatParcelizer());
     }
 
     /**

@@ -81,7 +81,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
   private ImageView emptyStateIcon;
   private LinearLayout emptyStateLayout;
 
-  getKeys orderAdapter;
+  OrdersAdapter orderAdapter;
   isAvailableOffline selectedOrder;
   /**
    * The adapter built in initList holds this exact list. Refill it in place with clear and addAll;
@@ -1002,7 +1002,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       e.printStackTrace();
     }
     allItems.clear();
-    orderAdapter = new getKeys(this, allItems, screenHeight, screenWidth, showAllTab, favoritesOnly);
+    orderAdapter = new OrdersAdapter(this, allItems, screenHeight, screenWidth, showAllTab, favoritesOnly);
     androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
     ordersRecyclerView.setLayoutManager(linearLayoutManager);
     ordersRecyclerView.setAdapter(orderAdapter);
@@ -1379,7 +1379,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
                 allItems.clear();
                 allItems.addAll(fetchedItems);
               }
-              orderAdapter.MediaBrowserCompat$CustomActionResultReceiver();
+              orderAdapter.notifyDataSetChanged();
             }
           } catch (Exception e) {
             e.printStackTrace();
@@ -2002,9 +2002,9 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
    */
   private void rebuildAdapter() {
     if (this.showAllTab) {
-      this.orderAdapter = new getKeys(this, this.allItems, this.screenHeight, this.screenWidth, this.showAllTab, this.favoritesOnly);
+      this.orderAdapter = new OrdersAdapter(this, this.allItems, this.screenHeight, this.screenWidth, this.showAllTab, this.favoritesOnly);
     } else {
-      this.orderAdapter = new getKeys(this, this.favoriteItems, this.screenHeight, this.screenWidth, this.showAllTab, this.favoritesOnly);
+      this.orderAdapter = new OrdersAdapter(this, this.favoriteItems, this.screenHeight, this.screenWidth, this.showAllTab, this.favoritesOnly);
     }
     androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
     this.ordersRecyclerView.setLayoutManager(linearLayoutManager);
@@ -2297,7 +2297,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       super.onPostExecute(result);
       dismissLoading();
       // Reset on every completion, both error and success.
-      getKeys.MediaBrowserCompat$CustomActionResultReceiver = false;
+      OrdersAdapter.clicked = false;
       if (result instanceof Exception) {
         Exception ex = (Exception) result;
         // An exception with an empty or null message ends the lookup without any toast.

@@ -56,7 +56,7 @@ public class toDateTimeISO
 		if (curbside.getExternalAccounts() != null) {
 			final JSONArray array = new JSONArray();
 			for (final setSupportedTimeModes account : curbside.getExternalAccounts()) {
-				array.put(minusSeconds.read(account));
+				array.put(ExternalAccountJson.toJson(account));
 			}
 			object.put("externalAccounts", (Object)array);
 		}

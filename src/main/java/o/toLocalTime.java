@@ -42,7 +42,7 @@ public class toLocalTime {
         if (discounts != null) {
             ArrayList arrayList2 = new ArrayList();
             for (int i2 = 0; i2 < discounts.length(); i2++) {
-                arrayList2.add(roundHalfFloorCopy.read(discounts.optJSONObject(i2)));
+                arrayList2.add(DeliveryHoursMapper.parse(discounts.optJSONObject(i2)));
             }
             orders.setDiscount(arrayList2);
         }

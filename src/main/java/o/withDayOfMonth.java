@@ -7,45 +7,38 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Per-card store of the P97 sign-in credentials: the access and refresh tokens with their
- * expiries, kept as one JSON text under the card number in private preferences.
+ * Per-card store of the P97 sign-in tokens, kept in private preferences under the printed card
+ * number. A card with nothing stored reads as null, which makes the screens sign in again.
  */
 public class withDayOfMonth {
-    private static final String PREFS = "card_credentials";
-    private final SharedPreferences prefs;
+    private final SharedPreferences preferences;
 
     public withDayOfMonth(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("card_credentials", Context.MODE_PRIVATE);
     }
 
-    /** The stored credential text of the card, or null when there is none. */
+    /** The stored details of a card, or null. */
     public String MediaBrowserCompat$MediaItem(String cardNumber) {
-        if (cardNumber == null) {
-            return null;
-        }
-        return prefs.getString(cardNumber, null);
+        return cardNumber == null ? null : preferences.getString(cardNumber, null);
     }
 
-    /** Stores the tokens and their expiries for the card. */
+    /** Stores a card's details as given. */
+    public void MediaDescriptionCompat(String cardNumber, String details) {
+        preferences.edit().putString(cardNumber, details).apply();
+    }
+
+    /** Stores both tokens with their expiries for a card. */
     public void IconCompatParcelizer(String accessToken, String accessTokenExpiresOn, String refreshToken,
                                      String refreshTokenExpiresOn, String cardNumber) {
-        JSONObject json = new JSONObject();
         try {
-            json.put("accessToken", accessToken);
-            json.put("accessTokenExpiresOn", accessTokenExpiresOn);
-            json.put("refreshToken", refreshToken);
-            json.put("refreshTokenExpiresOn", refreshTokenExpiresOn);
+            JSONObject details = new JSONObject();
+            details.put("accessToken", accessToken);
+            details.put("accessTokenExpiresOn", accessTokenExpiresOn);
+            details.put("refreshToken", refreshToken);
+            details.put("refreshTokenExpiresOn", refreshTokenExpiresOn);
+            MediaDescriptionCompat(cardNumber, details.toString());
         } catch (JSONException e) {
-            return;
+            throw new IllegalStateException(e);
         }
-        MediaDescriptionCompat(cardNumber, json.toString());
-    }
-
-    /** Stores the credential text for the card. */
-    public void MediaDescriptionCompat(String cardNumber, String details) {
-        if (cardNumber == null) {
-            return;
-        }
-        prefs.edit().putString(cardNumber, details).apply();
     }
 }

@@ -41,7 +41,7 @@ public class withEra {
             result.setExternalAccounts(externalAccountsList);
 
             for (int i = 0; i < jsonExternalAccounts.length(); i++) {
-                externalAccountsList.add(minusSeconds.IconCompatParcelizer(jsonExternalAccounts.getJSONObject(i)));
+                externalAccountsList.add(ExternalAccountJson.fromJson(jsonExternalAccounts.getJSONObject(i)));
             }
         }
 
@@ -75,7 +75,7 @@ public class withEra {
             JSONArray jsonExternalAccounts = new JSONArray();
 
             for (setSupportedTimeModes accounts : ordering.getExternalAccounts()) {
-                jsonExternalAccounts.put(minusSeconds.read(accounts));
+                jsonExternalAccounts.put(ExternalAccountJson.toJson(accounts));
             }
 
             result.putOpt("externalAccounts", jsonExternalAccounts);

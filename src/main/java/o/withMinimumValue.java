@@ -11,7 +11,7 @@ public class withMinimumValue {
             return null;
         }
         setFieldsType discountItem = new setFieldsType();
-        discountItem.setDiscountItem(roundHalfEvenCopy.MediaBrowserCompat$CustomActionResultReceiver(jsonObject));
+        discountItem.setDiscountItem(DeliveryHoursMapper.parse(jsonObject));
         return discountItem;
     }
 }

@@ -19,7 +19,7 @@ public class withMinuteOfHour {
         if (jSONArray != null) {
             ArrayList<setAdvanceOnly> arrayList = new ArrayList<>();
             for (int i = 0; i < jSONArray.length(); i++) {
-                arrayList.add(withYear.MediaBrowserCompat$CustomActionResultReceiver(jSONArray.getJSONObject(i)));
+                arrayList.add(CardTypeParser.parse(jSONArray.getJSONObject(i)));
             }
             supportsTip.setCardTypes(arrayList);
         }

@@ -41,7 +41,7 @@ public class withPeriodAdded
             for ( int i = 0; i < expArray.length(); i++ )
             {
                 JSONObject jsonExp = expArray.getJSONObject( i );
-                expList.add( minusMillis.MediaBrowserCompat$CustomActionResultReceiver( jsonExp ) );
+                expList.add( AmountParser.parse( jsonExp ) );
             }
         }
 

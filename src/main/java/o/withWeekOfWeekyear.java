@@ -71,7 +71,7 @@ public class withWeekOfWeekyear {
         if (optJSONArray != null) {
             List<setDeliveryHours> arrayList3 = new ArrayList<>();
             for (int i3 = 0; i3 < optJSONArray.length(); i3++) {
-                arrayList3.add(roundHalfEvenCopy.MediaBrowserCompat$CustomActionResultReceiver(optJSONArray.optJSONObject(i3)));
+                arrayList3.add(DeliveryHoursMapper.parse(optJSONArray.optJSONObject(i3)));
             }
             // The "discounts" array is stored through setDiscount.
             setadvanceorderdays.setDiscount(arrayList3);

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Stand-in for com.journeyapps.barcodescanner.InvertedDecoder (library: com.journeyapps:zxing-android-embedded):
+ * a decoder that reads light-on-dark codes by inverting the image first.
+ */
+public class getLabels extends getDeliveryHolidayHoursArrayList {
+    public getLabels(getBasePrice reader) {
+        super(reader);
+    }
+
+    @Override
+    protected getOpen read(setShortDescirption source) {
+        return new getOpen(new setCardsList(source.invert()));
+    }
+}
