@@ -13,6 +13,8 @@ import java.util.Map;
 public final class isOrderLocked {
     private final Map<Class<?>, getTotalFees> objectEncoders = new HashMap<>();
     private final Map<Class<?>, isAllowsTip> valueEncoders = new HashMap<>();
+    /** Used for a type with neither encoder: UpSoldHandler, which fails through access$2600. */
+    private final getTotalFees fallbackEncoder = UpSoldHandler.getInstance();
 
     public isOrderLocked() {
         valueEncoders.put(String.class, SubmitNowSerializer.getInstance());
@@ -26,7 +28,7 @@ public final class isOrderLocked {
     }
 
     public final getWasUpSold IconCompatParcelizer() {
-        return new Built(new HashMap<>(objectEncoders), new HashMap<>(valueEncoders));
+        return new Built(new HashMap<>(objectEncoders), new HashMap<>(valueEncoders), fallbackEncoder);
     }
 
     static void access$2700(String value, isOrderPaid context) throws IOException {
@@ -45,10 +47,12 @@ public final class isOrderLocked {
     private static final class Built implements getWasUpSold {
         final Map<Class<?>, getTotalFees> objectEncoders;
         final Map<Class<?>, isAllowsTip> valueEncoders;
+        final getTotalFees fallbackEncoder;
 
-        Built(Map<Class<?>, getTotalFees> objectEncoders, Map<Class<?>, isAllowsTip> valueEncoders) {
+        Built(Map<Class<?>, getTotalFees> objectEncoders, Map<Class<?>, isAllowsTip> valueEncoders, getTotalFees fallbackEncoder) {
             this.objectEncoders = objectEncoders;
             this.valueEncoders = valueEncoders;
+            this.fallbackEncoder = fallbackEncoder;
         }
     }
 }

@@ -19,7 +19,7 @@ public class onError {
     /** ViewModelProviders.of(activity). */
     public static onError MediaBrowserCompat$CustomActionResultReceiver(FragmentActivity activity) {
         return new onError(new ViewModelProvider(activity.getViewModelStore(),
-                new ViewModelProvider.NewInstanceFactory()));
+                ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication())));
     }
 
     /** get(modelClass). */

@@ -9,8 +9,15 @@ import com.google.android.gms.common.GoogleApiAvailability;
  * Stand-in for com.google.android.gms.common.GoogleApiAvailability (library: play-services-base): hands
  * on to the served class and gives its members the names the tree calls.
  */
-public class setConfirmationRequired extends GoogleApiAvailability {
-    private static final setConfirmationRequired INSTANCE = new setConfirmationRequired();
+public class setConfirmationRequired extends setRequiredFields {
+    private static final setConfirmationRequired INSTANCE = new setConfirmationRequired(GoogleApiAvailability.getInstance());
+
+    private final GoogleApiAvailability availability;
+
+    private setConfirmationRequired(GoogleApiAvailability availability) {
+        super(availability);
+        this.availability = availability;
+    }
 
     /** getInstance */
     public static setConfirmationRequired MediaBrowserCompat$CustomActionResultReceiver() {
@@ -19,11 +26,11 @@ public class setConfirmationRequired extends GoogleApiAvailability {
 
     /** isGooglePlayServicesAvailable */
     public int MediaBrowserCompat$CustomActionResultReceiver(Context context) {
-        return isGooglePlayServicesAvailable(context);
+        return this.availability.isGooglePlayServicesAvailable(context);
     }
 
     /** getErrorResolutionIntent */
     public Intent MediaBrowserCompat$CustomActionResultReceiver(Context context, int errorCode, String trackingSource) {
-        return getErrorResolutionIntent(context, errorCode, trackingSource);
+        return this.availability.getErrorResolutionIntent(context, errorCode, trackingSource);
     }
 }

@@ -2,12 +2,14 @@ package o;
 
 /**
  * Stand-in for a phenotype flags implementation of play-services-measurement (a generated
- * zzXXImpl implementing setExpirationDays). The flag keys this class reads are hidden and not part of this
- * program, so no flag is read: each getter fails and says so.
+ * zzXXImpl implementing setExpirationDays). Neither the keys nor the default values of
+ * its flags appear anywhere in the tree (the facade and the interface name no key and give no
+ * default; the flag holders that do, such as MeasurementFlags, return theirs), so there is nothing
+ * to return: each getter fails and says so.
  */
 public final class setInitialPrice implements setExpirationDays {
     private static IllegalStateException hidden() {
-        return new IllegalStateException("measurement flag key is hidden and not part of this program");
+        return new IllegalStateException("measurement flag: neither its key nor its default value is part of this program");
     }
 
     @Override

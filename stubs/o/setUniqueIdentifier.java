@@ -4,25 +4,25 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.google.android.gms.common.wrappers.PackageManagerWrapper;
-
 /**
- * Stand-in for com.google.android.gms.common.wrappers.PackageManagerWrapper (library:
- * play-services-basement): hands on to the served wrapper under the names the tree calls.
+ * Stand-in for com.google.android.gms.common.wrappers.PackageManagerWrapper (library: play-services-basement):
+ * package look-ups through the context's PackageManager.
  */
-public class setUniqueIdentifier extends PackageManagerWrapper {
+public class setUniqueIdentifier {
+    private final Context context;
+
     public setUniqueIdentifier(Context context) {
-        super(context);
+        this.context = context;
     }
 
-    /** getPackageInfo */
+    /** getPackageInfo(packageName, flags) */
     public PackageInfo IconCompatParcelizer(String packageName, int flags) throws PackageManager.NameNotFoundException {
-        return getPackageInfo(packageName, flags);
+        return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
-    /** uidHasPackageName */
-    public final boolean RemoteActionCompatParcelizer(int uid, String packageName) {
-        String[] packages = getPackagesForUid(uid);
+    /** uidHasPackageName(uid, packageName): whether the package belongs to the uid. */
+    public boolean RemoteActionCompatParcelizer(int uid, String packageName) {
+        String[] packages = context.getPackageManager().getPackagesForUid(uid);
         if (packageName == null || packages == null) {
             return false;
         }

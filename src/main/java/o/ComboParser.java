@@ -18,7 +18,7 @@ public class ComboParser {
         }
 
         setAvailabilityMessage combo = new setAvailabilityMessage();
-        combo.setComboItemParems(ComboParamsParser.parse(object));
+        combo.setComboItemParems(withWeekOfWeekyear.RemoteActionCompatParcelizer(object));
         JSONArray itemsObject = object.optJSONArray("items");
         if (itemsObject != null) {
             List<setSupportsLoyalty> items = new ArrayList<setSupportsLoyalty>();

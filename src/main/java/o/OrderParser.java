@@ -159,7 +159,7 @@ public class OrderParser {
                     if (taxArry != null) {
                         for (int i = 0; i < taxArry.length(); i++) {
                             JSONObject taxObj = taxArry.optJSONObject(i);
-                            taxes.add(hex.RemoteActionCompatParcelizer(taxObj));
+                            taxes.add(PhraseParser.parse(taxObj));
                         }
                     }
                     order.setTaxes(taxes);
@@ -459,7 +459,7 @@ public class OrderParser {
                     if (taxArry != null) {
                         for (int i = 0; i < taxArry.length(); i++) {
                             JSONObject taxObj = taxArry.optJSONObject(i);
-                            taxes.add(hex.RemoteActionCompatParcelizer(taxObj));
+                            taxes.add(PhraseParser.parse(taxObj));
                         }
                     }
                     order.setTaxes(taxes);

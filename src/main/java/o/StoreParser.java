@@ -12,7 +12,7 @@ public class StoreParser {
         isAvailableOffline restaurant = new isAvailableOffline();
         restaurant.setName(JsonFields.getString(json, "name"));
         restaurant.setCode(JsonFields.getString(json, "code"));
-        restaurant.setAddress(withDayOfWeek.RemoteActionCompatParcelizer(json.optJSONObject("address")));
+        restaurant.setAddress(AddressParser.parse(json.optJSONObject("address")));
         restaurant.setHoursOfOperation(JsonFields.getString(json, "hoursOfOperation"));
         // Each coordinate is null when its key is missing, blank or not numeric.
         restaurant.setLatitude(JsonFields.getDouble(json, "latitude"));

@@ -1,6 +1,6 @@
 package o;
 
-final class TransactionRegisterCallback extends isSucceeded {
+final class TransactionRegisterCallback extends InfoWindowClickStub {
     TransactionRegisterCallback(getDiscountTotal total, getDiscountTotal.read callback) {
         super();
         this.callback = callback;

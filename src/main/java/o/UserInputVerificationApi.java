@@ -24,7 +24,7 @@ public class UserInputVerificationApi {
             return;
         }
         // The request body stays null unless the content type is multipart.
-        isChangingConfigurations isChangingConfigurations = null;
+        org.apache.http.HttpEntity isChangingConfigurations = null;
         // The errors for missing parameters are built but never reported
         if (tenantId == null) {
             new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new getPortionType(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
@@ -45,7 +45,7 @@ public class UserInputVerificationApi {
         headerParams.put("Authorization", ApiManager.formatValue(authorization));
         // Always the first entry, "application/json", so the body below stays null.
         String contentType = new String[]{"application/json", "text/json", "application/x-www-form-urlencoded"}[0];
-        isChangingConfigurations body = contentType.startsWith("multipart/form-data") ? getWallpaperDesiredMinimumWidth.IconCompatParcelizer().RemoteActionCompatParcelizer() : isChangingConfigurations;
+        org.apache.http.HttpEntity body = contentType.startsWith("multipart/form-data") ? org.apache.http.entity.mime.MultipartEntityBuilder.create().build() : isChangingConfigurations;
         try {
             // Query and form collections are empty, and sessionCookie is never assigned in this
             // class, so it is passed as null.

@@ -211,7 +211,7 @@ public class codePointIndexToCharIndex {
                 ArrayList taxList = new ArrayList();
                 if (taxes != null) {
                     for (int i = 0; i < taxes.length(); i++) {
-                        taxList.add(hex.RemoteActionCompatParcelizer(taxes.optJSONObject(i)));
+                        taxList.add(PhraseParser.parse(taxes.optJSONObject(i)));
                     }
                 }
                 orderDetails.setTaxes(taxList);

@@ -481,7 +481,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
 
             public void MediaBrowserCompat$CustomActionResultReceiver(getStrExpirationDate result) {
                 com.google.android.gms.common.api.Status status = result.MediaBrowserCompat$CustomActionResultReceiver();
-                int statusCode = status.write();
+                int statusCode = status.getStatusCode();
                 // Status 0 needs nothing, and codes other than 6 are dropped silently.
                 if (statusCode != 0) {
                     // In Play services, 6 is the status code that carries a resolution the user
@@ -490,7 +490,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
                         try {
                             // Request code 1 is the value onActivityResult checks before asking
                             // for permissions.
-                            status.RemoteActionCompatParcelizer(dispose.this, 1);
+                            status.startResolutionForResult(dispose.this, 1);
                         } catch (IntentSender.SendIntentException e) {
                             e.printStackTrace();
                         }

@@ -78,7 +78,7 @@ public class forJavaName {
                 try {
                     for (int o = 0; o < option_options.length(); o++) {
                         if (!option_options.optJSONObject(o).optBoolean("is_disabled"))
-                            options.add(decodeBase64.RemoteActionCompatParcelizer(option_options.optJSONObject(o), jsonData.optString("categoryType")));
+                            options.add(CommentParser.parse(option_options.optJSONObject(o), jsonData.optString("categoryType")));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -128,7 +128,7 @@ public class forJavaName {
                 // Every option is kept here, disabled or not, and each is parsed with an empty
                 // categoryType.
                 for (int o = 0; o < option_options.length(); o++) {
-                    options.add(decodeBase64.RemoteActionCompatParcelizer(option_options.optJSONObject(o), ""));
+                    options.add(CommentParser.parse(option_options.optJSONObject(o), ""));
                 }
             }
             optionsAttribute.setOptions(options);

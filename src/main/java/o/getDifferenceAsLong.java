@@ -31,7 +31,7 @@ public class getDifferenceAsLong {
             }
             if (object.optString("address") != null) {
                 // optJSONObject gives null when the key is missing or its value is not an object.
-                seletedItemkey.setAddress(withDayOfYear.RemoteActionCompatParcelizer(
+                seletedItemkey.setAddress(TipTypesConverter.fromJson(
                         object.optJSONObject("address")));
             }
             if(object.optString("nickname")!=null){

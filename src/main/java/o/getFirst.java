@@ -88,7 +88,7 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                 gget.append("hpos");
                 gget.append(holder.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
                 helper.MediaBrowserCompat$CustomActionResultReceiver("value", position);
-                getFirst.this.MediaBrowserCompat$CustomActionResultReceiver();
+                getFirst.this.notifyDataSetChanged();
                if (holder.PlaybackStateCompat.getText().toString().equalsIgnoreCase(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPrompt))) {
                     invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "changePickupTimeTime", "changePickupTimeTime");
                    setGuideColor.Keep = holder.PlaybackStateCompat.getText().toString();

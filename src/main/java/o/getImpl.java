@@ -21,7 +21,7 @@ public class getImpl {
             rangeEquals account = new rangeEquals();
             account.setAccountId(item.optLong("accountid"));
             account.setAccountType(item.optString("accounttype"));
-            account.setBalance(isInfix.IconCompatParcelizer(item));
+            account.setBalance(nextFloat.read(item));
             account.setCardSuffix(item.optString("cardsuffix"));
             account.setCardType(item.optString("cardtype"));
             account.setDescription(item.optString("description"));

@@ -237,7 +237,7 @@ public class getLastConnectException {
                     JSONArray imagesArray = productJson.optJSONArray("images");
                     if (imagesArray != null) {
                         for (int j = 0; j < imagesArray.length(); j++) {
-                            images.add(matchEntire.RemoteActionCompatParcelizer(
+                            images.add(MajorParser.parseMajor(
                                     imagesArray.optJSONObject(j)));
                         }
                     }
@@ -249,7 +249,7 @@ public class getLastConnectException {
                     if (imagesArray != null) {
                         getMajor imageOld = null;
                         for (int j = 0; j < imagesArray.length(); j++) {
-                            getMajor productImage = matchEntire.RemoteActionCompatParcelizer(imagesArray.optJSONObject(j));
+                            getMajor productImage = MajorParser.parseMajor(imagesArray.optJSONObject(j));
 
                             if (!TextUtils.isEmpty(patronTypeName) &&
                                     !TextUtils.isEmpty(productImage.getGroupName())) {

@@ -20,4 +20,16 @@ public class getReg_code {
     public void setWalletCode(Long walletCode) {
         this.walletCode = walletCode;
     }
+
+    public String getAccrued() {
+        return accrued;
+    }
+
+    public String getRedeemed() {
+        return redeemed;
+    }
+
+    public Long getWalletCode() {
+        return walletCode;
+    }
 }

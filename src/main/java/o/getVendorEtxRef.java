@@ -101,9 +101,9 @@ public class getVendorEtxRef extends ReferrerDetails {
         Object postBody = request;
         if (contentType.startsWith("multipart/form-data")) {
             // file upload
-            getWallpaperDesiredMinimumWidth multipart = getWallpaperDesiredMinimumWidth.IconCompatParcelizer();
+            org.apache.http.entity.mime.MultipartEntityBuilder multipart = org.apache.http.entity.mime.MultipartEntityBuilder.create();
            
-            postBody = multipart.RemoteActionCompatParcelizer();
+            postBody = multipart.build();
         }
         String[] authNames = new String[] {  };
         try {

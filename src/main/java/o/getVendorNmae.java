@@ -68,7 +68,7 @@ public class getVendorNmae {
 
         Object localVarPostBody = null;
         if (localVarContentType.startsWith("multipart/form-data")) {
-            localVarPostBody = getWallpaperDesiredMinimumWidth.IconCompatParcelizer().RemoteActionCompatParcelizer();
+            localVarPostBody = org.apache.http.entity.mime.MultipartEntityBuilder.create().build();
         } else {
             localVarPostBody = request;
         }

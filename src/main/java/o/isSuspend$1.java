@@ -18,9 +18,9 @@ public class isSuspend$1 extends com.android.volley.toolbox.JsonObjectRequest {
     final Object target;
 
     public isSuspend$1(Object obj, int i, String str, JSONObject jSONObject, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
+        super(i, str, jSONObject, listener, errorListener);
         // Kept so getHeaders can pass the same object on every call.
         this.target = obj;
-        super(i, str, jSONObject, listener, errorListener);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class isSuspend$5 extends com.android.volley.toolbox.StringRequest {
     final Object target;
 
     public isSuspend$5(Object obj, int i, String str, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
-        this.target = obj;
         super(i, str, listener, errorListener);
+        this.target = obj;
     }
 
     @Override

@@ -17,8 +17,8 @@ public class isSuspend$8 extends com.android.volley.toolbox.StringRequest {
     final Object target;
 
     public isSuspend$8(Object obj, int i, String str, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
-        this.target = obj;
         super(i, str, listener, errorListener);
+        this.target = obj;
     }
 
     @Override

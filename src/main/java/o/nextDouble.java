@@ -136,7 +136,7 @@ public class nextDouble {
                             if (j >= imagesets.length()) {
                                 break;
                             }
-                            getMajor candidate = matchEntire.RemoteActionCompatParcelizer(imagesets.optJSONObject(j));
+                            getMajor candidate = MajorParser.parseMajor(imagesets.optJSONObject(j));
                             // An empty groupName or candidate group name never matches.
                             if (!TextUtils.isEmpty(groupName) && !TextUtils.isEmpty(candidate.getGroupName()) && candidate.getGroupName().equalsIgnoreCase(groupName)) {
                                 imageset = candidate;
@@ -145,7 +145,7 @@ public class nextDouble {
                             j++;
                         }
                         if (imageset == null) {
-                            imageset = matchEntire.RemoteActionCompatParcelizer(imagesets.optJSONObject(imagesets.length() - 1));
+                            imageset = MajorParser.parseMajor(imagesets.optJSONObject(imagesets.length() - 1));
                         }
                         images.add(imageset);
 

@@ -26,7 +26,7 @@ public class nextInt {
                 }
                 scheme.setCanCheckBalance(item.optBoolean("cancheckbalance"));
                 if(!item.isNull("fields")){
-                    scheme.setFields(findAll.read(item));
+                    scheme.setFields(FieldParser.parseFields(item));
                 }
                 scheme.setId(item.optLong("id"));
                 scheme.setName(item.optString("name"));

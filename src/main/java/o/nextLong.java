@@ -25,7 +25,7 @@ public class nextLong {
         // Itemized discounts are set only when non-empty; otherwise the coupon keeps its default.
         if (items != null && items.length() > 0){
             for(int i = 0; i < items.length(); i++){
-                getUserPrincipal discount = matchesAt.write(items.optJSONObject(i));
+                getUserPrincipal discount = PrincipalParser.parsePrincipal(items.optJSONObject(i));
                 discounts.add(discount);
             }
             coupon.setItemizedDiscounts(discounts);

@@ -1202,7 +1202,7 @@ public class setPagingEnabled extends Activity {
                         if (jsonResponse != null) {
                             JSONArray jsonArray = jsonResponse.getJSONArray("messages");
                             for (int i = 0; i < jsonArray.length(); i++) {
-                                messages.add(withEarlierOffsetAtOverlap.IconCompatParcelizer(jsonArray.getJSONObject(i)));
+                                messages.add(MessageParser.parse(jsonArray.getJSONObject(i)));
                             }
                         }
                     }
@@ -1287,7 +1287,7 @@ public class setPagingEnabled extends Activity {
                     ArrayList<String> emptyMessage = new ArrayList<>();
                     emptyMessage.add(setPagingEnabled.this.getString(setVendorNmae.ResultReceiverWrapper.retry));
                     setPagingEnabled.this.messagesButton.setVisibility(8);
-                    emptyAdapter.read(emptyMessage);
+                    emptyAdapter.setItems(emptyMessage);
                     list.setAdapter(emptyAdapter);
                     emptyAdapter.notifyDataSetChanged();
                 }

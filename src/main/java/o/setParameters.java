@@ -444,7 +444,7 @@ public abstract class setParameters extends setPivotX {
 
             try {
                 JSONObject jsonObject = new JSONObject(jsonString);
-                dinerReviewVirtualRatingOption = decodeHex.IconCompatParcelizer(jsonObject);
+                dinerReviewVirtualRatingOption = CategoryUrlParser.parse(jsonObject);
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
             }

@@ -17,7 +17,7 @@ public class split {
         if (images != null) {
             for (int i = 0; i < images.length(); i++) {
                 // optJSONObject gives null for a non-object entry, and that null is passed on.
-                imageList.add(matchEntire.RemoteActionCompatParcelizer(images.optJSONObject(i)));
+                imageList.add(MajorParser.parseMajor(images.optJSONObject(i)));
             }
         }
         entity.setImages(imageList);

@@ -28,7 +28,7 @@ public class withDate {
 
             for(int i = 0; i < itemsJson.length(); ++i) {
                 JSONObject itemJson = itemsJson.optJSONObject(i);
-                setSupportsFeedback item = plusSeconds.IconCompatParcelizer(itemJson);
+                setSupportsFeedback item = FeedbackParser.parse(itemJson);
                 items.add(item);
             }
 
@@ -36,7 +36,7 @@ public class withDate {
         }
 
         JSONObject totalsJson = json.optJSONObject("totals");
-        result.setTotals(isSupported.read(totalsJson));
+        result.setTotals(TotalsParser.parse(totalsJson));
         return result;
     }
 }

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Stand-in for com.google.gson.JsonIOException (library: com.google.code.gson:gson): JSON could not be read from
+ * or written to a stream.
+ */
+public final class isMandatory extends setForm_value {
+    public isMandatory(Throwable cause) {
+        super(cause);
+    }
+}
