@@ -91,6 +91,21 @@ public class AsyncRequestQueue$Builder$1 extends RecyclerView {
         public _5(View itemView) {
             super(itemView);
         }
+
+        /** getAdapterPosition(). */
+        public int MediaDescriptionCompat() {
+            return getAdapterPosition();
+        }
+
+        /** getLayoutPosition(). */
+        public int MediaBrowserCompat$SearchResultReceiver() {
+            return getLayoutPosition();
+        }
+
+        /** setIsRecyclable(recyclable). */
+        public void write(boolean recyclable) {
+            setIsRecyclable(recyclable);
+        }
     }
 
     /**
@@ -116,6 +131,11 @@ public class AsyncRequestQueue$Builder$1 extends RecyclerView {
         /** getItemId(position). */
         public long MediaBrowserCompat$CustomActionResultReceiver(int position) {
             return NO_ID;
+        }
+
+        /** notifyDataSetChanged(). */
+        public void MediaBrowserCompat$CustomActionResultReceiver() {
+            notifyDataSetChanged();
         }
 
         /** registerAdapterDataObserver(observer). */

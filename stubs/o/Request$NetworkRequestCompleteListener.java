@@ -18,4 +18,11 @@ public class Request$NetworkRequestCompleteListener extends ViewPager {
     public Request$NetworkRequestCompleteListener(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** ViewPager.LayoutParams. */
+    public static class read extends ViewPager.LayoutParams {
+        public read() {
+            super();
+        }
+    }
 }

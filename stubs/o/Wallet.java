@@ -1,5 +1,9 @@
 package o;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -18,4 +22,18 @@ public abstract class Wallet<TResult> {
 
     /** addOnCanceledListener */
     public abstract Wallet<TResult> IconCompatParcelizer(Executor executor, FundingResponse listener);
+
+    /** addOnSuccessListener(Activity, listener): the listener runs on the main thread. */
+    public Wallet<TResult> RemoteActionCompatParcelizer(Activity activity, getWallets<? super TResult> listener) {
+        return MediaBrowserCompat$CustomActionResultReceiver(mainThread(), listener);
+    }
+
+    /** addOnFailureListener(Activity, listener): the listener runs on the main thread. */
+    public Wallet<TResult> RemoteActionCompatParcelizer(Activity activity, getWalletGrouping listener) {
+        return write(mainThread(), listener);
+    }
+
+    private static Executor mainThread() {
+        return new Handler(Looper.getMainLooper())::post;
+    }
 }

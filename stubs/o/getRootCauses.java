@@ -1,5 +1,7 @@
 package o;
 
+import android.graphics.Bitmap;
+
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.util.concurrent.locks.Lock;
@@ -12,5 +14,10 @@ final class getRootCauses {
     /** getBitmapDrawableLock: held while drawing into a bitmap. */
     static Lock write() {
         return TransformationUtils.getBitmapDrawableLock();
+    }
+
+    /** rotateImage: the bitmap turned by the given degrees. */
+    static Bitmap MediaBrowserCompat$CustomActionResultReceiver(Bitmap bitmap, int degrees) {
+        return TransformationUtils.rotateImage(bitmap, degrees);
     }
 }

@@ -15,6 +15,11 @@ public class setColorSchemeResources {
         ViewCompat.setElevation(view, elevation);
     }
 
+    /** setAccessibilityDelegate */
+    public static void MediaBrowserCompat$CustomActionResultReceiver(View view, setClipToPadding delegate) {
+        ViewCompat.setAccessibilityDelegate(view, delegate);
+    }
+
     /** setBackground */
     public static void MediaBrowserCompat$CustomActionResultReceiver(View view, Drawable background) {
         ViewCompat.setBackground(view, background);

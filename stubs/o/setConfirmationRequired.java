@@ -33,4 +33,19 @@ public class setConfirmationRequired extends setRequiredFields {
     public Intent MediaBrowserCompat$CustomActionResultReceiver(Context context, int errorCode, String trackingSource) {
         return this.availability.getErrorResolutionIntent(context, errorCode, trackingSource);
     }
+
+    /** isGooglePlayServicesAvailable, as the error handler names it */
+    public int getErrorCode(Context context) {
+        return this.availability.isGooglePlayServicesAvailable(context);
+    }
+
+    /** isUserResolvableError */
+    public boolean isUserResolvable(int errorCode) {
+        return this.availability.isUserResolvableError(errorCode);
+    }
+
+    /** showErrorNotification */
+    public void showErrorDialog(Context context, int errorCode) {
+        this.availability.showErrorNotification(context, errorCode);
+    }
 }

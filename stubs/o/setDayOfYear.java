@@ -21,4 +21,36 @@ public abstract class setDayOfYear<T> implements setHourOfDay<T> {
 
     /** subscribeActual(observer) */
     protected abstract void write(setMillis<? super T> observer);
+    /** fromIterable(source): emits each element in order, then completes; stops early when disposed. */
+    public static <T> setDayOfYear<T> write(final Iterable<? extends T> source) {
+        setMinutes.checkNotNull(source, "source is null");
+        return new setDayOfYear<T>() {
+            @Override
+            protected void write(setMillis<? super T> observer) {
+                final java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
+                observer.onSubscribe(new setRounding() {
+                    @Override
+                    public void dispose() {
+                        disposed.set(true);
+                    }
+                });
+                try {
+                    for (T item : source) {
+                        if (disposed.get()) {
+                            return;
+                        }
+                        observer.onNext(item);
+                    }
+                } catch (Throwable e) {
+                    if (!disposed.get()) {
+                        observer.onError(e);
+                    }
+                    return;
+                }
+                if (!disposed.get()) {
+                    observer.onComplete();
+                }
+            }
+        };
+    }
 }

@@ -210,6 +210,11 @@ public class setPivotY extends Fragment {
         return (setPivotX) getActivity();
     }
 
+    /** getString(int, Object...). */
+    public final String write(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     /** getResources(). */
     public final Resources setItemInvoker() {
         return getResources();

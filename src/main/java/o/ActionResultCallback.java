@@ -1463,8 +1463,8 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
             // each one re-enables the holder's view.
             confirmDialog.setCancelable(false);
             int peekUnit = this.setTextFuture;
-            com.google.android.material.bottomsheet.BottomSheetBehavior.IconCompatParcelizer((View) dialogView.getParent())
-                    .write(peekUnit * 360 * 90);
+            com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) dialogView.getParent())
+                    .setPeekHeight(peekUnit * 360 * 90);
             ImageView rewardImage = (ImageView) dialogView.findViewById(setVendorNmae.MediaItem.setShouldCache);
             Button cancelButton = (Button) dialogView.findViewById(setVendorNmae.MediaItem.setThumbTintList);
             Button redeemButton = (Button) dialogView.findViewById(setVendorNmae.MediaItem.setThreshold);
@@ -1828,9 +1828,9 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
             int dialogHeight = rewardDialog.height = bheight * 80;
             rewardHeight.setLayoutParams(rewardDialog);
 
-            com.google.android.material.bottomsheet.BottomSheetBehavior behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.IconCompatParcelizer((View) contentView.getParent());
-            behavior.write(dialogHeight);
-            behavior.IconCompatParcelizer();
+            com.google.android.material.bottomsheet.BottomSheetBehavior behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) contentView.getParent());
+            behavior.setPeekHeight(dialogHeight);
+            behavior.getState();
             int height = rewardHeight.getLayoutParams().height;
             int width = rewardHeight.getLayoutParams().width;
 

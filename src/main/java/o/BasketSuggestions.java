@@ -114,11 +114,11 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
 
             // Must come after setContentView: before that the inflated view has no parent, so
             // there is no sheet container to look the behavior up from.
-            behavior = BottomSheetBehavior.IconCompatParcelizer(((View) view.getParent()));
+            behavior = BottomSheetBehavior.from(((View) view.getParent()));
             // 4 is the collapsed bottom sheet state
-            behavior.MediaBrowserCompat$CustomActionResultReceiver(4);
+            behavior.setState(4);
             // The value passed is topH * 95, which is 5605 for topH = 59.
-            behavior.write(topH * 95);
+            behavior.setPeekHeight(topH * 95);
             confirmButton.setVisibility(View.GONE);
             // This overrides the GONE set just above. Confirm shows only when something is already
             // selected, and a null list throws here.

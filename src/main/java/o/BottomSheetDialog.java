@@ -29,16 +29,20 @@ public class BottomSheetDialog extends setForceShowIcon {
 
     private boolean attrsRead;
 
-    private BottomSheetBehavior.IconCompatParcelizer bottomSheetCallback =
-            new BottomSheetBehavior.IconCompatParcelizer() {
+    private BottomSheetBehavior.BottomSheetCallback bottomSheetCallback =
+            new BottomSheetBehavior.BottomSheetCallback() {
 
                 @Override
-                public void write(View bottomSheet, int newState) {
+                public void onStateChanged(View bottomSheet, int newState) {
                     // 5 is the hidden state
                     if (newState == 5) {
                         // Hiding the sheet cancels the whole dialog.
                         cancel();
                     }
+                }
+
+                @Override
+                public void onSlide(View bottomSheet, float slideOffset) {
                 }
             };
 
@@ -49,7 +53,7 @@ public class BottomSheetDialog extends setForceShowIcon {
     public BottomSheetDialog(Context context, int theme) {
         super(context, resolveThemeResId(context, theme));
         // This is done in the constructor so it comes before any setContentView call.
-        read(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     @Override
@@ -93,7 +97,7 @@ public class BottomSheetDialog extends setForceShowIcon {
         if (this.cancelable != cancelable) {
             this.cancelable = cancelable;
             if (behavior != null) {
-                behavior.MediaBrowserCompat$CustomActionResultReceiver(cancelable);
+                behavior.setHideable(cancelable);
             }
         }
     }
@@ -102,8 +106,8 @@ public class BottomSheetDialog extends setForceShowIcon {
     protected void onStart() {
         super.onStart();
         // A hidden (5) sheet is brought back to the collapsed state (4)
-        if (behavior != null && behavior.write() == 5) {
-            behavior.MediaBrowserCompat$CustomActionResultReceiver(4);
+        if (behavior != null && behavior.getState() == 5) {
+            behavior.setState(4);
         }
     }
 
@@ -134,9 +138,9 @@ public class BottomSheetDialog extends setForceShowIcon {
         FrameLayout bottomSheet = coordinator.findViewById(GeoLocation.MediaDescriptionCompat.MediaBrowserCompat$CustomActionResultReceiver);
         // Each setContentView call replaces behavior, and the new one gets the current callback
         // and cancelable flag.
-        behavior = BottomSheetBehavior.IconCompatParcelizer(bottomSheet);
-        behavior.MediaBrowserCompat$CustomActionResultReceiver(bottomSheetCallback);
-        behavior.MediaBrowserCompat$CustomActionResultReceiver(cancelable);
+        behavior = BottomSheetBehavior.from(bottomSheet);
+        behavior.addBottomSheetCallback(bottomSheetCallback);
+        behavior.setHideable(cancelable);
         if (params == null) {
             bottomSheet.addView(view);
         } else {

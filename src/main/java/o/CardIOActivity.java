@@ -857,7 +857,7 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return loadSubscription((Void[]) params);
         }
 

@@ -73,20 +73,20 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
 
         public IconCompatParcelizer(View view) {
             super(view);
-            this.titleView = (TextView) this.MediaBrowserCompat$CustomActionResultReceiver.findViewById(setVendorNmae.MediaItem.zzcn);
-            this.subtitleView = (TextView) this.MediaBrowserCompat$CustomActionResultReceiver.findViewById(setVendorNmae.MediaItem.zzci);
-            this.expiresView = (TextView) this.MediaBrowserCompat$CustomActionResultReceiver.findViewById(setVendorNmae.MediaItem.zzag);
-            this.ParcelableVolumeInfo = (TextView) this.MediaBrowserCompat$CustomActionResultReceiver.findViewById(setVendorNmae.MediaItem.zzdl);
-            this.PlaybackStateCompat = (ImageView) this.MediaBrowserCompat$CustomActionResultReceiver.findViewById(setVendorNmae.MediaItem.getErrorListener);
-            RelativeLayout card = (RelativeLayout) this.MediaBrowserCompat$CustomActionResultReceiver.findViewById(setVendorNmae.MediaItem.allowsInstagramAppAuth);
-            this.container = (LinearLayout) this.MediaBrowserCompat$CustomActionResultReceiver.findViewById(setVendorNmae.MediaItem.AsyncHttpStack);
+            this.titleView = (TextView) this.itemView.findViewById(setVendorNmae.MediaItem.zzcn);
+            this.subtitleView = (TextView) this.itemView.findViewById(setVendorNmae.MediaItem.zzci);
+            this.expiresView = (TextView) this.itemView.findViewById(setVendorNmae.MediaItem.zzag);
+            this.ParcelableVolumeInfo = (TextView) this.itemView.findViewById(setVendorNmae.MediaItem.zzdl);
+            this.PlaybackStateCompat = (ImageView) this.itemView.findViewById(setVendorNmae.MediaItem.getErrorListener);
+            RelativeLayout card = (RelativeLayout) this.itemView.findViewById(setVendorNmae.MediaItem.allowsInstagramAppAuth);
+            this.container = (LinearLayout) this.itemView.findViewById(setVendorNmae.MediaItem.AsyncHttpStack);
             // The margins scale with the screen. For example, 1080 x 1920 gives cardMargin 16
             // (16.52 truncated) and cardMarginTB 17 (17.09 truncated).
             int cardMargin = (int) (CardIONativeLibsConfig.this.screenWidth * 0.0153d);
             int cardMarginTB = (int) (CardIONativeLibsConfig.this.screenHeight * 0.0089d);
-            // The card's layout params must be GridLayoutManager.read, or this cast throws
+            // The card's layout params must be GridLayoutManager.LayoutParams, or this cast throws
             // ClassCastException.
-            GridLayoutManager.read cardParams = (GridLayoutManager.read) card.getLayoutParams();
+            GridLayoutManager.LayoutParams cardParams = (GridLayoutManager.LayoutParams) card.getLayoutParams();
             cardParams.setMargins(cardMargin, cardMarginTB, cardMargin, cardMarginTB);
             card.setLayoutParams(cardParams);
             RelativeLayout.LayoutParams priceParams = (RelativeLayout.LayoutParams) this.ParcelableVolumeInfo.getLayoutParams();

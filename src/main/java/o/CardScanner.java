@@ -68,7 +68,7 @@ public class CardScanner extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
                 // The listener is read on each click, so a null listener makes clicks do nothing.
                 // The position passed is the one captured when the row was bound.
                 if(CardScanner.getListener(CardScanner.this) != null)
-                    CardScanner.getListener(CardScanner.this).MediaBrowserCompat$SearchResultReceiver(position);
+                    CardScanner.getListener(CardScanner.this).smoothScrollToPosition(position);
             }
         }));
     }

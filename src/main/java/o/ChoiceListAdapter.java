@@ -40,7 +40,7 @@ public class ChoiceListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
         computeSizes();
     }
 
-    public ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setTypeface, parent, false);
         return new ViewHolder(view);
     }
@@ -95,7 +95,7 @@ public class ChoiceListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
 
     @Override // o.AsyncRequestQueue$Builder$1.RemoteActionCompatParcelizer
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup viewGroup, int viewType) {
-        return createViewHolder(viewGroup, viewType);
+        return onCreateViewHolder(viewGroup, viewType);
     }
 
     @Override // o.AsyncRequestQueue$Builder$1.RemoteActionCompatParcelizer

@@ -23,7 +23,7 @@ public class ComboParser {
         if (itemsObject != null) {
             List<setSupportsLoyalty> items = new ArrayList<setSupportsLoyalty>();
             for (int numberItem = 0; numberItem < itemsObject.length(); numberItem++) {
-                items.add(MenuItemParser.parse(itemsObject.optJSONObject(numberItem)));
+                items.add(toLocalDateTime.read(itemsObject.optJSONObject(numberItem)));
             }
             combo.setComboMenuItem(items);
         }

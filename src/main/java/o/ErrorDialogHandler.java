@@ -6,11 +6,11 @@ import android.os.Message;
 import android.util.Log;
 
 final class ErrorDialogHandler extends GmsHandler {
-    final AvailabilityChecker checker;
+    final setConfirmationRequired checker;
 
     private final Context appContext;
 
-    public ErrorDialogHandler(AvailabilityChecker availabilityChecker, Context context) {
+    public ErrorDialogHandler(setConfirmationRequired availabilityChecker, Context context) {
         // A Handler needs a Looper. Threads without one fall back to the main looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
         checker = availabilityChecker;

@@ -171,7 +171,7 @@ public class FeedbackFragment extends setPivotY implements View.OnClickListener 
         int id = view.getId();
 
         if(id == DetectionInfo.ItemReceiver.zzy) {
-            ((getRootCause) MediaSessionCompat$Token()).RemoteActionCompatParcelizer(onDisposed.MediaBrowserCompat$CustomActionResultReceiver(), onDisposed.TAG);
+            ((getRootCause) MediaSessionCompat$Token()).RemoteActionCompatParcelizer(onDisposed.MediaBrowserCompat$CustomActionResultReceiver(), onDisposed.setTitleOptional);
         } else if(id == DetectionInfo.ItemReceiver.uncaughtException) {
             // The checks run in this order: connectivity first, then category, then text, so only
             // the first failing condition is reported.

@@ -52,7 +52,7 @@ public class ItemListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
 
     @Override
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return onCreateViewHolder(parent, viewType);
     }
 
 
@@ -61,7 +61,7 @@ public class ItemListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
         bindViewHolder((ViewHolder) holder, position);
     }
 
-    public ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setLineHeight, parent, false);
         ViewHolder holder = new ViewHolder(v);
         return holder;

@@ -36,7 +36,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public getDisallowBackEnd getUserInformation(Context context, String siteId);
 
-    public getMembershipId getRegionDefinitions(Context context);
+    public getMembershipId getRegionDefinitions(Context context) throws java.io.IOException, getMaxSelections, setMinQuanity;
 
     public toYearMonthDay getFingerprintAutheticate(Context c);
 
@@ -117,7 +117,7 @@ public interface OloApi extends Serializable, Parcelable {
      */
     public JSONObject executeSaleForAccount(Context context, String orderSource, getFinePrint oloPaymentInfo, long orderTotal, long orderSubtotal, long orderTax, String loyaltyNumber, setCustomerFacingMessage locationInfo, getUtcoffset siteInfo);
 
-    public getSupportsProductRecipientNames getAccountInformation(Context mContext);
+    public getSupportsProductRecipientNames getAccountInformation(Context mContext) throws java.io.IOException, getMaxSelections, setMinQuanity;
 
     public getSupportsProductRecipientNames getAccountInformationFTG(Context mContext, String page, String countIn);
 
@@ -143,7 +143,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public List<isAvailableOffline> locationsForStateProvinceList(Context context, double latitude, double longitude, Long maxResults, String branchId, String branchExternalNumber);
 
-    public List<isAvailableOffline> locationsForStateProvince(Context context, Long maxResults, String branchId, String branchExternalNumber);
+    public List<isAvailableOffline> locationsForStateProvince(Context context, Long maxResults, String branchId, String branchExternalNumber) throws java.io.IOException, getMaxSelections;
 
     public isAvailableOffline getStoresByCodeNumber(Context context, String zipcode);
 

@@ -68,14 +68,14 @@ public class OpeningHoursAdapter extends AsyncRequestQueue$Builder$1.RemoteActio
 
         bindItem(holder, timings, day, date);
         // Apply margins to the item view based on screen dimensions
-        GridLayoutManager.read layoutParams = (GridLayoutManager.read) holder.MediaBrowserCompat$CustomActionResultReceiver.getLayoutParams();
-        // This needs the item view's layout params to be GridLayoutManager.read, or the cast
+        GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
+        // This needs the item view's layout params to be GridLayoutManager.LayoutParams, or the cast
         // throws. The right margin and bottom margin get half of their values.
         layoutParams.setMargins(0, verticalPadding, horizontalMargin / 2, verticalPadding / 2);
-        holder.MediaBrowserCompat$CustomActionResultReceiver.setLayoutParams(layoutParams);
+        holder.itemView.setLayoutParams(layoutParams);
 
         holder.dayText.setPadding(0, verticalPadding / 2, 0, verticalPadding / 2);
-        holder.MediaBrowserCompat$CustomActionResultReceiver.setPadding(0,verticalPadding / 2, 0, verticalPadding / 2);
+        holder.itemView.setPadding(0,verticalPadding / 2, 0, verticalPadding / 2);
 
         // Helper classes are resolved at runtime from encoded names
         invokeStatic(DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134 - MotionEvent.axisFromString(""),

@@ -26,7 +26,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
     // Adapter callback: creates the row view holder
     @Override
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return onCreateViewHolder(parent, viewType);
     }
 
     // Adapter callback: binds the row at the given position
@@ -479,7 +479,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
 
     @Override
     public int IconCompatParcelizer(int position) {
-       // The position itself is returned as the view type. createViewHolder ignores viewType, so
+       // The position itself is returned as the view type. onCreateViewHolder ignores viewType, so
        // every row inflates the same layout.
        return position ;
     }
@@ -490,7 +490,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
         return id ;
     }
 
-    public ItemViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing the parent with attachToRoot false lets the inflated root get layout params
         // suited to the parent without being added to it. The holder's constructor depends on
         // those params.

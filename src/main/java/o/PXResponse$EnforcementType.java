@@ -453,7 +453,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                     androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.MediaSessionCompat$Token();
                     int itemCount = PXResponse$EnforcementType.this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver()
                             .write();
-                    int lastVisible = manager.MediaDescriptionCompat();
+                    int lastVisible = manager.findLastVisibleItemPosition();
                     int lastIndex = itemCount - 1;
                     // Loads more only while the page number is at most the configured maximum,
                     // scrolling has stopped (state 0) and the last item is visible. With a maximum

@@ -49,14 +49,14 @@ public class ServiceTypeAdapter extends AsyncRequestQueue$Builder$1.RemoteAction
 
     @Override
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return onCreateViewHolder(parent, viewType);
     }
 
     @Override
     public void read(AsyncRequestQueue$Builder$1._5 holder, int position) {
         bindViewHolder((ItemHolder) holder, position);
     }
-    public ItemHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setDropDownVerticalOffset, parent, false);
         return new ItemHolder(itemView);

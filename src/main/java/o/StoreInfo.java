@@ -24,6 +24,8 @@ public class StoreInfo implements Serializable {
      * them without the setters.
      */
     String pxStoreCode;
+    private String regionType;
+    private String storeCode;
     boolean isNotHaveCapacity;
     private String id;
     private String name;
@@ -842,5 +844,21 @@ public class StoreInfo implements Serializable {
 
     public void setCurrency(String currency) {
         this.currency = currency;
+    }
+
+    public String getRegionType() {
+        return regionType;
+    }
+
+    public void setRegionType(String regionType) {
+        this.regionType = regionType;
+    }
+
+    public String getStoreCode() {
+        return storeCode;
+    }
+
+    public void setStoreCode(String storeCode) {
+        this.storeCode = storeCode;
     }
 }

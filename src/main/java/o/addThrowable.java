@@ -200,7 +200,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 throw th;
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -866,8 +866,8 @@ public class addThrowable extends BaseExpandableListAdapter {
             return convertView;
         } catch (Throwable undeclared$) {
             // Any throwable, including those rethrown from the reflective calls, is passed to
-            // rethrow$, and whatever it returns is thrown.
-            throw rethrow$(undeclared$);
+            // sneakyThrow, and whatever it returns is thrown.
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -2433,9 +2433,9 @@ public class addThrowable extends BaseExpandableListAdapter {
 
     }catch(Throwable throwable){
         // Paths that rethrow a reflective failure's cause throw a raw Throwable, so the whole body
-        // sits in one try. The result of rethrow$ is thrown here, and this handler never falls
+        // sits in one try. The result of sneakyThrow is thrown here, and this handler never falls
         // through to the return.
-        throw rethrow$(throwable);
+        throw sneakyThrow(throwable);
     }
 
     }
@@ -3135,6 +3135,49 @@ public class addThrowable extends BaseExpandableListAdapter {
 
     // rethrows any throwable without wrapping it
     @SuppressWarnings("unchecked")
+    // Accessors for the listeners in addThrowable$1, $4$1, $5, $11, $12, $14, $16, $17 and $18.
+
+    /** The context the adapter inflates and styles its rows with. */
+    static Context MediaBrowserCompat$MediaItem(addThrowable adapter) {
+        return adapter.MediaSessionCompat$QueueItem;
+    }
+
+    /** Whether a checkbox click records the option's checked state (the multi_line flag). */
+    static boolean MediaBrowserCompat$SearchResultReceiver(addThrowable adapter) {
+        return adapter.ImmLeaksCleaner;
+    }
+
+    /** Whether a quantity slider keeps the group total (the large_layout flag). */
+    static boolean MediaBrowserCompat$ItemReceiver(addThrowable adapter) {
+        return adapter.PlaybackStateCompat;
+    }
+
+    /** The slider progress stored when the last touch started. */
+    static int MediaBrowserCompat$CustomActionResultReceiver(addThrowable adapter) {
+        return adapter.MediaSessionCompat$Token;
+    }
+
+    /** Records whether the last slider change came from the user. */
+    static void MediaBrowserCompat$CustomActionResultReceiver(addThrowable adapter, boolean fromUser) {
+        adapter.RatingCompat = fromUser;
+    }
+
+    static void MediaBrowserCompat$CustomActionResultReceiver(addThrowable adapter, int parentPos, List<getComment> options, getAttribute group) {
+        adapter.IconCompatParcelizer(parentPos, options, group);
+    }
+
+    static void access$2400(addThrowable adapter, int parentPos, String name, boolean isChanged, String groupToApplyOn) {
+        adapter.MediaBrowserCompat$CustomActionResultReceiver(parentPos, name, isChanged, groupToApplyOn);
+    }
+
+    static void access$2300(addThrowable adapter, int groupPos, CheckBox childCheckbox, RelativeLayout levelLayout) {
+        adapter.IconCompatParcelizer(groupPos, childCheckbox, levelLayout);
+    }
+
+    static List<getAttribute> access$2900(addThrowable adapter, int groupPosition, int childPosition) {
+        return adapter.read(groupPosition, childPosition);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

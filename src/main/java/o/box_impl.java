@@ -56,7 +56,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
     private String mSelectedText;
 
     /**
-     * The holder must come from createViewHolder; any other type fails the cast.
+     * The holder must come from onCreateViewHolder; any other type fails the cast.
      */
     @Override
     public void read(AsyncRequestQueue$Builder$1._5 holder, int position) {
@@ -409,7 +409,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
 
     @Override
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup viewGroup, int position) {
-        return createViewHolder(viewGroup, position);
+        return onCreateViewHolder(viewGroup, position);
     }
     @Override
     public int write() {
@@ -422,7 +422,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
     public int IconCompatParcelizer(int position) {
         return position;
     }
-    public CustomActionResultReceiver createViewHolder(ViewGroup parent, int position) {
+    public CustomActionResultReceiver onCreateViewHolder(ViewGroup parent, int position) {
         // The view is inflated against the parent so its layout params are created, and
         // attachToRoot false leaves attaching it to the caller.
         View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setDefaultActionButtonContentDescription, parent, false);

@@ -376,10 +376,10 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
         View parentView = (View) rootView.getParent();
         parentView.setBackgroundColor(this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.ComponentActivity$3));
 
-        bottomSheet = com.google.android.material.bottomsheet.BottomSheetBehavior.IconCompatParcelizer(parentView);
-        bottomSheet.MediaBrowserCompat$CustomActionResultReceiver(4);
+        bottomSheet = com.google.android.material.bottomsheet.BottomSheetBehavior.from(parentView);
+        bottomSheet.setState(4);
         // padding5 * 95. With ScreenWidth 1080, padding5 is 59, giving 5605.
-        bottomSheet.write(padding5 * 95);
+        bottomSheet.setPeekHeight(padding5 * 95);
 
 
         // The adapter re-runs add-button validation only when this resource flag is set. The same

@@ -19,4 +19,16 @@ public class computeReflected implements Serializable {
     public String getVendorName() {
         return vendorName;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
 }

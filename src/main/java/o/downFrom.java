@@ -50,8 +50,8 @@ class downFrom extends Drawable implements Drawable.Callback, FullLifecycleObser
     }
 
     private void updateDrawable(Resources res) {
-        if (IconCompatParcelizer != null && IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver != null) {
-            write(IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver.newDrawable(res));
+        if (IconCompatParcelizer != null && IconCompatParcelizer.delegate != null) {
+            write(IconCompatParcelizer.delegate.newDrawable(res));
         }
     }
 
@@ -109,7 +109,7 @@ class downFrom extends Drawable implements Drawable.Callback, FullLifecycleObser
     public boolean isStateful() {
         // The tint list counts toward statefulness only while tinting is enabled.
         final ColorStateList tintList = RemoteActionCompatParcelizer() && IconCompatParcelizer != null
-                ? IconCompatParcelizer.read : null;
+                ? IconCompatParcelizer.tint : null;
         return (tintList != null && tintList.isStateful()) || write.isStateful();
     }
 
@@ -195,8 +195,8 @@ class downFrom extends Drawable implements Drawable.Callback, FullLifecycleObser
     public Drawable.ConstantState getConstantState() {
         // The state is handed out only when it reports it can build a drawable, and its changing
         // configurations are refreshed first.
-        if (IconCompatParcelizer != null && IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver()) {
-            IconCompatParcelizer.RemoteActionCompatParcelizer = getChangingConfigurations();
+        if (IconCompatParcelizer != null && IconCompatParcelizer.hasDelegate()) {
+            IconCompatParcelizer.changingConfigurations = getChangingConfigurations();
             return IconCompatParcelizer;
         }
         return null;
@@ -214,7 +214,7 @@ class downFrom extends Drawable implements Drawable.Callback, FullLifecycleObser
             }
             if (IconCompatParcelizer != null) {
                 // The copy has to point at the mutated child's new constant state.
-                IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver =
+                IconCompatParcelizer.delegate =
                         write != null ? write.getConstantState() : null;
             }
             mutated = true;
@@ -257,13 +257,13 @@ class downFrom extends Drawable implements Drawable.Callback, FullLifecycleObser
     @Override
     public void setTintList(ColorStateList tint) {
         // This needs a non-null state, because the field is dereferenced without a check.
-        IconCompatParcelizer.read = tint;
+        IconCompatParcelizer.tint = tint;
         applyTint(getState());
     }
 
     @Override
     public void setTintMode(PorterDuff.Mode tintMode) {
-        IconCompatParcelizer.write = tintMode;
+        IconCompatParcelizer.tintMode = tintMode;
         applyTint(getState());
     }
 
@@ -272,8 +272,8 @@ class downFrom extends Drawable implements Drawable.Callback, FullLifecycleObser
             return false;
         }
 
-        final ColorStateList tintList = IconCompatParcelizer.read;
-        final PorterDuff.Mode tintMode = IconCompatParcelizer.write;
+        final ColorStateList tintList = IconCompatParcelizer.tint;
+        final PorterDuff.Mode tintMode = IconCompatParcelizer.tintMode;
 
         // A missing list or mode removes any tint.
         if (tintList == null || tintMode == null) {
@@ -319,7 +319,7 @@ class downFrom extends Drawable implements Drawable.Callback, FullLifecycleObser
 
             if (IconCompatParcelizer != null) {
                 // Keeps the state's child reference in step with the new child.
-                IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver = dr.getConstantState();
+                IconCompatParcelizer.delegate = dr.getConstantState();
             }
         }
         invalidateSelf();

@@ -666,7 +666,7 @@ public class drainFused extends setParameters implements View.OnClickListener, b
       closeButton = (Button) popup.findViewById(DetectionInfo.ItemReceiver.zzef);
       // With a 2220 px height the argument is 109,890,000. The product stays within int only while
       // screenHeight is below 43,384.
-      BottomSheetBehavior.IconCompatParcelizer((View) popup.getParent()).write(screenHeight * 550 * 90);
+      BottomSheetBehavior.from((View) popup.getParent()).setPeekHeight(screenHeight * 550 * 90);
       invoiceText.setText(s);
 
       RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) sheetHeader.getLayoutParams();

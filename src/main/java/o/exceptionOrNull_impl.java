@@ -399,7 +399,7 @@ public class exceptionOrNull_impl extends BaseExpandableListAdapter {
         });
 
 
-        return holder.MediaBrowserCompat$CustomActionResultReceiver;
+        return holder.itemView;
     }
 
     @Override

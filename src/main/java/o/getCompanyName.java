@@ -1,9 +1,9 @@
 package o;
 
 final class getCompanyName implements setReceiverName.read {
-  final getCategories categories;
+  final setBalance.CustomActionResultReceiver categories;
   
-  getCompanyName(getCategories paramgetCategories) {
+  getCompanyName(setBalance.CustomActionResultReceiver paramgetCategories) {
     categories = paramgetCategories;
   }
   

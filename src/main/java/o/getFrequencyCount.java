@@ -60,6 +60,10 @@ public class getFrequencyCount implements Serializable {
         this.lastFour = lastFour;
     }
 
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
+
     public void setTokenLastFour(String tokenLastFour) {
         this.tokenLastFour = tokenLastFour;
     }
@@ -70,6 +74,10 @@ public class getFrequencyCount implements Serializable {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
     }
 
     public void setSavedCardCode(String savedCardCode) {

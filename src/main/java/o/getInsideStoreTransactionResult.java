@@ -58,7 +58,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
     private Location lastLocation;
     private boolean verificationStarted;
     private LocationClient subscriptionPrice;
-    private getStrSubscriptionStatus subscriptionStatus;
+    private getMerchantId subscriptionStatus;
     private setMerchantId locationCallback;
     View inflatedView;
     forID userStore;
@@ -624,7 +624,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
             @Override
             public void write(LocationResult locationResult) {
                 super.write(locationResult);
-                getInsideStoreTransactionResult.this.lastLocation = locationResult.MediaBrowserCompat$CustomActionResultReceiver();
+                getInsideStoreTransactionResult.this.lastLocation = locationResult.getLastLocation();
             }
         };
     }

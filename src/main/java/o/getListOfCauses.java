@@ -123,7 +123,7 @@ public class getListOfCauses extends setPivotY {
                         break;
                     case 1:
                         setHasNonEmbeddedTabs =true;
-                        ((getRootCause) MediaSessionCompat$Token()).write(getExceptions.read(), getExceptions.setTitleOptional, true);
+                        ((getRootCause) MediaSessionCompat$Token()).write(FeedbackFragment.newInstance(), FeedbackFragment.TAG, true);
                         int cause = setVendorNmae.ResultReceiverWrapper.setHttpMethod;
                         IconCompatParcelizer(setItemInvoker().getString(cause),
                                 "Sad");

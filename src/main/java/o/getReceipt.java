@@ -1180,7 +1180,7 @@ public class getReceipt extends setCreditCardNumber {
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return loadUrlInBackground((Void[]) params);
         }
 
@@ -1357,7 +1357,7 @@ public class getReceipt extends setCreditCardNumber {
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return loadUrlInBackground((Void[]) params);
         }
 

@@ -15,6 +15,10 @@ public class getRewardId extends setTipTypes implements Serializable {
         this.lastFour = lastFour;
     }
 
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
     public void setSavedCardCode(String savedCardCode) {
         this.savedCardCode = savedCardCode;
     }

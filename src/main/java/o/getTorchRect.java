@@ -116,18 +116,18 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
         if (position >= cardItems.size()) {
             if (extrapath != null && extrapath > 0) {
                 if (cardpoolCount != cardpoolitems.size()) {
-                    String quant = Math.round(Float.parseFloat(cardpoolitems.get(cardpoolCount).IconCompatParcelizer()))
+                    String quant = Math.round(Float.parseFloat(cardpoolitems.get(cardpoolCount).getQuantity()))
                     + " X ";
-                    String text = cardpoolitems.get(cardpoolCount).RemoteActionCompatParcelizer();
+                    String text = cardpoolitems.get(cardpoolCount).getItemLabel();
                     String actionname = quant + text;
                     holder.quantityText.setText(actionname);
                     holder.quantityText.setVisibility(View.VISIBLE);
                     holder.discountText.setVisibility(View.GONE);
                     holder.detailsLayout.setVisibility(View.INVISIBLE);
                     holder.receiverText.setVisibility(View.INVISIBLE);
-                    loadImage(activity, cardpoolitems.get(cardpoolCount).write(), holder.thumbnailView, setVendorNmae.ItemReceiver.setSplitBackground);
+                    loadImage(activity, cardpoolitems.get(cardpoolCount).getImageUrl(), holder.thumbnailView, setVendorNmae.ItemReceiver.setSplitBackground);
 
-                    setActionName(holder.thumbnailView, cardpoolitems.get(cardpoolCount).RemoteActionCompatParcelizer() + " " + activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setExpandActivityOverflowButtonDrawable));
+                    setActionName(holder.thumbnailView, cardpoolitems.get(cardpoolCount).getItemLabel() + " " + activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setExpandActivityOverflowButtonDrawable));
 
                     // The spoken label drops the " X " separator, giving the count directly
                     // followed by the name.

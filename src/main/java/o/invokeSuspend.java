@@ -1324,7 +1324,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 				if (selected != null) {
 					if (selectedGroup == i && k == selectedChild) {
 						String name = comment.getName();
-						String id = comment.getId();
+						long id = comment.getId();
 						comment.setChecked("true");
 					} else {
 						comment.setChecked(""+selected[k]);

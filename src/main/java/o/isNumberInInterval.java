@@ -130,9 +130,9 @@ public class isNumberInInterval {
         if (mode.equals("long")) {
             // The value passed is 140 times marginBottom in "long" mode and 80 times otherwise;
             // with marginBottom 17 that is 2380 or 1360.
-            com.google.android.material.bottomsheet.BottomSheetBehavior.IconCompatParcelizer((View) bottomSheetView.getParent()).write(marginBottom * 140);
+            com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) bottomSheetView.getParent()).setPeekHeight(marginBottom * 140);
         } else {
-            com.google.android.material.bottomsheet.BottomSheetBehavior.IconCompatParcelizer((View) bottomSheetView.getParent()).write(marginBottom * 80);
+            com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) bottomSheetView.getParent()).setPeekHeight(marginBottom * 80);
         }
         // The dialog can only be closed through the close button.
         dialog.setCancelable(false);

@@ -53,7 +53,7 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
 
     @Override
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createCardViewHolder(parent, viewType);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
     }
 
 
-    public CardViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public CardViewHolder createCardViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(setVendorNmae.SearchResultReceiver.setForceShowIcon, parent, false);
         return new CardViewHolder(itemView);

@@ -535,7 +535,7 @@ public class numberLength extends setPivotY {
      */
     private void setupListeners() {
         if (question != null) {
-            titleText.setText(write(setVendorNmae.ResultReceiverWrapper.RequestTask, question.getCode()));
+            titleText.setText(getString(setVendorNmae.ResultReceiverWrapper.RequestTask, question.getCode()));
         }
 
         // Listeners are attached only to the widget visible at this point, so bindViews must

@@ -4,7 +4,7 @@ public interface onEdgeUpdate {
     /**
      * Per-item callbacks keyed by index; IconCompatParcelizer receives a total instead.
      */
-    void RemoteActionCompatParcelizer(int index, makePreviewGo.RemoteActionCompatParcelizer layoutType, getFrequencyCount item);
+    void RemoteActionCompatParcelizer(int index, makePreviewGo.CardViewHolder layoutType, getFrequencyCount item);
 
     void IconCompatParcelizer(int total, getFrequencyCount item);
 

@@ -6361,6 +6361,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * before any decoding.
      */
     private static byte setThumbTintList;
+    // The delta table the string builder below reads; its content is not part of this program.
+    private static final byte[] setAllowStacking = {};
 
     private boolean read(String email) {
         Pattern pattern = Pattern.compile("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)$");

@@ -2,17 +2,8 @@ package o;
 
 
 /**
- * Region-event value model.
+ * Region-event value: the store info that CheckInService fills with the region type and the store
+ * code of the geofence, written out by StoreInfoJson.
  */
-public class setFrequencyCount {
-    private String regionType;
-    private String storeCode;
-
-    public void setRegionType(String regionType) {
-        this.regionType = regionType;
-    }
-
-    public void setStoreCode(String storeCode) {
-        this.storeCode = storeCode;
-    }
+public class setFrequencyCount extends StoreInfo {
 }

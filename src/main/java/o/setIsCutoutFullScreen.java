@@ -1027,7 +1027,6 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
     }
 
     // Returns 1 if the first date is earlier, 3 if equal, 2 if later, 0 on parse failure.
-    @Override
     public int read(String str, String str2) {
         // Parsing is lenient and uses the default locale. Text after a valid date is ignored, and
         // a null argument is not caught here.

@@ -684,10 +684,10 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 	}
 
 	private void setSubtitle() {
-		setTabSelected = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver();
-		setTabSelected.read(100);
-		setTabSelected.read(10000L);
-		setTabSelected.IconCompatParcelizer(2000L);
+		setTabSelected = LocationRequest.create();
+		setTabSelected.setPriority(100);
+		setTabSelected.setInterval(10000L);
+		setTabSelected.setFastestInterval(2000L);
 	}
 
 
@@ -2407,7 +2407,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     /**
      * Returns the zero-based month, so January is 0. The month is taken in the default time zone.
      */
-    public static int RemoteActionCompatParcelizer(java.sql.Date date) {
+    public static int RemoteActionCompatParcelizer(Date date) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         return calendar.get(Calendar.MONTH);
@@ -2905,6 +2905,51 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
     static void setContentView() {
         setQuickpayEnabled.setSubmitButtonEnabled = 0x42;
+    }
+
+    /** Starts the next queued task; the tasks call it once they have cleared setImeOptions. */
+    static void ComponentActivity$3(setQuickpayEnabled activity) {
+        activity.setSplitBackground();
+    }
+
+    /** The phone number length from the settings (setOnQueryTextListener). */
+    static Integer MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(setQuickpayEnabled activity) {
+        return activity.setOnQueryTextListener;
+    }
+
+    /** The task held in setImeOptions, null when none is running. */
+    static AsyncTask<?, ?, ?> PlaybackStateCompat$CustomAction(setQuickpayEnabled activity) {
+        return activity.setImeOptions;
+    }
+
+    /** Rebuilds the custom-field form once setSubtitle is loaded. */
+    static void MediaSessionCompat$QueueItem(setQuickpayEnabled activity) {
+        activity.setTabContainer();
+    }
+
+    /** Fills the profile form once the customer in setOnSuggestionListener is loaded. */
+    static void MediaSessionCompat$Token(setQuickpayEnabled activity) {
+        activity.setExpandedFormat();
+    }
+
+    /** Restores the loyalty choices once setPrimaryBackground is loaded. */
+    static void MediaSessionCompat$ResultReceiverWrapper(setQuickpayEnabled activity) {
+        activity.setIcon();
+    }
+
+    /** Shows or hides the favourite-store spinner once the store list is loaded. */
+    static void MediaBrowserCompat$ItemReceiver(setQuickpayEnabled activity) {
+        activity.setTitleOptional();
+    }
+
+    /** The save task's progress dialog. */
+    static ProgressDialog MediaBrowserCompat$MediaItem(setQuickpayEnabled activity) {
+        return activity.setIconifiedByDefault;
+    }
+
+    /** The form data the save task sends. */
+    static setReg_code MediaBrowserCompat$CustomActionResultReceiver(setQuickpayEnabled activity) {
+        return activity.setVisibility();
     }
 
     /**
@@ -4326,12 +4371,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 								OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.clear();
 							}
 						}
-						setSelector.setAdapter(null);
+						((Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory)).setAdapter(null);
 					}
 
 					List<String> categoryList = new ArrayList<String>();
 
-					setSelector.setAdapter(null);
+					((Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory)).setAdapter(null);
 					// Names are deduplicated through a HashSet and sorted, then the header is
 					// inserted at index 0 so the sort never moves it. For example, ["B","A","B"]
 					// becomes [header,"A","B"].
@@ -4629,5 +4674,32 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
     private int super$hashCode() {
         return super.hashCode();
+    }
+
+    /** Runs after a non-empty first name is stored; what it did is not in the code. */
+    void setBackgroundResource() {
+    }
+
+    /** Runs when loading the account fails; what it did is not in the code. */
+    static void MediaBrowserCompat$MediaItem() {
+    }
+
+    /** The most nearby stores to ask for; the code holds no value for it, so no limit is set. */
+    static Long MediaBrowserCompat$SearchResultReceiver() {
+        return null;
+    }
+
+    /** The order source for nearby stores; the code holds no value for it, so none is sent. */
+    static String MediaBrowserCompat$SearchResultReceiver(setQuickpayEnabled activity) {
+        return null;
+    }
+
+    // These tables are not part of this program; they stay without content.
+    static {
+        setExpandedFormat = new byte[0];
+        setShortcut = new int[0];
+        setPopupCallback = null;
+        setGroupDividerEnabled = new byte[0];
+        setForceShowIcon = 0;
     }
 }

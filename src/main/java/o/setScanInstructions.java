@@ -797,10 +797,10 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                     }
                     throw e;
                 }
-                BottomSheetBehavior<View> behavior = BottomSheetBehavior.IconCompatParcelizer((View) inflate.getParent());
+                BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) inflate.getParent());
                 // This is int arithmetic: a base of 1920 gives 1920 * 12480 = 23961600. Any base
                 // above 172074 overflows.
-                behavior.write(this.MediaSessionCompat$ResultReceiverWrapper * 104 * 120);
+                behavior.setPeekHeight(this.MediaSessionCompat$ResultReceiverWrapper * 104 * 120);
             }
             // Back press and outside taps cannot close the sheet; only the close icon or the
             // confirm action can.

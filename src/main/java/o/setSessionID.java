@@ -56,8 +56,8 @@ public class setSessionID implements getTokenType {
                     setSessionID.this.locationClient.requestUpdates(setSessionID.this.locationRequest, new setMerchantId() {
                         @Override
                         public void write(LocationResult locationResult) {
-                            setSessionID.this.read(locationResult.MediaBrowserCompat$CustomActionResultReceiver());
-                            setSessionID.this.lastLocation = locationResult.MediaBrowserCompat$CustomActionResultReceiver();
+                            setSessionID.this.read(locationResult.getLastLocation());
+                            setSessionID.this.lastLocation = locationResult.getLastLocation();
                             setSessionID.this.MediaBrowserCompat$CustomActionResultReceiver();
                         }
                     }, Looper.myLooper());
@@ -165,7 +165,7 @@ public class setSessionID implements getTokenType {
                 e.printStackTrace();
             }
             geofenceList = new ArrayList<>();
-            locationRequest = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver().read(100).read(1000L).IconCompatParcelizer(1000L);
+            locationRequest = LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
             new write().execute();
         } catch (Throwable t) {
             // sneakyThrow lets checked throwables leave this method without a throws clause.
@@ -220,7 +220,7 @@ public class setSessionID implements getTokenType {
                 // Regions with a zero radius or an empty store code are skipped. The Long radius
                 // becomes a float, so 150 becomes 150.0f.
                 if (radius != 0.0f && !TextUtils.isEmpty(setSupportsDriveThru.getStoreCode())) {
-                    getSubscriptions withLoiteringDelay = new getSubscriptions.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(setSupportsDriveThru.getStoreCode()).MediaBrowserCompat$CustomActionResultReceiver(3).IconCompatParcelizer(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), radius).IconCompatParcelizer(-1L).write();
+                    getSubscriptions withLoiteringDelay = new getSubscriptions.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(setSupportsDriveThru.getStoreCode()).MediaBrowserCompat$CustomActionResultReceiver(3).IconCompatParcelizer(coordinates.getLatitude(), coordinates.getLongitude(), radius).IconCompatParcelizer(-1L).write();
                     this.geofenceList.add(withLoiteringDelay);
                 }
             }

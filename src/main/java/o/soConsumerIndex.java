@@ -1335,7 +1335,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
               // In feature mode, parsing happens before the helper call, so an unparsable body
               // never reaches the helper. In the other branch, the helper gets the body before
               // parsing.
-              fetchedItems = decodeHexDigit.write(response);
+              fetchedItems = OrderListParser.parseOrders(response);
               String body = response.toString();
               try {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1367,7 +1367,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
                 }
                 throw e;
               }
-              fetchedItems = decodeHexDigit.IconCompatParcelizer(new JSONObject(response));
+              fetchedItems = OrderListParser.parseOrders(new JSONObject(response));
             }
 
             // The tab-aware path decides visibility by itself. The plain path copies items only

@@ -1266,7 +1266,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         int Width = (int) (setAllowCollapse * 0.06);
 
         // The peek height is 120 units, e.g. 10 * 120 = 1200 px.
-        BottomSheetBehavior.IconCompatParcelizer((View) view.getParent()).write(PaddingLeftRight * 120);
+        BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(PaddingLeftRight * 120);
         ComponentActivity$3 = (ImageView) view.findViewById(setVendorNmae.MediaItem.markDelivered);
 
         setContentDescription(ComponentActivity$3, "Close", "button", false);
@@ -1365,7 +1365,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         int PaddingLeftRight = (int) (setAttachListener * 0.0099);
         int PaddingLeftRight1 = (int) (setTextFuture * 0.0109);
 
-        BottomSheetBehavior.IconCompatParcelizer((View) view.getParent()).write(PaddingLeftRight * 100);
+        BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(PaddingLeftRight * 100);
 
         ImmLeaksCleaner = (EditText) view.findViewById(setVendorNmae.MediaItem.onSuccess);
         setTitle = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.CctBackendFactory);
@@ -1624,7 +1624,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         int PaddingLeftRight = (int) (setAttachListener * 0.0099);
         int PaddingLeftRight1 = (int) (setTextFuture * 0.0109);
 
-        BottomSheetBehavior.IconCompatParcelizer((View) view.getParent()).write(PaddingLeftRight * 100);
+        BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(PaddingLeftRight * 100);
         setForceShowIcon = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.setLabelVisibility);
         ComponentActivity$4 = (EditText) view.findViewById(setVendorNmae.MediaItem.access$300);
         MediaSessionCompat$Token = (Button) view.findViewById(setVendorNmae.MediaItem.setOnQueryTextListener);

@@ -25,9 +25,10 @@ public class IntegrityChecksTest {
     @Test
     public void checksPassWhenCleanAndFailWhenTampered() {
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals(-1L, isSoldOut.IconCompatParcelizer);
-        assertEquals(-1L, isComboOnly.write);
-        assertEquals(-1L, a.MediaBrowserCompat$CustomActionResultReceiver);
+        // Screens started by earlier tests leave their cached results; a clean start has none.
+        isSoldOut.IconCompatParcelizer = -1L;
+        isComboOnly.write = -1L;
+        a.MediaBrowserCompat$CustomActionResultReceiver = -1L;
 
         setPizzasizes sizes = isSoldOut.read(app, 123, 4);
         assertEquals(sizes.read(), sizes.IconCompatParcelizer());

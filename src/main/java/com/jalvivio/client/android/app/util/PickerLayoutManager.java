@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import o.AsyncRequestQueue$Builder$1;
 import o.setNestedScrollingEnabled;
@@ -29,17 +30,17 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void write(AsyncRequestQueue$Builder$1.ExtraBinderRequestResultReceiver recycler, AsyncRequestQueue$Builder$1.PlaybackStateCompat state) {
-        super.write(recycler, state);
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
         updateItemScales();
     }
 
     @Override
-    public int IconCompatParcelizer(int dx, AsyncRequestQueue$Builder$1.ExtraBinderRequestResultReceiver recycler, AsyncRequestQueue$Builder$1.PlaybackStateCompat state) {
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Only scroll when the orientation is horizontal (0).
-        if (MediaBrowserCompat$SearchResultReceiver() == 0) {
+        if (getOrientation() == 0) {
             // Returning 0 in the other branch reports that no distance was consumed.
-            int scrolled = super.IconCompatParcelizer(dx, recycler, state);
+            int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
             // Rescale after every scroll step so the sizes follow the new positions.
             updateItemScales();
             return scrolled;
@@ -49,19 +50,19 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     private void updateItemScales() {
-        float mid = Keep() / 2.0f;
+        float mid = getWidth() / 2.0f;
         // d1 is the distance from the centre at which shrinking stops; children further out all
         // get the minimum scale.
         float d1 = distanceFactor * mid;
-        for (int i = 0; i < PlaybackStateCompat(); i++) {
-            View child = MediaBrowserCompat$ItemReceiver(i);
-            float childMid = (MediaMetadataCompat(child) + MediaDescriptionCompat(child)) / 2.0f;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f;
             // Only the first child of the first pass gets this styling, because firstLayout is
             // cleared and never set back to true.
             if (firstLayout) {
                 // Every child must be a TextView, or this cast throws ClassCastException; the same
                 // holds in the loops below.
-                TextView text = (TextView) MediaBrowserCompat$ItemReceiver(i);
+                TextView text = (TextView) getChildAt(i);
 
                 text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
         text.setBackgroundResource(setVendorNmae.ItemReceiver.ImmLeaksCleaner);
@@ -72,7 +73,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
             float scale = 1.3f + scaleAmount * -1 * Math.min(d1, Math.abs(mid - childMid)) / d1;
 
             // With scaleAmount 0.5, scale runs from 1.3 at the centre down to 0.8 at d1 or beyond.
-            // For example, Keep() = 1000 gives mid 500 and d1 450, so a child centred at 725 is
+            // For example, getWidth() = 1000 gives mid 500 and d1 450, so a child centred at 725 is
             // 225 away and gets 1.3 - 0.5 * 0.5 = 1.05.
             child.setScaleX(scale);
             child.setScaleY(scale);
@@ -84,8 +85,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     public void MediaBrowserCompat$CustomActionResultReceiver(int index){
-        for (int i = 0; i < PlaybackStateCompat(); i++) {
-            TextView text = (TextView) MediaBrowserCompat$ItemReceiver(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView text = (TextView) getChildAt(i);
             if(i==index){
                 text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 text.setBackgroundResource(setVendorNmae.ItemReceiver.ImmLeaksCleaner);
@@ -97,8 +98,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void MediaSessionCompat$Token(int state) {
-        super.MediaSessionCompat$Token(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
 
         // Scroll state 0 is idle: select the largest (centred) item.
         if (state == 0) {
@@ -106,15 +107,15 @@ public class PickerLayoutManager extends LinearLayoutManager {
             if (listener != null) {
                 float maxScale = 0.0f;
                 int maxIndex = 0;
-                for (int i = 0; i < PlaybackStateCompat(); i++) {
+                for (int i = 0; i < getChildCount(); i++) {
                     // The strict comparison keeps the lowest index when scales tie.
-                    if (maxScale < MediaBrowserCompat$ItemReceiver(i).getScaleY()) {
-                        maxScale = MediaBrowserCompat$ItemReceiver(i).getScaleY();
+                    if (maxScale < getChildAt(i).getScaleY()) {
+                        maxScale = getChildAt(i).getScaleY();
                         maxIndex = i;
                     }
                 }
-                for (int i = 0; i < PlaybackStateCompat(); i++) {
-                    TextView text = (TextView) MediaBrowserCompat$ItemReceiver(i);
+                for (int i = 0; i < getChildCount(); i++) {
+                    TextView text = (TextView) getChildAt(i);
                     if(i==maxIndex){
                         text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                         text.setBackgroundResource(setVendorNmae.ItemReceiver.ImmLeaksCleaner);
@@ -124,7 +125,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
                         text.setBackgroundResource(setVendorNmae.ItemReceiver.ComponentActivity$5);
                     }
                 }
-                listener.write(MediaBrowserCompat$ItemReceiver(maxIndex), maxIndex,selectedText);
+                listener.write(getChildAt(maxIndex), maxIndex,selectedText);
             }
         }
     }
