@@ -98,6 +98,11 @@ public class AsyncRequestQueue$Builder$1 extends RecyclerView {
         }
 
         /** getLayoutPosition(). */
+        public int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
+            return getLayoutPosition();
+        }
+
+        /** getLayoutPosition(). */
         public int MediaBrowserCompat$SearchResultReceiver() {
             return getLayoutPosition();
         }

@@ -188,7 +188,7 @@ public class ApiManager {
 	public static Object parseValue(String bodyString, String contentType, Class<?> returnBaseType) throws ApiException {
 		try {
 			if ("list".equalsIgnoreCase(contentType) || "array".equalsIgnoreCase(contentType)) {
-				return (JsonConverter.parseList(bodyString, returnBaseType));
+				return (JsonUtils.fromJsonList(bodyString, returnBaseType));
 			} else {
 				if (String.class.equals(returnBaseType)) {
 					// Handle native strings
@@ -197,7 +197,7 @@ public class ApiManager {
 					}
 					return (bodyString);
 				} else {
-					return (JsonConverter.parse(bodyString, returnBaseType));
+					return (JsonUtils.fromJson(bodyString, returnBaseType));
 				}
 			}
 		} catch (com.google.gson.JsonParseException e) {
@@ -212,7 +212,7 @@ public class ApiManager {
 	public static String toJson(Object body) throws ApiException {
 		try {
 			if (body != null) {
-				return JsonConverter.toJson(body);
+				return JsonUtils.toJson(body);
 			} else {
 				return null;
 			}

@@ -162,7 +162,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public setCanDeliver checkIn(Context context, isAvailableOffline checkinInfo);
 
-    public JSONObject getMyMessages(Context context, String siteId);
+    public JSONObject getMyMessages(Context context, String siteId) throws getMaxSelections;
 
     public List<withChronology> getAllMessages(Context context);
 
@@ -218,7 +218,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public JSONObject postDeleteAddCard(Context context, setRewardId oloAddPayment);
 
-    public JSONObject requestEmailReceipt(Context context, String checkId, String siteId, String xAccessToken);
+    public JSONObject requestEmailReceipt(Context context, String checkId, String siteId, String xAccessToken) throws java.io.IOException, getMaxSelections, setMinQuanity;
 
     public JSONObject deleteSavedCreditCard(Context context, String cardLastFour, String orderSource);
 
@@ -259,7 +259,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public JSONObject getCompletedOrders(Context mContext);
 
-    public JSONObject doUnsubscribe(Context mContext, setRewardItems collection);
+    public JSONObject doUnsubscribe(Context mContext, setRewardItems collection) throws java.io.IOException, getMaxSelections, setMinQuanity;
 
     public JSONObject savedrecharge(Context mContext, Double recharge_cardAmount, setTipTypes rechargedefaultpayments);
 

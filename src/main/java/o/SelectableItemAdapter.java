@@ -29,9 +29,9 @@ public class SelectableItemAdapter extends BaseAdapter {
     private boolean loadHeaderFont;
     private CheckBox checkBox = null;
     private RelativeLayout rowLayout = null;
-    private CreditCard.CustomActionResultReceiver listener;
+    private CreditCard.StateListener listener;
 
-    public SelectableItemAdapter(Context context, setMaximumLimit itemList, CreditCard.CustomActionResultReceiver listener) {
+    public SelectableItemAdapter(Context context, setMaximumLimit itemList, CreditCard.StateListener listener) {
         this.context = context;
         this.itemList = itemList;
         this.listener = listener;
@@ -121,9 +121,9 @@ public class SelectableItemAdapter extends BaseAdapter {
                     // The listener gets true when at least one item is selected and false
                     // otherwise, including for an empty list.
                     if(list.contains("true")){
-                        adapter.listener.IconCompatParcelizer(true);
+                        adapter.listener.onStateChanged(true);
                     }else{
-                        adapter.listener.IconCompatParcelizer(false);
+                        adapter.listener.onStateChanged(false);
                     }
                 }
             }

@@ -2500,7 +2500,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
          * works because execute is always called with a Void[].
          */
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return loadCheck((Void[]) params);
         }
 
@@ -2704,7 +2704,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         private LoadSavedCardsTask() {}
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return loadSavedCards((Void[]) params);
         }
 
@@ -2889,7 +2889,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         private PayCheckTask() {}
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return payCheck((Void[]) params);
         }
 

@@ -123,7 +123,7 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
             this.MediaBrowserCompat$CustomActionResultReceiver = showDistanceState;
             for (int column = 0; column < length; column++) {
                 // Only columns whose view id exists in this row's view are bound.
-                if (receiver.MediaBrowserCompat$CustomActionResultReceiver.findViewById(is[column]) != null) {
+                if (receiver.itemView.findViewById(is[column]) != null) {
                     Object value = map.get(ss[column]);
                     if (column == 0) {
                         receiver.ParcelableVolumeInfo.setText(value.toString());

@@ -80,7 +80,7 @@ public class setPortion {
             p97AuthRequest.setVersion(activity.getResources().getString(R.string.addMarker));
             // The result goes to setPortion$4, which dismisses the dialog before it decides
             // anything.
-            onError.MediaBrowserCompat$CustomActionResultReceiver((setPivotX) activity).read(getVendorEtxRef.class).IconCompatParcelizer(activity, p97AuthRequest).write((AsyncCache$OnWriteCompleteCallback) activity, new setPortion$4(this, callback, showMessage));
+            onError.MediaBrowserCompat$CustomActionResultReceiver((setPivotX) activity).read(getVendorEtxRef.class).IconCompatParcelizer(activity, p97AuthRequest).write((androidx.lifecycle.LifecycleOwner) activity, new setPortion$4(this, callback, showMessage));
         } else {
             showAlert(activity, activity.getResources().getString(R.string.postResponse), new yearOfCentury() {
                 @Override

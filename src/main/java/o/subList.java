@@ -164,7 +164,7 @@ public class subList extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
                 if ((Boolean) callTableMethod(119, (char) 59692, 16, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{Context.class}, context)) {
                     // Edit sends every stored field, including state and city. The callback
                     // returns the edited address together with the dialog value.
-                    era.RemoteActionCompatParcelizer(activity, addresses.get(position).getId(), addresses.get(position).getAddress(),addresses.get(position).getAddress_line_2(), addresses.get(position).getState(), addresses.get(position).getCity(),
+                    AddressDialogFragment.show(activity, addresses.get(position).getId(), addresses.get(position).getAddress(),addresses.get(position).getAddress_line_2(), addresses.get(position).getState(), addresses.get(position).getCity(),
                             addresses.get(position).getZip(), addresses.get(position).getSpecial_instructions(), new minuteOfHour() {
                         @Override
                         public void read(int optionNumber, Dialog dialog, String value, addCookies address) {

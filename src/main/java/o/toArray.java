@@ -124,7 +124,11 @@ public class toArray extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
                 // The hosting activity must implement hourOfHalfday, or this cast throws
                 // ClassCastException.
                 toArray.this.MediaBrowserCompat$CustomActionResultReceiver();
-                ((hourOfHalfday)toArray.this.activity).RemoteActionCompatParcelizer(toArray.this.items.get(position).getOrderTypeName(), toArray.this.highlightTakeout);
+                try {
+                    ((hourOfHalfday)toArray.this.activity).RemoteActionCompatParcelizer(toArray.this.items.get(position).getOrderTypeName(), toArray.this.highlightTakeout);
+                } catch (IllegalAccessException | NoSuchFieldException e) {
+                    throw sneakyThrow(e);
+                }
             }
         });
     }
