@@ -179,6 +179,11 @@ public class AsyncRequestQueue$Builder$1 extends RecyclerView {
         public MediaMetadataCompat(int width, int height) {
             super(width, height);
         }
+
+        /** getViewLayoutPosition(). */
+        public int write() {
+            return getViewLayoutPosition();
+        }
     }
 
     /** RecyclerView.State, wrapped. */
@@ -191,6 +196,11 @@ public class AsyncRequestQueue$Builder$1 extends RecyclerView {
 
         /** getItemCount(). */
         public int write() {
+            return state.getItemCount();
+        }
+
+        /** getItemCount(), under the name dayOfWeek calls. */
+        public int MediaBrowserCompat$CustomActionResultReceiver() {
             return state.getItemCount();
         }
     }

@@ -32,4 +32,12 @@ public final class GeoLocation {
     public static final class MediaMetadataCompat {
         public static final int MediaBrowserCompat$CustomActionResultReceiver = R.style.Theme_Design_Light_BottomSheetDialog;
     }
+
+    /** R.styleable (TabItem) */
+    public static final class RatingCompat {
+        public static final int[] setSupportImageTintMode = R.styleable.TabItem;
+        public static final int setImageURI = R.styleable.TabItem_android_text;
+        public static final int setAdapter = R.styleable.TabItem_android_icon;
+        public static final int setSupportImageTintList = R.styleable.TabItem_android_layout;
+    }
 }

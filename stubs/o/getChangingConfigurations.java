@@ -13,6 +13,11 @@ public class getChangingConfigurations {
         this.manager = manager;
     }
 
+    /** For subclasses that carry no manager of their own (o.setAlpha). */
+    protected getChangingConfigurations() {
+        this(null);
+    }
+
     public setPivotY findFragmentByTag(String tag) {
         return (setPivotY) manager.findFragmentByTag(tag);
     }

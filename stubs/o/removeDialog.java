@@ -1,5 +1,9 @@
 package o;
 
-/** Stand-in for okio.BufferedSource (library: okio); the tree calls none of its own members. */
+import java.io.IOException;
+
+/** Stand-in for okio.BufferedSource (library: okio). */
 public interface removeDialog extends setTheme {
+    /** readByteArray(): everything left in the source. */
+    byte[] readByteArray() throws IOException;
 }

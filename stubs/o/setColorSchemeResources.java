@@ -44,4 +44,14 @@ public class setColorSchemeResources {
     public static void IconCompatParcelizer(View view, int offset) {
         ViewCompat.offsetLeftAndRight(view, offset);
     }
+
+    /** canScrollVertically */
+    public static boolean write(View view, int direction) {
+        return view.canScrollVertically(direction);
+    }
+
+    /** postInvalidateOnAnimation */
+    public static void setIcon(View view) {
+        ViewCompat.postInvalidateOnAnimation(view);
+    }
 }

@@ -115,7 +115,7 @@ public interface OloApi extends Serializable, Parcelable {
      * orderTotal, orderSubtotal and orderTax are primitive longs and can never be null. The
      * amounts taken by payCheck and the recharge methods are boxed Doubles instead.
      */
-    public JSONObject executeSaleForAccount(Context context, String orderSource, getFinePrint oloPaymentInfo, long orderTotal, long orderSubtotal, long orderTax, String loyaltyNumber, setCustomerFacingMessage locationInfo, getUtcoffset siteInfo);
+    public JSONObject executeSaleForAccount(Context context, String orderSource, getFinePrint oloPaymentInfo, long orderTotal, long orderSubtotal, long orderTax, String loyaltyNumber, setCustomerFacingMessage locationInfo, getUtcoffset siteInfo) throws getMaxSelections;
 
     public getSupportsProductRecipientNames getAccountInformation(Context mContext) throws java.io.IOException, getMaxSelections, setMinQuanity;
 
@@ -208,7 +208,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public JSONObject postSubscribeAccount(Context context, setReference oloAddPayment);
 
-    public setFinePrint getaccountsubcriptionInfo(Context context);
+    public setFinePrint getaccountsubcriptionInfo(Context context) throws java.io.IOException, getMaxSelections, setMinQuanity;
 
     public List<getSeletedItemkey> getSavedCardDetails(Context context);
 
@@ -321,7 +321,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public void deleteFingerprint(Context mContext, String demoToken);
 
-    public JSONObject submitSurvey(Context context, String locationId, List<setValidMinutes> listOfSurveyAnswer);
+    public JSONObject submitSurvey(Context context, String locationId, List<setValidMinutes> listOfSurveyAnswer) throws org.json.JSONException, getMaxSelections;
 
     public void deleteShortCode(Context c, String accountID);
 
@@ -331,7 +331,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public String rechargeHistory(Context rechargeHistoryScreen, String paymentMethodText, String userID, String startDate, String endDate);
 
-    public isPriceBasedEnabled getSaleConfigForAccount(Context context, String secondaryBarcodeNumber);
+    public isPriceBasedEnabled getSaleConfigForAccount(Context context, String secondaryBarcodeNumber) throws getMaxSelections;
 
     public String saleConfigGuest(Context context, String orderSource, String secondaryBarcodeNumber);
 }

@@ -9,6 +9,6 @@ abstract class StatusResultAdapter extends getStrSubscribeDatetime.CustomActionR
 
     @Override
     public setIsCustomerVisible createFailedResult(Status result) {
-        return result;
+        return new StatusResult(result);
     }
 }

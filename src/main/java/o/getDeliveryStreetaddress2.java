@@ -128,10 +128,10 @@ public class getDeliveryStreetaddress2 implements setBalance.RemoteActionCompatP
 
         read_3.read();
 
-        locationRequest = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver();
-        locationRequest.read(100);
-        locationRequest.read(1000L);
-        locationRequest.IconCompatParcelizer(2000L);
+        locationRequest = LocationRequest.create();
+        locationRequest.setPriority(100);
+        locationRequest.setInterval(1000L);
+        locationRequest.setFastestInterval(2000L);
 
         settingsRequest = new setSubscriptionCode.read().write(locationRequest);
 

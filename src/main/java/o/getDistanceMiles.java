@@ -41,7 +41,7 @@ import java.util.List;
  * order and opens setTransactionReceipt. Clicks on its own views arrive through onClick, and item
  * and account callbacks arrive through the two interface methods further down.
  */
-public class getDistanceMiles extends setCreditCardNumber implements View.OnClickListener, getTransactionReceipt, getTorchRect.write
+public class getDistanceMiles extends setCreditCardNumber implements View.OnClickListener, getTransactionReceipt, getTorchRect.ItemActionListener
 
 {
     /**
@@ -784,7 +784,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                                         getDistanceMiles.this.setTextMetricsParamsCompat, false);
                                                 // Registers this activity as the adapter's listener
                                                 // before the adapter is attached.
-                                                getDistanceMiles.this.PlaybackStateCompat.MediaBrowserCompat$CustomActionResultReceiver(getDistanceMiles.this);
+                                                getDistanceMiles.this.PlaybackStateCompat.setItemActionListener(getDistanceMiles.this);
                                                 getDistanceMiles.MediaBrowserCompat$CustomActionResultReceiver(getDistanceMiles.this)
                                                         .setAdapter(getDistanceMiles.this.PlaybackStateCompat);
                                             }
@@ -937,7 +937,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                         getDistanceMiles activity = getDistanceMiles.this;
                                         Toast.makeText(activity,
                                                 ((getSupportsTip) activity.setBackgroundResource.read().get(index))
-                                                .MediaBrowserCompat$CustomActionResultReceiver(), 0).show();
+                                                .getMessage(), 0).show();
                                     }
 
                                     try {
@@ -1558,7 +1558,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
      * asks to edit it.
      */
     @Override
-    public void IconCompatParcelizer(boolean alert, Integer resId) {
+    public void onItemAction(boolean alert, Integer resId) {
         this.showItemDialog(alert, resId);
     }
 

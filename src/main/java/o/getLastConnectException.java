@@ -52,7 +52,7 @@ public class getLastConnectException {
                             // Items without "availableOnline" count as false and are dropped.
                             if (items.optJSONObject(
                                     i).optBoolean("availableOnline"))
-                                orderable.add(containsMatchIn.IconCompatParcelizer(items.optJSONObject(i), "item"));
+                                orderable.add(ItemParser.parse(items.optJSONObject(i), "item"));
                         }
                     }
                     JSONArray parents = childrenJson.optJSONArray("parent");
@@ -60,9 +60,9 @@ public class getLastConnectException {
                         for (int i = 0; i < parents.length(); i++) {
                             // A parent is kept only if it has at least one child item. Each check
                             // parses the same entry again.
-                            if (containsMatchIn.IconCompatParcelizer(parents.optJSONObject(i), "parent").getItems() != null
-                                    && containsMatchIn.IconCompatParcelizer(parents.optJSONObject(i), "parent").getItems().size() > 0)
-                                orderable.add(containsMatchIn.IconCompatParcelizer(parents.optJSONObject(i), "parent"));
+                            if (ItemParser.parse(parents.optJSONObject(i), "parent").getItems() != null
+                                    && ItemParser.parse(parents.optJSONObject(i), "parent").getItems().size() > 0)
+                                orderable.add(ItemParser.parse(parents.optJSONObject(i), "parent"));
                         }
                     }
                     // Items and parents are ordered together by ascending sequence. The sort is

@@ -3,14 +3,14 @@ package o;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-final class getStorageState extends getSubscriptioncardType {
+final class getStorageState extends StatusResultAdapter {
    private final getSubscriptionCode subscriptionCode;
    private final PendingIntent pendingIntent;
 
    /**
     * getshippingzip is accepted but not kept. Only setbalance reaches the superclass.
     */
-   getStorageState(getShippingZip getshippingzip, setBalance setbalance, getSubscriptionCode getsubscriptioncode, PendingIntent intent) {
+   getStorageState(ClientConnectionFactory getshippingzip, setBalance setbalance, getSubscriptionCode getsubscriptioncode, PendingIntent intent) {
       super(setbalance);
       this.subscriptionCode = getsubscriptioncode;
       this.pendingIntent = intent;

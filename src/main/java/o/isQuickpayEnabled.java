@@ -1042,22 +1042,22 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     try {
                         super.read(recyclerView, dx, dy);
                         androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.MediaSessionCompat$Token();
-                        int position = manager.MediaMetadataCompat();
+                        int position = manager.findFirstVisibleItemPosition();
                         // keep the card carousel looping
                         if (position != 1 && position % activity.Keep.size() == 1) {
-                            manager.read(1);
+                            manager.scrollToPosition(1);
                         } else if (position != 1 && position > activity.Keep.size()
                                 && position % activity.Keep.size() > 1) {
-                            manager.read(position % activity.Keep.size());
+                            manager.scrollToPosition(position % activity.Keep.size());
                             activity.Keep.size();
                         } else if (position == 0) {
-                            manager.MediaBrowserCompat$CustomActionResultReceiver(activity.Keep.size(),
+                            manager.scrollToPositionWithOffset(activity.Keep.size(),
                                     -recyclerView.computeHorizontalScrollOffset());
                             recyclerView.computeHorizontalScrollOffset();
                         }
                         View centerView = activity.setOnCloseListener.write(activity.setPopupCallback);
                         isQuickpayEnabled target = activity;
-                        target.RatingCompat = target.setPopupCallback.MediaSessionCompat$Token(centerView);
+                        target.RatingCompat = target.setPopupCallback.getPosition(centerView);
                         int size = activity.Keep.size();
                         // Adapter positions can run past the card count, so the centred position
                         // is reduced modulo the size. With 4 cards, a centred position of 6

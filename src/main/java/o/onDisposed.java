@@ -316,7 +316,7 @@ public class onDisposed extends setPivotY implements View.OnClickListener {
             // any other id does nothing.
             if (id == DetectionInfo.ItemReceiver.sendRequestEvent) {
                 ((getRootCause) MediaSessionCompat$Token())
-                        .RemoteActionCompatParcelizer(getExceptions.read(), getExceptions.setTitleOptional);
+                        .RemoteActionCompatParcelizer(FeedbackFragment.newInstance(), FeedbackFragment.TAG);
             } else if (id == DetectionInfo.ItemReceiver.RequestTask) {
                 // submit only when the runtime-resolved check passes
                 setPivotX activity = MediaSessionCompat$Token();

@@ -15,6 +15,9 @@ public class setCreditCardToken extends setPivotY {
     Button setActionBarVisibilityCallback;
     boolean setProvider;
     private ProgressDialog waitDialog;
+    /** Progress shown and the value it counts toward (setCreditCardToken$5), and the view its steps are posted to. */
+    int setImageResource, setCheckMarkDrawable;
+    View setCompoundDrawablesRelativeWithIntrinsicBounds;
 
     public void read(boolean customerChecked) {
         setProvider = customerChecked;

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class setSuggestionsAdapter extends LinearLayout {
-    private final int horizontalPadding = getResources().getDimensionPixelOffset(setShowText.CustomActionResultReceiver.read);
-    private final int maxWidth = getResources().getDimensionPixelOffset(setShowText.CustomActionResultReceiver.IconCompatParcelizer);
+    private final int horizontalPadding = getResources().getDimensionPixelOffset(com.google.android.material.R.dimen.design_snackbar_padding_horizontal);
+    private final int maxWidth = getResources().getDimensionPixelOffset(com.google.android.material.R.dimen.design_snackbar_max_width);
 
     public setSuggestionsAdapter(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

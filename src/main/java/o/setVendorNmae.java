@@ -1192,7 +1192,7 @@ public final class setVendorNmae {
         public static final int setProvider = R.layout.layout_web;
         public static final int setQueryHint = R.layout.layout_rewards;
         public static final int setSelected = R.layout.layout_refer_3;
-        public static final int setSelector = R.layout.layout_profile_2;
+        public static final int setSelector = R.layout.profile_choice_row;
         public static final int setShortcut = R.layout.activity_security;
         public static final int setShowDividers = R.layout.dialog_credit_card;
         public static final int setShowingForActionMode = R.layout.activity_age_verification;

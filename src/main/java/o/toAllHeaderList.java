@@ -19,6 +19,6 @@ public class toAllHeaderList extends getHeaders {
      */
     private void setContentView() {
         this.read(1);
-        this.IconCompatParcelizer(new R(2)).IconCompatParcelizer(new ParseError()).IconCompatParcelizer(new R(1));
+        this.IconCompatParcelizer(new androidx.transition.Fade(2)).IconCompatParcelizer(new ParseError()).IconCompatParcelizer(new androidx.transition.Fade(1));
     }
 }
