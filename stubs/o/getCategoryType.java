@@ -1,5 +1,6 @@
 package o;
 
+import android.os.Handler;
 import android.os.Looper;
 
 /**
@@ -9,25 +10,60 @@ import android.os.Looper;
 public final class getCategoryType<L> {
     private final Looper looper;
     private volatile L listener;
-    private final ListenerKey<L> key;
+    private final IconCompatParcelizer<L> key;
 
     getCategoryType(Looper looper, L listener, String tag) {
         this.looper = isSetOnce.MediaBrowserCompat$CustomActionResultReceiver(looper, "Looper must not be null");
         this.listener = isSetOnce.MediaBrowserCompat$CustomActionResultReceiver(listener, "Listener must not be null");
-        this.key = new ListenerKey<>(listener, tag);
+        this.key = new IconCompatParcelizer<>(listener, tag);
+    }
+
+    /** notifyListener: runs the notifier on the holder's looper with the listener, if it is still held. */
+    public final void RemoteActionCompatParcelizer(final read<? super L> notifier) {
+        isSetOnce.MediaBrowserCompat$CustomActionResultReceiver(notifier, "Notifier must not be null");
+        new Handler(this.looper).post(new Runnable() {
+            @Override
+            public void run() {
+                L current = getCategoryType.this.listener;
+                if (current == null) {
+                    notifier.MediaBrowserCompat$CustomActionResultReceiver();
+                    return;
+                }
+                try {
+                    notifier.RemoteActionCompatParcelizer(current);
+                } catch (RuntimeException e) {
+                    notifier.MediaBrowserCompat$CustomActionResultReceiver();
+                    throw e;
+                }
+            }
+        });
+    }
+
+    /** clear: drops the listener; later notifications find none. */
+    public final void read() {
+        this.listener = null;
     }
 
     /** getListenerKey */
-    public final ListenerKey<L> IconCompatParcelizer() {
+    public final IconCompatParcelizer<L> IconCompatParcelizer() {
         return this.key;
     }
 
+    /** ListenerHolder.Notifier: what to do with the listener, or when it is gone. */
+    public interface read<L> {
+        /** notifyListener */
+        void RemoteActionCompatParcelizer(L listener);
+
+        /** onNotifyListenerFailed */
+        void MediaBrowserCompat$CustomActionResultReceiver();
+    }
+
     /** ListenerHolder.ListenerKey: equal for the same listener under the same tag. */
-    public static final class ListenerKey<L> {
+    public static final class IconCompatParcelizer<L> {
         private final L listener;
         private final String tag;
 
-        ListenerKey(L listener, String tag) {
+        IconCompatParcelizer(L listener, String tag) {
             this.listener = listener;
             this.tag = tag;
         }
@@ -37,10 +73,10 @@ public final class getCategoryType<L> {
             if (this == o) {
                 return true;
             }
-            if (!(o instanceof ListenerKey)) {
+            if (!(o instanceof IconCompatParcelizer)) {
                 return false;
             }
-            ListenerKey<?> other = (ListenerKey<?>) o;
+            IconCompatParcelizer<?> other = (IconCompatParcelizer<?>) o;
             return this.listener == other.listener && this.tag.equals(other.tag);
         }
 

@@ -2971,6 +2971,13 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         super.onResume();
     }
 
+    /** Nothing else starts the screen builder, so it runs here as the screen is created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+    }
+
     @Override
     public void onBackPressed() {
         // setOverlayMode is reset before the superclass handles the back press.

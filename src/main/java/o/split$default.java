@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 public class split$default {
-    public static setOnProgressChangeListener RemoteActionCompatParcelizer(JSONObject json) {
+    public static setOnProgressChangeListener RemoteActionCompatParcelizer(JSONObject json) throws org.json.JSONException {
         // A null json gives null rather than an empty listener.
         if (json == null) {
             return null;

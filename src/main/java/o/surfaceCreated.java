@@ -55,6 +55,62 @@ public class surfaceCreated {
         this.enabled = enabled;
     }
 
+    // The same fields under the names their users call: getLocationCode sets them,
+    // CardExpandableListAdapter reads them.
+    public void MediaBrowserCompat$CustomActionResultReceiver(String name) {
+        setName(name);
+    }
+
+    public String MediaBrowserCompat$CustomActionResultReceiver() {
+        return name;
+    }
+
+    public void RemoteActionCompatParcelizer(String value) {
+        setValue(value);
+    }
+
+    public String write() {
+        return value;
+    }
+
+    public void read(String type) {
+        setType(type);
+    }
+
+    public String read() {
+        return type;
+    }
+
+    public void RemoteActionCompatParcelizer(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    public boolean RemoteActionCompatParcelizer() {
+        return enabled;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void write(List<? extends Item> items) {
+        this.items = (List<Item>) items;
+    }
+
+    public List<Item> IconCompatParcelizer() {
+        return items;
+    }
+
+    /**
+     * An item under the name its users construct and cast to; the label under their names.
+     */
+    public static class read extends Item {
+        public void MediaBrowserCompat$CustomActionResultReceiver(String label) {
+            setLabel(label);
+        }
+
+        public String write() {
+            return getLabel();
+        }
+    }
+
     /**
      * One entry of the items list, holding only a label.
      */

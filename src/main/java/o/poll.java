@@ -4,5 +4,5 @@ package o;
  * Screen whose own code is not part of this program; the screens that open it (and its surviving inner
  * classes) need it to exist. The members its other users call are still missing.
  */
-public class doRegister extends setCreditCardNumber {
+public class poll extends setParameters {
 }
