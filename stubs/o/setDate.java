@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Stand-in for the per-API connection of com.google.android.gms.common.api.internal.GoogleApiManager
+ * (library: play-services-base): holds the Api.Client that the calls of one API run against.
+ */
+public final class setDate<O extends getGiftTable.CustomActionResultReceiver> {
+    private final getGiftTable.write client;
+
+    setDate(getGiftTable.write client) {
+        this.client = isSetOnce.MediaBrowserCompat$CustomActionResultReceiver(client, "Client must not be null");
+    }
+
+    /** getClient */
+    public final getGiftTable.write RemoteActionCompatParcelizer() {
+        return this.client;
+    }
+}
