@@ -1,7 +1,6 @@
 package o;
 
 import android.os.IInterface;
-import android.os.RemoteException;
 
 /**
  * Stand-in for com.google.android.gms.maps.internal.IInfoWindowAdapter (library: play-services-maps):
@@ -9,8 +8,8 @@ import android.os.RemoteException;
  */
 public interface getPromotionName extends IInterface {
     /** getInfoWindow */
-    getContextImageCode read(createAndRegister marker) throws RemoteException;
+    getContextImageCode read(createAndRegister marker);
 
     /** getInfoContents */
-    getContextImageCode IconCompatParcelizer(createAndRegister marker) throws RemoteException;
+    getContextImageCode IconCompatParcelizer(createAndRegister marker);
 }

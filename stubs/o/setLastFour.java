@@ -1,5 +1,7 @@
 package o;
 
+import android.os.Parcel;
+
 import com.google.android.gms.location.LocationRequest;
 
 /**
@@ -16,5 +18,10 @@ final class setLastFour {
     /** Wraps a LocationRequest. */
     static setLastFour read(LocationRequest request) {
         return new setLastFour(isSetOnce.MediaBrowserCompat$CustomActionResultReceiver(request, "LocationRequest must not be null"));
+    }
+
+    /** Writes the wrapped LocationRequest. */
+    void write(Parcel out, int flags) {
+        this.request.writeToParcel(out, flags);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import android.os.IInterface;
-import android.os.RemoteException;
 
 /**
  * Stand-in for com.google.android.gms.maps.internal.IOnInfoWindowClickListener (library:
@@ -9,5 +8,5 @@ import android.os.RemoteException;
  */
 public interface setPayment_method extends IInterface {
     /** onInfoWindowClick */
-    void MediaBrowserCompat$CustomActionResultReceiver(createAndRegister marker) throws RemoteException;
+    void MediaBrowserCompat$CustomActionResultReceiver(createAndRegister marker);
 }

@@ -2,12 +2,14 @@ package o;
 
 import android.app.PendingIntent;
 import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Stand-in for the location request update data of play-services-location (library:
  * play-services-location): one add (1) or remove (2) operation with the binders it concerns.
  */
-public final class setShippingAddress2 {
+public final class setShippingAddress2 implements Parcelable {
     final int operation;
     final setLastFour request;
     final IBinder listener;
@@ -35,5 +37,26 @@ public final class setShippingAddress2 {
     static setShippingAddress2 IconCompatParcelizer(setTenderItemDetails callback, getStateCode resultCallback) {
         return new setShippingAddress2(2, null, null, null, callback.asBinder(),
                 resultCallback != null ? resultCallback.asBinder() : null);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The operation, the request (0 for none, else 1 and the request), then the binders and the intent. */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(this.operation);
+        if (this.request == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            this.request.write(out, flags);
+        }
+        out.writeStrongBinder(this.listener);
+        PendingIntent.writePendingIntentOrNullToParcel(this.pendingIntent, out);
+        out.writeStrongBinder(this.callback);
+        out.writeStrongBinder(this.resultCallback);
     }
 }

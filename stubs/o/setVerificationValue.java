@@ -1,12 +1,14 @@
 package o;
 
 import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Stand-in for the device orientation request update data of play-services-location (library:
  * play-services-location): one add (1) or remove (2) operation with the binders it concerns.
  */
-public final class setVerificationValue {
+public final class setVerificationValue implements Parcelable {
     final int operation;
     final Object request;
     final IBinder listener;
@@ -17,5 +19,19 @@ public final class setVerificationValue {
         this.request = request;
         this.listener = listener;
         this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The operation, the request, then the listener and result binders. */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(this.operation);
+        out.writeValue(this.request);
+        out.writeStrongBinder(this.listener);
+        out.writeStrongBinder(this.resultCallback);
     }
 }

@@ -165,7 +165,7 @@ public final class LocationWrapper {
         this.mockEnabled = isMockMode;
     }
 
-    public final Location getLastLocation() {
+    public final Location getLastLocation() throws RemoteException {
         this.serviceProvider.RemoteActionCompatParcelizer();
         // The lookup is keyed by this app's package name.
         return this.serviceProvider.IconCompatParcelizer().write(this.context.getPackageName());

@@ -658,7 +658,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
         // The result carries the same position extras onCreate read, so the caller can map the
         // selection back to the group and child it opened. AnyItemSelected is always true here.
         Intent intent = new Intent();
-        intent.putExtra("OptionsGroup", (Serializable) optionsAdapter.write());
+        intent.putExtra("OptionsGroup", (Serializable) optionsAdapter.getAttributes());
         intent.putExtra("OptionsGroupPosition", MediaSessionCompat$Token);
         intent.putExtra("OptionsGroupChildPosition", MediaSessionCompat$QueueItem);
         intent.putExtra("AnyItemSelected", true);
@@ -670,7 +670,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     }
 
     public boolean MediaBrowserCompat$CustomActionResultReceiver(boolean isFromAnyButton) {
-        this.optionsAdapter.write();
+        this.optionsAdapter.getAttributes();
         boolean isValid = false;
         // With true, only the visible groups are checked. With false, fullOptionGroups must pass
         // as well, and it is checked only when the first list passes.
@@ -689,7 +689,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                 getAttribute group = optionGroups.get(i);
                 // A group takes part when it is mandatory or the adapter flags position i. Its
                 // maxSelects must also be neither empty nor the text "null" in any case.
-                if ((group.isMandatory() || optionsAdapter.MediaBrowserCompat$CustomActionResultReceiver(i))
+                if ((group.isMandatory() || optionsAdapter.hasSelection(i))
                         && !TextUtils.isEmpty(group.getMaxSelects())
                         && !group.getMaxSelects().equalsIgnoreCase("null")) {
                     String maxSelects = group.getMaxSelects();
@@ -711,7 +711,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                     }
                     // A parsed maximum of 0 or less means no limit. With a maximum of "2" and the
                     // adapter's value 3 for that group, the group is returned.
-                    if (maxSelect > 0 && maxSelect < optionsAdapter.IconCompatParcelizer(i)) {
+                    if (maxSelect > 0 && maxSelect < optionsAdapter.getSelectedCount(i)) {
                         return group;
                     }
                 }
@@ -730,13 +730,13 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                 getAttribute group = optionGroups.get(i);
                 // With requireSelection true, the first group the adapter does not flag is
                 // returned at once, before any minimum is read.
-                if (requireSelection && !optionsAdapter.MediaBrowserCompat$CustomActionResultReceiver(i)) {
+                if (requireSelection && !optionsAdapter.hasSelection(i)) {
                     return group;
                 }
                 // && binds tighter than ||, so a mandatory or flagged group reaches the parse even
                 // when its minSelects is empty or "null". Only optional, unflagged groups need a
                 // usable minimum to be checked.
-                if (group.isMandatory() || optionsAdapter.MediaBrowserCompat$CustomActionResultReceiver(i)
+                if (group.isMandatory() || optionsAdapter.hasSelection(i)
                         || !TextUtils.isEmpty(group.getMinSelects())
                         && !group.getMinSelects().equalsIgnoreCase("null")) {
                     String minSelects = group.getMinSelects();
@@ -778,7 +778,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                         }
                         // Both counts must fall short. With a minimum of 2, a count of 1 from the
                         // options list and 2 from the adapter lets the group pass.
-                        if (selectedCount < minSelect && optionsAdapter.IconCompatParcelizer(i) < minSelect) {
+                        if (selectedCount < minSelect && optionsAdapter.getSelectedCount(i) < minSelect) {
                             return group;
                         }
                     }
@@ -1074,7 +1074,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                     if (isInvalidWithComment == null) {
                         // With the adapter flag set and the resource switch on, the user must
                         // confirm first, and the same validation then runs inside the callback.
-                        if (optionsAdapter.MediaBrowserCompat$CustomActionResultReceiver()
+                        if (optionsAdapter.hasZeroQuantityChecked()
                                 && getResources().getBoolean(DetectionInfo.read.MediaBrowserCompat$ItemReceiver)) {
                             weeks.RemoteActionCompatParcelizer(this, "",
                                     getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CachePutTask),
@@ -1191,7 +1191,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                     getAttribute isInvalidWithComment = findGroupOverMaxSelects();
                     if (isInvalidWithOutComment == null) {
                         if (isInvalidWithComment == null) {
-                            if (optionsAdapter.MediaBrowserCompat$CustomActionResultReceiver()
+                            if (optionsAdapter.hasZeroQuantityChecked()
                                     && getResources().getBoolean(DetectionInfo.read.MediaBrowserCompat$ItemReceiver)) {
                                 weeks.RemoteActionCompatParcelizer(this, "",
                                         getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CachePutTask),
@@ -1380,7 +1380,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             data.getParcelableArrayListExtra("OptionsGroup");
             data.getBooleanExtra("isMultiSelectionEnable", false);
             if (isAnyItemSelected) {
-                optionsAdapter.RemoteActionCompatParcelizer(groupPosition, childPosition, false);
+                optionsAdapter.setOptionChecked(groupPosition, childPosition, false);
             }
         }
     }

@@ -460,11 +460,11 @@ public class dispose extends setParameters implements base64Url, LocationListene
     public void MediaMetadataCompat() {
         // The request is kept in setLogo and wrapped by the builder before the settings check
         // starts.
-        LocationRequest request = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver();
+        LocationRequest request = LocationRequest.create();
         this.setLogo = request;
-        request.read(100);
-        this.setLogo.read(10000L);
-        this.setLogo.IconCompatParcelizer(2000L);
+        request.setPriority(100);
+        this.setLogo.setInterval(10000L);
+        this.setLogo.setFastestInterval(2000L);
         this.setActionBarVisibilityCallback = new setSubscriptionCode.read().write(this.setLogo);
         MediaBrowserCompat$SearchResultReceiver();
     }

@@ -126,7 +126,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     boolean setPadding;
     int setPrimaryBackground;
     private LinearLayout setQueryHint;
-    private canReadCardWithCamera setQueryRefinementEnabled;
+    private CardExpandableListAdapter setQueryRefinementEnabled;
     private LinearLayout setSearchableInfo;
     TextView setShortcut;
     private ProgressDialog setShowText;
@@ -1282,7 +1282,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
         // The adapter is given the same list object held in the final field
         // setOnSearchClickListener.
-        setQueryRefinementEnabled = new canReadCardWithCamera(this, setOnSearchClickListener);
+        setQueryRefinementEnabled = new CardExpandableListAdapter(this, setOnSearchClickListener);
         setImageResource.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

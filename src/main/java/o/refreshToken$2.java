@@ -30,9 +30,12 @@ import java.util.Set;
  */
 class refreshToken$2 implements getNewPair.IconCompatParcelizer {
     final refreshToken this$0;
+    /** The same activity, under the name the dialog button listeners (refreshToken$2$N) read. */
+    final refreshToken val$MediaBrowserCompat$CustomActionResultReceiver;
 
     refreshToken$2(refreshToken activity) {
         this.this$0 = activity;
+        this.val$MediaBrowserCompat$CustomActionResultReceiver = activity;
     }
 
     /**

@@ -50,7 +50,7 @@ public final class setCompany extends getShippingCountry implements getZip {
     }
 
     @Override // o.getZip
-    public final Location write(String packageName) {
+    public final Location write(String packageName) throws RemoteException {
         Parcel data = RemoteActionCompatParcelizer();
         data.writeString(packageName);
         // Only this call returns a reply; the others use read and expect none back.

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Stand-in for com.google.android.gms.location.internal.IGeofencerCallbacks as passed with addGeofences
+ * (library: play-services-location): the binder the location service tells of the result.
+ */
+public interface getYear extends IInterface {
+}
