@@ -2,11 +2,13 @@ package o;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.PointF;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Interpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,9 +39,9 @@ public class AsyncRequestQueue$Builder$1 extends RecyclerView {
         return (RemoteActionCompatParcelizer) getAdapter();
     }
 
-    /** getLayoutManager(). */
-    public LayoutManager MediaSessionCompat$Token() {
-        return getLayoutManager();
+    /** getLayoutManager(), wrapped. */
+    public MediaItem MediaSessionCompat$Token() {
+        return MediaItem.of(getLayoutManager());
     }
 
     /** findChildViewUnder(x, y). */
@@ -272,6 +274,95 @@ public class AsyncRequestQueue$Builder$1 extends RecyclerView {
 
         /** onChanged(). */
         public void IconCompatParcelizer() {
+        }
+    }
+
+    /**
+     * RecyclerView.LayoutManager, wrapped (added for o.compare, the snap helper). A layout manager that
+     * gives scroll vectors is wrapped as a CustomAction.IconCompatParcelizer too.
+     */
+    public static class MediaItem {
+        final LayoutManager real;
+
+        MediaItem(LayoutManager real) {
+            this.real = real;
+        }
+
+        static MediaItem of(LayoutManager layoutManager) {
+            if (layoutManager == null) {
+                return null;
+            }
+            return layoutManager instanceof SmoothScroller.ScrollVectorProvider
+                    ? new VectorMediaItem(layoutManager) : new MediaItem(layoutManager);
+        }
+
+        /** canScrollHorizontally(). */
+        public boolean RemoteActionCompatParcelizer() {
+            return real.canScrollHorizontally();
+        }
+
+        /** canScrollVertically(). */
+        public boolean read() {
+            return real.canScrollVertically();
+        }
+
+        /** getItemCount(). */
+        public int ComponentActivity$4() {
+            return real.getItemCount();
+        }
+
+        /** getPosition(view). */
+        public int MediaSessionCompat$Token(View view) {
+            return real.getPosition(view);
+        }
+
+        /** getClipToPadding(). */
+        public boolean ComponentActivity$3() {
+            return real.getClipToPadding();
+        }
+
+        /** getChildCount(). */
+        public int PlaybackStateCompat() {
+            return real.getChildCount();
+        }
+
+        /** getChildAt(index). */
+        public View MediaBrowserCompat$ItemReceiver(int index) {
+            return real.getChildAt(index);
+        }
+    }
+
+    private static final class VectorMediaItem extends MediaItem implements CustomAction.IconCompatParcelizer {
+        VectorMediaItem(LayoutManager real) {
+            super(real);
+        }
+
+        @Override
+        public PointF write(int targetPosition) {
+            return ((SmoothScroller.ScrollVectorProvider) real).computeScrollVectorForPosition(targetPosition);
+        }
+    }
+
+    /** RecyclerView.SmoothScroller; the tree uses only its nested types. */
+    public abstract static class CustomAction {
+        /** SmoothScroller.ScrollVectorProvider. */
+        public interface IconCompatParcelizer {
+            /** computeScrollVectorForPosition(targetPosition). */
+            PointF write(int targetPosition);
+        }
+
+        /** SmoothScroller.Action, wrapped. */
+        public static class RemoteActionCompatParcelizer {
+            final SmoothScroller.Action real;
+
+            RemoteActionCompatParcelizer(SmoothScroller.Action real) {
+                this.real = real;
+            }
+
+            /** update(dx, dy, duration, interpolator). */
+            public void IconCompatParcelizer(int dx, int dy, int duration, Interpolator interpolator) {
+                real.update(dx, dy, duration, interpolator);
+            }
         }
     }
 }

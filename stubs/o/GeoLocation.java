@@ -26,6 +26,7 @@ public final class GeoLocation {
     /** R.attr */
     public static final class RemoteActionCompatParcelizer {
         public static final int RemoteActionCompatParcelizer = R.attr.bottomSheetDialogTheme;
+        public static final int MediaBrowserCompat$SearchResultReceiver = R.attr.snackbarButtonStyle;
     }
 
     /** R.style */

@@ -7,4 +7,7 @@ public interface releaseInstance extends finishAndRemoveTask {
     void addHeader(String name, String value);
 
     setMonetaryDecimalSeparatorString getParams();
+
+    /** getRequestLine(): the method, URI and protocol version (the served httpcore type). */
+    org.apache.http.RequestLine getRequestLine();
 }

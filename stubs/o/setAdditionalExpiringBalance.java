@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -17,6 +18,7 @@ public abstract class setAdditionalExpiringBalance<O extends getGiftTable.Custom
     private final getGiftTable<O> api;
     private final O options;
     private final setImage exceptionMapper;
+    private final Looper looper = Looper.getMainLooper();
 
     protected setAdditionalExpiringBalance(Activity activity, getGiftTable<O> api, O options, setImage exceptionMapper) {
         this((Context) activity, api, options, exceptionMapper);
@@ -31,6 +33,22 @@ public abstract class setAdditionalExpiringBalance<O extends getGiftTable.Custom
         this.exceptionMapper = exceptionMapper;
     }
 
+    protected setAdditionalExpiringBalance(Context context, getGiftTable<O> api, O options, read settings) {
+        this(context, api, options, settings.exceptionMapper);
+    }
+
+    /** GoogleApi.Settings: how a client maps failed statuses to exceptions. */
+    public static class read {
+        /** DEFAULT_SETTINGS */
+        public static final read write = new read(new setImage());
+
+        final setImage exceptionMapper;
+
+        read(setImage exceptionMapper) {
+            this.exceptionMapper = exceptionMapper;
+        }
+    }
+
     /** asGoogleApiClient */
     public setBalance RemoteActionCompatParcelizer() {
         return new setBalance.IconCompatParcelizer(this.context).MediaBrowserCompat$CustomActionResultReceiver(this.api).IconCompatParcelizer();
@@ -39,6 +57,26 @@ public abstract class setAdditionalExpiringBalance<O extends getGiftTable.Custom
     /** doRead */
     protected <A extends getGiftTable.write, TResult> Wallet<TResult> read(getIsTaxable<A, TResult> call) {
         return unavailable();
+    }
+
+    /** doRead (an API call for a client): the API is not reached, so the call is refused. */
+    protected <A extends getGiftTable.write, T extends setExpirations.RemoteActionCompatParcelizer<? extends setIsCustomerVisible, A>> T read(T call) {
+        throw new UnsupportedOperationException(this.api.read() + " is not available on this device.");
+    }
+
+    /** doWrite (an API call for a client): refused like doRead. */
+    protected <A extends getGiftTable.write, R extends setIsCustomerVisible, T extends setExpirations.RemoteActionCompatParcelizer<R, A>> T MediaBrowserCompat$CustomActionResultReceiver(T call) {
+        throw new UnsupportedOperationException(this.api.read() + " is not available on this device.");
+    }
+
+    /** doWrite (a task call): not reached, like doRead. */
+    protected <A extends getGiftTable.write, TResult> Wallet<TResult> MediaBrowserCompat$CustomActionResultReceiver(getIsTaxable<A, TResult> call) {
+        return unavailable();
+    }
+
+    /** getLooper: the main looper, where this client's results would be delivered. */
+    public Looper write() {
+        return this.looper;
     }
 
     /** doRegisterEventListener */

@@ -47,6 +47,31 @@ public abstract class setBalance {
         throw new UnsupportedOperationException();
     }
 
+    /** execute (an API call): the base client runs none. */
+    public <A extends getGiftTable.write, T extends setExpirations.RemoteActionCompatParcelizer<? extends setIsCustomerVisible, A>> T MediaBrowserCompat$CustomActionResultReceiver(T call) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** enqueue (an API call): the base client runs none. */
+    public <A extends getGiftTable.write, R extends setIsCustomerVisible, T extends setExpirations.RemoteActionCompatParcelizer<R, A>> T read(T call) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** getLooper */
+    public Looper write() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** registers a TransformedResultImpl (setTenderItem) to be told of the client: the base client takes none. */
+    public void MediaBrowserCompat$CustomActionResultReceiver(setTenderItem<?> result) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** unregisters a TransformedResultImpl: the base client holds none. */
+    public void IconCompatParcelizer(setTenderItem<?> result) {
+        throw new UnsupportedOperationException();
+    }
+
     /** maybeSignIn (zacm registration): the base client takes none. */
     public void IconCompatParcelizer(setWalletCode<?> result) {
         throw new UnsupportedOperationException();

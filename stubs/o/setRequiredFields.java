@@ -19,4 +19,9 @@ public class setRequiredFields {
     public int MediaBrowserCompat$CustomActionResultReceiver(Context context, int minApkVersion) {
         return this.delegate.isGooglePlayServicesAvailable(context, minApkVersion);
     }
+
+    /** cancelAvailabilityErrorNotifications */
+    public void read(Context context) {
+        this.delegate.cancelAvailabilityErrorNotifications(context);
+    }
 }

@@ -14,12 +14,12 @@ public final class ACHPINVerifyRequest implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = getAttributes.MediaBrowserCompat$CustomActionResultReceiver(parcel);
-        ArrayList pumpAuthCodeList = getCloseTime.MediaBrowserCompat$CustomActionResultReceiver();
-        ArrayList latLngList = getCloseTime.MediaBrowserCompat$CustomActionResultReceiver();
-        ArrayList walletRequestList = getCloseTime.MediaBrowserCompat$CustomActionResultReceiver();
-        ArrayList fundingPayloadList = getCloseTime.MediaBrowserCompat$CustomActionResultReceiver();
-        ArrayList pumpRequestList = getCloseTime.MediaBrowserCompat$CustomActionResultReceiver();
-        ArrayList fundingPayloadList2 = getCloseTime.MediaBrowserCompat$CustomActionResultReceiver();
+        ArrayList pumpAuthCodeList = ArrayUtils.newArrayList();
+        ArrayList latLngList = ArrayUtils.newArrayList();
+        ArrayList walletRequestList = ArrayUtils.newArrayList();
+        ArrayList fundingPayloadList = ArrayUtils.newArrayList();
+        ArrayList pumpRequestList = ArrayUtils.newArrayList();
+        ArrayList fundingPayloadList2 = ArrayUtils.newArrayList();
         // Fields absent from the parcel keep these starting values: the lists created above, null,
         // 0 and false.
         String text2 = null;

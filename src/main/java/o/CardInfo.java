@@ -52,7 +52,7 @@ final class CardInfo implements Runnable {
             if (this.session.MediaSessionCompat$Token().RemoteActionCompatParcelizer(setWalletName.Keep) && flushed) {
                 final long elapsed;
                 // A zero or negative elapsed value is left out of the bundle.
-                if ((elapsed = this.session.ParcelableVolumeInfo().read.RemoteActionCompatParcelizer()) > 0L) {
+                if ((elapsed = this.session.ParcelableVolumeInfo().timing.RemoteActionCompatParcelizer()) > 0L) {
                     this.session.MediaMetadataCompat().write(bundle, elapsed);
                 }
             }

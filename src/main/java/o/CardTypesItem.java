@@ -38,7 +38,7 @@ public final class CardTypesItem extends setFormattedCreditPrice {
         this.MediaBrowserCompat$CustomActionResultReceiver();
         this.setHasDecor();
         this.RatingCompat().ActivityResultRegistry$1().RemoteActionCompatParcelizer("Activity resumed, time", Long.valueOf(timestamp));
-        this.counter.MediaBrowserCompat$CustomActionResultReceiver();
+        this.counter.cancel();
         this.timing.read(timestamp);
         setLength state = this.activityState;
         state.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver();
@@ -58,7 +58,7 @@ public final class CardTypesItem extends setFormattedCreditPrice {
         this.MediaBrowserCompat$CustomActionResultReceiver();
         this.setHasDecor();
         this.RatingCompat().ActivityResultRegistry$1().RemoteActionCompatParcelizer("Activity paused, time", Long.valueOf(timestamp));
-        this.counter.RemoteActionCompatParcelizer();
+        this.counter.schedule();
         this.timing.MediaBrowserCompat$CustomActionResultReceiver(timestamp);
         setLength state = this.activityState;
         // Pause passes true where resume passes false. Unlike resume, pause does not depend on the

@@ -3,13 +3,19 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.ContentViewCallback;
 
 public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
     private static final int[] SNACKBAR_IDS = {GeoLocation.RemoteActionCompatParcelizer.MediaBrowserCompat$SearchResultReceiver};
 
-    public static final class CustomSnackbarLayout extends BaseTransientBottomBar.IconCompatParcelizer {
+    private CustomSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+        super(parent, content, contentViewCallback);
+    }
+
+    public static final class CustomSnackbarLayout extends BaseTransientBottomBar.SnackbarBaseLayout {
         public CustomSnackbarLayout(Context context) {
             super(context);
         }

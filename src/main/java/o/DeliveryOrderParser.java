@@ -119,7 +119,7 @@ public class DeliveryOrderParser {
 
                 if (taxes != null) {
                     for (int count = 0; count < taxes.length(); count++) {
-                        taxesList.add(hex.RemoteActionCompatParcelizer(taxes.optJSONObject(count)));
+                        taxesList.add(PhraseParser.parse(taxes.optJSONObject(count)));
                     }
                 }
                 cartOrderModel.setTaxes(taxesList);

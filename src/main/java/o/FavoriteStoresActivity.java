@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * This screen lists the user's favorite stores. It receives helper request results through
  * base64Url, routed by tag, and handles the back and basket buttons itself.
  */
-public class FavoriteStoresActivity extends setParameters implements base64Url, View.OnClickListener {
+public class FavoriteStoresActivity extends setParameters implements base64Url, View.OnClickListener, appendStackTrace {
 
     // Encoded data for the class and method names resolved at runtime.
     public static final byte[] keyData = {0, -116, -65, 108, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
@@ -998,7 +998,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
      *
      * @param favorite The favorite store.
      */
-    public void write(computeReflected favorite) {
+    public void read(computeReflected favorite) {
         try {
             selectedFavorite = favorite;
             boolean isNetworkConnected;
@@ -1075,7 +1075,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
      *
      * @param favorite The favorite store.
      */
-    public void read(computeReflected favorite) {
+    public void write(computeReflected favorite) {
         try {
             selectedFavorite = favorite;
 

@@ -80,6 +80,7 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
     @SneakyThrows
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        try {
         final toURI catering_item = (toURI) getChildItem(groupPosition, childPosition);
 
         // Rows are recycled, so every layout parameter, visibility and listener below is set on
@@ -151,7 +152,7 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
         try{
             ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (59691 - MotionEvent.axisFromString("")), 16 - View.getDefaultSize(0, 0))).getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, new Object[]{activity, lightTypeface, new View[]{cateogry_item_size, cateogry_item_calories_caption}});}
         catch (Throwable th){ Throwable cause = th.getCause(); if (cause != null) throw cause; throw th; }
-        ArrayList<toURI> sub_items = catering_item.getSubItems();
+        List<toURI> sub_items = catering_item.getSubItems();
         List<toURI> comes_with = new ArrayList<>();
         boolean isOrdable = catering_item.isAvailableOnline();
         // set price
@@ -245,6 +246,9 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
 
 
         return convertView;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
@@ -280,6 +284,7 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
     @SneakyThrows
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        try {
         setSecure groupItem = getGroupItem(groupPosition);
 
         if (convertView == null) {
@@ -303,6 +308,14 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
         tvCategoryName.setText(groupItem.getName().toUpperCase());
 
         return convertView;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable unchanged; the erased cast lets a checked one pass. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

@@ -202,7 +202,7 @@ public interface OloApi extends Serializable, Parcelable {
 
     public JSONObject postVerifyAgeGPM(Context context, setSupportedCardTypes savedCardTypes, String orderType);
 
-    public JSONObject getUpdatePaymentInfo(Context context, setRewardId oloAddPayment);
+    public JSONObject getUpdatePaymentInfo(Context context, setRewardId oloAddPayment) throws java.io.IOException, getMaxSelections, setMinQuanity;
 
     public JSONObject postAddCardAccount(Context context, getSupportsSpecialInstructions oloAddPayment);
 

@@ -30,12 +30,12 @@ public class SchedulerHelper {
             return;
         }
 
-        CronetHttpStack$Builder$3 workSpecDao = workDatabase.PlaybackStateCompat();
+        CronetHttpStack$Builder$3 workSpecDao = new CronetHttpStack$Builder$3(workDatabase.workSpecDao());
         List<logCurlCommand> eligibleWorkSpecs;
         List<logCurlCommand> allEligibleWorkSpecs;
 
         // Enqueued workSpecs when scheduling limits are applicable.
-        workDatabase.read();
+        workDatabase.beginTransaction();
         // The finally block always runs the closing call, even if reading or marking throws.
         try {
             // The first query's limit comes from config. The second query is capped at 200
@@ -55,9 +55,9 @@ public class SchedulerHelper {
                             .RemoteActionCompatParcelizer(workSpec.MediaBrowserCompat$ItemReceiver, now);
                 }
             }
-            workDatabase.MediaSessionCompat$ResultReceiverWrapper();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            workDatabase.IconCompatParcelizer();
+            workDatabase.endTransaction();
         }
 
         // Schedulers for which RemoteActionCompatParcelizer() returns true get only the newly

@@ -6,24 +6,24 @@ import android.database.sqlite.SQLiteDatabase;
  * Binds an accounts instance and an owner type now, so the transaction can later run against
  * whatever database it is given.
  */
-final class TransactionAdapter implements ExternalAccounts.Transaction
+final class TransactionAdapter implements getExternalAccounts.RemoteActionCompatParcelizer
 {
-	private final ExternalAccounts accounts;
-	private final OwnerType ownerType;
+	private final getExternalAccounts accounts;
+	private final getOwnerType ownerType;
 
-	private TransactionAdapter(ExternalAccounts accounts, OwnerType ownerType)
+	private TransactionAdapter(getExternalAccounts accounts, getOwnerType ownerType)
 	{
 		this.accounts = accounts;
 		this.ownerType = ownerType;
 	}
 
-	public Object apply(Object input)
+	public Object IconCompatParcelizer(Object input)
 	{
 		// The input must be a SQLiteDatabase; anything else throws ClassCastException.
-		return ExternalAccounts.access$2700(this.accounts, this.ownerType, (SQLiteDatabase) input);
+		return getExternalAccounts.access$2700(this.accounts, this.ownerType, (SQLiteDatabase) input);
 	}
 
-	public static ExternalAccounts.Transaction create(ExternalAccounts accounts, OwnerType ownerType)
+	public static getExternalAccounts.RemoteActionCompatParcelizer create(getExternalAccounts accounts, getOwnerType ownerType)
 	{
 		return new TransactionAdapter(accounts, ownerType);
 	}

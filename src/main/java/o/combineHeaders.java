@@ -34,8 +34,8 @@ public class combineHeaders implements writeHeader<InputStream> {
    private static combineHeaders create(Context context, Uri uri, formatEpochAsRfc1123 opener) {
       // The array pool and header parsers come from the shared Glide instance, so every fetcher
       // built here uses the same ones.
-      ImageLoader$2 arrayPool = com.bumptech.glide.Glide.MediaBrowserCompat$CustomActionResultReceiver(context).RemoteActionCompatParcelizer();
-      List<ImageHeaderParser> headerParsers = com.bumptech.glide.Glide.MediaBrowserCompat$CustomActionResultReceiver(context).MediaMetadataCompat().MediaBrowserCompat$CustomActionResultReceiver();
+      ImageLoader$2 arrayPool = new ImageLoader$2(com.bumptech.glide.Glide.get(context).getArrayPool());
+      List<ImageHeaderParser> headerParsers = com.bumptech.glide.Glide.get(context).getRegistry().getImageHeaderParsers();
       HttpHeaderParser thumbnailParser = new HttpHeaderParser(headerParsers, opener, arrayPool, context.getContentResolver());
       return new combineHeaders(uri, thumbnailParser);
    }

@@ -36,6 +36,6 @@ public final class getBits implements withEndMillis {
     public static setCameraSettings IconCompatParcelizer(Context context, setTorchOff setTorchOff, setRating setRating, setFields setFields) {
         // The SchedulingModule result is passed with a message saying a null result is not allowed
         // here.
-        return withEnd.MediaBrowserCompat$CustomActionResultReceiver(com.google.android.datatransport.runtime.scheduling.SchedulingModule.IconCompatParcelizer(context, setTorchOff, setRating, setFields), "Cannot return null from a non-@Nullable @Provides method");
+        return withEnd.MediaBrowserCompat$CustomActionResultReceiver(com.google.android.datatransport.runtime.scheduling.SchedulingModule.workScheduler(context, setTorchOff, setRating, setFields), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

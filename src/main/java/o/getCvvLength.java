@@ -22,12 +22,12 @@ final class getCvvLength {
                 // removed.
                 getLength task = this.delayed;
                 if (task != null) {
-                    this.host.IconCompatParcelizer.removeCallbacks(task);
+                    this.host.mainHandler.removeCallbacks(task);
                     return;
                 }
                 return;
             }
-            this.host.IconCompatParcelizer.removeCallbacks(this.pendingCheck);
+            this.host.mainHandler.removeCallbacks(this.pendingCheck);
         }
     }
 
@@ -39,10 +39,10 @@ final class getCvvLength {
                 // one.
                 this.delayed = new getLength(this, item.MediaBrowserCompat$MediaItem().RemoteActionCompatParcelizer());
                 // Both paths wait 2000 ms before running.
-                this.host.IconCompatParcelizer.postDelayed(this.delayed, 2000);
+                this.host.mainHandler.postDelayed(this.delayed, 2000);
                 return;
             }
-            this.host.IconCompatParcelizer.postDelayed(this.pendingCheck, 2000);
+            this.host.mainHandler.postDelayed(this.pendingCheck, 2000);
         }
     }
 }

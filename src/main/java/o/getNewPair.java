@@ -1,10 +1,13 @@
 package o;
 
 import android.app.Activity;
+import android.text.SpannableString;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -19,6 +22,11 @@ public class getNewPair {
 
     public interface IconCompatParcelizer {
         void MediaBrowserCompat$CustomActionResultReceiver(View view, String option, int which);
+
+        /** Sets the label of the option at index into its row's text view (the listeners colour it). */
+        default void IconCompatParcelizer(TextView textView, int index, SpannableString label) {
+            textView.setText(label);
+        }
     }
 
     public getNewPair(Activity activity, ArrayList<String> options) {
@@ -35,7 +43,16 @@ public class getNewPair {
     public isSupportsDaylight read() {
         isSupportsDaylight dialog = new isSupportsDaylight(activity);
         ListView list = new ListView(activity);
-        list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, options));
+        list.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, options) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = super.getView(position, convertView, parent);
+                if (listener != null && row instanceof TextView) {
+                    listener.IconCompatParcelizer((TextView) row, position, new SpannableString(options.get(position)));
+                }
+                return row;
+            }
+        });
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Nothing here requires start to be at or before end.
+ * Clock: MediaBrowserCompat$CustomActionResultReceiver() is the time since boot, RemoteActionCompatParcelizer() the wall time, in milliseconds.
  */
 public interface getTableNumber {
 
-    long getStart();
+    long MediaBrowserCompat$CustomActionResultReceiver();
     
-    long getEnd();
+    long RemoteActionCompatParcelizer();
 }

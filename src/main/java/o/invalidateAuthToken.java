@@ -7,9 +7,9 @@ package o;
 public class invalidateAuthToken implements Runnable {
     private onResponse mobileServiceTokenStore;
     private String key;
-    private androidx.work.WorkerParameters.write callback;
+    private androidx.work.WorkerParameters.RuntimeExtras callback;
 
-    public invalidateAuthToken(onResponse mobileServiceTokenStore, String token, androidx.work.WorkerParameters.write callback) {
+    public invalidateAuthToken(onResponse mobileServiceTokenStore, String token, androidx.work.WorkerParameters.RuntimeExtras callback) {
         this.mobileServiceTokenStore = mobileServiceTokenStore;
         this.key = token;
         this.callback = callback;

@@ -52,9 +52,9 @@ class refreshToken$10$4 implements View.OnClickListener {
                 }
                 throw e;
             }
-            String string = this.outer.this$0.ComponentActivity$3.getText().toString().trim();
-            if (!refreshToken.access$3200(this.outer.this$0, string)) {
-                refreshToken activity = this.outer.this$0;
+            String string = this.outer.this$0.emailField.getText().toString().trim();
+            if (!EmailInviteActivity.accessIsValidEmail(this.outer.this$0, string)) {
+                EmailInviteActivity activity = this.outer.this$0;
                 String text = this.outer.this$0.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPivotY);
                 // Only a string with this prefix has its remaining characters decoded; any other
                 // string is passed on unchanged.
@@ -89,8 +89,8 @@ class refreshToken$10$4 implements View.OnClickListener {
             } else {
                 // The field is read and trimmed the same way as in the check, so the saved value
                 // equals the validated one.
-                saveEmail(this.outer.this$0.ComponentActivity$3.getText().toString().trim());
-                refreshToken.MediaBrowserCompat$MediaItem(this.outer.this$0);
+                saveEmail(this.outer.this$0.emailField.getText().toString().trim());
+                EmailInviteActivity.accessHideKeyboard(this.outer.this$0);
                 this.dialog.cancel();
             }
         } catch (Throwable e) {
@@ -101,20 +101,20 @@ class refreshToken$10$4 implements View.OnClickListener {
     private void saveEmail(String email) {
         // The in-memory collection is updated first so the stored set is built from it, new
         // address included.
-        this.outer.this$0.setContentView.add(email);
-        SharedPreferences.Editor editor = refreshToken.MediaBrowserCompat$MediaItem().edit();
+        this.outer.this$0.emails.add(email);
+        SharedPreferences.Editor editor = EmailInviteActivity.accessPrefs().edit();
         // A fresh set is built on every save; duplicate addresses collapse to one entry.
         Set<String> emailSet = new HashSet<>();
-        emailSet.addAll(this.outer.this$0.setContentView);
+        emailSet.addAll(this.outer.this$0.emails);
         editor.putStringSet("emails", emailSet);
         // commit writes synchronously on the calling thread, unlike apply.
         editor.commit();
-        if (refreshToken.MediaBrowserCompat$MediaItem().contains("emails")) {
-            this.outer.this$0.setPopupCallback();
+        if (EmailInviteActivity.accessPrefs().contains("emails")) {
+            this.outer.this$0.showEmailChooser();
         } else {
-            this.outer.this$0.setGroupDividerEnabled();
+            this.outer.this$0.showSmsChooser();
         }
-        refreshToken.MediaBrowserCompat$MediaItem().getStringSet("emails", null);
+        EmailInviteActivity.accessPrefs().getStringSet("emails", null);
     }
 
     // Base64-decodes, reverses and XORs each byte with KEY

@@ -19,9 +19,9 @@ import android.widget.TextView;
  * opens the add-email dialog, and any other index only dismisses.
  */
 class refreshToken$10 implements getNewPair.IconCompatParcelizer {
-    final refreshToken this$0;
+    final EmailInviteActivity this$0;
 
-    refreshToken$10(refreshToken this$0) {
+    refreshToken$10(EmailInviteActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -45,12 +45,12 @@ class refreshToken$10 implements getNewPair.IconCompatParcelizer {
                     }
                     throw e;
                 }
-                refreshToken.access$2400(this.this$0, this.this$0);
+                EmailInviteActivity.accessCheckPermissions(this.this$0, this.this$0);
             } else if (which == 1) {
                 showEmailDialog();
             }
             // setCheckable is dismissed for every index, after the chosen action has run.
-            this.this$0.setCheckable.dismiss();
+            this.this$0.smsDialog.dismiss();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -66,11 +66,11 @@ class refreshToken$10 implements getNewPair.IconCompatParcelizer {
         addDialog.show();
         // The field is stored on the activity because the add-button handler reads it back through
         // this$0.
-        this.this$0.ComponentActivity$3 = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.setTransitioning);
+        this.this$0.emailField = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.setTransitioning);
         Button addEmailButton = (Button) dialogView.findViewById(setVendorNmae.MediaItem.setTextOff);
         // The button starts disabled; the watcher enables it once non-blank text is typed.
         addEmailButton.setEnabled(false);
-        this.this$0.ComponentActivity$3.addTextChangedListener(new refreshToken$10$1(this, addEmailButton));
+        this.this$0.emailField.addTextChangedListener(new refreshToken$10$1(this, addEmailButton));
         addEmailButton.setOnClickListener(new refreshToken$10$4(this, addDialog));
         ((Button) dialogView.findViewById(setVendorNmae.MediaItem.setShowText)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View clicked) {
@@ -88,9 +88,9 @@ class refreshToken$10 implements getNewPair.IconCompatParcelizer {
                         }
                         throw e;
                     }
-                    refreshToken.MediaBrowserCompat$MediaItem(refreshToken$10.this.this$0);
+                    EmailInviteActivity.accessHideKeyboard(refreshToken$10.this.this$0);
                     addDialog.cancel();
-                    refreshToken$10.this.this$0.setGroupDividerEnabled();
+                    refreshToken$10.this.this$0.showSmsChooser();
                 } catch (Throwable e) {
                     throw rethrow(e);
                 }

@@ -46,25 +46,25 @@ class refreshToken$2$2 implements View.OnClickListener {
                 throw e;
             }
             // Trimmed, so leading or trailing spaces never reach the check.
-            String string = this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.ComponentActivity$3.getText().toString().trim();
-            if (refreshToken.access$3200(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver, string)) {
+            String string = this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.emailField.getText().toString().trim();
+            if (EmailInviteActivity.accessIsValidEmail(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver, string)) {
                 int next = counter + 9;
                 index = next % 128;
                 // never taken: counter is never changed
                 if (next % 2 != 0) {
-                    saveEmail(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.ComponentActivity$3.getText().toString().trim());
-                    refreshToken.MediaBrowserCompat$MediaItem(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver);
+                    saveEmail(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.emailField.getText().toString().trim());
+                    EmailInviteActivity.accessHideKeyboard(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver);
                     this.dialog.cancel();
                     int fault = 61 / 0;
                 } else {
                     // Saving comes before the MediaItem call and the cancel, so an exception while
                     // saving leaves the dialog open.
-                    saveEmail(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.ComponentActivity$3.getText().toString().trim());
-                    refreshToken.MediaBrowserCompat$MediaItem(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver);
+                    saveEmail(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.emailField.getText().toString().trim());
+                    EmailInviteActivity.accessHideKeyboard(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver);
                     this.dialog.cancel();
                 }
             } else {
-                refreshToken activity = this.outer.val$MediaBrowserCompat$CustomActionResultReceiver;
+                EmailInviteActivity activity = this.outer.val$MediaBrowserCompat$CustomActionResultReceiver;
                 String text = this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.getResources()
                         .getString(setVendorNmae.ResultReceiverWrapper.getPivotY);
                 // Only a prefixed string has its remaining characters decoded; any other is passed
@@ -108,21 +108,21 @@ class refreshToken$2$2 implements View.OnClickListener {
     private void saveEmail(String email) {
         // The in-memory collection is updated before the stored set is built, so the new address
         // is included.
-        this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.setContentView.add(email);
-        SharedPreferences.Editor editor = refreshToken.MediaBrowserCompat$MediaItem().edit();
+        this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.emails.add(email);
+        SharedPreferences.Editor editor = EmailInviteActivity.accessPrefs().edit();
         // A fresh set on each save; duplicate addresses become one entry.
         Set<String> emailSet = new HashSet<>();
-        emailSet.addAll(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.setContentView);
+        emailSet.addAll(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.emails);
         editor.putStringSet("emails", emailSet);
         // commit blocks until the write finishes, unlike apply.
         editor.commit();
         // setPopupCallback runs when the key is present, otherwise setGroupDividerEnabled.
-        if (refreshToken.MediaBrowserCompat$MediaItem().contains("emails")) {
-            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.setPopupCallback();
+        if (EmailInviteActivity.accessPrefs().contains("emails")) {
+            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.showEmailChooser();
         } else {
-            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.setGroupDividerEnabled();
+            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.showSmsChooser();
         }
-        refreshToken.MediaBrowserCompat$MediaItem().getStringSet("emails", null);
+        EmailInviteActivity.accessPrefs().getStringSet("emails", null);
     }
 
     // Base64-decodes, reverses and XORs each byte with KEY

@@ -41,15 +41,15 @@ class refreshToken$2$4 implements View.OnClickListener {
             // string under "Custom_msg".
             String value = this.input.getText().toString();
             // The in-memory copy is set before the preferences write, so both hold the same text.
-            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.setHasDecor = this.input.getText().toString();
-            SharedPreferences.Editor editor = refreshToken.MediaBrowserCompat$MediaItem().edit();
+            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.customMessage = this.input.getText().toString();
+            SharedPreferences.Editor editor = EmailInviteActivity.accessPrefs().edit();
             editor.putString("Custom_msg", value);
             // commit writes synchronously on the calling thread.
             editor.commit();
-            refreshToken.MediaBrowserCompat$MediaItem(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver);
+            EmailInviteActivity.accessHideKeyboard(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver);
             // The dialog closes only after the message is stored.
             this.dialog.cancel();
-            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.setPopupCallback();
+            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.showEmailChooser();
         } catch (Throwable e) {
             throw rethrow(e);
         }

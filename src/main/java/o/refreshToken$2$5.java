@@ -36,9 +36,9 @@ class refreshToken$2$5 implements View.OnClickListener {
                 }
                 throw e;
             }
-            refreshToken.MediaBrowserCompat$MediaItem(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver);
+            EmailInviteActivity.accessHideKeyboard(this.outer.val$MediaBrowserCompat$CustomActionResultReceiver);
             this.dialog.cancel();
-            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.setPopupCallback();
+            this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.showEmailChooser();
         } catch (Throwable e) {
             throw rethrow(e);
         }

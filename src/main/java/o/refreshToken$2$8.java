@@ -39,7 +39,7 @@ class refreshToken$2$8 implements View.OnClickListener {
             // Cancel and the popup callback run only after the reflective call returns normally.
             // Any throw skips both.
             this.val$dialog.cancel();
-            this.this$1.this$0.setPopupCallback();
+            this.this$1.this$0.showEmailChooser();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

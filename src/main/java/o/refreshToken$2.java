@@ -29,11 +29,11 @@ import java.util.Set;
  * label.
  */
 class refreshToken$2 implements getNewPair.IconCompatParcelizer {
-    final refreshToken this$0;
+    final EmailInviteActivity this$0;
     /** The same activity, under the name the dialog button listeners (refreshToken$2$N) read. */
-    final refreshToken val$MediaBrowserCompat$CustomActionResultReceiver;
+    final EmailInviteActivity val$MediaBrowserCompat$CustomActionResultReceiver;
 
-    refreshToken$2(refreshToken activity) {
+    refreshToken$2(EmailInviteActivity activity) {
         this.this$0 = activity;
         this.val$MediaBrowserCompat$CustomActionResultReceiver = activity;
     }
@@ -46,7 +46,7 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
     @Override
     public void MediaBrowserCompat$CustomActionResultReceiver(View view, String str, int i) {
         try {
-            this.this$0.ComponentActivity$5.dismiss();
+            this.this$0.emailDialog.dismiss();
             if (i == 0) {
                 try {
                     Object[] objArr = {view};
@@ -62,9 +62,9 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
                 }
                 // This runs only when the store holds an "emails" entry. Otherwise the reflective
                 // view call is the only effect.
-                if (refreshToken.MediaBrowserCompat$MediaItem().contains("emails")) {
-                    refreshToken.MediaBrowserCompat$CustomActionResultReceiver(this.this$0);
-                    this.this$0.setGroupDividerEnabled();
+                if (EmailInviteActivity.accessPrefs().contains("emails")) {
+                    EmailInviteActivity.accessClearEmails(this.this$0);
+                    this.this$0.showSmsChooser();
                 }
             } else if (i == 1) {
                 try {
@@ -83,7 +83,7 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
                 // The boolean from the reflective setContentView call picks the branch. False
                 // shows the string resource through RemoteActionCompatParcelizer; true calls
                 // setIcon.
-                Context context = refreshToken.MediaBrowserCompat$SearchResultReceiver();
+                Context context = EmailInviteActivity.accessActivityContext();
                 boolean booleanValue;
                 try {
                     Object[] objArr3 = {context};
@@ -117,11 +117,11 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
                         throw cause4;
                     }
                 } else {
-                    this.this$0.setIcon();
+                    this.this$0.finishSending();
                 }
                 // This is the same "emails" check as index 0, but without setGroupDividerEnabled.
-                if (refreshToken.MediaBrowserCompat$MediaItem().contains("emails")) {
-                    refreshToken.MediaBrowserCompat$CustomActionResultReceiver(this.this$0);
+                if (EmailInviteActivity.accessPrefs().contains("emails")) {
+                    EmailInviteActivity.accessClearEmails(this.this$0);
                 }
             } else if (i == 2) {
                 try {
@@ -136,7 +136,7 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
                 }
                 showCustomDialog();
             } else if (i == 3) {
-                refreshToken.access$2400(this.this$0, this.this$0);
+                EmailInviteActivity.accessCheckPermissions(this.this$0, this.this$0);
             } else if (i == 4) {
                 try {
                     Object[] objArr6 = {view};
@@ -184,8 +184,8 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
         builder.setCancelable(false);
         EditText editText = (EditText) inflate.findViewById(setVendorNmae.MediaItem.setScaleY);
         // With no stored value, the field keeps its layout default instead of null text.
-        if (refreshToken.MediaBrowserCompat$MediaItem().contains("Custom_msg")) {
-            editText.setText(refreshToken.MediaBrowserCompat$MediaItem().getString("Custom_msg", (String) null));
+        if (EmailInviteActivity.accessPrefs().contains("Custom_msg")) {
+            editText.setText(EmailInviteActivity.accessPrefs().getString("Custom_msg", (String) null));
         }
         AlertDialog create = builder.create();
         // The dialog is created before the buttons are wired because each listener receives it so
@@ -206,12 +206,12 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
         builder.setCancelable(false);
         AlertDialog create = builder.create();
         create.show();
-        refreshToken refreshToken = this.this$0;
+        EmailInviteActivity refreshToken = this.this$0;
         // The field is kept on the activity rather than in a local, so it outlives this method.
-        refreshToken.ComponentActivity$3 = (EditText) inflate.findViewById(setVendorNmae.MediaItem.setTransitioning);
+        refreshToken.emailField = (EditText) inflate.findViewById(setVendorNmae.MediaItem.setTransitioning);
         Button button = (Button) inflate.findViewById(setVendorNmae.MediaItem.setTextOff);
         button.setEnabled(false);
-        this.this$0.ComponentActivity$3.addTextChangedListener(new refreshToken$2$3(this, button));
+        this.this$0.emailField.addTextChangedListener(new refreshToken$2$3(this, button));
         button.setOnClickListener(new refreshToken$2$2(this, create));
         ((Button) inflate.findViewById(setVendorNmae.MediaItem.setShowText)).setOnClickListener(new refreshToken$2$1(this, create));
     }
@@ -226,17 +226,17 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
         builder.setCancelable(false);
         AlertDialog create = builder.create();
         create.show();
-        this.this$0.setPrimaryBackground = (ListView) inflate.findViewById(setVendorNmae.MediaItem.access$1100);
+        this.this$0.listView = (ListView) inflate.findViewById(setVendorNmae.MediaItem.access$1100);
         // A fresh list on each opening keeps entries from appearing twice.
-        this.this$0.setCustomView = new ArrayList<>();
+        this.this$0.listeners = new ArrayList<>();
         // Set iteration order is not defined, so the list order may differ between openings.
-        Iterator<String> it = refreshToken.MediaBrowserCompat$MediaItem().getStringSet("emails", (Set) null).iterator();
+        Iterator<String> it = EmailInviteActivity.accessPrefs().getStringSet("emails", (Set) null).iterator();
         while (it.hasNext()) {
-            this.this$0.setCustomView.add(new withInsideStoreTransactionResult(it.next()));
+            this.this$0.listeners.add(new withInsideStoreTransactionResult(it.next()));
         }
-        refreshToken refreshToken = this.this$0;
-        refreshToken.setForceShowIcon = new setTransactionStatus(refreshToken.getApplicationContext(), this.this$0.setCustomView);
-        refreshToken.MediaBrowserCompat$ItemReceiver(this.this$0).setAdapter(this.this$0.setForceShowIcon);
+        EmailInviteActivity refreshToken = this.this$0;
+        refreshToken.transactionStatus = new setTransactionStatus(refreshToken.getApplicationContext(), this.this$0.listeners);
+        EmailInviteActivity.accessListView(this.this$0).setAdapter(this.this$0.transactionStatus);
         ((Button) inflate.findViewById(setVendorNmae.MediaItem.setShowText)).setOnClickListener(new refreshToken$2$8(this, create));
     }
 

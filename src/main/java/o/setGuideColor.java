@@ -551,7 +551,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     if (!(element == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.setQuery.getCode()))) {
                         // Only the first matching entry is used. Its element list is kept in
                         // setQueryHint and converted into setOnQueryTextFocusChangeListener.
-                        this.setOnQueryTextFocusChangeListener = fromHttp2.MediaBrowserCompat$CustomActionResultReceiver(this.setQueryHint = poll.MediaSessionCompat$Token.get(i2).write());
+                        this.setOnQueryTextFocusChangeListener = RestaurantParser.parseRestaurants(this.setQueryHint = poll.MediaSessionCompat$Token.get(i2).write());
                         this.setActionBarVisibilityCallback = poll.MediaSessionCompat$Token.get(i2).read();
                         break;
                     }
@@ -611,7 +611,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     for (int i6 = 0; i6 < poll.MediaSessionCompat$Token.size(); i6++) {
                         getElements element = poll.MediaSessionCompat$Token.get(i6);
                         if (!(element == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.setSwitchMinWidth))) {
-                            this.setOnQueryTextFocusChangeListener = fromHttp2.MediaBrowserCompat$CustomActionResultReceiver(this.setQueryHint = poll.MediaSessionCompat$Token.get(i6).write());
+                            this.setOnQueryTextFocusChangeListener = RestaurantParser.parseRestaurants(this.setQueryHint = poll.MediaSessionCompat$Token.get(i6).write());
                             this.setActionBarVisibilityCallback = poll.MediaSessionCompat$Token.get(i6).read();
                             break;
                         }
@@ -2240,7 +2240,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 if (!TextUtils.isEmpty(str)) {
                     try {
                         // A body that is not valid JSON is only logged, and the screen stays open.
-                        setTrackColor response = findAll$default.MediaBrowserCompat$CustomActionResultReceiver(new JSONObject(str));
+                        setTrackColor response = OrderParser.parseOrder(new JSONObject(str));
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getDoubleTapTimeout() >> 16) + 53,
                                     (char) (234 - TextUtils.getOffsetBefore("", 0)), 8 - (ViewConfiguration.getScrollBarSize() >> 8)))

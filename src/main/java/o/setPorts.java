@@ -8,6 +8,7 @@ public class setPorts {
     private boolean canCheckBalance;
     private long id;
     private String label;
+    private java.util.List<containsHeader> memberShips;
 
     public String getLabel() {
         return this.label;
@@ -23,5 +24,9 @@ public class setPorts {
 
     public void setLabel(String label) {
         this.label = label;
+    }
+
+    public void setMemberShips(java.util.List<containsHeader> memberShips) {
+        this.memberShips = memberShips;
     }
 }

@@ -22,13 +22,13 @@ final class setReferenceLine extends getCheck
     {
         // The value is stored first so that every entry in the loop receives the same freshly read
         // value.
-        getStoreCode.read(storeCode).MediaBrowserCompat$SearchResultReceiver.RemoteActionCompatParcelizer = getStoreCode.MediaBrowserCompat$ItemReceiver(storeCode);
+        getStoreCode.read(storeCode).storeCode.RemoteActionCompatParcelizer = getStoreCode.MediaBrowserCompat$ItemReceiver(storeCode);
         // The size is read once, so entries added to the list during the loop are not visited.
         int size = compats.size();
         for (int i = 0; i < size; i++)
         {
             getGiftTable.MediaDescriptionCompat compat = compats.get(i);
-            compat.write(getStoreCode.write(storeCode), getStoreCode.read(storeCode).MediaBrowserCompat$SearchResultReceiver.RemoteActionCompatParcelizer);
+            compat.write(getStoreCode.write(storeCode), getStoreCode.read(storeCode).storeCode.RemoteActionCompatParcelizer);
         }
     }
 }

@@ -9,12 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Forwards lifecycle callbacks to a setStrPaymentMethod delegate. Some callbacks call the delegate
+ * Forwards lifecycle callbacks to a DeferredCallController delegate. Some callbacks call the delegate
  * after super and some before it, so moving a delegate call across its super call changes the
  * state the delegate sees.
  */
 public class setServiceChargeTotal extends setPivotY {
-    private final setStrPaymentMethod delegate = new setStrPaymentMethod(this);
+    private final DeferredCallController delegate = new DeferredCallController(this);
 
     public View read(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return this.delegate.RemoteActionCompatParcelizer(layoutInflater, viewGroup, bundle);
@@ -37,7 +37,7 @@ public class setServiceChargeTotal extends setPivotY {
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
         try {
             super.RemoteActionCompatParcelizer(activity, attributeSet, bundle);
-            setStrPaymentMethod.access$2300(this.delegate, activity);
+            DeferredCallController.attachActivity(this.delegate, activity);
             // The delegate gets a fresh empty options bundle along with the incoming saved-state
             // bundle.
             Bundle options = new Bundle();
@@ -62,7 +62,7 @@ public class setServiceChargeTotal extends setPivotY {
 
     public void read(Activity activity) {
         super.read(activity);
-        setStrPaymentMethod.access$2300(this.delegate, activity);
+        DeferredCallController.attachActivity(this.delegate, activity);
     }
 
     public void MediaSessionCompat$QueueItem() {

@@ -58,7 +58,7 @@ public final class setTenderItem<R extends setIsCustomerVisible> extends getExpi
         synchronized (this.lock) {
             if (this.transform != null) {
                 final com.google.android.gms.common.api.Status failureStatus = isSetOnce.MediaBrowserCompat$CustomActionResultReceiver(this.transform.write(status), "onFailure must not return null");
-                isSetOnce.read(this.nextResult).write(failureStatus);
+                access$2400(isSetOnce.read(this.nextResult), failureStatus);
             }
             else if (this.canDeliver()) {
                 isSetOnce.read(this.callback).IconCompatParcelizer(status);
@@ -118,7 +118,7 @@ public final class setTenderItem<R extends setIsCustomerVisible> extends getExpi
         synchronized (this.lock) {
             // On success the transform runs as a task submitted to the executor. On failure the
             // status is stored and r is released, since it is passed on nowhere.
-            if (r.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$ItemReceiver()) {
+            if (r.MediaBrowserCompat$CustomActionResultReceiver().isSuccess()) {
                 if (this.transform != null) {
                     setExpirationMonth.write().submit(new setNickName(this, r));
                 }

@@ -12,7 +12,7 @@ public abstract class setTextOff implements ServiceConnection {
         // The raw binder is wrapped once per connection and passed along with its name. The method
         // is final, so subclasses only implement read.
         read(name, new setSwitchPadding(
-                write.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(service),
+                android.support.customtabs.ICustomTabsService.Stub.asInterface(service),
                 name) {
         });
     }

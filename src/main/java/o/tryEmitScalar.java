@@ -5,4 +5,6 @@ package o;
  * classes) need it to exist. The members its other users call are still missing.
  */
 public class tryEmitScalar extends setParameters {
+    /** View that an ItemListAdapter row click shows. */
+    static android.view.View MediaSessionCompat$QueueItem;
 }

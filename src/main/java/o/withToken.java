@@ -13,4 +13,11 @@ public class withToken extends Activity {
     getDiscountTotal ComponentActivity$4;
     /** The stores shown on the map; a tapped marker is matched to one by name (withToken$1$3). */
     List<isAvailableOffline> MediaSessionCompat$QueueItem = new ArrayList<>();
+
+    /**
+     * Called with the screen (twice) once the map is ready and location access is granted (withToken$1); what the
+     * screen did then is not part of this program.
+     */
+    static void access$2600(withToken activity, withToken host) {
+    }
 }

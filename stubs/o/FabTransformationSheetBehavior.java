@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Stand-in for the transport-backend-cct encoder of ClientInfo (library:
+ * com.google.android.datatransport:transport-backend-cct), registered in onStateUpdate. Its value
+ * class, setPasswordVisibilityToggleTintList, carries no fields in this tree, so the encoding adds no properties; the cast still
+ * checks the value's type.
+ */
+final class FabTransformationSheetBehavior implements getTotalFees {
+    @Override
+    public void RemoteActionCompatParcelizer(Object value, Object context) {
+        setPasswordVisibilityToggleTintList model = (setPasswordVisibilityToggleTintList) value;
+    }
+}
