@@ -55,13 +55,6 @@ final class FabTransformationBehavior extends getComponentsInCycle {
         return qosTier;
     }
 
-    @Override
-    public String toString() {
-        return "LogRequest{requestTimeMs=" + requestTimeMs + ", requestUptimeMs=" + requestUptimeMs
-                + ", clientInfo=" + clientInfo + ", logSource=" + logSource + ", logSourceName=" + logSourceName
-                + ", logEvents=" + logEvents + ", qosTier=" + qosTier + "}";
-    }
-
     /** Stand-in for AutoValue_LogRequest.Builder. */
     static final class read extends getComponentsInCycle.CustomActionResultReceiver {
         private long requestTimeMs;

@@ -1,5 +1,6 @@
 package o;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,5 +30,11 @@ public class enableUsingApkIndependentContext {
         public isGooglePlayServicesUid MediaBrowserCompat$CustomActionResultReceiver(RequestList batch) {
             return new isGooglePlayServicesUid(batch);
         }
+    }
+
+    /** GraphRequest.KeyValueSerializer: writes one parameter, for example into a query string. */
+    public interface IconCompatParcelizer {
+        /** writeString(key, value) */
+        void MediaBrowserCompat$CustomActionResultReceiver(String key, String value) throws IOException;
     }
 }

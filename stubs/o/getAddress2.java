@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.common.util.Clock;
-
 /**
  * Stand-in for the measurement manager base of Google Analytics (library: play-services-analytics,
  * com.google.android.gms.analytics internal, not served on Maven Central). It keeps the prototype
@@ -12,10 +10,18 @@ import com.google.android.gms.common.util.Clock;
 public abstract class getAddress2<T extends getAddress2<T>> {
     protected final getCountry RemoteActionCompatParcelizer;
 
-    protected getAddress2(Clock clock) {
+    protected getAddress2(getTableNumber clock) {
         getCountry prototype = new getCountry(this, clock);
         prototype.write();
         this.RemoteActionCompatParcelizer = prototype;
+    }
+
+    /**
+     * Helper 5a: the form a service container uses, with the app's context. No hit is sent, so the
+     * context is not kept.
+     */
+    protected getAddress2(android.content.Context context, getTableNumber clock) {
+        this(clock);
     }
 
     /** The subclass fills a measurement's blank values. */

@@ -1,6 +1,11 @@
 package o;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for com.google.android.gms.common.api.internal.GoogleApiManager (library:
@@ -14,6 +19,10 @@ public final class getLabel {
     private final setConfirmationRequired availability;
     private final setTrackResource<getPrintedCardNumber<?>> pendingKeys = new setTrackResource<>();
     private setCategories helper;
+    /** Helper 5a: the per-API connections by key (zaim); none are made, as the connections are not rebuilt. */
+    private final Map<getPrintedCardNumber<?>, setDate<?>> connections = new ConcurrentHashMap<>();
+    /** Helper 5a: the handler that connection reports run on. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     getLabel(Context context, setConfirmationRequired availability) {
         this.context = context.getApplicationContext();
@@ -51,5 +60,15 @@ public final class getLabel {
     /** A failure that was not resolved: Play services shows its notification for the error code. */
     final void RemoteActionCompatParcelizer(setStreet result, int clientId) {
         this.availability.showErrorDialog(this.context, result.write());
+    }
+
+    /** Helper 5a: the per-API connections by key. */
+    static Map<getPrintedCardNumber<?>, setDate<?>> MediaMetadataCompat(getLabel manager) {
+        return manager.connections;
+    }
+
+    /** Helper 5a: the handler that connection reports run on. */
+    static Handler MediaBrowserCompat$MediaItem(getLabel manager) {
+        return manager.handler;
     }
 }

@@ -21,6 +21,9 @@ public interface getMessageType {
 
     void read();
 
+    /** onResume */
+    void onResume();
+
     void MediaBrowserCompat$ItemReceiver();
 
     void IconCompatParcelizer();

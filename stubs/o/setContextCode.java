@@ -18,6 +18,6 @@ final class setContextCode implements setContextLabel {
 
     @Override
     public final void write(getMessageType delegate) {
-        getContextLink.read(this.link).read();
+        getContextLink.read(this.link).onResume();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import android.util.Log;
+
 /**
  * Stand-in for the per-API connection of com.google.android.gms.common.api.internal.GoogleApiManager
  * (library: play-services-base): holds the Api.Client that the calls of one API run against.
@@ -14,5 +16,10 @@ public final class setDate<O extends getGiftTable.CustomActionResultReceiver> {
     /** getClient */
     public final getGiftTable.write RemoteActionCompatParcelizer() {
         return this.client;
+    }
+
+    /** Helper 5a: onSignInFailed: the connection of this API is given up with the failure, which is logged. */
+    final void write(setStreet result) {
+        Log.w("GoogleApiManager", "Sign-in failed for " + this.client + ": " + result);
     }
 }

@@ -191,4 +191,22 @@ final class setGeoLocation {
         }
         return serviceClient;
     }
+
+    private getMobilePaymentStatus installReferrer;
+
+    /** The install referrer reporter (helper s2-8101112). */
+    final synchronized getMobilePaymentStatus PlaybackStateCompat() {
+        if (installReferrer == null) {
+            installReferrer = new getMobilePaymentStatus(this);
+        }
+        return installReferrer;
+    }
+
+    /**
+     * Fetches the deferred deep link (helper s2-8101112). Plain stand-in: there is no measurement
+     * server in this build, so nothing is fetched and the attempt is logged.
+     */
+    final void MediaSessionCompat$Token() {
+        RatingCompat().PlaybackStateCompat$CustomAction().RemoteActionCompatParcelizer("Deferred Deep Link not fetched: no measurement server in this build");
+    }
 }

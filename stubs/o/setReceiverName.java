@@ -56,4 +56,10 @@ public abstract class setReceiverName {
         /** onConnectionFailed */
         void IconCompatParcelizer(setStreet result);
     }
+
+    /** Helper 5a: BaseGmsClient.ConnectionProgressReportCallbacks */
+    public interface IconCompatParcelizer {
+        /** onReportServiceBinding */
+        void MediaBrowserCompat$CustomActionResultReceiver(setStreet result);
+    }
 }

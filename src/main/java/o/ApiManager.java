@@ -321,7 +321,7 @@ public class ApiManager {
                                         // No refresh token: clear the stored P97 data and show the default error
                                         session().deleteP97Data(activity, session().getCardNumber());
                                         String message = activity.getResources().getString(R.string.defaultError);
-                                        DialogCallback callback = createDismissCallback(activity);
+                                        yearOfCentury callback = createDismissCallback(activity);
                                         showErrorDialog(activity, message, callback);
                                     }
                                 }
@@ -340,7 +340,7 @@ public class ApiManager {
                                         msg=activity.getResources().getString(R.string.defaultError);
                                     }
                                     session().deleteP97Data(activity, session().getCardNumber());
-                                    DialogCallback callback = createDismissCallback(activity);
+                                    yearOfCentury callback = createDismissCallback(activity);
                                     showErrorDialog(activity, msg, callback);
                                 }
 
@@ -562,14 +562,14 @@ public class ApiManager {
 		}
 	}
 
-	private static void showErrorDialog(Activity activity, String message, DialogCallback callback) {
-		invokeHidden("MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Activity.class, String.class, DialogCallback.class}, activity, message, callback);
+	private static void showErrorDialog(Activity activity, String message, yearOfCentury callback) {
+		invokeHidden("MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Activity.class, String.class, yearOfCentury.class}, activity, message, callback);
 	}
 
-	private static DialogCallback createDismissCallback(final Activity activity) {
-		return new DialogCallback() {
+	private static yearOfCentury createDismissCallback(final Activity activity) {
+		return new yearOfCentury() {
 			@Override
-			public void onAction() {
+			public void IconCompatParcelizer() {
 				invokeHidden("MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver", new Class<?>[]{Activity.class}, activity);
 			}
 		};

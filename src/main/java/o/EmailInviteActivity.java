@@ -57,6 +57,8 @@ import org.json.JSONObject;
 public class EmailInviteActivity extends setCreditCardNumber implements View.OnClickListener {
 
     String referralUrl;
+    /** The custom invite message last saved in the custom-message dialog (refreshToken$2$4). */
+    String customMessage;
     EditText messageField;
 
     public static final int CONST_A = 198;
@@ -811,7 +813,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
 
     /**
      * Builds a six-entry option list from string resources, each passed through decodeResource.
-     * The selection is handled by EmailInviteActivity$2.
+     * The selection is handled by refreshToken$2.
      */
     final void showEmailChooser() {
         ArrayList<String> mEmailCredentialEncrStrings = new ArrayList<>();
@@ -824,12 +826,12 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
         getNewPair newPair = new getNewPair(this, mEmailCredentialEncrStrings);
         emailDialog = newPair.read();
 
-        newPair.RemoteActionCompatParcelizer(new EmailInviteActivity$2(this));
+        newPair.RemoteActionCompatParcelizer(new refreshToken$2(this));
         emailDialog.show();
     }
 
     /**
-     * Two-entry variant of showEmailChooser. The selection is handled by EmailInviteActivity$10.
+     * Two-entry variant of showEmailChooser. The selection is handled by refreshToken$10.
      */
     final void showSmsChooser() {
         ArrayList<String> arrayList = new ArrayList<>();
@@ -838,7 +840,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
         getNewPair newPair = new getNewPair(this, arrayList);
         smsDialog = newPair.read();
 
-        newPair.RemoteActionCompatParcelizer(new EmailInviteActivity$10(this));
+        newPair.RemoteActionCompatParcelizer(new refreshToken$10(this));
         smsDialog.show();
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class getCountry {
     private final getAddress2 owner;
-    private final com.google.android.gms.common.util.Clock clock;
+    private final getTableNumber clock;
     private long timestamp;
     private final Map<Class<? extends getCity>, getCity> dataByType;
     private final List<getStreet> entries;
@@ -71,11 +71,11 @@ public final class getCountry {
 
     // Records the start time, takes the preset timestamp if one was given, and marks this as submitted.
     final void MediaBrowserCompat$ItemReceiver() {
-        this.startTime = this.clock.elapsedRealtime();
+        this.startTime = this.clock.MediaBrowserCompat$CustomActionResultReceiver();
         if (this.presetTimestamp != 0L) {
             this.timestamp = this.presetTimestamp;
         } else {
-            this.timestamp = this.clock.currentTimeMillis();
+            this.timestamp = this.clock.RemoteActionCompatParcelizer();
         }
         this.submitted = true;
     }
@@ -102,7 +102,7 @@ public final class getCountry {
         city.zzc(c);
     }
 
-    getCountry(getAddress2 owner, com.google.android.gms.common.util.Clock clock) {
+    getCountry(getAddress2 owner, getTableNumber clock) {
         this.dataByType = new HashMap<Class<? extends getCity>, getCity>();
         this.entries = new ArrayList<getStreet>();
         isSetOnce.read(owner);

@@ -1041,7 +1041,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 public void read(AsyncRequestQueue$Builder$1 recyclerView, int dx, int dy) {
                     try {
                         super.read(recyclerView, dx, dy);
-                        androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.MediaSessionCompat$Token();
+                        androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
                         int position = manager.findFirstVisibleItemPosition();
                         // keep the card carousel looping
                         if (position != 1 && position % activity.Keep.size() == 1) {
@@ -1055,7 +1055,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                     -recyclerView.computeHorizontalScrollOffset());
                             recyclerView.computeHorizontalScrollOffset();
                         }
-                        View centerView = activity.setOnCloseListener.write(activity.setPopupCallback);
+                        View centerView = activity.setOnCloseListener.write(AsyncRequestQueue$Builder$1.MediaItem.of(activity.setPopupCallback));
                         isQuickpayEnabled target = activity;
                         target.RatingCompat = target.setPopupCallback.getPosition(centerView);
                         int size = activity.Keep.size();
