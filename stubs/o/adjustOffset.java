@@ -75,4 +75,38 @@ public final class adjustOffset {
         lastCaptchaResult = result;
         lastCancelReason = reason;
     }
+
+    /** The SDK version reported by the collector (helper s2-8101112). */
+    public static final String MediaBrowserCompat$CustomActionResultReceiver = "stand-in";
+
+    private static final int FIRST_RETRY_DELAY_MS = 1000;
+    private boolean inBackground;
+
+    /** Checks that start() attached the manager (helper s2-8101112). */
+    public synchronized void write() {
+        if (context == null) {
+            throw new IllegalStateException("PerimeterX manager was not started");
+        }
+    }
+
+    /**
+     * Delay in milliseconds before a report that failed after the given attempts is sent again,
+     * doubling each time; -1 once maxAttempts were made (helper s2-8101112).
+     */
+    public int write(int attempts, int maxAttempts) {
+        if (attempts >= maxAttempts) {
+            return -1;
+        }
+        return FIRST_RETRY_DELAY_MS << Math.min(attempts, 10);
+    }
+
+    /** The app went to the background (helper s2-8101112). */
+    public synchronized void setBackgroundResource() {
+        inBackground = true;
+    }
+
+    /** The session ends with the app in the background: its id is dropped (helper s2-8101112). */
+    public void MediaBrowserCompat$CustomActionResultReceiver() {
+        store.write(null);
+    }
 }

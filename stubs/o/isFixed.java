@@ -12,4 +12,9 @@ public class isFixed {
         manager.RatingCompat().read((validateProvider) null);
         manager.ComponentActivity$5();
     }
+
+    /** A new session starts: the pending token refresh is cancelled (helper s2-8101112). */
+    public static void MediaBrowserCompat$CustomActionResultReceiver() {
+        nextTransition.read();
+    }
 }

@@ -13,6 +13,23 @@ public class lvElement extends setParameters {
     boolean setOnMenuItemClickListener;
     /** The second flag handed to complete with the store. */
     private boolean storeFlag;
+    /** Stored values of the screen (lvElement$25). */
+    hours setTextClassifier;
+    /** Tag of the request the order-time dialog sends (lvElement$25). */
+    String setThumbTintMode;
+    /** The object the order-time dialog sends its requests through (lvElement$25). */
+    Object setContentView$12677d4b;
+    /** The order the order-time dialog updates. */
+    private String orderId;
+
+    /** The id of the order the order-time dialog updates (lvElement$25). */
+    String ComponentActivity$5() {
+        return orderId;
+    }
+
+    /** Runs when the order-time dialog is confirmed, before its request (lvElement$25); what it did is not part of this program. */
+    void setGroupDividerEnabled() {
+    }
 
     static boolean MediaBrowserCompat$CustomActionResultReceiver(lvElement element) {
         return element.storeFlag;

@@ -11,6 +11,12 @@ import java.util.ArrayList;
 public class offer extends setParameters {
     /** Menu hierarchy of each listed category, in the order of the category list. */
     public static ArrayList<isComparable> MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new ArrayList<>();
+    /**
+     * Keys of two stored order values that the order-time dialogs (lvElement$25, onNext$19) blank before they
+     * send the order update. Their values are set by code that is not part of this program.
+     */
+    static String MediaSessionCompat$QueueItem;
+    static String RatingCompat;
 
     private isAvailableOffline store;
     private boolean serviceTypeChosen;

@@ -14,6 +14,26 @@ public class onNext extends setCreditCardNumber {
     android.widget.TextView setSubmitButtonEnabled;
     /** View hidden when the state picker opens (onNext$7). */
     android.view.View setShowText;
+    /** Stored values of the screen (onNext$19). */
+    hours setContentHeight;
+    /** The object the order-time dialog sends its requests through (onNext$19). */
+    Object ComponentActivity$3$12677d4b;
+    /** The order the order-time dialog updates. */
+    private String orderId;
+    /** Tag of the request the order-time dialog sends. */
+    private String requestTag;
+
+    static String MediaBrowserCompat$CustomActionResultReceiver(onNext activity) {
+        return activity.orderId;
+    }
+
+    static String MediaBrowserCompat$CustomActionResultReceiver(onNext activity, String tag) {
+        return activity.requestTag = tag;
+    }
+
+    /** Runs when the order-time dialog is confirmed, before its request (onNext$19); what it did is not part of this program. */
+    static void MediaBrowserCompat$ItemReceiver(onNext activity) {
+    }
 
     /** Runs before the state picker opens (onNext$7); what it did is not part of this program. */
     void setCustomView() {

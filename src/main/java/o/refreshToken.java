@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Screen whose own code is not part of this program; the screens that open it (and its surviving inner
- * classes) need it to exist. The members its other users call are still missing.
+ * The invite screen's scrambled name. The screen itself is EmailInviteActivity (same fields, dialogs and access
+ * methods); its listeners refreshToken$2, refreshToken$10 and theirs point at EmailInviteActivity. Nothing opens
+ * this name.
  */
 public class refreshToken extends setCreditCardNumber {
 }

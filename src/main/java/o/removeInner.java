@@ -130,7 +130,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * from setSplitTrack or from setSupportCompoundDrawablesTintMode.
      */
     public static boolean MediaBrowserCompat$ItemReceiver = false;
-    public static final byte[] setAttachListener;
+    // The delta table the integrity lookups read; its content is not part of this program.
+    public static final byte[] setAttachListener = {};
     public FrameLayout ActivityResultRegistry$1;
     values AppCompatViewInflater;
     public TextView ComponentActivity$4;
@@ -2088,9 +2089,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             this.setSplitBackground = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.access$400);
             this.setGroupDividerEnabled = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.AsyncNetwork$OnRequestComplete);
             this.setTabContainer = (TextView) findViewById(DetectionInfo.ItemReceiver.access$600);
-            // setVerticalGravity is not declared in this class, so it is inherited. The same holds
-            // for setWindowCallback, setVisibility, setActionBarHideOffset, setWindowTitle and
-            // setWeightSum further down.
+            // setVerticalGravity, like setWindowCallback and setWeightSum, is a field of this class.
             this.setVerticalGravity = findViewById(DetectionInfo.ItemReceiver.access$100);
             this.ActivityResultRegistry$1 = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.setBaselineAligned);
             this.setContentView = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setSelector);
@@ -2458,6 +2457,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     }
     private ImageView setWeightSum;
     public TextView setWindowCallback;
+    View setVerticalGravity;
 
     // Scales margins, paddings and sizes of the views to the stored height and width.
     private void setGroupDividerEnabled() {
@@ -2994,6 +2994,26 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         setOnCloseListener = false;
         setActionBarHideOffset = false;
         setIconifiedByDefault = false;
+    }
+
+    // Access for the listener classes: the call button dials the store's phone through the inherited
+    // IconCompatParcelizer(Context, String), or shows setPopupCallback's alert when there is none; the confirm
+    // dialog hands the response on to MediaBrowserCompat$MediaItem(String); the back dialog reads
+    // setOnSearchClickListener.
+    static void MediaBrowserCompat$CustomActionResultReceiver(removeInner activity, Context context, String phone) {
+        activity.IconCompatParcelizer(context, phone);
+    }
+
+    static void MediaBrowserCompat$CustomActionResultReceiver(removeInner activity) {
+        activity.setPopupCallback();
+    }
+
+    static void MediaBrowserCompat$CustomActionResultReceiver(removeInner activity, String json) {
+        activity.MediaBrowserCompat$MediaItem(json);
+    }
+
+    static boolean MediaBrowserCompat$SearchResultReceiver(removeInner activity) {
+        return activity.setOnSearchClickListener;
     }
 
     /**
@@ -6672,7 +6692,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         try {
             // On a parse or conversion failure the exception is only printed. setSwitchPadding
             // keeps its previous order and ParcelableVolumeInfo is skipped.
-            setSwitchPadding = readObject.MediaBrowserCompat$CustomActionResultReceiver(new JSONObject(json));
+            setSwitchPadding = DeliveryOrderParser.parseOrder(new JSONObject(json));
             ParcelableVolumeInfo();
         } catch (Exception e) {
             e.printStackTrace();
