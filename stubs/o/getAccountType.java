@@ -13,6 +13,11 @@ public final class getAccountType implements isFavorite<Context> {
         this.context = context;
     }
 
+    /** The module hands on the Context it was built with. */
+    getAccountType(setVendorName module) {
+        this(module.context());
+    }
+
     final Context IconCompatParcelizer() {
         return context;
     }

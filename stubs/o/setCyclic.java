@@ -5,4 +5,13 @@ package o;
  * Asset-pack delivery is not rebuilt: it holds what the Dagger graph hands it and nothing calls more of it.
  */
 public final class setCyclic {
+    private final setIsUserUpdatable storage;
+    private final setShadowsColors colors;
+    private final setNow now;
+
+    setCyclic(setIsUserUpdatable storage, setShadowsColors colors, setNow now) {
+        this.storage = storage;
+        this.colors = colors;
+        this.now = now;
+    }
 }

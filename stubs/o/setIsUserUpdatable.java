@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -13,6 +14,13 @@ import java.util.Set;
  */
 public final class setIsUserUpdatable {
     private final Set<String> packs = new LinkedHashSet<>();
+    private final Context context;
+    private final setShadowsColors colors;
+
+    setIsUserUpdatable(Context context, setShadowsColors colors) {
+        this.context = context;
+        this.colors = colors;
+    }
 
     final synchronized List<String> write() {
         return new ArrayList<>(packs);

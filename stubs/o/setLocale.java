@@ -5,4 +5,9 @@ package o;
  * Asset-pack delivery is not rebuilt: it holds what the Dagger graph hands it and nothing calls more of it.
  */
 public final class setLocale {
+    private final setIsUserUpdatable storage;
+
+    setLocale(setIsUserUpdatable storage) {
+        this.storage = storage;
+    }
 }

@@ -5,4 +5,15 @@ package o;
  * Asset-pack delivery is not rebuilt: it holds what the Dagger graph hands it and nothing calls more of it.
  */
 public final class setSweepAngle {
+    private final setClockwise tasks;
+    private final setIsUserUpdatable storage;
+    private final isRemovable service;
+    private final setNow now;
+
+    setSweepAngle(setClockwise tasks, setIsUserUpdatable storage, isRemovable service, setNow now) {
+        this.tasks = tasks;
+        this.storage = storage;
+        this.service = service;
+        this.now = now;
+    }
 }

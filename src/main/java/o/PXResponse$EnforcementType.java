@@ -450,7 +450,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                             .write() == 0) {
                         return;
                     }
-                    androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.MediaSessionCompat$Token();
+                    androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
                     int itemCount = PXResponse$EnforcementType.this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver()
                             .write();
                     int lastVisible = manager.findLastVisibleItemPosition();

@@ -61,7 +61,7 @@ public final class setFormattedAddress implements setTimestamp {
         this.MediaBrowserCompat$SearchResultReceiver =
           setAlcoholContent
             .MediaBrowserCompat$CustomActionResultReceiver(
-                setAlways.RemoteActionCompatParcelizer());
+                setAlways.instance());
         this.MediaSessionCompat$QueueItem =
           setAlcoholContent
             .MediaBrowserCompat$CustomActionResultReceiver(
@@ -84,9 +84,9 @@ public final class setFormattedAddress implements setTimestamp {
         this.ParcelableVolumeInfo =
           setAlcoholContent
             .MediaBrowserCompat$CustomActionResultReceiver(
-                new setOnSeekArcChangeListener(this.MediaDescriptionCompat, this.RatingCompat, this.MediaBrowserCompat$MediaItem, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver));
+                new SupplierPair(this.MediaDescriptionCompat, this.RatingCompat, this.MediaBrowserCompat$MediaItem, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver));
         // Same deferred pattern. PlaybackStateCompat receives this holder now, and only later is
-        // it filled with a setDataOrigin built from AppCompatViewInflater, which itself depends on
+        // it filled with a SearchableProvider built from AppCompatViewInflater, which itself depends on
         // PlaybackStateCompat. That loop is why it cannot be built in one step.
         this.setContentView = new setChoices();
         this.PlaybackStateCompat =
@@ -125,7 +125,7 @@ public final class setFormattedAddress implements setTimestamp {
         this.AppCompatViewInflater =
           setAlcoholContent
             .MediaBrowserCompat$CustomActionResultReceiver(
-                new getZipLineUserTokenExpiration(this.ParcelableVolumeInfo, this.RatingCompat, this.PlaybackStateCompat, this.PlaybackStateCompat$CustomAction, this.ComponentActivity$3, this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable, this.ImmLeaksCleaner, this.ComponentActivity$4, this.ComponentActivity$5));
+                new ComposedProvider(this.ParcelableVolumeInfo, this.RatingCompat, this.PlaybackStateCompat, this.PlaybackStateCompat$CustomAction, this.ComponentActivity$3, this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable, this.ImmLeaksCleaner, this.ComponentActivity$4, this.ComponentActivity$5));
         this.Keep =
           setAlcoholContent
             .MediaBrowserCompat$CustomActionResultReceiver(
@@ -144,7 +144,7 @@ public final class setFormattedAddress implements setTimestamp {
               setContentViewLocal,
               setAlcoholContent
                 .MediaBrowserCompat$CustomActionResultReceiver(
-                    new setDataOrigin(this.MediaMetadataCompat, this.ParcelableVolumeInfo, this.AppCompatViewInflater, this.RatingCompat, this.MediaBrowserCompat$MediaItem, this.Keep, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, this.setCheckable, this.MediaSessionCompat$QueueItem)));
+                    new SearchableProvider(this.MediaMetadataCompat, this.ParcelableVolumeInfo, this.AppCompatViewInflater, this.RatingCompat, this.MediaBrowserCompat$MediaItem, this.Keep, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, this.setCheckable, this.MediaSessionCompat$QueueItem)));
         this.setBackgroundResource =
           setAlcoholContent
             .MediaBrowserCompat$CustomActionResultReceiver(
