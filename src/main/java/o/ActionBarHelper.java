@@ -50,7 +50,7 @@ public class ActionBarHelper {
 
     private  static void styleActionBar(Activity activity, String titleText,Drawable actionBarIconlDrawable) {
         ActionBar actionBar = activity.getActionBar();
-        actionBar.setBackgroundDrawable(ActionBarResources.DEFAULT_BACKGROUND);
+        actionBar.setBackgroundDrawable(io.card.payment.ui.Appearance.ACTIONBAR_BACKGROUND);
         actionBar.setTitle(titleText);
         // Looked up by name in the system package; the view may not exist, hence the null check.
         int actionBarTitleId = Resources.getSystem().getIdentifier("action_bar_title","id","android");

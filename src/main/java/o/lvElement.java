@@ -64,4 +64,11 @@ public class lvElement extends setParameters {
     enum read {
         Mon, Tue, Wed, Thu, Fri, Sat, Sun
     }
+
+    /**
+     * Receives the store tapped in StoreListAdapter when saving its position failed; what the screen did
+     * with it is not part of this program.
+     */
+    void read(isAvailableOffline store) {
+    }
 }

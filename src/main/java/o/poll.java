@@ -29,4 +29,11 @@ public class poll extends setParameters {
     /** Runs after a dialog of the screen is dismissed (poll$27); what it did is not part of this program. */
     static void MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(poll owner) {
     }
+
+    /** The last flag StoreListAdapter hands to complete with the store; nothing in this program sets it. */
+    private boolean storeFlag;
+
+    boolean ImmLeaksCleaner() {
+        return storeFlag;
+    }
 }

@@ -17,4 +17,30 @@ public class setCameraPreviewRect extends setParameters {
     static boolean MediaSessionCompat$Token;
     /** Set by capacity. */
     static boolean PlaybackStateCompat;
+
+    /** The product last picked in the "may we suggest" sheet (BasketSuggestions). */
+    private setSecure suggestedProduct;
+    /** Whether the "may we suggest" sheet is still open. */
+    private boolean suggestionsOpen = true;
+
+    /** A product of the "may we suggest" sheet was picked. */
+    public void write(setSecure product) {
+        suggestedProduct = product;
+    }
+
+    /** The "may we suggest" sheet was closed. */
+    public void ComponentActivity$4() {
+        suggestionsOpen = false;
+    }
+
+    /**
+     * A slot with a single configurable item was tapped (exceptionOrNull_impl), with the item's name and
+     * description; what the screen then opened is not part of this program.
+     */
+    public void MediaBrowserCompat$CustomActionResultReceiver(lessEquals slot, int groupPosition, String itemName, String description) {
+    }
+
+    /** Any other slot was tapped (exceptionOrNull_impl); what the screen then opened is not part of this program. */
+    public void RemoteActionCompatParcelizer(lessEquals slot, boolean allowDescription, int groupPosition) {
+    }
 }

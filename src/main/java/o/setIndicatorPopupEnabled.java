@@ -13,4 +13,8 @@ public class setIndicatorPopupEnabled {
     public List<setIndicatorFormatter> getComboOption() {
         return comboOption;
     }
+
+    public void setComboOption(List<setIndicatorFormatter> comboOption) {
+        this.comboOption = comboOption;
+    }
 }

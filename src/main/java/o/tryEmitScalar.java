@@ -17,4 +17,15 @@ public class tryEmitScalar extends setParameters {
                                              String cardNumber, String cardSuffix, Object unused, String cardJson,
                                              double total, double cardBalance, boolean flag, String pin) {
     }
+
+    /**
+     * Receives the credit-card payment from the phone screen (drainLoop): the store, the card data, whether
+     * the card is new, the gift-card suffix, the total, the payment JSON, the gift balance, the quick-pay flag
+     * and the customer's first name, last name and phone. What this screen did with them is not part of this
+     * program.
+     */
+    static void write(android.app.Activity from, isAvailableOffline store, normalizePath card, boolean isNewCard,
+                      String giftCardSuffix, double total, String paymentJson, double giftBalance,
+                      boolean quickPay, String firstName, String lastName, String phone) {
+    }
 }
