@@ -13,7 +13,27 @@ public final class mergePeriod {
         }
     };
 
+    /** EMPTY_ACTION: does nothing. */
+    public static final setPeriodAfterStart EMPTY_ACTION = new setPeriodAfterStart() {
+        @Override
+        public void read() {
+        }
+    };
+
+    /** EMPTY_CONSUMER: ignores what it is given. */
+    static final setPeriodBeforeEnd<Object> EMPTY_CONSUMER = new setPeriodBeforeEnd<Object>() {
+        @Override
+        public void read(Object value) {
+        }
+    };
+
     private mergePeriod() {
+    }
+
+    /** emptyConsumer() */
+    @SuppressWarnings("unchecked")
+    public static <T> setPeriodBeforeEnd<T> emptyConsumer() {
+        return (setPeriodBeforeEnd<T>) EMPTY_CONSUMER;
     }
 
     /** createArrayList(capacity): a supplier of new lists. */

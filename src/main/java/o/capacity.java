@@ -805,7 +805,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                         return (getAttribute.getOptions() != null && !getAttribute.getOptions().isEmpty() &&
                                 (getAttribute.getOptionConditionsItemList() == null || getAttribute.getOptionConditionsItemList().isEmpty()));
                     }
-                }).MediaBrowserCompat$CustomActionResultReceiver(getFieldTypes.MediaBrowserCompat$CustomActionResultReceiver()).RemoteActionCompatParcelizer(setMonthOfYear.write()).read().write(new setPeriodBeforeEnd() {
+                }).MediaBrowserCompat$CustomActionResultReceiver(getFieldTypes.MediaBrowserCompat$CustomActionResultReceiver()).RemoteActionCompatParcelizer(setMonthOfYear.get()).read().write(new setPeriodBeforeEnd() {
             @Override
             public void read(Object getAttributes) {
                 onLoaded((List<getAttribute>) getAttributes);

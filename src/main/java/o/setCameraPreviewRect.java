@@ -22,6 +22,9 @@ public class setCameraPreviewRect extends setParameters {
     private setSecure suggestedProduct;
     /** Whether the "may we suggest" sheet is still open. */
     private boolean suggestionsOpen = true;
+    /** What the attribute sheet (capacity) delivered, and whether that sheet is still open. */
+    private String specialInstructions;
+    private boolean selectionSaved, attributeSheetOpen = true;
 
     /** A product of the "may we suggest" sheet was picked. */
     public void write(setSecure product) {
@@ -31,6 +34,18 @@ public class setCameraPreviewRect extends setParameters {
     /** The "may we suggest" sheet was closed. */
     public void ComponentActivity$4() {
         suggestionsOpen = false;
+    }
+
+    /** The attribute sheet delivered its selection with these special instructions. */
+    public void write(String instructions, boolean saved) {
+        specialInstructions = instructions;
+        selectionSaved = saved;
+        attributeSheetOpen = false;
+    }
+
+    /** The attribute sheet was closed without a selection. */
+    public void MediaMetadataCompat() {
+        attributeSheetOpen = false;
     }
 
     /**
