@@ -504,6 +504,10 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 		nerversaktivitekKortNyheter1.setStackedBackground();
 	}
 
+	/** The private step behind that bridge; its code is not part of this program, and nothing calls the bridge. */
+	private void setStackedBackground() {
+	}
+
     static Typeface MediaBrowserCompat$MediaItem(getLocationCode nerversaktivitekKortNyheter1) {
         return nerversaktivitekKortNyheter1.setSwitchPadding;
     }
@@ -2387,6 +2391,23 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         }
     }
 	
+    /**
+     * The parameterless task queued ahead of RemoteActionCompatParcelizer. Its own request is not part of this
+     * program; it only hands the queue on to the next task when it ends, as IconCompatParcelizer does.
+     */
+    class CustomActionResultReceiver extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... params) {
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            setSplitTrack = null;
+            RatingCompat();
+        }
+    }
+
 	/**
 	 * Background task that picks the server key on the UI thread, runs the config request off it,
 	 * and returns a request failure as its result.
@@ -2398,6 +2419,11 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         private String serverKey;
 
         private IconCompatParcelizer() {
+        }
+
+        /** The group-expand handler starts the task as (false, ""); what the task did with the two values is not part of this program. */
+        private IconCompatParcelizer(boolean flag, String value) {
+            this();
         }
 
         @Override
