@@ -34,8 +34,8 @@ final class setBinRanges {
 
     /** Pause at the given time since boot: the time up to it is logged. */
     final void MediaBrowserCompat$CustomActionResultReceiver(long pausedAt) {
-        flush.cancel();
         log(pausedAt - countedFrom, false);
+        flush.cancel();
         countedFrom = pausedAt;
     }
 

@@ -14,7 +14,7 @@ public class isTerminated extends OrderItemAdapter {
     final Activity setForceShowIcon;
     /** The basket items shown. */
     final List<string> setPopupCallback;
-    /** The first of the two flags the screen passes. */
+    /** The first of the two flags the screen passes (which flag the lost code kept here is not shown; their order is kept). */
     final boolean setContentHeight;
     /** The second flag the screen passes. */
     private final boolean secondFlag;

@@ -19,7 +19,7 @@ public class lvElement extends setParameters {
     String setThumbTintMode;
     /** The object the order-time dialog sends its requests through (lvElement$25). */
     Object setContentView$12677d4b;
-    /** The order the order-time dialog updates. */
+    /** The order the order-time dialog updates; the lost screen code that set it is not part of this program, so it stays null. */
     private String orderId;
 
     /** The id of the order the order-time dialog updates (lvElement$25). */

@@ -18,7 +18,7 @@ public class onNext extends setCreditCardNumber {
     hours setContentHeight;
     /** The object the order-time dialog sends its requests through (onNext$19). */
     Object ComponentActivity$3$12677d4b;
-    /** The order the order-time dialog updates. */
+    /** The order the order-time dialog updates; the lost screen code that set it is not part of this program, so it stays null. */
     private String orderId;
     /** Tag of the request the order-time dialog sends. */
     private String requestTag;

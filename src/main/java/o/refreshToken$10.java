@@ -49,7 +49,7 @@ class refreshToken$10 implements getNewPair.IconCompatParcelizer {
             } else if (which == 1) {
                 showEmailDialog();
             }
-            // setCheckable is dismissed for every index, after the chosen action has run.
+            // smsDialog is dismissed for every index, after the chosen action has run.
             this.this$0.smsDialog.dismiss();
         } catch (Throwable e) {
             throw rethrow(e);

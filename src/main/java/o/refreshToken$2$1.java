@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Click handler: runs the reflected helper with the view, calls MediaBrowserCompat$MediaItem,
- * cancels the dialog, then calls setPopupCallback, in that order.
+ * cancels the dialog, then calls showEmailChooser, in that order.
  */
 class refreshToken$2$1 implements View.OnClickListener {
     final refreshToken$2 outer;

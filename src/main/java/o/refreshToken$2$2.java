@@ -116,7 +116,7 @@ class refreshToken$2$2 implements View.OnClickListener {
         editor.putStringSet("emails", emailSet);
         // commit blocks until the write finishes, unlike apply.
         editor.commit();
-        // setPopupCallback runs when the key is present, otherwise setGroupDividerEnabled.
+        // showEmailChooser runs when the key is present, otherwise showSmsChooser.
         if (EmailInviteActivity.accessPrefs().contains("emails")) {
             this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.showEmailChooser();
         } else {

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Closes the dialog without storing anything. It runs the reflected helper, then
- * MediaBrowserCompat$MediaItem, cancels, and calls setPopupCallback.
+ * MediaBrowserCompat$MediaItem, cancels, and calls showEmailChooser.
  */
 class refreshToken$2$5 implements View.OnClickListener {
     final refreshToken$2 outer;

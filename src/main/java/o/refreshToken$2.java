@@ -82,7 +82,7 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
                 }
                 // The boolean from the reflective setContentView call picks the branch. False
                 // shows the string resource through RemoteActionCompatParcelizer; true calls
-                // setIcon.
+                // finishSending.
                 Context context = EmailInviteActivity.accessActivityContext();
                 boolean booleanValue;
                 try {
@@ -119,7 +119,7 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
                 } else {
                     this.this$0.finishSending();
                 }
-                // This is the same "emails" check as index 0, but without setGroupDividerEnabled.
+                // This is the same "emails" check as index 0, but without showSmsChooser.
                 if (EmailInviteActivity.accessPrefs().contains("emails")) {
                     EmailInviteActivity.accessClearEmails(this.this$0);
                 }

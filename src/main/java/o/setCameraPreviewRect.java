@@ -18,34 +18,20 @@ public class setCameraPreviewRect extends setParameters {
     /** Set by capacity. */
     static boolean PlaybackStateCompat;
 
-    /** The product last picked in the "may we suggest" sheet (BasketSuggestions). */
-    private setSecure suggestedProduct;
-    /** Whether the "may we suggest" sheet is still open. */
-    private boolean suggestionsOpen = true;
-    /** What the attribute sheet (capacity) delivered, and whether that sheet is still open. */
-    private String specialInstructions;
-    private boolean selectionSaved, attributeSheetOpen = true;
-
-    /** A product of the "may we suggest" sheet was picked. */
+    /** A product of the "may we suggest" sheet (BasketSuggestions) was picked; what the lost screen did with it is not part of this program. */
     public void write(setSecure product) {
-        suggestedProduct = product;
     }
 
-    /** The "may we suggest" sheet was closed. */
+    /** The "may we suggest" sheet was closed; what the lost screen did then is not part of this program. */
     public void ComponentActivity$4() {
-        suggestionsOpen = false;
     }
 
-    /** The attribute sheet delivered its selection with these special instructions. */
+    /** The attribute sheet (capacity) delivered its selection; what the lost screen did with it is not part of this program. */
     public void write(String instructions, boolean saved) {
-        specialInstructions = instructions;
-        selectionSaved = saved;
-        attributeSheetOpen = false;
     }
 
-    /** The attribute sheet was closed without a selection. */
+    /** The attribute sheet was closed without a selection; what the lost screen did then is not part of this program. */
     public void MediaMetadataCompat() {
-        attributeSheetOpen = false;
     }
 
     /**
