@@ -1040,6 +1040,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
             try {
                 boldFontStream = assets.open(boldFontPath);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     boldTypeface = Typeface.createFromAsset(getAssets(), boldFontPath);
                     applyBoldTypeface();
                 }
@@ -1052,6 +1053,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
             try {
                 bodyFontStream = assets.open(bodyFontPath);
                 if (bodyFontStream != null) {
+                    bodyFontStream.close();
                     bodyTypeface = Typeface.createFromAsset(getAssets(), bodyFontPath);
                     applyBodyTypeface();
                 }
@@ -1065,7 +1067,9 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
             try {
                 titleFontStream = assets.open(titleFontPath);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleTypeface = Typeface.createFromAsset(getAssets(), titleFontPath);
+                    setWeightSum.setTypeface(titleTypeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1137,7 +1141,9 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 noMatchLayout.setVisibility(View.GONE);
                 matches.addAll(itemConfig);
             }
-            rewardAdapter.write(matches);
+            if (rewardAdapter != null) {
+                rewardAdapter.write(matches);
+            }
         }
     }
 
@@ -2004,6 +2010,9 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                     // Lookups go through the sheet's own view, where the form fields live.
                     String errorMessage = IconCompatParcelizer(ids, nameArray, contentView);
                     if (errorMessage.equals("")) {
+                        if (currentTask instanceof RedeemTask) {
+                            return;
+                        }
                         RemoteActionCompatParcelizer(getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack),
                                 reward.getItemType());
                         currentTask = new RedeemTask(reward, quantity).execute();
@@ -2165,6 +2174,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                     try {
                         listFontStream = assets.open(fontPath);
                         if (listFontStream != null) {
+                            listFontStream.close();
                             textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
                         }
                     } catch (Exception e) {
