@@ -102,7 +102,11 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         } else if (view.getId() == DetectionInfo.ItemReceiver.FragmentContainerView) {
             // Cancel reports an empty model rather than the values typed so far.
             addCookies details = listener != null ? new addCookies() : null;
-            listener.read(view.getId(), getDialog(), id, details);
+            if (listener != null) {
+                listener.read(view.getId(), getDialog(), id, details);
+            } else {
+                dismiss();
+            }
         }
     }
 
@@ -258,6 +262,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             try {
                 assetStream = am.open(monotonyFont);
                 if (assetStream != null) {
+                    assetStream.close();
                     fontTypeface = Typeface.createFromAsset(activity.getAssets(), monotonyFont);
                     addressField.setTypeface(fontTypeface);
                     addressLine2Field.setTypeface(fontTypeface);
@@ -275,6 +280,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             try {
                 assetStream = am.open(interFont);
                 if (assetStream != null) {
+                    assetStream.close();
                     fontTypeface = Typeface.createFromAsset(activity.getAssets(), interFont);
                     titleLabel.setTypeface(fontTypeface);
                     submitButton.setTypeface(fontTypeface);
@@ -493,6 +499,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                     try {
                         fontStream = am.open(monotonyFontType);
                         if (fontStream != null) {
+                            fontStream.close();
                             Typeface monotonyTypeFace = Typeface.createFromAsset(getContext().getAssets(), monotonyFontType);
                             text.setTypeface(monotonyTypeFace);
                         }
