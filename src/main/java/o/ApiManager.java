@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -286,7 +287,7 @@ public class ApiManager {
 				String error401 = new String(error.networkResponse.data);
 				if (RequestHelper.needsRefresh(error401)) {
 
-					boolean isStatusPoll = path.contains("v5/transactions/statuspoll");
+					boolean isStatusPoll = path.toLowerCase(Locale.ROOT).contains("v5/transactions/statuspoll");
 
 					RequestHelper.refreshToken(isStatusPoll, activity, partnerId, username, new Response.Listener<P97AuthResponse>() {
 						@Override
@@ -316,6 +317,8 @@ public class ApiManager {
                                                 apiException.printStackTrace();
                                             }
 
+                                        } else {
+                                            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.defaultError)));
                                         }
                                     } else {
                                         // No refresh token: clear the stored P97 data and show the default error
@@ -324,6 +327,8 @@ public class ApiManager {
                                         yearOfCentury callback = createDismissCallback(activity);
                                         showErrorDialog(activity, message, callback);
                                     }
+                                } else {
+                                    errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.defaultError)));
                                 }
                             }else {
                                 // Message precedence: partner API message, then error key, then
@@ -500,7 +505,7 @@ public class ApiManager {
 		if (null != req) {
 			// Status polling uses a fixed 5000 ms socket timeout; all other requests use
 			// timeoutSeconds, for example 60 s becoming 60000 ms.
-			if (path.contains("v5/transactions/statusPoll")  ) {
+			if (path.toLowerCase(Locale.ROOT).contains("v5/transactions/statuspoll")  ) {
 				req.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 			} else {
 				req.setRetryPolicy(new DefaultRetryPolicy(((int) TimeUnit.SECONDS.toMillis(timeoutSeconds)), DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
