@@ -65,7 +65,7 @@ public final class BarcodeReader implements Reader {
   private static BitMatrix extractBits(BitMatrix image) throws NotFoundException {
     // Samples a 30x33 module grid from the enclosing rectangle; odd rows are
     // shifted by half a module.
-    int[] enclosingRectangle = image.getTopLeftOnBit();
+    int[] enclosingRectangle = image.getEnclosingRectangle();
     if (enclosingRectangle == null) {
       throw NotFoundException.getNotFoundInstance();
     }
