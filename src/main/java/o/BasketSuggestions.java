@@ -217,6 +217,13 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
         @Override
         public void read(AsyncRequestQueue$Builder$1._5 holder, int position) {
             try {
+                View rowView = ((ItemHolder) holder).rowView;
+                cardLayout = (LinearLayout) rowView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
+                imageView = (ImageView) rowView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$1);
+                nameView = (TextView) rowView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
+                priceView = (TextView) rowView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
+                checkIcon = (ImageView) rowView.findViewById(DetectionInfo.ItemReceiver.zzG);
+                messageLayout = (RelativeLayout) rowView.findViewById(DetectionInfo.ItemReceiver.getPostParameterPairs);
                 // A null product in the list is skipped and leaves the row's views as they were.
                 setSecure product = products.get(position);
 
@@ -231,8 +238,9 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
                         priceView.setVisibility(View.VISIBLE);
                         // Each comma becomes a line break, so "9.99,12.99" renders as two lines of
                         // HTML.
-                        price = price.replace(",", "<br>");
-                        priceView.setText(Html.fromHtml(price));
+                        priceView.setText(Html.fromHtml(price.replace(",", "<br>")));
+                    } else {
+                        priceView.setVisibility(View.GONE);
                     }
 
                     if (images != null && !images.isEmpty()) {
@@ -250,7 +258,7 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
                     } else {
                         checkIcon.setImageDrawable(activity.getDrawable(DetectionInfo.MediaItem.setSupportAllCaps));
                         setAccessibilityText(messageLayout,
-                                "Double tap to select " + name + (price == null || TextUtils.isEmpty(price) ? "" : price));
+                                "Double tap to select " + name + (price == null || TextUtils.isEmpty(price) ? "" : " " + price));
                     }
 
                     cardLayout.setOnClickListener(new View.OnClickListener() {
@@ -290,8 +298,11 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
         }
 
         public class ItemHolder extends AsyncRequestQueue$Builder$1._5 {
+            private final View rowView;
+
             public ItemHolder(View itemView) {
                 super(itemView);
+                rowView = itemView;
                 try {
                     cardLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
                     itemLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
