@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.InputStream;
 
 /**
  * List adapter that shows the value of each item from items in a TextView, with an optional custom
@@ -86,7 +87,9 @@ public class CardScanner extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
         // An empty font path skips loading and leaves typeface null.
         if (!TextUtils.isEmpty(fontPath)) {
             try {
-                if (assetManager.open(fontPath) != null) {
+                InputStream fontStream = assetManager.open(fontPath);
+                if (fontStream != null) {
+                    fontStream.close();
                     this.typeface = Typeface.createFromAsset(this.context.getAssets(), fontPath);
                 }
             } catch (Exception e) {
