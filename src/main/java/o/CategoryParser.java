@@ -22,7 +22,7 @@ public class CategoryParser {
 		setSupportsProductRecipientNames category = new setSupportsProductRecipientNames();
 
 		// getting each property
-		category.setCategoryId(JsonFields.getString(jObjCategory, "items"));
+		category.setCategoryId(JsonFields.getString(jObjCategory, "code"));
 		category.getCategoryId();
 		JsonFields.getString(jObjCategory, "code");
 		JsonFields.getString(jObjCategory, "name");
