@@ -37,6 +37,7 @@ public class CheckInService extends setStatusBarBackground {
     private String sendRegionEvent(String accessToken, String eventType, setFrequencyCount frequencyCount, setDeliveryArea deliveryArea, String printedCardNumber) {
         try {
             try {
+                this.regionEventResponse = null;
                 // The client lives in a static field found by reflection. It is built once, from
                 // the application Context, and stored for later calls.
                 setCurrentDisplayCount client = (setCurrentDisplayCount) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19)).getField("setActionBarVisibilityCallback").get(null);
