@@ -55,7 +55,7 @@ class ClientIdClickListener implements View.OnClickListener {
         } else {
             // This branch runs when sels is 0 or below.
             try {
-                ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134 - TextUtils.indexOf("", '0'), (char) KeyEvent.keyCodeFromString(""), 19)).getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class).invoke(null, owner, "Unable to submit your information. Please fill in a maximum of one field on this page.", true);
+                ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134 - TextUtils.indexOf("", '0'), (char) KeyEvent.keyCodeFromString(""), 19)).getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class).invoke(null, owner, "Unable to submit your information. Please fill in at least one field on this page.", true);
             } catch (Throwable t) {
                 Throwable cause = t.getCause();
                 throw rethrow(cause != null ? cause : t);
