@@ -5,9 +5,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -103,7 +105,8 @@ public class CommentParser {
                 NumberFormat instance = NumberFormat.getInstance();
                 instance.setMaximumFractionDigits(2);
                 // The pattern keeps at most two fraction digits, e.g. 4.567 becomes 4.57.
-                comment.setCost(Double.parseDouble(new DecimalFormat("##.##").format(json.optDouble("cost"))));
+                comment.setCost(Double.parseDouble(new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US))
+                        .format(json.optDouble("cost"))));
                 // Unlike the simple layout, a non-default item leaves checked unset here.
                 comment.setDefault(getMask.write(json, "isdefault"));
                 if (comment.isDefault()) {
