@@ -300,6 +300,7 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             }
             // The reflective result must be numeric text, or parseDouble throws.
             double dApplyPromo = Double.parseDouble(isamount);
+            subtitleView.setText("");
             if (isLargeScreen == true) {
                 if (headerItem.getQuantityRedeemed() != null) {
                     String countity = activity.getResources()
@@ -334,6 +335,8 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
                         subtitleView.setText("(" + currency + headerItem.getLabel() + ")");
                     }
                 }
+            } else {
+                amountView.setText("");
             }
             titleView.setText(headerItem.getLabel());
             // appliedIndex follows the last applied group bound, not necessarily the only one.
@@ -344,8 +347,10 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             if (isLargeScreen) {
                 checkedByKey.put(headerItem.getKey(), headerItem.isApplied());
             }
-            // Every bind resets checked to isApplied, overriding a check that was never applied.
-            headerItem.setChecked(headerItem.isApplied());
+            // In large-screen mode every bind resets checked to isApplied; small-screen mode takes
+            // it from paddingMap.
+            headerItem.setChecked(isLargeScreen ? headerItem.isApplied()
+                    : paddingMap.get(headerItem.getReference()).booleanValue());
             radioButton.setOnClickListener(
                     new CouponClickListener(this, headerItem, radioButton, checkBox, groupPosition));
             checkBox.setOnClickListener(new View.OnClickListener() {
