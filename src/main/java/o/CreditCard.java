@@ -190,6 +190,7 @@ public class CreditCard extends BaseFragment {
             try {
                 titleFontStream = assets.open(titleFont);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleTypeface = Typeface.createFromAsset(getActivity().getAssets(), titleFont);
                 }
             } catch (Exception e) {
@@ -202,6 +203,7 @@ public class CreditCard extends BaseFragment {
             try {
                 bodyFontStream = assets.open(bodyFont);
                 if (bodyFontStream != null) {
+                    bodyFontStream.close();
                     bodyTypeface = Typeface.createFromAsset(getActivity().getAssets(), bodyFont);
                     applyTypefaces();
                 }
@@ -216,6 +218,7 @@ public class CreditCard extends BaseFragment {
                 try {
                     optionalFontStream = assets.open(optionalFont);
                     if (optionalFontStream != null) {
+                        optionalFontStream.close();
                         optionalTypeface = Typeface.createFromAsset(getActivity().getAssets(), optionalFont);
                     }
                 } catch (Exception e) {
@@ -312,6 +315,9 @@ public class CreditCard extends BaseFragment {
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
             checkedPositions = optionsList.getCheckedItemPositions();
             questionAdapter.notifyDataSetChanged();
+            if (submitButton == null) {
+                return;
+            }
             // Any checked item enables the button. An unchecked required question disables it, and
             // an unchecked optional one leaves it unchanged.
             if (optionsList.getCheckedItemCount() > 0) {
@@ -319,7 +325,7 @@ public class CreditCard extends BaseFragment {
                 submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
                 submitButton.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
             } else {
-                setMaximumLimit question = (setMaximumLimit) surveyDetails.getQuestions().get(questionNumber - 1);
+                setMaximumLimit question = CreditCard.this.question;
                 if (question.isRequired()) {
                     submitButton.setEnabled(false);
                     submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.ParcelableVolumeInfo));
