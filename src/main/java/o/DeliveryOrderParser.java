@@ -94,9 +94,9 @@ public class DeliveryOrderParser {
                 cartOrderModel.setOloId(json.optLong("oloid"));
                 cartOrderModel.setVendorId(json.optLong("vendorid"));
                 cartOrderModel.setEditable(json.optBoolean("iseditable"));
-                // The value is converted to int before becoming text: missing gives "0", and 2.5
-                // gives "2". The other layout keeps the raw string.
-                cartOrderModel.setDiscount(String.valueOf(json.optInt("discount")));
+                // The value is kept with its fraction: 2.5 gives "2.5", while missing, null or
+                // non-numeric gives "0.0". The other layout keeps the raw string.
+                cartOrderModel.setDiscount(String.valueOf(json.optDouble("discount", 0)));
                 cartOrderModel.setTip(json.optDouble("tip"));
                 cartOrderModel.setName(json.optString("name"));
                 cartOrderModel.setValue(json.optString("value"));
