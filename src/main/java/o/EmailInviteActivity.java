@@ -1169,7 +1169,9 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                         }
                         prefs.getStringSet("emails", null);
                     }
+                    c.close();
                 }
+                cursor.close();
             }
         }
 
@@ -1278,6 +1280,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                         while (emailCur.moveToNext()) {
                             selectedEmail = emailCur.getString(emailCur.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
                         }
+                        emailCur.close();
                         // Non-null means there is at least one address to pick from, so the picker
                         // is opened. Null shows a message instead.
                         if (selectedEmail != null) {
@@ -1353,6 +1356,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                                 emailCur.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
                         selectedEmail = email;
                     }
+                    emailCur.close();
                     if (selectedEmail != null) {
                         try {
                             startActivityForResult(new Intent(
@@ -1869,6 +1873,10 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                             throw cause;
                         }
                     }
+                    if (result instanceof Exception) {
+                        Toast.makeText(EmailInviteActivity.this, getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack), Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Runs after fetchReferral, so sendSms and shareLink see the referralUrl it
                     // set, or the previous value if it set none.
                     handleSelection(type);
@@ -1879,14 +1887,14 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
         }
 
         /**
-         * A failure in the first fetch is swallowed, leaving result null. The getString call then
-         * throws NullPointerException, which the general catch returns as the task result.
+         * A failure in the first fetch is returned as the task result.
          */
         protected Object fetchReferral(Void... params) {
             try {
                 long elapsedNanos = android.os.SystemClock.elapsedRealtimeNanos();
                 result = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1), (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), Color.argb(0, 0, 0, 0) + 19)).getField("setActionBarVisibilityCallback").get(null)).referral(EmailInviteActivity.this);
             } catch (Exception e) {
+                return e;
             }
 
             try {
