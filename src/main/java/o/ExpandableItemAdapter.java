@@ -107,7 +107,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     ClickableSpan linkSpan = new ClickableSpan() {
@@ -192,7 +192,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
         String description = item.getDescription();
         String frontEndDescription = item.getFrontEndDescription();
         String image = item.getImage();
-        // With an empty name the text is not set at all. A positive price adds a suffix to the
+        // With an empty name the text is set to the empty name. A positive price adds a suffix to the
         // name; otherwise only the name is shown.
         if (!s.isEmpty() && minprices > 0.0) {
             // Format the minimum price through the reflected helper
@@ -220,7 +220,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
             spanText.setSpan(this.linkSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             itemName.setText(spanText);
-        } else if (!s.isEmpty()) {
+        } else {
             itemName.setText(
                     s
             );
