@@ -1472,8 +1472,11 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             }
 
             FavoriteStoresActivity.this.store = ((isAvailableOffline) result);
-            if ((FavoriteStoresActivity.this.store == null) || (FavoriteStoresActivity.this.store.getAddress() == null))
+            if ((FavoriteStoresActivity.this.store == null) || (FavoriteStoresActivity.this.store.getAddress() == null)) {
+                FavoriteStoresActivity.this.storeTask = null;
+                FavoriteStoresActivity.this.hideProgress();
                 return;
+            }
             // The store is handed to the inherited method before the basket screen is opened with
             // it.
             FavoriteStoresActivity.this.MediaBrowserCompat$ItemReceiver(FavoriteStoresActivity.this.store);
