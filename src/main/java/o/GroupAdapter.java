@@ -45,12 +45,16 @@ public class GroupAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompat
      */
     public class ViewHolder extends AsyncRequestQueue$Builder$1._5{
         ImageView indicatorView;
+        LinearLayout clickTarget;
+        TextView groupNameView;
+        ImageView iconView;
+        TextView actionView;
 
         public ViewHolder(View view) {
             super(view);
             try {
-                // These view fields belong to the adapter, not the holder, so each new holder
-                // replaces them and bindGroup writes to the latest set.
+                // The views bindGroup writes to belong to the holder; the layout fields belong to
+                // the adapter, so each new holder replaces them.
                 clickTarget = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
                 headerLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
                 groupNameView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
@@ -182,6 +186,10 @@ public class GroupAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompat
 
     public void bindGroup(ViewHolder holder, int position) {
         try {
+            LinearLayout clickTarget = holder.clickTarget;
+            TextView groupNameView = holder.groupNameView;
+            ImageView iconView = holder.iconView;
+            TextView actionView = holder.actionView;
             isComparable item = items.get(position);
             // A null item leaves the row's texts and icon unchanged, but the click tag is still
             // set.
