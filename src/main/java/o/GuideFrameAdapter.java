@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Adapter with one row per string in items: the capitalised title followed by that string's year,
@@ -33,6 +34,7 @@ public class GuideFrameAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
     private int screenHeight;
     private Typeface typeface;
     private String formattedTitle;
+    private final HashSet<Integer> hiddenPositions = new HashSet<>();
 
     public GuideFrameAdapter(Activity activity, ArrayList<String> items, String title, int screenWidth, int screenHeight) {
         this.activity = activity;
@@ -102,6 +104,7 @@ public class GuideFrameAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
             throw rethrow(e);
         }
         holder.titleView.setTypeface(typeface);
+        holder.imageView.setVisibility(hiddenPositions.contains(position) ? View.INVISIBLE : View.VISIBLE);
         holder.container.setTag(position);
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,8 +114,10 @@ public class GuideFrameAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                 if (items.size() > 1) {
                     if (holder.imageView.getVisibility() == View.VISIBLE) {
                         holder.imageView.setVisibility(View.INVISIBLE);
+                        hiddenPositions.add(position);
                     } else {
                         holder.imageView.setVisibility(View.VISIBLE);
+                        hiddenPositions.remove(position);
                     }
                 }
             }
