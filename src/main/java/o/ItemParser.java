@@ -93,10 +93,13 @@ class ItemParser
         if (optJSONArray5 != null) {
             for (int n = 0; n < optJSONArray5.length(); ++n) {
                 // Children go through read, so they get no items list or price range of their own.
-                // Only online ones are kept, and the price list matches this list entry for entry.
+                // Only online ones are kept, and the price list takes each of them that has a price.
                 if (optJSONArray5.optJSONObject(n).optBoolean("availableOnline")) {
                     items.add(read(optJSONArray5.optJSONObject(n)));
-                    list.add(read(optJSONArray5.optJSONObject(n)).getMinimumPrice());
+                    final double price = read(optJSONArray5.optJSONObject(n)).getMinimumPrice();
+                    if (!Double.isNaN(price)) {
+                        list.add(price);
+                    }
                 }
             }
         }
