@@ -274,7 +274,7 @@ public class JsonUtils {
             return new TypeToken<List<setSubmit_time>>() {}.getType();
         }else if (Wallet.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<List<Wallet>>() {}.getType();
-        }else if ("WalletsItems".equalsIgnoreCase(className)) {
+        }else if (WalletsItem.class.getSimpleName().equalsIgnoreCase(className) || "WalletsItems".equalsIgnoreCase(className)) {
             return new TypeToken<List<WalletsItem>>() {}.getType();
         }else if (DeleteWalletResponse.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<List<DeleteWalletResponse>>() {}.getType();
@@ -419,7 +419,7 @@ public class JsonUtils {
             return new TypeToken<setSubmit_time>() {}.getType();
         }else if (Wallet.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<Wallet>() {}.getType();
-        }else if ("WalletsItems".equalsIgnoreCase(className)) {
+        }else if (WalletsItem.class.getSimpleName().equalsIgnoreCase(className) || "WalletsItems".equalsIgnoreCase(className)) {
             return new TypeToken<WalletsItem>() {}.getType();
         }else if (DeleteWalletResponse.class.getSimpleName().equalsIgnoreCase(className)) {
             return new TypeToken<DeleteWalletResponse>() {}.getType();
