@@ -69,6 +69,7 @@ public class LabelAdapter extends BaseAdapter {
             try {
                 InputStream inputStream = assets.open(fontName);
                 if ((inputStream) != null) {
+                    inputStream.close();
                     Typeface typeface = Typeface.createFromAsset(context.getAssets(), fontName);
                     textView.setTypeface(typeface);
                 }
