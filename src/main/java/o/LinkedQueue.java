@@ -17,7 +17,7 @@ public class LinkedQueue<T> implements Queue<T> {
 
     public LinkedQueue() {
         this.clear();
-        // clear() resets only head and tail, so size is zeroed separately.
+        // clear() resets head, tail and size; size is also zeroed here.
         this.size = 0;
     }
 
@@ -27,6 +27,7 @@ public class LinkedQueue<T> implements Queue<T> {
 
     public void clear() {
         this.head = (this.tail = null);
+        this.size = 0;
     }
 
     public boolean contains(final Object o) {
