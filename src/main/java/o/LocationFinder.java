@@ -129,6 +129,7 @@ public class LocationFinder implements LocationListener {
     @Override
     public void onLocationChanged(Location newLocation) {
         try {
+          try {
             Context ctx = this.context;
             if (ctx != null) {
                 double lat = newLocation.getLatitude();
@@ -152,10 +153,12 @@ public class LocationFinder implements LocationListener {
                     throw th;
                 }
             }
+          } finally {
             LocationManager manager = this.locationManager;
             if (manager != null) {
                 manager.removeUpdates(this);
             }
+          }
         } catch (Throwable th) {
             throw rethrow(th);
         }
