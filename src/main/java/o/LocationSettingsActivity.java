@@ -39,8 +39,8 @@ public class LocationSettingsActivity extends setCreditCardNumber {
     private CheckBox checkBox;
     private CheckBox gcmCheckBox;
     private String checkedState;
-    private boolean gpsEnabled = false;
-    private LocationManager locationManager;
+    private volatile boolean gpsEnabled = false;
+    private volatile LocationManager locationManager;
     private Timer timer;
     private LinearLayout firstLayout;
     private LinearLayout secondLayout;
@@ -395,6 +395,7 @@ public class LocationSettingsActivity extends setCreditCardNumber {
     public void onPause() {
         try {
             super.onPause();
+            stopTimer();
 			try {
 				// "stopPopup" is cleared on every pause. The permission callback sets it to true,
 				// and onResume reads it.
@@ -501,7 +502,11 @@ public class LocationSettingsActivity extends setCreditCardNumber {
             try {
                 // The first run is immediate, then one runs every 1000 ms. Exceptions from
                 // scheduling are swallowed, and the timer field stays set either way.
-                this.timer.scheduleAtFixedRate(this.locationTask, 0, 1000);
+                this.timer.scheduleAtFixedRate(new TimerTask() {
+                    public void run() {
+                        LocationSettingsActivity.this.locationTask.run();
+                    }
+                }, 0, 1000);
             } catch (Exception unused) {
             }
         }
