@@ -114,6 +114,8 @@ public class MediaItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
 					(keyword.equalsIgnoreCase("qrcode")  || keyword.equalsIgnoreCase("barcode")));
 
 			_viewHolder.container.setVisibility(b?View.GONE:View.VISIBLE);
+		} else {
+			_viewHolder.container.setVisibility(View.VISIBLE);
 		}
 
 		int imageId = lv.RemoteActionCompatParcelizer(); //Drawable resource id of the current item
