@@ -204,14 +204,15 @@ public class MenuItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
                             holder.discountNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.accent_text));
                         } else if (Double.parseDouble(ItemDiscount.get(i).getPrice()) == 0.0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
-                            holder.discountPriceView.setVisibility(View.GONE);
+                            holder.discountPriceView.setVisibility(TextUtils.isEmpty(ItemDiscountPrice.toString().trim()) ? View.GONE : View.VISIBLE);
                             if (ItemDiscountName.equals("")) {
                                 ItemDiscountName = ItemDiscount.get(i).getName();
                             } else {
                                 ItemDiscountName = ItemDiscountName + "\n" + ItemDiscount.get(i).getName();
                             }
-                            // A zero discount hides its price view with GONE but still adds a
-                            // blank line. This keeps the amounts of later discounts level with
+                            // A zero discount hides its price view with GONE when no earlier
+                            // discount shows an amount, and still adds a blank line. This keeps
+                            // the amounts of later discounts level with
                             // their names.
                             if (ItemDiscountPrice.equals("")) {
                                 ItemDiscountPrice = TextUtils.concat("", " ", "", " ");
@@ -259,6 +260,10 @@ public class MenuItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
                 }
                 if (pastOrderComboItem.getComboMenuItem() != null) {
                     List<setSupportsLoyalty> pastOrderComboMenuItem = pastOrderComboItem.getComboMenuItem();
+                    // The accumulators run across all sub-items, so the modifier views list the
+                    // modifiers of every sub-item.
+                    String ItemModifierName = "";
+                    String ItemModifierPrice = "";
                     // Every sub-item writes into the same name and price views as the combo, so
                     // the values from the last sub-item stay on screen.
                     for (int i = 0; i < pastOrderComboMenuItem.size(); i++) {
@@ -274,10 +279,6 @@ public class MenuItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
                         }
                         if (pastOrderComboSubMenuItem.getMenuItemParams().getItemModifiers() != null) {
                             List<setSupportsGroupOrders> ItemModifiers = pastOrderComboSubMenuItem.getMenuItemParams().getItemModifiers();
-                            // The accumulators restart for each sub-item, so the modifier views
-                            // end up showing only the last sub-item that has modifiers.
-                            String ItemModifierName = "";
-                            String ItemModifierPrice = "";
                             for (int j = 0; j < ItemModifiers.size(); j++) {
                                 if (Double.parseDouble(ItemModifiers.get(j).getPrice()) > 0.0) {
 
@@ -297,13 +298,19 @@ public class MenuItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
                                     holder.modifierPriceView.setText(context.getResources().getString(R.string.Rs_) + ItemModifierPrice);
                                 } else if (Double.parseDouble(ItemModifiers.get(j).getPrice()) == 0.0) {
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
-                                    holder.modifierPriceView.setVisibility(View.GONE);
+                                    holder.modifierPriceView.setVisibility(ItemModifierPrice.trim().isEmpty() ? View.GONE : View.VISIBLE);
                                     if (ItemModifierName.equals("")) {
                                         ItemModifierName = ItemModifiers.get(j).getName();
                                     } else {
                                         ItemModifierName = ItemModifierName + "\n" + ItemModifiers.get(j).getName();
                                     }
+                                    if (ItemModifierPrice.equals("")) {
+                                        ItemModifierPrice = (String) TextUtils.concat("", " ", "", " ");
+                                    } else {
+                                        ItemModifierPrice = (String) TextUtils.concat(ItemModifierPrice, "\n", " ", " ");
+                                    }
                                     holder.modifierNameView.setText(ItemModifierName);
+                                    holder.modifierPriceView.setText(context.getResources().getString(R.string.Rs_) + ItemModifierPrice);
                                 } else if (Double.parseDouble(ItemModifiers.get(j).getPrice()) < 0.0) {
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
                                     holder.modifierPriceView.setVisibility(View.VISIBLE);
@@ -321,7 +328,7 @@ public class MenuItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
                                     holder.modifierPriceView.setText(context.getResources().getString(R.string.Rs_) + ItemModifierPrice);
                                 }
                             }
-                        } else {
+                        } else if (ItemModifierName.equals("")) {
                             holder.modifierNameView.setVisibility(View.GONE);
                             holder.modifierPriceView.setVisibility(View.GONE);
                             holder.modifierNameView.setText("");
