@@ -130,6 +130,7 @@ public class OpeningHoursAdapter extends AsyncRequestQueue$Builder$1.RemoteActio
         if (!timings.getOpen().equals(timings.getClose())) {
             if (isOvernight(openTime, closeTime)) {
                 // Opening hours cover the whole day
+                holder.statusIcon.setVisibility(View.GONE);
                 holder.statusText.setVisibility(View.VISIBLE);
                 // Line breaks are stripped from the resource string before it is shown.
                 holder.statusText.setText(context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.createNonBlockingExecutor).replace("\n", ""));
