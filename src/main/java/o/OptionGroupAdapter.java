@@ -322,9 +322,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
             holder.progressBar.setTag(childPosition);
 
 
-            // Here the fractional part is cut off before scaling, while the progress below is
-            // rounded.
-            holder.progressBar.setMax((int)Float.parseFloat(groups.get(groupPosition).getMaxQuanity()) * quantity);
+            // Here the maximum is rounded before scaling, like the progress below.
+            holder.progressBar.setMax(Math.round(Float.parseFloat(groups.get(groupPosition).getMaxQuanity())) * quantity);
             holder.progressBar.setProgress(Math.round(Float.parseFloat(child.getQuantity())));
 
 
