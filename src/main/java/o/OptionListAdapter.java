@@ -49,11 +49,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 // The selected row announces its label with a selected suffix. Other rows get a
                 // double-tap hint.
-                read(textView, getItem + "is selected");
+                read(textView, getItem + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                read(textView, "Double-tap to select" + getItem);
+                read(textView, "Double-tap to select " + getItem);
             }
         }
         if (_value.equalsIgnoreCase("isBirthMonth")) {
@@ -61,11 +61,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                read(textView, getItem + "is selected");
+                read(textView, getItem + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                read(textView, "Double-tap to select" + getItem);
+                read(textView, "Double-tap to select " + getItem);
             }
         }
 
@@ -75,11 +75,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                read(textView, getItem + "is selected");
+                read(textView, getItem + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                read(textView, "Double-tap to select" + getItem);
+                read(textView, "Double-tap to select " + getItem);
             }
 
         }
@@ -90,11 +90,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                read(textView, getItem + "is selected");
+                read(textView, getItem + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                read(textView, "Double-tap to select" + getItem);
+                read(textView, "Double-tap to select " + getItem);
             }
         }
 
@@ -107,11 +107,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
 
-                read(textView, getItem + "is selected");
+                read(textView, getItem + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                read(textView, "Double-tap to select" + getItem);
+                read(textView, "Double-tap to select " + getItem);
             }
         }
 
@@ -124,11 +124,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
 
-                read(textView, getItem + "is selected");
+                read(textView, getItem + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                read(textView, "Double-tap to select" + getItem);
+                read(textView, "Double-tap to select " + getItem);
             }
         }
 
@@ -137,11 +137,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
             if (position == outer.setTabContainer) {
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                read(textView, getItem + "is selected");
+                read(textView, getItem + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                read(textView, "Double-tap to select" + getItem);
+                read(textView, "Double-tap to select " + getItem);
             }
         }
 
