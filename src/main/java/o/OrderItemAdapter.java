@@ -71,6 +71,17 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
         this.leftMargin = (int) (this.width * 0.037);
     }
 
+    private void attach(View row) {
+        this.nameView = row.findViewById(DetectionInfo.ItemReceiver.access$002);
+        this.choicesView = row.findViewById(DetectionInfo.ItemReceiver.CompositeGeneratedAdaptersObserver);
+        this.discountView = row.findViewById(DetectionInfo.ItemReceiver.setAutoSizeTextTypeUniformWithConfiguration);
+        this.comboContainer = row.findViewById(DetectionInfo.ItemReceiver.setDrawerTitle);
+        this.comboView = row.findViewById(DetectionInfo.ItemReceiver.setChildInsets);
+        this.sizeView = row.findViewById(DetectionInfo.ItemReceiver.zzcz);
+        this.divider = row.findViewById(DetectionInfo.ItemReceiver.setCronetEngine);
+        this.instructionsView = row.findViewById(DetectionInfo.ItemReceiver.zzdo);
+    }
+
     @Override
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
         return onCreateItemViewHolder(parent, viewType);
@@ -88,6 +99,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
      */
     public void read(OrderItemAdapter.ItemViewHolder holder, int position) {
         try {
+            attach(holder.row);
             string items_list = this.items.get(position);
             // A null entry binds nothing, and the row keeps whatever its views already show.
             if (items_list != null) {
@@ -109,7 +121,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                 // A null or empty total leaves 0.0, which later hides the price. Non-numeric text
                 // throws NumberFormatException.
                 if (tempPrice != null && tempPrice.length() > 0)
-                    ItemsTotalCost = Double.parseDouble(decimalFormat.format(Double.parseDouble(tempPrice)));
+                    ItemsTotalCost = decimalFormat.parse(decimalFormat.format(Double.parseDouble(tempPrice))).doubleValue();
                 List<setMin> modifiers = items_list.getChoices();
                 String modifierString = "";
                 if (modifiers != null && modifiers.size() > 0) {
@@ -185,7 +197,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                     // Only positive prices are rounded, and zero or negative values are kept as
                     // they are.
                     if (itemPrice > 0.0D)
-                        itemPrice = Double.parseDouble(decimalFormat.format(itemPrice));
+                        itemPrice = decimalFormat.parse(decimalFormat.format(itemPrice)).doubleValue();
                     if (comboParent) {
                         String formattedTotal;
                         try {
@@ -236,7 +248,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                         // Combo parents use a fixed 5 px top margin, while plain rows use
                         // topMargin (see 355).
                         itemsViewLayoutParams.setMargins(this.leftMargin, 5, 0, 0);
-                        String comboDescription = quantity + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaBrowserCompat$ItemReceiver) + " " + comboName + " is  $ " + decimalFormat.format(Double.parseDouble(tempPrice));
+                        String comboDescription = quantity + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaBrowserCompat$ItemReceiver) + " " + comboName + " is  $ " + decimalFormat.format(ItemsTotalCost);
                         // The plain-text description, not the HTML shown on screen, goes to the
                         // helper's write method together with comboView.
                         try {
@@ -404,6 +416,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                         this.instructionsView.setText(specialInstructions);
                         this.instructionsView.setVisibility(0);
                     } else {
+                        this.divider.setVisibility(8);
                         this.instructionsView.setVisibility(8);
                     }
                     if (modifierString != null && modifierString.length() > 0) {
@@ -468,12 +481,15 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
 
     /**
      * Row views are stored in adapter fields, not in the holder, and every ItemViewHolder
-     * constructor overwrites them. read() writes through those fields and never reads views from
-     * the holder it is given.
+     * constructor overwrites them. read() first points those fields at the row of the holder it
+     * is given and then writes through them.
      */
     public class ItemViewHolder extends AsyncRequestQueue$Builder$1._5 {
+        private final View row;
+
         public ItemViewHolder(View itemView) {
             super(itemView);
+            this.row = itemView;
             try {
                 OrderItemAdapter.this.nameView = itemView.findViewById(DetectionInfo.ItemReceiver.access$002);
                 OrderItemAdapter.this.choicesView = itemView.findViewById(DetectionInfo.ItemReceiver.CompositeGeneratedAdaptersObserver);
