@@ -168,9 +168,9 @@ public class OrderParser {
                     order.setCustomerHandOffCharge(String.valueOf(orderResponse.optDouble("delivery_fee")));
                     order.setDeliveryExpDisplay(orderResponse.optString("delivery_exp_display"));
                     order.setShort_id(orderResponse.optInt("short_id"));
-                    // "tip" is read as an int, so a fractional value is truncated: 2.75 is stored
-                    // as "2". A missing key gives "0".
-                    order.setTip(String.valueOf(orderResponse.optInt("tip")));
+                    // "tip" keeps its value as a string, so 2.75 is stored as "2.75". A missing
+                    // key gives "0".
+                    order.setTip(orderResponse.optString("tip", "0"));
                     order.setApp_id(orderResponse.optString("app_id"));
                     order.setId(orderResponse.optString("id"));
                     order.setAsap_lead_time(orderResponse.optInt("asap_lead_time"));
