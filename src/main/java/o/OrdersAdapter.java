@@ -88,6 +88,13 @@ public class OrdersAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompa
 
     public void onBindViewHolder(ViewHolder holder, int position) {
         try {
+            rowLayout = holder.rowLayout;
+            vendorView = holder.vendorView;
+            dateView = holder.dateView;
+            totalView = holder.totalView;
+            detailsIcon = holder.detailsIcon;
+            favoriteIcon = holder.favoriteIcon;
+            deleteIcon = holder.deleteIcon;
             getPath order = orders.get(position);
             if (order != null) {
                 String name = order.getVendorName();
@@ -116,6 +123,7 @@ public class OrdersAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                     dateView.setText(convertedFormatter.format(dateToConvert));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dateView.setText("");
                 }
 
                 // A null name or a null or non-numeric total throws here. The outer catch rethrows
@@ -238,6 +246,13 @@ public class OrdersAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompa
     }
 
     public class ViewHolder extends AsyncRequestQueue$Builder$1._5 {
+        TextView vendorView;
+        TextView dateView;
+        TextView totalView;
+        ImageView detailsIcon;
+        ImageView favoriteIcon;
+        ImageView deleteIcon;
+        LinearLayout rowLayout;
         public ViewHolder(View view){
             super(view);
             try {
