@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -456,10 +457,12 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                     int lastVisible = manager.findLastVisibleItemPosition();
                     int lastIndex = itemCount - 1;
                     // Loads more only while the page number is at most the configured maximum,
-                    // scrolling has stopped (state 0) and the last item is visible. With a maximum
-                    // of 3, pages 2 and 3 load on scroll and the page number then stops at 4.
+                    // no load is running, scrolling has stopped (state 0) and the last item is
+                    // visible. With a maximum of 3, pages 2 and 3 load on scroll and the page
+                    // number then stops at 4.
                     if (PXResponse$EnforcementType.this.MediaSessionCompat$Token
-                            <= PXResponse$EnforcementType.this.ActivityResultRegistry$1 && newState == 0 && lastVisible >= lastIndex) {
+                            <= PXResponse$EnforcementType.this.ActivityResultRegistry$1 && newState == 0 && lastVisible >= lastIndex
+                            && PXResponse$EnforcementType.this.currentTask == null) {
                         // Saved so onPostExecute can scroll the rebuilt list back to this row.
                         PXResponse$EnforcementType.this.MediaSessionCompat$ResultReceiverWrapper = lastIndex;
                         PXResponse$EnforcementType.this.MediaSessionCompat$QueueItem = true;
@@ -478,7 +481,9 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                 try {
                     // assets.open throws IOException for a missing file. The catch then leaves the
                     // default typeface in place.
-                    if (assets.open(fontName) != null) {
+                    InputStream fontStream = assets.open(fontName);
+                    if (fontStream != null) {
+                        fontStream.close();
                         Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
                         setWeightSum.setTypeface(typeface);
                         setBackgroundResource.setTypeface(typeface);
@@ -907,6 +912,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                 // IOException and setMinQuanity results stop here. MediaBrowserCompat$MediaItem
                 // clears currentTask before returning.
                 PXResponse$EnforcementType.this.MediaBrowserCompat$MediaItem();
+                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setRefreshing(false);
                 return;
             }
             if (result instanceof getMaxSelections) {
@@ -916,6 +922,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             }
             if (result instanceof setMinQuanity) {
                 PXResponse$EnforcementType.this.MediaBrowserCompat$MediaItem();
+                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setRefreshing(false);
                 return;
             }
             if (PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$CustomActionResultReceiver()) {
