@@ -49,9 +49,8 @@ public class PhraseParser {
                 object.setOrderType(phrase.optString("type"));
                 object.setRate(phrase.optString("rate"));
                 object.setAmount(phrase.optString("amount"));
-                // Tax is read as an int here but as a string in the other branch. A value of 2.5
-                // becomes "2", and a missing value becomes "0".
-                object.setTax(String.valueOf(phrase.optInt("tax")));
+                // Tax is read as a string, as in the other branch.
+                object.setTax(phrase.optString("tax"));
             } else {
 
                 object.setLabel(phrase.optString("label"));
