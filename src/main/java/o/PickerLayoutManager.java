@@ -856,7 +856,12 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
         Timer timer = locationTimer = new Timer();
 
         try {
-            timer.scheduleAtFixedRate(locationCheckTask, 0L, 1000L);
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    locationCheckTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1026,6 +1031,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
     public void onPause() {
         try {
             super.onPause();
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
             Context applicationContext = getApplicationContext();
             Boolean stopPopup = false;
             try {
@@ -1740,7 +1746,9 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
             if (PickerLayoutManager.this.setCompoundDrawablesRelative && PickerLayoutManager.this.setDropDownWidth) {
                 PickerLayoutManager.this.setSupportAllCaps.dismiss();
             } else {
-                progressDialog.dismiss();
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
             }
 
             // A null result keeps the current visibility. A null or empty region list hides both
