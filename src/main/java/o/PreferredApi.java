@@ -34,11 +34,13 @@ public class PreferredApi  {
                 }
 
           if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid'", new getPortionType(400,"Missing the required parameter 'xP97Tenantid'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new getPortionType(400,"Missing the required parameter 'xP97Tenantid'")));
+            return;
           }
 
           if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey'", new getPortionType(400,"Missing the required parameter 'xP97Apikey'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new getPortionType(400,"Missing the required parameter 'xP97Apikey'")));
+            return;
           }
 
 
@@ -131,11 +133,13 @@ public class PreferredApi  {
                 }
 
           if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid'", new getPortionType(400,"Missing the required parameter 'xP97Tenantid'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new getPortionType(400,"Missing the required parameter 'xP97Tenantid'")));
+            return;
           }
 
           if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey'", new getPortionType(400,"Missing the required parameter 'xP97Apikey'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new getPortionType(400,"Missing the required parameter 'xP97Apikey'")));
+            return;
           }
 
 
