@@ -359,6 +359,7 @@ public class PxDatabase {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         db.close();
         return singleObj;
     }
@@ -371,7 +372,7 @@ public class PxDatabase {
 
     public void deleteFingerprints(String pcn, String lable) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        db.delete("fingerprint", "messages_pcn", new String[]{});
+        db.delete("fingerprint", "messages_pcn = ?", new String[]{pcn});
         db.close();
     }
 
@@ -389,6 +390,7 @@ public class PxDatabase {
         Cursor cursor = db1.rawQuery(selectQuery, new String[]{pcn});
 
         count = cursor.getCount();
+        cursor.close();
         db1.close();
         return count;
     }
@@ -474,6 +476,7 @@ public class PxDatabase {
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pcn, locCode});
 
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         }
@@ -484,6 +487,7 @@ public class PxDatabase {
         obj.setStoreName(cursor.getString(cursor.getColumnIndex("store_name")));
         obj.setClosingTime(new Date(cursor.getLong(cursor.getColumnIndex("closing_time")) * 1000));
         obj.setIsPayByMobileActive(cursor.getInt(cursor.getColumnIndex("is_paybymobile_active")));
+        cursor.close();
         db.close();
         return obj;
     }
@@ -501,6 +505,7 @@ public class PxDatabase {
 
 
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         }
@@ -517,6 +522,7 @@ public class PxDatabase {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
         if (db != null) {
             db.close();
         }
@@ -667,6 +673,7 @@ public class PxDatabase {
                 if (cursor.getColumnIndex("is_guest_pbm") < 0) {
                     db.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
                 }
+                cursor.close();
             }
 
             if (oldVersion < 28 && tableExists(db, "fingerprint")) {
@@ -674,6 +681,7 @@ public class PxDatabase {
                 if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
                     db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                 }
+                cursor.close();
             }
 
             if (oldVersion < 29) {
@@ -686,12 +694,14 @@ public class PxDatabase {
                     if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursor.close();
                 }
                 if (tableExists(db, "identity")) {
                     Cursor cursor = db.rawQuery("SELECT * FROM identity", null);
                     if (cursor.getColumnIndex("single_sso_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
                     }
+                    cursor.close();
                 }
             }
 
@@ -889,8 +899,8 @@ public class PxDatabase {
 
     public void deleteWhere(String pcn) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        db.delete("checkin", pcn, new String[]{});
-        db.delete("short_card_num", pcn, new String[]{});
+        db.delete("checkin", "printedcardnumber = ?", new String[]{pcn});
+        db.delete("short_card_num", "card_num = ?", new String[]{pcn});
         db.close();
     }
 
@@ -991,6 +1001,7 @@ public class PxDatabase {
         ArrayList<String> cards = new ArrayList<>();
 
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return cards;
         }
@@ -998,6 +1009,7 @@ public class PxDatabase {
         do {
             cards.add(cursor.getString(cursor.getColumnIndex("messages_pcn")));
         }while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return cards;
     }
@@ -1012,6 +1024,7 @@ public class PxDatabase {
         ArrayList<String> cards = new ArrayList<>();
 
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return cards;
         }
@@ -1019,6 +1032,7 @@ public class PxDatabase {
         do {
             cards.add(cursor.getString(cursor.getColumnIndex("card_num")));
         }while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return cards;
     }
