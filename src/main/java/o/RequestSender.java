@@ -17,17 +17,18 @@ public class RequestSender {
                 String responseStr;
 
                 // Status and success are read before the body, so the error message below can
-                // quote both even when the body read fails.
+                // quote both.
                 boolean success = response.MediaBrowserCompat$SearchResultReceiver();
                 int statusCode = response.write();
 
                 try {
-                    // If the body can't be read, the read-failure callback fires and the
-                    // placeholder text stands in for the body in later messages.
+                    // If the body can't be read, the read-failure callback fires and
+                    // processing of this response stops.
                     responseStr = response.IconCompatParcelizer().RemoteActionCompatParcelizer();
                 } catch (IOException e) {
                     responseStr = "null response";
                     callback.read(e);
+                    return;
                 }
 
                 // A non-success status never reaches JSON parsing; it is reported once with status
