@@ -161,6 +161,7 @@ public class SelectableItemAdapter extends BaseAdapter {
                 // assets.open throws when the asset is missing, so createFromAsset runs only for
                 // fonts that exist. Failures are logged and leave that font null.
                 if ((titleStream = assets.open(title)) != null) {
+                    titleStream.close();
                     titleFont = Typeface.createFromAsset(context.getAssets(), title);
                 }
             } catch (Exception e) {
@@ -170,6 +171,7 @@ public class SelectableItemAdapter extends BaseAdapter {
         if (!TextUtils.isEmpty(item)) {
             try {
                 if ((itemStream = assets.open(item)) != null) {
+                    itemStream.close();
                     itemFont = Typeface.createFromAsset(context.getAssets(), item);
                 }
             } catch (Exception e) {
@@ -181,6 +183,7 @@ public class SelectableItemAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(header)) {
                 try {
                     if ((headerStream = assets.open(header)) != null) {
+                        headerStream.close();
                         headerFont = Typeface.createFromAsset(context.getAssets(), header);
                     }
                 } catch (Exception e) {
