@@ -195,6 +195,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
             try {
                 titleFontStream = assets.open(titleFont);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleTypeface = Typeface.createFromAsset(getActivity().getAssets(),
                             titleFont);
                 }
@@ -208,6 +209,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
             try {
                 bodyFontStream = assets.open(bodyFont);
                 if (bodyFontStream != null) {
+                    bodyFontStream.close();
                     bodyTypeface = Typeface.createFromAsset(getActivity().getAssets(), bodyFont);
                     applyTypefaces();
                 }
@@ -221,6 +223,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
                 try {
                     optionalFontStream = assets.open(optionalFont);
                     if (optionalFontStream != null) {
+                        optionalFontStream.close();
                         optionalTypeface = Typeface.createFromAsset(getActivity().getAssets(), optionalFont);
                     }
                 } catch (Exception e) {
