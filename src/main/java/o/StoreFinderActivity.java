@@ -349,12 +349,12 @@ public class StoreFinderActivity extends setParameters implements getOther.read 
         headerLayoutParam.height    = (int) (height * 0.0899);
         rootLayout.setLayoutParams(headerLayoutParam);
 
-        // The icon sizing and margins are applied to closeImage.
-        LinearLayout.LayoutParams backImageParam = (LinearLayout.LayoutParams) closeImage.getLayoutParams();
+        // The icon sizing and margins are applied to backImage.
+        RelativeLayout.LayoutParams backImageParam = (RelativeLayout.LayoutParams) backImage.getLayoutParams();
         backImageParam.setMargins(headerTextPaddingLeft, 0, headerTextPaddingLeft, 0);
         backImageParam.width        = iconSize;
         backImageParam.height       = iconSize;
-        closeImage.setLayoutParams(backImageParam);
+        backImage.setLayoutParams(backImageParam);
 
         // Vertical padding is twice the list padding, so 28 px at a height of 1920.
         toolbarLayout.setPadding(searchEditPaddingLeft, recyclerViewPaddingTop*2, searchEditPaddingLeft, recyclerViewPaddingTop*2);
