@@ -195,7 +195,8 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
             if (store != null) {
                 name = store.getName();
                 address = store.getAddress().getAddress1();
-                // The distance is kept when the store has none.
+                // A store without a distance shows no distance.
+                distance = 0;
                 if (store.getDistance() != null) {
                     distance = store.getDistance();
                 }
@@ -223,7 +224,7 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                 }
 
                 // Label
-                viewHolder.nameText.setText(name.toUpperCase());
+                viewHolder.nameText.setText(name != null ? name.toUpperCase() : "");
 
                 // Address
                 viewHolder.addressText.setText(address);
@@ -327,8 +328,8 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
             AccessibilityManager accessibilityManager = (AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
             boolean enabled = accessibilityManager.isEnabled();
 
-            // The touch-exploration check below sets actionLayout visibility again, so its result
-            // is the one that takes effect.
+            // The touch-exploration check below sets actionLayout visibility again, so it also
+            // keeps the links hidden while the basket screen is shown.
             if (hasBasket) {
                 viewHolder.actionLayout.setVisibility(View.GONE);
             } else {
@@ -336,7 +337,7 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
             }
 
             // Hide the action links while touch exploration is on.
-            if (enabled && accessibilityManager.isTouchExplorationEnabled()) {
+            if (hasBasket || (enabled && accessibilityManager.isTouchExplorationEnabled())) {
                 viewHolder.actionLayout.setVisibility(View.GONE);
             } else {
                 viewHolder.actionLayout.setVisibility(View.VISIBLE);
@@ -401,8 +402,8 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                                      } catch (IndexOutOfBoundsException ioob) {
                                          // These handlers call stores.get(position) again, and
                                          // they only act when the activity implements the matching
-                                         // interface.
-                                         if (adapter.activity instanceof complete) {
+                                         // interface and, for the first, the position is in range.
+                                         if (adapter.activity instanceof complete && position < stores.size()) {
                                              ((complete) adapter.activity).IconCompatParcelizer(stores.get(position));
                                              ioob.printStackTrace();
                                          }
