@@ -502,9 +502,10 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
             try {
                 this.titleFontStream = assets.open(material_background_text_fonts);
                 if (this.titleFontStream != null) {
+                    this.titleFontStream.close();
                     this.typefaceDefault = Typeface.createFromAsset(getAssets(), material_background_text_fonts);
-                    // Only loading the default font applies typefaces; the other two are just
-                    // stored.
+                    // Loading the default font applies typefaces; the extra one is just stored,
+                    // and the alternate one is applied to the title once it loads.
                     applyTypefaces();
                 }
             } catch (Exception e) {
@@ -515,6 +516,7 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
             try {
                 this.extraFontStream = assets.open(material_title_text_fonts);
                 if (this.extraFontStream != null) {
+                    this.extraFontStream.close();
                     this.typefaceExtra = Typeface.createFromAsset(getAssets(), material_title_text_fonts);
                 }
             } catch (Exception e2) {
@@ -525,7 +527,9 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
             try {
                 this.altFontStream = assets.open(template_title_text_fonts);
                 if (this.altFontStream != null) {
+                    this.altFontStream.close();
                     this.typefaceAlternate = Typeface.createFromAsset(getAssets(), template_title_text_fonts);
+                    this.setWeightSum.setTypeface(this.typefaceAlternate);
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();
@@ -534,12 +538,11 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
     }
 
     private void applyTypefaces() {
-        if (this.setDropDownHorizontalOffset) {
+        if (this.setDropDownHorizontalOffset && this.typefaceAlternate != null) {
             this.setWeightSum.setTypeface(this.typefaceAlternate);
         } else {
             this.setWeightSum.setTypeface(this.typefaceDefault);
         }
-        this.setWeightSum.setTypeface(this.typefaceDefault);
         this.submitButton.setTypeface(this.typefaceDefault);
     }
 
