@@ -120,7 +120,7 @@ public class SurveyListAdapter extends BaseAdapter {
 
             Spannable spanText = new SpannableString(message);
 
-            if (start >= 0 && end >= 0) {
+            if (start >= 0 && end >= start) {
 
                 final ForegroundColorSpan fcs = new ForegroundColorSpan(
                         Color.BLUE);
@@ -193,6 +193,8 @@ public class SurveyListAdapter extends BaseAdapter {
             });
             messageView.setText(spanText);
         } catch (Exception e) {
+            messageView.setText("");
+            messageView.setOnClickListener(null);
         }
 
         checkbox = (CheckBox) convertView.findViewById(R.id.survey_check);
@@ -336,6 +338,7 @@ public class SurveyListAdapter extends BaseAdapter {
             } catch (IOException e) {
                 // An IOException is not returned. The method falls through to return the
                 // surveyDetails field, and onPostExecute only acts on it when it is non-null.
+                surveyDetails = null;
                 e.printStackTrace();
             } catch (SurveyNotAvailableException e) {
                 e.printStackTrace();
