@@ -25,15 +25,18 @@ public class UserInputVerificationApi {
         }
         // The request body stays null unless the content type is multipart.
         org.apache.http.HttpEntity isChangingConfigurations = null;
-        // The errors for missing parameters are built but never reported
+        // Errors for missing parameters go to the error listener and no request is sent
         if (tenantId == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new getPortionType(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
+            errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new getPortionType(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5")));
+            return;
         }
         if (apiKey == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new getPortionType(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5"));
+            errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new getPortionType(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5")));
+            return;
         }
         if (authorization == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5", new getPortionType(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5"));
+            errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5", new getPortionType(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5")));
+            return;
         }
         // The path has no {format} placeholder, so replaceAll leaves it unchanged.
         String path = "v5/userinput/verification/status".replaceAll("\\{format\\}", "json");
