@@ -350,7 +350,7 @@ public class addInner extends setParameters implements View.OnClickListener {
             String from = "";
 
             if (getIntent() != null && getIntent().getExtras() != null) {
-                from = getIntent().getStringExtra("from");
+                from = getIntent().getExtras().getString("from", "");
 
             }
 
