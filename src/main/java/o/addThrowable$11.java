@@ -110,6 +110,7 @@ class addThrowable$11 implements SeekBar.OnSeekBarChangeListener {
                                     if (getcomment != this.val$tempChild && getcomment.getChoiceQuantity() > 0) {
                                         seekBar.setProgress(0);
                                         index = 0;
+                                        this.val$quantity.setText(String.valueOf(index));
                                         z = true;
                                         break;
                                     }
@@ -120,12 +121,12 @@ class addThrowable$11 implements SeekBar.OnSeekBarChangeListener {
                                 this.val$tempChild.setChecked("true");
                             } else {
                                 this.val$tempChild.setChecked("false");
-                                // Dropping to 0 in a choice-quantity group subtracts one increment
-                                // from the group total. Example: total 3 with increment "1" gives
-                                // 2.
+                                // Dropping to 0 in a choice-quantity group takes the child's
+                                // remaining slider quantity out of the group total. Example: total
+                                // 3 with a slider quantity of 0 stays 3.
                                 if (this.val$groupTemp.isSupportsChoiceQuantities()) {
                                     this.val$tempChild.setChoiceQuantity(0);
-                                    this.val$groupTemp.setCurrentSeekBarOptionGroupQuantity(this.val$groupTemp.getCurrentSeekBarOptionGroupQuantity() - Integer.parseInt(this.val$groupTemp.getChoicequantityincrement()));
+                                    this.val$groupTemp.setCurrentSeekBarOptionGroupQuantity(this.val$groupTemp.getCurrentSeekBarOptionGroupQuantity() - this.val$tempChild.getCurrentSeekBarOptionQuantity());
                                     this.val$tempChild.setCurrentSeekBarOptionQuantity(0);
                                 }
                             }
