@@ -1742,10 +1742,12 @@ public class addThrowable extends BaseExpandableListAdapter {
                         }
                     } else {
 
-                        // put replaces any array already stored for the group, so all of its flags
-                        // start false again.
-                        final boolean[] booleans = new boolean[getChildrenCount(groupPosition)];
-                        MediaDescriptionCompat_2.put(groupPosition, booleans);
+                        // The array is created only if the group has none yet, so stored flags
+                        // survive.
+                        if (!MediaDescriptionCompat_2.containsKey(groupPosition)) {
+                            final boolean[] booleans = new boolean[getChildrenCount(groupPosition)];
+                            MediaDescriptionCompat_2.put(groupPosition, booleans);
+                        }
                     }
                     // The row's tag carries the boxed checked state of this bind.
                     convertView.setTag(Boolean.valueOf(cb.isChecked()));
@@ -2681,7 +2683,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             }
                         } else {
                             childChecked[childPosition] = !childChecked[childPosition];
-                            MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).setChecked(!childChecked[childPosition] +
+                            MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).setChecked(childChecked[childPosition] +
                                     "");
                         }
                     } else {
@@ -2744,7 +2746,10 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     childChecked[i] = true;
                                 }
 
-                                if (!ActivityResultRegistry$1.contains(setBackgroundResource.get(groupPosition).getDescription() +
+                                if (!childChecked[i]) {
+                                    ActivityResultRegistry$1.remove(setBackgroundResource.get(groupPosition).getDescription() +
+                                            ":" + setBackgroundResource.get(groupPosition).getOptions().get(i).getName());
+                                } else if (!ActivityResultRegistry$1.contains(setBackgroundResource.get(groupPosition).getDescription() +
                                         ":" + setBackgroundResource.get(groupPosition).getOptions().get(i).getName())) {
                                     ActivityResultRegistry$1.add(setBackgroundResource.get(groupPosition).getDescription() +
                                             ":" + setBackgroundResource.get(groupPosition).getOptions().get(i).getName());
@@ -3130,7 +3135,7 @@ public class addThrowable extends BaseExpandableListAdapter {
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     // rethrows any throwable without wrapping it
