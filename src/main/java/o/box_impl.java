@@ -125,6 +125,9 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                     }
                     holder.getPriceText().setText(Html.fromHtml(total));
                     holder.getPriceText().setVisibility(View.VISIBLE);
+                } else {
+                    holder.getPriceText().setText("");
+                    holder.getPriceText().setVisibility(View.GONE);
                 }
 
                 String image = "";
@@ -178,6 +181,8 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
 
                 if (!TextUtils.isEmpty(image)) {
                     invokeStatic((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16), "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class}, mActivity, image, holder.getImage());
+                } else {
+                    holder.getImage().setImageDrawable(null);
                 }
 
                 // The listener uses the position captured at bind time, so the row must be rebound
@@ -202,10 +207,11 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                             if (mIsSelectable) {
                                 mSelectedValue = mSelectedText;
                             } else {
+                                mSelectedValue = "";
                                 try {
                                     JSONObject jsonObject = new JSONObject(jsonString);
                                     // If parsing fails or the "description" key is missing,
-                                    // mSelectedValue keeps whatever an earlier click left in it.
+                                    // mSelectedValue stays empty.
                                     mSelectedValue = jsonObject.getString("description");
                                 } catch (Exception e) {
                                     e.printStackTrace();
