@@ -12,6 +12,7 @@ import android.text.Editable;
 import android.text.Html;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AbsListView;
@@ -337,7 +338,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
             closeButton.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.PlaybackStateCompat$CustomAction));
             // Must follow setBackground, since the tint is applied to the drawable just set.
             tintBackground(closeButton, DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-            actionLabel.setTextSize((float) activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaBrowserCompat$CustomActionResultReceiver));
+            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaBrowserCompat$CustomActionResultReceiver));
 
             applyFont(this.activity, "MediaBrowserCompat$CustomActionResultReceiver", new View[]{actionLabel});
             adjustLabel(actionLabel, 20);
@@ -357,7 +358,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
             applyFont(this.activity, "read", new View[]{actionLabel});
             adjustLabel(actionLabel, 50);
-            actionLabel.setTextSize((float) activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.RemoteActionCompatParcelizer));
+            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.RemoteActionCompatParcelizer));
             headerSubtitle.setVisibility(View.GONE);
             describe(actionLabel, this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setEdgeEffectFactory));
         }
@@ -1067,7 +1068,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                                         if (getComments.getCurrentQuantity() > 0) {
                                             numberOfSelected += getComments.getCurrentQuantity();
                                         } else if (getComments.isDefault() && getComments.isSelected() == null ) {
-                                            numberOfSelected = getComments.getCurrentQuantity() + 1;
+                                            numberOfSelected += getComments.getCurrentQuantity() + 1;
                                         }
                                     }
 
