@@ -43,7 +43,7 @@ class checkError$63 extends ArrayAdapter<isAvailableOffline> {
             // long as the adapter's count.
             String label = String.valueOf(this.items.get(position));
             try {
-                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 135, (char) Color.red(0), 19 - (CdmaCellLocation.convertQuartSecToDecDegrees(0) > 0.0d ? 1 : (CdmaCellLocation.convertQuartSecToDecDegrees(0) == 0.0d ? 0 : -1)))).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select" + label);
+                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 135, (char) Color.red(0), 19 - (CdmaCellLocation.convertQuartSecToDecDegrees(0) > 0.0d ? 1 : (CdmaCellLocation.convertQuartSecToDecDegrees(0) == 0.0d ? 0 : -1)))).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select " + label);
             } catch (Throwable error) {
                 Throwable cause = error.getCause();
                 if (cause != null) {
@@ -60,7 +60,7 @@ class checkError$63 extends ArrayAdapter<isAvailableOffline> {
                     itemView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
                     textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                     try {
-                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) ((android.os.Process.getThreadPriority(0) + 20) >> 6), TextUtils.indexOf("", '0', 0) + 20)).getMethod("write", View.class, String.class).invoke(null, textView, label + "Store is selected");
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) ((android.os.Process.getThreadPriority(0) + 20) >> 6), TextUtils.indexOf("", '0', 0) + 20)).getMethod("write", View.class, String.class).invoke(null, textView, label + " Store is selected");
                     } catch (Throwable error) {
                         Throwable cause = error.getCause();
                         if (cause != null) {
@@ -72,7 +72,7 @@ class checkError$63 extends ArrayAdapter<isAvailableOffline> {
                     itemView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                     textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.setBackgroundResource));
                     try {
-                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (ExpandableListView.getPackedPositionForChild(0, 0) > 0L ? 1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : -1)) + 20)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select" + label);
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (ExpandableListView.getPackedPositionForChild(0, 0) > 0L ? 1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : -1)) + 20)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select " + label);
                     } catch (Throwable error) {
                         Throwable cause = error.getCause();
                         if (cause != null) {
@@ -91,6 +91,9 @@ class checkError$63 extends ArrayAdapter<isAvailableOffline> {
             try {
                 // The asset stream is kept on the owner; any failure opening it or building the
                 // typeface is logged and the row is returned unstyled.
+                if (this.owner.setIconifiedByDefault != null) {
+                    this.owner.setIconifiedByDefault.close();
+                }
                 this.owner.setIconifiedByDefault = assets.open(fontPath);
                 textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
                 return itemView;
