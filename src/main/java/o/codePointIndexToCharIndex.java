@@ -74,9 +74,9 @@ public class codePointIndexToCharIndex {
                 orderDetails.setDeliveryId(jsonObject.optString("id"));
                 orderDetails.setDeliveryPhonenumber(jsonObject.optString("phonenumber"));
                 orderDetails.setDeliverySpecialinstructions(jsonObject.optString("specialinstructions"));
-                // This call replaces the value set just above, so "special_instructions" wins even
-                // when it is missing and yields "".
-                orderDetails.setDeliverySpecialinstructions(jsonObject.optString("special_instructions"));
+                // This call replaces the value set just above, so "special_instructions" wins when
+                // present; otherwise the "specialinstructions" value is kept.
+                orderDetails.setDeliverySpecialinstructions(jsonObject.optString("special_instructions", jsonObject.optString("specialinstructions")));
                 orderDetails.setDeliveryStreetaddress(jsonObject.optString("address"));
                 orderDetails.setDeliveryZipcode(jsonObject.optString("zip"));
                 orderDetails.setOdTip(jsonObject.optDouble("tip"));
