@@ -193,7 +193,7 @@ public class constructor_impl extends BaseExpandableListAdapter {
 
 
 
-            if(note.isShown()){
+            if(note.getVisibility() == View.VISIBLE){
                 params = (values.write) view.getLayoutParams();
                 params.width = itemWidth/2;
                 params.height = itemHeight/2;
@@ -373,9 +373,10 @@ public class constructor_impl extends BaseExpandableListAdapter {
 
 
             final List<setIndicatorFormatter> sizeoptinsList = new ArrayList<>();
-            // Only the first option group is used, and these checks assume the group list has at
-            // least one entry.
+            // Only the first option group is used, and only when the group list has at least one
+            // entry.
             if(child.getComboProduct() != null &&  child.getComboProduct().getOptiongroup() != null &&
+                    child.getComboProduct().getOptiongroup().size() > 0 &&
                     child.getComboProduct().getOptiongroup().get(0).getComboOption() != null &&
                     child.getComboProduct().getOptiongroup().get(0).getComboOption().size()>0) {
 
@@ -452,6 +453,7 @@ public class constructor_impl extends BaseExpandableListAdapter {
 
 
             if(child.getComboProduct() != null &&  child.getComboProduct().getOptiongroup() != null &&
+                    child.getComboProduct().getOptiongroup().size() > 0 &&
                     child.getComboProduct().getOptiongroup().get(0).getComboOption() != null &&
                     child.getComboProduct().getOptiongroup().get(0).getComboOption().size()>0) {
 
@@ -477,10 +479,9 @@ public class constructor_impl extends BaseExpandableListAdapter {
 
                         }
 
-                        // Needs at least one entry in productSizes. The first size name is stored
-                        // for the group; if that name is empty, the first option name is stored
-                        // instead.
-                        if (!productSizes.get(0).getName().equals("")) {
+                        // The first size name is stored for the group; if there is no size or
+                        // that name is empty, the first option name is stored instead.
+                        if (!productSizes.isEmpty() && !productSizes.get(0).getName().equals("")) {
                             setHideCardIOLogo.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.put(groupPosition, productSizes.get(0).getName());
                         } else {
                             setHideCardIOLogo.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.put(groupPosition, sizeoptinsList.get(0).getName());
@@ -494,7 +495,7 @@ public class constructor_impl extends BaseExpandableListAdapter {
                         // arrowPosition is only set by the arrow handlers, which write
                         // clickPosition in the same step, so clickPosition is present here. The
                         // right branch re-checks against this row's option count; the left branch
-                        // checks only that the position is not negative.
+                        // also checks that the position is not negative.
                         int clickedPos = setHideCardIOLogo.ComponentActivity$3.get("clickPosition") ;
                         if (clickedPos < length) {
                             child.setOptionLevelDefaultPos(clickedPos);
@@ -511,7 +512,7 @@ public class constructor_impl extends BaseExpandableListAdapter {
                         }
                     } else if (setHideCardIOLogo.setContentView.get("arrowPosition").equals("left")) {
                         int clickedPos = setHideCardIOLogo.ComponentActivity$3.get("clickPosition") ;
-                        if (clickedPos > -1) {
+                        if (clickedPos > -1 && clickedPos < sizeoptinsList.size()) {
                             child.setOptionLevelDefaultPos(clickedPos);
                             if (sizeoptinsList.get(clickedPos).getPrice() != null && !sizeoptinsList.get(clickedPos).getPrice().equals("0") && !sizeoptinsList.get(clickedPos).getPrice().equals(""))
                             {
@@ -541,7 +542,7 @@ public class constructor_impl extends BaseExpandableListAdapter {
                     // and the option name, and mark this child as the group's chosen item. Only
                     // then does notifyDataSetChanged redraw headers and radio buttons.
                     int clickedPos = setHideCardIOLogo.ComponentActivity$3.get("clickPosition") - 1;
-                    if (clickedPos > -1) {
+                    if (clickedPos > -1 && clickedPos < sizeoptinsList.size()) {
                         finalChild.setOptionLevelDefaultPos(clickedPos);
                         if (sizeoptinsList.get(clickedPos).getPrice() != null && !sizeoptinsList.get(clickedPos).getPrice().equals("0") && !sizeoptinsList.get(clickedPos).getPrice().equals(""))
                         {
