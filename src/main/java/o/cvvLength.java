@@ -191,6 +191,7 @@ public class cvvLength extends setPivotY {
                 InputStream open = assets.open(string2);
                 this.regularFontStream = open;
                 if (open != null) {
+                    open.close();
                     this.regularTypeface = Typeface.createFromAsset(MediaSessionCompat$Token().getAssets(), string2);
                 }
             } catch (Exception e) {
@@ -202,6 +203,7 @@ public class cvvLength extends setPivotY {
                 InputStream open2 = assets.open(string3);
                 this.boldFontStream = open2;
                 if (open2 != null) {
+                    open2.close();
                     this.boldTypeface = Typeface.createFromAsset(MediaSessionCompat$Token().getAssets(), string3);
                     // Only the bold face is applied to views; the regular and header faces are
                     // only stored.
@@ -216,6 +218,7 @@ public class cvvLength extends setPivotY {
                 InputStream open3 = assets.open(string);
                 this.headerFontStream = open3;
                 if (open3 != null) {
+                    open3.close();
                     this.headerTypeface = Typeface.createFromAsset(MediaSessionCompat$Token().getAssets(), string);
                 }
             } catch (Exception e) {
