@@ -16,9 +16,8 @@ public class dayOfYear {
     public static String read(int colorx, int opacity) {
         String hexadecimal = "000000";
         try {
-            // Drops the first two hex digits, so 0xFF3366CC becomes "3366CC". A string shorter
-            // than two characters throws and keeps the default.
-            hexadecimal = Integer.toHexString(colorx).toUpperCase().substring(2);
+            // Keeps the low six hex digits, so 0xFF3366CC and 0x3366CC both become "3366CC".
+            hexadecimal = String.format("%06X", colorx & 0xFFFFFF);
         } catch (Exception e){
 
         }
@@ -30,7 +29,7 @@ public class dayOfYear {
             }
             return IconCompatParcelizer(opacity) + hexadecimal;
         }
-        return '#' + Integer.toHexString(android.R.color.black).toUpperCase().substring(2);
+        return '#' + (hexadecimal.isEmpty() ? "000000" : hexadecimal);
     }
 
 }
