@@ -12,13 +12,16 @@ import org.json.JSONObject;
 
 public class digest {
     /**
-     * Builds one entry per element of "restaurants". A missing array makes length() throw
-     * NullPointerException, which passes through unchanged.
+     * Builds one entry per element of "restaurants". A missing or non-array value yields an
+     * empty list.
      */
     public static List<setDomain> read(JSONObject jsonObject) {
         try {
             List<setDomain> list = new ArrayList<setDomain>();
             JSONArray jSONArray = jsonObject.optJSONArray("restaurants");
+            if (jSONArray == null) {
+                return list;
+            }
             for (int i = 0; i < jSONArray.length(); ++i) {
                 // The helper class is resolved from an encoded name and called reflectively
                 try {
