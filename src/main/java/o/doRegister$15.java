@@ -40,7 +40,7 @@ class doRegister$15 implements View.OnClickListener {
                 throw th;
             }
             // A null or empty subtitle shows an error dialog and starts no task.
-            if (this.Activity.setSubtitle == "" || this.Activity.setSubtitle == null) {
+            if (TextUtils.isEmpty(this.Activity.setSubtitle)) {
                 // The resource flag selects the dialog style: true uses the weeks dialog and false
                 // uses a plain AlertDialog.
                 if (this.Activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaMetadataCompat)) {
@@ -62,7 +62,7 @@ class doRegister$15 implements View.OnClickListener {
                     alert.show();
                 }
             }
-            if (this.Activity.setSubtitle != null && this.Activity.setSubtitle != "") {
+            if (!TextUtils.isEmpty(this.Activity.setSubtitle)) {
                 // When this check fails, the message is handed off at runtime with true as the
                 // third argument, and no task is started.
                 if (!doRegister.MediaBrowserCompat$ItemReceiver(this.Activity)) {
