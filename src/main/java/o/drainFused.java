@@ -915,7 +915,7 @@ public class drainFused extends setParameters implements View.OnClickListener, b
           jsonResponse = new JSONObject(response);
         } catch (JSONException e) {
           e.printStackTrace();
-          jsonResponse = null;
+          jsonResponse = new JSONObject();
         }
         if (jsonResponse != null) {
           errorObject = jsonResponse.optJSONObject("Error");
@@ -970,11 +970,11 @@ public class drainFused extends setParameters implements View.OnClickListener, b
             // Line breaks become "<br />" before the cut, so a break inside the cut ends up in the
             // invoice text.
             String newTicketString = ticketPrinterString.replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
-            // The cut takes the 11 characters after the 9-character "FUEL SALE". For example,
-            // "FUEL SALE 4521<br />…" gives "4521<br />" after trim. Without the marker, indexOf
-            // returns -1 and characters 8 to 18 are taken. If fewer than 20 characters are
-            // available, it throws StringIndexOutOfBoundsException.
-            String invoiceID = newTicketString.substring(newTicketString.indexOf("FUEL SALE") + 9, newTicketString.indexOf("FUEL SALE") + 20).trim();
+            // The cut takes up to 11 characters after the 9-character "FUEL SALE". For example,
+            // "FUEL SALE 4521<br />…" gives "4521<br />" after trim. Without the marker, the
+            // invoice number is empty. A shorter text is cut at its end.
+            int saleIndex = newTicketString.indexOf("FUEL SALE");
+            String invoiceID = saleIndex < 0 ? "" : newTicketString.substring(saleIndex + 9, Math.min(saleIndex + 20, newTicketString.length())).trim();
 
             showInvoiceSheet(invoiceID);
           }
