@@ -517,7 +517,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                                 // All separators are inserted in one pass, and the selection is
                                 // not moved here.
                                 if (!phoneNumber.contains("(")) {
-                                    phoneNumber = new StringBuilder(phoneNumber).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").insert(14, "-").toString();
+                                    phoneNumber = new StringBuilder(phoneNumber).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").toString();
                                     phoneInput.setText(phoneNumber);
                                 } else {
                                     phoneInput.setText(new StringBuilder(phoneNumber).insert(phoneNumber.length() - 1, "-").toString());
