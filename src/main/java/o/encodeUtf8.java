@@ -526,7 +526,7 @@ public class encodeUtf8 {
             serviceChannel.setServiceChannelName(serviceChannelJsonObj.optString("serviceChannelName"));
             JSONArray distributionTypeArray = serviceChannelJsonObj.optJSONArray("distributionTypes");
             List<getAllHeaders.CustomActionResultReceiver> distributionList = new ArrayList<>();
-            for (int i = 0; i < distributionTypeArray.length(); i++) {
+            for (int i = 0; distributionTypeArray != null && i < distributionTypeArray.length(); i++) {
                 distributionList.add(parseDistributionType(source, distributionTypeArray.optJSONObject(i)));
             }
             serviceChannel.setDistributionTypes(distributionList);
@@ -546,7 +546,7 @@ public class encodeUtf8 {
             distributionType.MediaBrowserCompat$CustomActionResultReceiver(distributionTypeJsonObj.optString("distributionTypeNameAgain"));
             JSONArray orderGuideArray = distributionTypeJsonObj.optJSONArray("orderGuides");
             List<getAllHeaders.write> orderGuideList = new ArrayList<>();
-            for (int i = 0; i < orderGuideArray.length(); i++) {
+            for (int i = 0; orderGuideArray != null && i < orderGuideArray.length(); i++) {
                 orderGuideList.add(parseOrderGuide(source, orderGuideArray.optJSONObject(i)));
             }
             distributionType.write(orderGuideList);
