@@ -69,6 +69,12 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
     }
 
     public void IconCompatParcelizer(write holder, int position) {
+        View itemView = holder.rowView;
+        this.detailsLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.setColorPressed);
+        this.cardTypeText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.onActivityStopped);
+        this.accountText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.ArrayCreatingInputMerger);
+        this.amountText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.TimeModule);
+        this.iconImage = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$SetUpRequestTask);
         // A null or empty list binds nothing. The position is not range-checked here, so get
         // throws for an out-of-range index.
         if (this.cards != null && !this.cards.isEmpty()) {
@@ -207,8 +213,11 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
     }
 
     public class write extends AsyncRequestQueue$Builder$1._5 {
+        View rowView;
+
         public write(View itemView) {
             super(itemView);
+            this.rowView = itemView;
             try {
                 // The layout must give cardLayout and cardTypeText LinearLayout params and
                 // iconImage RelativeLayout params. Otherwise a ClassCastException is rethrown.
