@@ -78,7 +78,7 @@ public class forJavaName {
                 try {
                     for (int o = 0; o < option_options.length(); o++) {
                         if (!option_options.optJSONObject(o).optBoolean("is_disabled"))
-                            options.add(CommentParser.parse(option_options.optJSONObject(o), jsonData.optString("categoryType")));
+                            options.add(CommentParser.parse(option_options.optJSONObject(o), jsonData.optBoolean("quantities", false) ? "quantityEnabled" : jsonData.optString("categoryType")));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -96,7 +96,7 @@ public class forJavaName {
                 // Each element is kept in its string form, so numbers become text. A present but
                 // empty array still sets an empty list.
                 ArrayList<String> sizeConditions = new ArrayList<>();
-                    if(jsonData.optJSONArray("size_conditions").length()>0){
+                    if(jsonData.optJSONArray("size_conditions") != null && jsonData.optJSONArray("size_conditions").length()>0){
                         for(int i=0; i< jsonData.optJSONArray("size_conditions").length();i++){
                             try {
                                 sizeConditions.add( jsonData.optJSONArray("size_conditions").get(i).toString());
