@@ -69,17 +69,20 @@ public class forJavaNames {
                                         // Removed half groups are not parsed as separate option
                                         // groups.
                                         option_groups.remove(z);
-                                    }
-                                    if(pizzaGroups.getJSONObject(i).getString("right_group_name")
+                                        if(z < wholePosition) wholePosition--;
+                                        z--;
+                                    }else if(pizzaGroups.getJSONObject(i).getString("right_group_name")
                                             .equalsIgnoreCase(option_groups.getJSONObject(z).getString("name"))) {
                                         groupNames.add(pizzaGroups.optJSONObject(i).optString("right_group_name"));
                                         option_groups.remove(z);
+                                        if(z < wholePosition) wholePosition--;
+                                        z--;
                                     }
                                 }
 
-                                if(pizzaGroups.getJSONObject(i).getBoolean("allow_doubling")){
+                                if(wholePosition >= 0 && pizzaGroups.getJSONObject(i).getBoolean("allow_doubling")){
                                     option_groups.optJSONObject(wholePosition).put("pizzaAllowDoubling",true);
-                                }else{
+                                }else if(wholePosition >= 0){
                                     option_groups.optJSONObject(wholePosition).put("pizzaAllowDoubling",false);
                                 }
                             }
