@@ -184,7 +184,7 @@ public class getCallerFrame extends AsyncRequestQueue$Builder$1.RemoteActionComp
         } else if (cardNumber.length() > 3) {
             return cardNumber.substring(cardNumber.length() - 4);
         }
-        return null;
+        return "";
     }
 
     private static byte key = 66;
@@ -282,7 +282,11 @@ public class getCallerFrame extends AsyncRequestQueue$Builder$1.RemoteActionComp
             itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    adapter.listener.write(adapter.items.get(MediaDescriptionCompat()));
+                    int clickedPosition = MediaDescriptionCompat();
+                    if (clickedPosition < 0) {
+                        return;
+                    }
+                    adapter.listener.write(adapter.items.get(clickedPosition));
                     adapter.MediaBrowserCompat$CustomActionResultReceiver();
                 }
             });
