@@ -36,6 +36,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -959,7 +960,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                         // subTotal and the tip text as shown.
                         if (getCardNum.this.checkInCode != null) {
                             ArrayList list = new ArrayList<>();
-                            list.add(getCardNum.this.selectedCard.getLastFour());
+                            if (getCardNum.this.selectedCard != null) {
+                                list.add(getCardNum.this.selectedCard.getLastFour());
+                            }
                             Intent intent = new Intent(getCardNum.this, setSingleSSOToken.class);
                             intent.putExtra("subTotal", getCardNum.RatingCompat);
                             intent.putExtra("savedCardList", list);
@@ -1559,7 +1562,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 // This is the same tip screen as tapping the tip value, but opened with an empty
                 // tip.
                 ArrayList list = new ArrayList<>();
-                list.add(selectedCard.getLastFour());
+                if (selectedCard != null) {
+                    list.add(selectedCard.getLastFour());
+                }
                 Intent intent = new Intent(this, setSingleSSOToken.class);
                 intent.putExtra("subTotal", RatingCompat);
                 intent.putExtra("savedCardList", list);
@@ -1810,9 +1815,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         payButton.setBackgroundColor(getResources()
                 .getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
         payButton.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-        // The pay label adds the app tip on top of the check and tender totals. Example: 25.40 +
-        // 3.00 + 0.00 shows 28.40.
-        totalAmount = Double.parseDouble(totals.getCheckTotal())
+        // The pay label adds the check's tip total and the app tip on top of the check and tender
+        // totals. Example: 25.40 + 0.00 + 3.00 + 0.00 shows 28.40.
+        totalAmount = Double.parseDouble(totals.getCheckTotal()) + Double.parseDouble(totals.getTipTotal())
                 + Double.parseDouble(tipAmount) + Double.parseDouble(totals.getTenderTotal());
         SpannableString label = new SpannableString(getResources()
                 .getString(setVendorNmae.ResultReceiverWrapper.setCardElevation));
@@ -2030,9 +2035,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             itemsAdapter.notifyDataSetChanged();
             totals = check.getCheck().getTotals();
             headerInfo = check.getCheck().getHeaderInfo();
-            // The subtotal is reformatted when either total is non-empty. When both are empty,
-            // subTotalText keeps its earlier value.
-            if (!totals.getSubTotal().equals("") || !totals.getTaxTotal().equals("")) {
+            // The subtotal is reformatted when it is non-empty. When it is empty, subTotalText
+            // keeps its earlier value.
+            if (!totals.getSubTotal().equals("")) {
                 subTotalText = String.format("%.02f",
                         Double.valueOf(Double.parseDouble(totals.getSubTotal())));
             }
@@ -2155,7 +2160,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                             tipReset = true;
                         }
                         // totalAmount here is the value enablePayment just assigned (check +
-                        // tipAmount + tender), not the sum computed in the condition above.
+                        // tip total + tipAmount + tender), not the sum computed in the condition above.
                         SpannableString payLabel = new SpannableString(getResources()
                                 .getString(setVendorNmae.ResultReceiverWrapper.setCardElevation));
                         this.payButton.setText(payLabel + " "
@@ -2614,8 +2619,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                                 getCardNum.this.storeCode);
                     }
                 } catch (Exception e) {
-                    getCardNum.this.backButton.setClickable(true);
-                    getCardNum.this.rewardsButton.setClickable(true);
+                    return e;
                 }
                 return response;
             } catch (Throwable undeclared) {
@@ -2636,6 +2640,13 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 // non-destroyed completion.
                 getCardNum.this.setSupportAllCaps.dismiss();
                 getCardNum.MediaSessionCompat$Token = null;
+                if (result instanceof Exception) {
+                    getCardNum.this.backButton.setClickable(true);
+                    getCardNum.this.rewardsButton.setClickable(true);
+                    getCardNum.this.showMessage(getCardNum.this.getResources()
+                            .getString(setVendorNmae.ResultReceiverWrapper.postResponse));
+                    return;
+                }
                 String code = getCardNum.this.checkInCode;
                 int i = 0;
                 // The response is only parsed when a check-in code exists. Without one the
@@ -2806,7 +2817,8 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 // told apart by type here. A getMaxSelections result ends without touching the
                 // cards.
                 if (result instanceof setDisallowFrontEnd) {
-                    ((setDisallowFrontEnd) result).getMessage();
+                    getCardNum.this.showMessage(((setDisallowFrontEnd) result).getMessage());
+                    return;
                 } else {
                     if (result instanceof getMaxSelections) {
                         getCardNum.this.setSupportAllCaps.dismiss();
@@ -2815,6 +2827,10 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                     if (result instanceof NumberFormatException) {
                         getCardNum.this.setSupportAllCaps.dismiss();
                         ((NumberFormatException) result).getMessage();
+                        return;
+                    }
+                    if (result instanceof Throwable) {
+                        getCardNum.this.showMessage(((Throwable) result).getMessage());
                         return;
                     }
                 }
@@ -2942,20 +2958,20 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 if (!getCardNum.this.totals.getCheckTotal().equals("")) {
                     // Each total is rounded to two decimals through a formatted string, for
                     // example 12.3456 becomes 12.35. An empty string leaves the field null.
-                    checkTotal = Double.parseDouble(String.format("%.02f",
+                    checkTotal = Double.parseDouble(String.format(Locale.US, "%.02f",
                             Double.valueOf(Double.parseDouble(getCardNum.this.totals.getCheckTotal()))));
                 }
                 if (!getCardNum.this.totals.getTenderTotal().equals("")) {
-                    tenderTotal = Double.parseDouble(String.format("%.02f",
+                    tenderTotal = Double.parseDouble(String.format(Locale.US, "%.02f",
                             Double.valueOf(Double.parseDouble(getCardNum.this.totals.getTenderTotal()))));
                 }
                 if (!getCardNum.this.totals.getTipTotal().equals("")) {
-                    tipTotal = Double.parseDouble(String.format("%.02f",
+                    tipTotal = Double.parseDouble(String.format(Locale.US, "%.02f",
                             Double.valueOf(Double.parseDouble(getCardNum.this.totals.getTipTotal()))));
                 }
                 // A null or empty tipAmount is sent as an extra tip of 0.0.
                 if (getCardNum.this.tipAmount != null && !TextUtils.isEmpty(getCardNum.this.tipAmount)) {
-                    finalTip = Double.parseDouble(String.format("%.02f",
+                    finalTip = Double.parseDouble(String.format(Locale.US, "%.02f",
                             Double.valueOf(Double.parseDouble(getCardNum.this.tipAmount))));
                 } else {
                     finalTip = 0.0;
@@ -2991,9 +3007,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 String checkNumber = getCardNum.this.headerInfo.getNumber();
                 String store = getCardNum.this.storeCode;
                 getRewardId card = getCardNum.this.selectedCard;
-                // Unboxing a total that onPreExecute left null throws here. The empty catch then
-                // leaves response null, so no payment call is made and onPostExecute only
-                // dismisses the dialog.
+                // Unboxing a total that onPreExecute left null throws here. The catch then
+                // returns the exception, so no payment call is made and onPostExecute shows an
+                // error.
                 double check = checkTotal;
                 double tender = tenderTotal;
                 double tip = tipTotal;
@@ -3002,7 +3018,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 // separately. Example: 40.00 + 0.00 + 5.00 sends 45.0 with an extra tip of 3.00.
                 response = service.payCheck(activity, code, checkNumber, store, card,
                         check + tender + tip, extraTip);
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                return e;
+            }
             return response;
         }
 
@@ -3010,7 +3028,13 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
             getCardNum.this.setSupportAllCaps.dismiss();
-            // This reads the response field, not result. payCheck returns that same field.
+            if (result instanceof Exception) {
+                getCardNum.this.showMessage(getCardNum.this.getResources()
+                        .getString(setVendorNmae.ResultReceiverWrapper.postResponse));
+                return;
+            }
+            // This reads the response field, not result. Without an exception payCheck returns
+            // that same field.
             JSONObject json = response;
             if (json != null) {
                 if (JsonFields.getString(json, "result").equals("success")) {
