@@ -1433,10 +1433,21 @@ public class getCustomer_phone {
                     }
                 }
             } catch (Exception e) {
-                // Any Exception ends the flow by dismissing the dialog without a message,
-                // including one rethrown from the reflective call. Errors pass to the outer
-                // handler and are rethrown.
+                // Any Exception ends the flow by dismissing the dialog and showing the fixed
+                // location message, including one rethrown from the reflective call. Errors pass
+                // to the outer handler and are rethrown.
                 dismissDialog();
+                try {
+                    Object[] args = {this.activity, "Cannot fetch location, please try again later", null};
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (Process.myTid() >> 22), 19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                            .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Activity.class, String.class, yearOfCentury.class).invoke(null, args);
+                } catch (Throwable e2) {
+                    Throwable cause = e2.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e2;
+                }
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
