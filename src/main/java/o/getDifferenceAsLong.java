@@ -6,8 +6,7 @@ public class getDifferenceAsLong {
 
     /**
      * Null input gives an empty object, not null. optString returns an empty string for a missing
-     * key, so a missing expirationYear makes parseLong throw NumberFormatException, while a
-     * missing expirationMonth is skipped.
+     * key, so a missing expirationMonth or expirationYear is skipped.
      */
     public static getSeletedItemkey read(JSONObject object){
         getSeletedItemkey seletedItemkey = new getSeletedItemkey();
@@ -18,7 +17,9 @@ public class getDifferenceAsLong {
             if (!"".equals(object.optString("expirationMonth")) && object.optString("expirationMonth") != null) {
                 seletedItemkey.setExpirationMonth(Long.parseLong(object.optString("expirationMonth")));
             }
-            seletedItemkey.setExpirationYear(Long.parseLong(object.optString("expirationYear")));
+            if (!"".equals(object.optString("expirationYear"))) {
+                seletedItemkey.setExpirationYear(Long.parseLong(object.optString("expirationYear")));
+            }
             seletedItemkey.setSavedCardCode(object.optString("savedCardCode"));
             if(object.optString("isAutoRechargeDefault") != null) {
                 // parseBoolean gives true only for "true" in any case. Anything else, including a
