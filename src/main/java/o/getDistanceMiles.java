@@ -1048,6 +1048,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 this.setItemInvoker.addAll(Arrays.asList(coupons));
             } else {
                 this.MediaBrowserCompat$MediaItem();
+                return;
             }
 
             if (this.setItemInvoker != null) {
