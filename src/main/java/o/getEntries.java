@@ -122,7 +122,7 @@ public class getEntries extends BaseExpandableListAdapter {
             // The balance passes through its string form, so a null or non-numeric value throws
             // NumberFormatException, which the outer catch rethrows.
             Double d = Double.parseDouble(String.valueOf(groupDepartment.getBalance()));
-            DecimalFormat df = new DecimalFormat("##.##");
+            DecimalFormat df = new DecimalFormat("#0.##");
             // The formatted text is compared to "0" as a string. "7.5" sorts after it and is
             // shown. "0" and negatives such as "-3" sort at or before it and show a blank.
             String balance = df.format(d).compareTo(String.valueOf(BigDecimal.ZERO)) > 0 ? df.format(d).toString() : " ";
@@ -169,6 +169,9 @@ public class getEntries extends BaseExpandableListAdapter {
                 // The divider is hidden while the group is expanded.
                 divider.setVisibility(isExpanded ?View.GONE: View.VISIBLE);
 
+            } else {
+                indicatorGroup.setActivated(false);
+                divider.setVisibility(View.VISIBLE);
             }
             return view;
         } catch (Throwable t) {
@@ -194,6 +197,8 @@ public class getEntries extends BaseExpandableListAdapter {
                 Double d = Double.parseDouble(String.valueOf(child.getAmount()));
                 DecimalFormat formate = new DecimalFormat("##.##");
                 tvTime.setText(formate.format(d)+ "-"+context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.access$300)+" " + formattedDate);
+            } else {
+                tvTime.setText("");
             }
 
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tvTime.getLayoutParams();
