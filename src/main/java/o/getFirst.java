@@ -143,7 +143,7 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "Pick Up", "Delivery");
 
                     items.get(position).getDistributionTypeId();
-                    String guideID = items.get(1).getOrderGuideId();
+                    String guideID = items.get(position).getOrderGuideId();
                     invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "OrderGuideID", guideID);
 
                     setGuideColor.setPadding.setVisibility(View.GONE);
