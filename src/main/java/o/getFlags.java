@@ -150,12 +150,12 @@ public class getFlags
                                     JSONObject section = menu.optJSONObject(sectionIndex);
                                     // Categories built from these items carry the section's id and
                                     // image. The other layouts pass empty strings instead.
-                                    String sectionId = section.optJSONObject("id").optString("$id");
+                                    JSONObject sectionIdObject = section.optJSONObject("id");
+                                    String sectionId = sectionIdObject != null ? sectionIdObject.optString("$id") : "";
                                     String image = section.optString("image");
-                                    // This throws when a section has no items array. The catch
-                                    // below then skips setCategories, so everything gathered so
-                                    // far is dropped.
-                                    JSONArray items = section.getJSONArray("items");
+                                    // A section without an items array adds no categories; the
+                                    // other sections are still gathered.
+                                    JSONArray items = section.optJSONArray("items");
                                     if (items != null && items.length() > 0) {
                                         for (int itemIndex = 0; itemIndex < items.length(); itemIndex++) {
                                             list.add(nextDouble.IconCompatParcelizer(items.optJSONObject(itemIndex), value, sectionId,
