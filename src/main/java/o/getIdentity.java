@@ -126,7 +126,7 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
                 if (receiver.itemView.findViewById(is[column]) != null) {
                     Object value = map.get(ss[column]);
                     if (column == 0) {
-                        receiver.ParcelableVolumeInfo.setText(value.toString());
+                        receiver.ParcelableVolumeInfo.setText(value == null ? "" : value.toString());
                     }
                     if (column == 1) {
                         // A missing or empty value hides the second text view.
