@@ -1308,8 +1308,8 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                 service.editAccount(activity, this.regCode, this.ordering, activity.emptyList());
                 return null;
             } catch (Exception e) {
-                // Failures are returned as the result rather than thrown; onPostExecute only
-                // closes the dialog.
+                // Failures are returned as the result rather than thrown; onPostExecute closes
+                // the dialog and shows the message.
                 return e;
             }
         }
@@ -1322,6 +1322,9 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
             } else if (getInsideStoreTransactionResult.this.progressDialog != null) {
                 getInsideStoreTransactionResult.this.progressDialog.dismiss();
                 getInsideStoreTransactionResult.this.progressDialog = null;
+            }
+            if (obj instanceof Exception) {
+                Toast.makeText(getInsideStoreTransactionResult.this, ((Exception) obj).getMessage(), 1).show();
             }
         }
 
@@ -1654,6 +1657,8 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+            } else {
+                getInsideStoreTransactionResult.this.hideProgress();
             }
         }
     }
@@ -1781,6 +1786,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
 
         protected void onGpmResult(setSpecialInstructionsMaxLength setspecialinstructionsmaxlength) {
             super.onPostExecute(setspecialinstructionsmaxlength);
+            getInsideStoreTransactionResult.this.hideProgress();
             // Runs on the main thread, as onPostExecute does, so handleVerification may start
             // further tasks and show dialogs.
             getInsideStoreTransactionResult.this.handleVerification(setspecialinstructionsmaxlength, this.types);
