@@ -174,7 +174,8 @@ public class getLastConnectException {
 
                                 }
                                 product.setArrayList(listPaths);
-                            } else {
+                            }
+                            if (pricesArray.length() == 1) {
                                 for (int m = 0; m < pricesArray.length(); m++) {
                                     try {
                                         JSONObject json = (JSONObject) pricesArray.get(m);
