@@ -122,7 +122,7 @@ class getLocationCode$3 implements View.OnClickListener {
                 // Second state: sends feedback through a SEND intent and stops the prompt from
                 // showing again.
                 Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType("text/Plain");
+                intent.setType("text/plain");
                 Context context = this.outer.getApplicationContext();
                 // shouldShowAlert is set to "false" before the intent is launched, so it is stored
                 // even if the launch fails.
@@ -168,7 +168,11 @@ class getLocationCode$3 implements View.OnClickListener {
                 if (match != null) {
                     intent.setClassName(match.activityInfo.packageName, match.activityInfo.name);
                 }
-                this.outer.startActivity(intent);
+                try {
+                    this.outer.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 this.outer.RatingCompat.dismiss();
             } else if (this.outer.MediaSessionCompat$ResultReceiverWrapper.getText().toString()
                     .equalsIgnoreCase(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.Response))) {
