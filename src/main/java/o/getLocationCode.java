@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -467,8 +468,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             // The setup calls below run in this order on every create, including re-creation after
             // a configuration change.
             setVisibility();
-            setGroupDividerEnabled();
             setContentView();
+            setGroupDividerEnabled();
             setPopupCallback();
             setExpandedFormat();
 
@@ -837,6 +838,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             try {
                 setItemInvoker = assetManager.open(typefaceAName);
                 if (setItemInvoker != null) {
+                    setItemInvoker.close();
                     setSwitchTypeface = Typeface.createFromAsset(getAssets(), typefaceAName);
                     setTitle();
                 }
@@ -850,6 +852,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             try {
                 setChecked = assetManager.open(typefaceBName);
                 if (setChecked != null) {
+                    setChecked.close();
                     setSwitchPadding = Typeface.createFromAsset(getAssets(), typefaceBName);
                     setForceShowIcon();
                 }
@@ -858,13 +861,15 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             }
         }
 
-        // The third font is loaded only when setDropDownHorizontalOffset is set, and it is not
-        // passed on to any view here.
+        // The third font is loaded only when setDropDownHorizontalOffset is set, and it is
+        // applied to the title here.
         if (setDropDownHorizontalOffset && !TextUtils.isEmpty(typefaceCName)) {
             try {
                 PlaybackStateCompat = assetManager.open(typefaceCName);
                 if (PlaybackStateCompat != null) {
+                    PlaybackStateCompat.close();
                     setOnQueryTextListener = Typeface.createFromAsset(getAssets(), typefaceCName);
+                    setWeightSum.setTypeface(setOnQueryTextListener);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -873,7 +878,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     }
 
     /**
-     * Applies setSwitchTypeface to the title and to the labels from the first layout.
+     * Applies setSwitchTypeface to the labels from the first layout, and to the title unless
+     * setDropDownHorizontalOffset selects the alternative font.
      */
     private void setTitle() {
         if (setDropDownHorizontalOffset) {
@@ -881,7 +887,6 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         } else {
             setWeightSum.setTypeface(setSwitchTypeface);
         }
-        setWeightSum.setTypeface(setSwitchTypeface);
         setThumbResource.setTypeface(setSwitchTypeface);
         setThumbDrawable.setTypeface(setSwitchTypeface);
         setCollapseContentDescription.setTypeface(setSwitchTypeface);
@@ -2302,8 +2307,10 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 return;
             } else if (result instanceof getMaxSelections) {
                 setChecked();
+                return;
             }  else if (result instanceof Exception) {
                 setChecked();
+                return;
             }
 
             if (result instanceof setMinQuanity) {
@@ -2352,9 +2359,10 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                                 String date = firstTransaction.getDatetime();
 
                                 // The "+0000" part is matched as literal text, not as a zone. The
-                                // time is read in the default time zone, and input without that
-                                // exact suffix throws.
+                                // time is read as UTC, and input without that exact suffix
+                                // throws.
                                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss +0000");
+                                format.setTimeZone(TimeZone.getTimeZone("UTC"));
 
                                 // A null or unparseable date throws here and is caught below,
                                 // which leaves the label empty.
