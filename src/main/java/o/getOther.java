@@ -158,9 +158,10 @@ public class getOther extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
          protected FilterResults performFiltering(CharSequence constraint) {
             // The constraint must not be null; toString() on null throws.
             String query = constraint.toString();
+            List<setParameter> result;
             if (query.isEmpty()) {
                // An empty query restores the very same list instance as items.
-               getOther.this.filteredItems = getOther.this.items;
+               result = getOther.this.items;
             } else {
                ArrayList matches = new ArrayList();
                Iterator iterator = getOther.this.items.iterator();
@@ -173,11 +174,11 @@ public class getOther extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                   }
                }
 
-               getOther.this.filteredItems = matches;
+               result = matches;
             }
 
             FilterResults results = new FilterResults();
-            results.values = getOther.this.filteredItems;
+            results.values = result;
             return results;
          }
 
