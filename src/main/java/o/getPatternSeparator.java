@@ -69,7 +69,7 @@ public class getPatternSeparator implements isDestroyed, Cloneable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof isDestroyed)) {
+        if (!(obj instanceof getPatternSeparator)) {
             return false;
         }
         getPatternSeparator other = (getPatternSeparator) obj;
