@@ -88,7 +88,7 @@ public class getPosCode extends getOffers {
             stateListAnimator.addState(stateHovered, read(elevation, hovered));
 
             // Animate to the elevation/translationZ otherwise (enabled)
-            stateListAnimator.addState(stateEnabled, read(elevation, hovered));
+            stateListAnimator.addState(stateEnabled, read(elevation, 0f));
 
             // Disabled state keeps the elevation and animates translationZ back to 0
             AnimatorSet set = new AnimatorSet();
