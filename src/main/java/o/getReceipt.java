@@ -3,6 +3,7 @@ package o;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -337,8 +338,8 @@ public class getReceipt extends setCreditCardNumber {
 
             }
             setupTitleBar();
-            initWebView();
             chromeClient = new shouldWriteToMemoryCache(this, this, fullscreen);
+            initWebView();
 
             Drawable drawableStart = setNestedScrollingEnabled.read(getReceipt.this, setVendorNmae.ItemReceiver.setLastBaselineToBottomHeight);
             setDropDownBackgroundResource.setBackground(drawableStart);
@@ -435,8 +436,10 @@ public class getReceipt extends setCreditCardNumber {
         webView.getSettings().setPluginState(WebSettings.PluginState.OFF);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.getSettings().setUseWideViewPort(true);
-        webView.getSettings().setUserAgentString(
-                "Android Mozilla/5.0 AppleWebKit/534.30 (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
+        if (!useCustomUserAgent) {
+            webView.getSettings().setUserAgentString(
+                    "Android Mozilla/5.0 AppleWebKit/534.30 (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
+        }
         WebSettings settings = webView.getSettings();
         settings.setAllowFileAccess(true);
         webView.getSettings().setAllowFileAccess(true);
@@ -507,6 +510,7 @@ public class getReceipt extends setCreditCardNumber {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     // Create new ContentValues object to store image data
                                     photoUri = createMediaStoreUri();
+                                    photoPath = photoUri != null ? photoUri.toString() : null;
                                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                                     intent = takePictureIntent;
                                 } else {
@@ -536,7 +540,12 @@ public class getReceipt extends setCreditCardNumber {
                             } else {
                                 intent = takePictureIntent;
                             }
-                            startActivityForResult(intent, 1);
+                            try {
+                                startActivityForResult(intent, 1);
+                            } catch (ActivityNotFoundException e) {
+                                getReceipt.this.filePathCallback.onReceiveValue(null);
+                                getReceipt.this.filePathCallback = null;
+                            }
                         }
 
                     } else {
@@ -572,7 +581,12 @@ public class getReceipt extends setCreditCardNumber {
                         } else {
                             intent = takePictureIntent;
                         }
-                        startActivityForResult(intent, 1);
+                        try {
+                            startActivityForResult(intent, 1);
+                        } catch (ActivityNotFoundException e) {
+                            getReceipt.this.filePathCallback.onReceiveValue(null);
+                            getReceipt.this.filePathCallback = null;
+                        }
                     }
                 } catch (Throwable t) {
                     throw sneakyThrow(t);
@@ -669,7 +683,7 @@ public class getReceipt extends setCreditCardNumber {
                     int readpermission = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
                     int writepermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-                    if (camerapermission != PackageManager.PERMISSION_DENIED || readpermission != PackageManager.PERMISSION_DENIED || writepermission != PackageManager.PERMISSION_DENIED) {
+                    if (filePathCallback != null && (camerapermission != PackageManager.PERMISSION_DENIED || readpermission != PackageManager.PERMISSION_DENIED || writepermission != PackageManager.PERMISSION_DENIED)) {
                         Intent intent = null;
                         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         if (takePictureIntent.resolveActivity(getPackageManager()) != null) {
@@ -695,7 +709,12 @@ public class getReceipt extends setCreditCardNumber {
                         } else {
                             intent = takePictureIntent;
                         }
-                        startActivityForResult(intent, 1);
+                        try {
+                            startActivityForResult(intent, 1);
+                        } catch (ActivityNotFoundException e) {
+                            filePathCallback.onReceiveValue(null);
+                            filePathCallback = null;
+                        }
                     }
                 }
             }
@@ -807,9 +826,10 @@ public class getReceipt extends setCreditCardNumber {
                             }
                         }
                     }
-                    if (bitmap != null) {
+                    Uri savedUri = bitmap != null ? saveBitmapToUri(getApplicationContext(), bitmap) : null;
+                    if (savedUri != null) {
                         results = (Object[]) Array.newInstance(Class.forName(decodeKeyTable((byte) -KEY_TABLE[58], (byte) -KEY_TABLE[20], (byte) (KEY_TABLE[57] - 1))), 1);
-                        results[0] = saveBitmapToUri(getApplicationContext(), bitmap);
+                        results[0] = savedUri;
                     }
                     // Call the ValueCallback's onReceiveValue method with the selected file or capture image result
                     ((ValueCallback) filePathCallback).onReceiveValue(results);
@@ -891,6 +911,9 @@ public class getReceipt extends setCreditCardNumber {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
             String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "Title" + System.currentTimeMillis(), null);
+            if (path == null) {
+                return null;
+            }
             try {
                 return (Uri) Class.forName(decodeKeyTable((byte) -KEY_TABLE[58], (byte) -KEY_TABLE[20], (byte) (KEY_TABLE[57] - 1)))
                         .getMethod(decodeKeyTable(KEY_TABLE[37], KEY_TABLE[26], KEY_TABLE[37]), String.class)
@@ -928,6 +951,9 @@ public class getReceipt extends setCreditCardNumber {
                     throw e;
                 }
                 exif = new ExifInterface(path);
+            }
+            if (imageStream != null) {
+                imageStream.close();
             }
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             switch (orientation) {
@@ -981,6 +1007,7 @@ public class getReceipt extends setCreditCardNumber {
 
         input = context.getContentResolver().openInputStream(imageUri);
         bitmap = BitmapFactory.decodeStream(input, null, options);
+        input.close();
         bitmap = rotateIfNeeded(context, bitmap, imageUri);
 
         return bitmap;
@@ -1027,6 +1054,7 @@ public class getReceipt extends setCreditCardNumber {
                 InputStream inputStream = am.open(fontname);
                 if (inputStream == null) return;
                 else {
+                    inputStream.close();
                     Typeface tf = Typeface.createFromAsset(getAssets(), fontname);
                     setWeightSum.setTypeface(tf);
                 }
@@ -1239,12 +1267,16 @@ public class getReceipt extends setCreditCardNumber {
                                 url = url.replace("$PCN", pcn_tag);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                return "";
                             } catch (getMaxSelections e) {
                                 e.printStackTrace();
+                                return "";
                             } catch (setMinQuanity e) {
                                 e.printStackTrace();
+                                return "";
                             } catch (setMinSelections e) {
                                 e.printStackTrace();
+                                return "";
                             }
                         }
                     }
@@ -1492,9 +1524,9 @@ public class getReceipt extends setCreditCardNumber {
                 cv.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
                 cv.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + folderName);
                 uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cv);
-                Objects.requireNonNull(resolver.openOutputStream(Objects.requireNonNull(uri)));
+                Objects.requireNonNull(resolver.openOutputStream(Objects.requireNonNull(uri))).close();
             }
-        } catch (FileNotFoundException fe) {
+        } catch (IOException fe) {
             fe.printStackTrace();
         }
         return uri;
