@@ -508,8 +508,8 @@ public class getRefershToken extends setCreditCardNumber {
                     -16777197 - Color.rgb(0, 0, 0))).getField("setActionBarVisibilityCallback").get(null)).isSignedIn()
                     ? false : signedInResult;
             // Puts back the session object saved by onSaveInstanceState under the same key. This
-            // runs after signedIn was computed, so signedIn reflects the static field as it was
-            // before the restore.
+            // runs after signedIn was computed, so signedIn is computed again from the restored
+            // object.
             if (savedInstanceState != null && savedInstanceState.containsKey(CardType.RemoteActionCompatParcelizer)) {
                 setCurrentDisplayCount restored = (setCurrentDisplayCount) savedInstanceState.getSerializable(CardType.RemoteActionCompatParcelizer);
                 int restoreId = 183 - android.text.AndroidCharacter.getMirror('0');
@@ -518,13 +518,13 @@ public class getRefershToken extends setCreditCardNumber {
                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 20)).getField("setActionBarVisibilityCallback")
                         .set(null, restored);
+                signedIn = restored != null && restored.isSignedIn();
             }
             // setupViews finds webView and reads the intent extras that setupWebView then uses, so
             // setupViews must run first.
             setupViews();
-            setupWebView();
             chromeLocationMode = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setForceShowIcon);
-            chromeClient = new shouldWriteToMemoryCache(this, this, chromeLocationMode);
+            setupWebView();
             setDropDownBackgroundResource.setBackground(setNestedScrollingEnabled.read(this, setVendorNmae.ItemReceiver.setLastBaselineToBottomHeight));
             if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper)) {
                 LinearLayout linearLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.setBaselineAlignedChildIndex);
@@ -811,8 +811,8 @@ public class getRefershToken extends setCreditCardNumber {
                     } else {
                         loyaltyButton.setVisibility(View.VISIBLE);
                         // toggleButton uses the same view id as loyaltyButton, so both refer to
-                        // one view. The field is static, so it keeps that view after this activity
-                        // is destroyed.
+                        // one view. The field is static, so onDestroy clears it to release this
+                        // activity.
                         toggleButton = (ToggleButton) findViewById(setVendorNmae.MediaItem.onGetImageSuccess);
                         toggleButton.setPressed(true);
                         toggleButton.setClickable(false);
@@ -845,14 +845,14 @@ public class getRefershToken extends setCreditCardNumber {
                         }
 
                         // "2" and "3" pick the two alternate screens, and any other value, null
-                        // included, opens withTransactionStatus. 4194304 is
+                        // included, opens withTransactionStatus. Each uses
                         // FLAG_ACTIVITY_REORDER_TO_FRONT, the same flag the other tabs use.
                         if ("2".equals(value)) {
-                            startActivity(new Intent(getRefershToken.this, withToken.class).addFlags(4194304));
+                            startActivity(new Intent(getRefershToken.this, withToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else if ("3".equals(value)) {
-                            startActivity(new Intent(getRefershToken.this, withSessionID.class).addFlags(4194304));
+                            startActivity(new Intent(getRefershToken.this, withSessionID.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else {
-                            startActivity(new Intent(getRefershToken.this, withTransactionStatus.class).addFlags(4194304));
+                            startActivity(new Intent(getRefershToken.this, withTransactionStatus.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -1126,13 +1126,12 @@ public class getRefershToken extends setCreditCardNumber {
         super.onResume();
         setTextClassifier = getIntent();
         try {
-            // Only one WebView is resumed. fallbackWebView takes priority when it exists. Any
+            // webView is resumed, and fallbackWebView as well when it exists. Any
             // exception here is swallowed, so a failed resume never stops the activity.
             if (fallbackWebView != null) {
                 fallbackWebView.onResume();
-            } else {
-                webView.onResume();
             }
+            webView.onResume();
         } catch (Exception e) {
             e.getMessage();
         }
@@ -1165,12 +1164,13 @@ public class getRefershToken extends setCreditCardNumber {
             webView.clearHistory();
             webView.destroy();
         }
+        toggleButton = null;
         super.onDestroy();
     }
 
     /**
      * Code 1 in location mode answers the pending geolocation callback directly. Code 1 outside
-     * location mode, and code 99, reinstall the chrome client, enable geolocation, reload
+     * location mode, and codes 99 and 111, reinstall the chrome client, enable geolocation, reload
      * targetUrl and answer the callback with false. Any other code is ignored.
      */
     @Override
@@ -1190,7 +1190,8 @@ public class getRefershToken extends setCreditCardNumber {
                     break;
                 }
             }
-            case 99: {
+            case 99:
+            case 111: {
                 break;
             }
             default: {
@@ -1639,6 +1640,14 @@ public class getRefershToken extends setCreditCardNumber {
         @Override
         protected void onCancelled() {
             super.onCancelled();
+            if (setCompoundDrawablesRelative && setDropDownWidth) {
+                setSupportAllCaps.dismiss();
+            } else {
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                    progressDialog = null;
+                }
+            }
             currentTask = null;
         }
 
@@ -1660,10 +1669,11 @@ public class getRefershToken extends setCreditCardNumber {
             } catch (getMaxSelections ex) {
                 return ex;
             } catch (Exception e) {
-
+                e.printStackTrace();
+                externalToken = null;
             }
-            // Any exception besides getMaxSelections is dropped silently. externalToken then keeps
-            // whatever value an earlier task left, or null.
+            // Any exception besides getMaxSelections clears externalToken, so a value left by an
+            // earlier task is not used.
             return externalToken;
         }
 
