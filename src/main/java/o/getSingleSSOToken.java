@@ -622,8 +622,13 @@ public class getSingleSSOToken extends setCreditCardNumber {
 							// cached earlier, the selection is empty and the tap does nothing.
 							if (!TextUtils.isEmpty(selection)) {
 								// Text the filters let through but that is not a number, such as
-								// ".", throws NumberFormatException. rethrow$ passes it on.
-								double amountValue = Double.valueOf(customAmount);
+								// ".", is ignored and the tap does nothing.
+								double amountValue;
+								try {
+									amountValue = Double.valueOf(customAmount);
+								} catch (NumberFormatException e) {
+									return;
+								}
 								// The amount may equal the balance but not exceed it. For example,
 								// 12.5 is accepted against "12.5".
 								if (amountValue <= Double.valueOf(selection)) {
