@@ -39,8 +39,7 @@ public final class getSkipSteps {
      * Schedules task or cancels task based on current charging status
      */
     public void RemoteActionCompatParcelizer() {
-        // Passing null removes every callback and message on this handler, including posted power
-        // updates not yet run.
+        // Removes only the pending task; posted power updates not yet run stay queued.
         cancelTask();
         final long delayInMinutes = 5L;
         // unplugged starts false, so nothing is scheduled until a battery broadcast reports no
@@ -89,13 +88,14 @@ public final class getSkipSteps {
      * Cancels task, if in flight
      */
     private void cancelTask() {
-        handler.removeCallbacksAndMessages(null);
+        handler.removeCallbacks(task);
     }
 
     private void onPowerChanged(boolean unplugged_ar) {
+        boolean changed = this.unplugged != unplugged_ar;
         this.unplugged = unplugged_ar;
         // Once unregistered, an update only records the state and schedules nothing.
-        if (registered) {
+        if (registered && changed) {
             RemoteActionCompatParcelizer();
         }
     }
