@@ -38,16 +38,20 @@ public class getSubmit_time {
             return;
         }
         if (fundingRequest == null) {
-            new VolleyError("Missing the required parameter 'siteId'", new getPortionType(400, "Missing the required parameter 'siteId'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'siteId'", new getPortionType(400, "Missing the required parameter 'siteId'")));
+            return;
         }
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid'", new getPortionType(400, "Missing the required parameter 'xP97Tenantid'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new getPortionType(400, "Missing the required parameter 'xP97Tenantid'")));
+            return;
         }
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey'", new getPortionType(400, "Missing the required parameter 'xP97Apikey'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new getPortionType(400, "Missing the required parameter 'xP97Apikey'")));
+            return;
         }
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization'", new getPortionType(400, "Missing the required parameter 'authorization'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization'", new getPortionType(400, "Missing the required parameter 'authorization'")));
+            return;
         }
         ArrayList<QueryParameter> pathSegments = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
