@@ -36,19 +36,23 @@ public class getVendorNmae {
         }
 
         if (request == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new getPortionType(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
+            errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new getPortionType(400, "Missing the required parameter 'request' when calling p97AuthRefresh")));
+            return;
         }
 
         if (tenantId == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new getPortionType(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
+            errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new getPortionType(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh")));
+            return;
         }
 
         if (apiKey == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new getPortionType(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
+            errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new getPortionType(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh")));
+            return;
         }
 
         if (authorization == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new getPortionType(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
+            errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new getPortionType(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh")));
+            return;
         }
 
         // The file list and form map stay empty; they are passed only because the transport call
@@ -62,6 +66,7 @@ public class getVendorNmae {
         headerParams.put("x-p97-tenantid", ApiManager.formatValue(tenantId));
 
         headerParams.put("x-p97-apikey", ApiManager.formatValue(apiKey));
+        headerParams.put("Authorization", ApiManager.formatValue(authorization));
         final String[] localVarContentTypes = {"application/json", "text/json", "application/x-www-form-urlencoded"};
         // Only the first entry is used, so the body goes out as application/json.
         final String localVarContentType = localVarContentTypes[0];
