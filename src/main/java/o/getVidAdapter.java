@@ -18,6 +18,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -75,7 +76,7 @@ class getVidAdapter extends ArrayAdapter<String> {
                             // The spoken description is set through a helper class resolved at runtime
                             try {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), KeyEvent.normalizeMetaState(0) + 19)).getMethod("write", View.class, String.class).invoke(null, textView, item + "is selected");
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), KeyEvent.normalizeMetaState(0) + 19)).getMethod("write", View.class, String.class).invoke(null, textView, item + " is selected");
                             } catch (Throwable th) {
                                 // A reflective invoke wraps the helper's exception as the cause,
                                 // so the cause is rethrown. If there is no cause, as when the
@@ -102,7 +103,7 @@ class getVidAdapter extends ArrayAdapter<String> {
                     try {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), (char) (ViewConfiguration.getJumpTapTimeout() >> 16), 20 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("write", View.class, String.class).invoke(null, textView, item + "is selected");
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), (char) (ViewConfiguration.getJumpTapTimeout() >> 16), 20 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("write", View.class, String.class).invoke(null, textView, item + " is selected");
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause == null) {
@@ -118,7 +119,7 @@ class getVidAdapter extends ArrayAdapter<String> {
 
                     try {
                         float minVolume = AudioTrack.getMinVolume();
-                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.combineMeasuredStates(0, 0), (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (ViewConfiguration.getPressedStateDuration() >> 16) + 19)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select" + item);
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.combineMeasuredStates(0, 0), (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (ViewConfiguration.getPressedStateDuration() >> 16) + 19)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select " + item);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause == null) {
@@ -153,7 +154,7 @@ class getVidAdapter extends ArrayAdapter<String> {
                                     setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                             try {
                                 float length = PointF.length(0.0f, 0.0f);
-                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) TextUtils.getOffsetAfter("", 0), 19 - Drawable.resolveOpacity(0, 0))).getMethod("write", View.class, String.class).invoke(null, textView, item + "is selected");
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) TextUtils.getOffsetAfter("", 0), 19 - Drawable.resolveOpacity(0, 0))).getMethod("write", View.class, String.class).invoke(null, textView, item + " is selected");
                             } catch (Throwable th) {
                                 Throwable cause = th.getCause();
                                 if (cause == null) {
@@ -172,7 +173,7 @@ class getVidAdapter extends ArrayAdapter<String> {
                             setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                     try {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) (Color.rgb(0, 0, 0) + 16777216), 19 + ExpandableListView.getPackedPositionGroup(0L))).getMethod("write", View.class, String.class).invoke(null, textView, item + "is selected");
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) (Color.rgb(0, 0, 0) + 16777216), 19 + ExpandableListView.getPackedPositionGroup(0L))).getMethod("write", View.class, String.class).invoke(null, textView, item + " is selected");
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause == null) {
@@ -188,7 +189,7 @@ class getVidAdapter extends ArrayAdapter<String> {
 
                     try {
                         float length = PointF.length(0.0f, 0.0f);
-                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) View.MeasureSpec.getSize(0), (ViewConfiguration.getLongPressTimeout() >> 16) + 19)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select" + item);
+                        ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) View.MeasureSpec.getSize(0), (ViewConfiguration.getLongPressTimeout() >> 16) + 19)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select " + item);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause == null) {
@@ -223,7 +224,7 @@ class getVidAdapter extends ArrayAdapter<String> {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) ((zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1) - 1), 18 + (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getMethod("write", View.class, String.class).invoke(null, textView, item + "is selected");
+                                ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) ((zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1) - 1), 18 + (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getMethod("write", View.class, String.class).invoke(null, textView, item + " is selected");
                             } catch (Throwable th) {
                                 Throwable cause = th.getCause();
                                 if (cause == null) {
@@ -242,7 +243,7 @@ class getVidAdapter extends ArrayAdapter<String> {
                         setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
                 try {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) (Color.blue(0)), 19 + View.getDefaultSize(0, 0))).getMethod("write", View.class, String.class).invoke(null, textView, item + "is selected");
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) (Color.blue(0)), 19 + View.getDefaultSize(0, 0))).getMethod("write", View.class, String.class).invoke(null, textView, item + " is selected");
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause == null) {
@@ -257,7 +258,7 @@ class getVidAdapter extends ArrayAdapter<String> {
                         setVendorNmae.read.setBackgroundResource));
 
                 try {
-                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) View.MeasureSpec.getSize(0), View.MeasureSpec.getMode(0) + 19)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select" + item);
+                    ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) View.MeasureSpec.getSize(0), View.MeasureSpec.getMode(0) + 19)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select " + item);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause == null) {
@@ -275,10 +276,15 @@ class getVidAdapter extends ArrayAdapter<String> {
         if (!TextUtils.isEmpty(string)) {
             try {
                 // The opened stream is kept on vid and checked for null before the typeface is
-                // created from the same asset path.
-                vid.ParcelableVolumeInfo = assets.open(string);
+                // created from the same asset path, and is closed once the typeface is set.
+                InputStream fontStream = assets.open(string);
+                vid.ParcelableVolumeInfo = fontStream;
                 if (vid.ParcelableVolumeInfo != null) {
-                    textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
+                    try {
+                        textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
+                    } finally {
+                        fontStream.close();
+                    }
                 }
             } catch (Exception e) {
                 // A missing or unreadable asset is only logged, and the row is still returned.
