@@ -1050,6 +1050,10 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     throw e;
                 }
                 if (available) {
+                    if (this.setBackgroundResource == null) {
+                        loadRewards();
+                        return;
+                    }
                     // Both counters are reset before deciding what to send, so counts left over
                     // from an earlier click cannot trigger an apply.
                     this.deleteRequestCount = 0;
@@ -1200,9 +1204,10 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     // The reply is counted before the checks below, so applyRewardsWhenDeletesDone
                     // sees the updated total.
                     this.deleteResponseCount++;
-                    // With nothing left to apply, this reply ends the flow. The progress closes
-                    // and a non-empty reply leads to the upsell request in onRewardsDeleted.
-                    if (this.setBackgroundResource.IconCompatParcelizer() == null || this.setBackgroundResource.IconCompatParcelizer().isEmpty()) {
+                    // Once every delete has been answered and nothing is left to apply, this reply
+                    // ends the flow. The progress closes and a non-empty reply leads to the upsell
+                    // request in onRewardsDeleted.
+                    if (this.deleteResponseCount == this.deleteRequestCount && (this.setBackgroundResource.IconCompatParcelizer() == null || this.setBackgroundResource.IconCompatParcelizer().isEmpty())) {
                         hideProgress();
                         onRewardsDeleted(t, false);
                     }
@@ -1334,9 +1339,9 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     // Counted here as well, so applying the remaining selection still happens once
                     // every delete has been answered.
                     this.deleteResponseCount++;
-                    // The progress stays up when a selection is left to apply, because
-                    // applyRewardsWhenDeletesDone may send another request.
-                    if (this.setBackgroundResource.IconCompatParcelizer() == null || this.setBackgroundResource.IconCompatParcelizer().isEmpty()) {
+                    // The progress stays up while deletes are pending or a selection is left to
+                    // apply, because applyRewardsWhenDeletesDone may send another request.
+                    if (this.deleteResponseCount == this.deleteRequestCount && (this.setBackgroundResource.IconCompatParcelizer() == null || this.setBackgroundResource.IconCompatParcelizer().isEmpty())) {
                         hideProgress();
                     }
                     applyRewardsWhenDeletesDone();
