@@ -97,7 +97,7 @@ public class indexOf extends BaseExpandableListAdapter {
      * horizontal and 28 vertical. Check boxes take the button size.
      */
     public indexOf(Activity activity, ArrayList<getAttribute> list, boolean showCalories, boolean allowCustom, boolean allowLevels, int width, int height) {
-        RemoteActionCompatParcelizer = MediaBrowserCompat$CustomActionResultReceiver = (int)((double)((int)screenWidth) * 0.0864);
+        RemoteActionCompatParcelizer = MediaBrowserCompat$CustomActionResultReceiver = (int)((double)((int)width) * 0.0864);
         sideNames = null;
         leftSide = "left";
         rightSide = "right";
@@ -1536,7 +1536,7 @@ public class indexOf extends BaseExpandableListAdapter {
                         }
                     } else {
                         localMapentry[childPosition] = !localMapentry[childPosition];
-                        this.write(groupPosition, childPosition).setChecked("" + !localMapentry[childPosition]);
+                        this.write(groupPosition, childPosition).setChecked("" + localMapentry[childPosition]);
                     }
                 } else {
                     localMapentry[childPosition] = !localMapentry[childPosition];
