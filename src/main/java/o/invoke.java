@@ -102,6 +102,8 @@ public class invoke extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcel
         TextView quantityText;
         ImageView minusButton;
         ImageView plusButton;
+        TextView rowNameText;
+        TextView rowCostText;
 
         /**
          * Holds one row's views. Along the way it also points the shared fields (rootLayout,
@@ -114,6 +116,8 @@ public class invoke extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcel
                 nameLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
                 nameText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
                 costText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
+                rowNameText = nameText;
+                rowCostText = costText;
                 priceLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setPool);
                 minusButton = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.HurlStack);
                 quantityText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zaa);
@@ -190,13 +194,13 @@ public class invoke extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcel
             String cost = item.getCost();
             final long minQuantity = item.getMinQuantity();
             final long maxQuantity = item.getMaxQuantity();
-            nameText.setText(name);
+            holder.rowNameText.setText(name);
             // The resource flag decides whether the cost is shown in brackets, for example
             // "(2.50)".
             if(showParens) {
                 cost = "(" + cost + ")";
             }
-            costText.setText(cost);
+            holder.rowCostText.setText(cost);
 
             holder.plusButton.setOnClickListener(new View.OnClickListener() {
                 @Override
