@@ -689,11 +689,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 					);
 				}
 			}else{
-				// Binding an unavailable option puts a fresh all-false array in place of the
-				// group's array, so any selection recorded for the group is dropped at that point.
+				// Binding an unavailable option creates an all-false array only when the group has
+				// none yet, so any selection recorded for the group is kept.
 				optionName.setText(comment.getName()+hostContext.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.DiagnosticsWorker));
-				boolean[] result = new boolean[getChildrenCount(groupPosition)];
-				checkedStates.put(groupPosition, result);
+				if (!checkedStates.containsKey(groupPosition)) {
+					boolean[] result = new boolean[getChildrenCount(groupPosition)];
+					checkedStates.put(groupPosition, result);
+				}
 			}
 			// Read back by onOptionClicked as the bind-time checked state.
 			rowView.setTag(Boolean.valueOf(checkBox.isChecked()));
@@ -889,6 +891,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 													show_error = true;
 													seekBar.setProgress(0);
 													progress = 0;
+													optionQuantity.setText(String.valueOf(progress));
 													break;
 												}
 											}
@@ -898,12 +901,12 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 											comment.setChecked("true");
 										} else {
 											comment.setChecked("false");
-											// At zero, the group total drops by one increment, not
-											// by this option's earlier share.
+											// At zero, the group total drops by whatever share this
+											// option still holds.
 											if (attribute.isSupportsChoiceQuantities()) {
 												comment.setChoiceQuantity(0);
 												int allqty = attribute.getCurrentSeekBarOptionGroupQuantity();
-												attribute.setCurrentSeekBarOptionGroupQuantity(allqty - Integer.parseInt(attribute.getChoicequantityincrement()));
+												attribute.setCurrentSeekBarOptionGroupQuantity(allqty - comment.getCurrentSeekBarOptionQuantity());
 												comment.setCurrentSeekBarOptionQuantity(0);
 											}
 										}
