@@ -1665,7 +1665,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             // the dialog closes.
                             if (!isQuickpayEnabled.this.setContentView.getText().toString().equals(".")
                                     && !isQuickpayEnabled.this.setContentView.getText().toString().isEmpty()) {
-                                String amountText = "$" + String.format("%.2f",
+                                String amountText = "$" + String.format(Locale.US, "%.2f",
                                         Double.valueOf(isQuickpayEnabled.this.setContentView.getText().toString()));
                                 isQuickpayEnabled.this.setHideOnContentScrollEnabled.setText(amountText);
                                 // The stored amount is parsed back from the label after "$" is
@@ -2892,8 +2892,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             // today.
             String shownDate = ParcelableVolumeInfo.getText().toString();
             if (!shownDate.equals("")) {
-                // Parsing uses Locale.ENGLISH, while the label is written with the default locale.
-                DateFormat format = new SimpleDateFormat("MMMM dd, yyyy", Locale.ENGLISH);
+                // Parsing uses the default locale, the same one the label is written with.
+                DateFormat format = new SimpleDateFormat("MMMM dd, yyyy");
                 Date date = new Date();
                 try {
                     // If parsing fails, date stays at the current time. That is not meaningfully
