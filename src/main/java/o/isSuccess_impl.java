@@ -24,6 +24,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -63,6 +64,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
     public class RemoteActionCompatParcelizer extends AsyncRequestQueue$Builder$1._5 {
         TextView label;
         EditText input;
+        TextWatcher textWatcher;
         RelativeLayout container;
         TextView helpText;
         hours screenSize;
@@ -155,6 +157,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
         int width;
         int height;
         final isSuccess_impl adapter;
+        TextWatcher textWatcher;
 
         public CustomActionResultReceiver(View view) {
             super(view);
@@ -328,8 +331,9 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             return new CustomActionResultReceiver(inflate2);
         } else if (viewType != 2) {
             // Any type other than 0, 1 or 2, including the -1 given to unknown question types,
-            // gets no holder.
-            return null;
+            // gets a text holder, which binding leaves empty.
+            View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setContentHeight, viewGroup, false);
+            return new RemoteActionCompatParcelizer(inflate4);
         } else {
             View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setSplitBackground, viewGroup, false);
             return new write(inflate3);
@@ -339,10 +343,10 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
     // Returns the view type of the question at the given position.
     @Override
     public int IconCompatParcelizer(int position) {
-        String type = this.questions.get(position).type;
+        String type = this.questions.get(position).type.toLowerCase(Locale.ROOT);
         int kind = -1;
-        // String switch, so matching is case-sensitive. "Text" or any unknown type yields -1, and
-        // the holder factory returns null for -1.
+        // String switch on the lower-cased type, so "Text" matches too. Any unknown type yields
+        // -1, and the holder factory gives a text holder for -1.
         switch (type.hashCode()) {
             case -1003243718:
                 if (type.equals("textarea")) {
@@ -437,6 +441,9 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             this.MediaBrowserCompat$MediaItem = new getLastHeader();
             RemoteActionCompatParcelizer textHolder = (RemoteActionCompatParcelizer) viewHolder;
             textHolder.write(false);
+            if (textHolder.textWatcher != null) {
+                textHolder.input.removeTextChangedListener(textHolder.textWatcher);
+            }
             if (customFields.isRequired()) {
                 textHolder.label.setText(customFields.getName() + "*");
             } else {
@@ -460,7 +467,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             }
             // Added after the text is filled in, so the setText calls above do not fire this
             // bind's watcher.
-            textHolder.input.addTextChangedListener(new TextWatcher() {
+            textHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
@@ -471,6 +478,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                     textHolder.input.setSelection(textHolder.input.getText().length());
                     // The store is a Set, so adding an element equal to one already there keeps a
                     // single entry.
+                    isSuccess_impl.this.MediaBrowserCompat$MediaItem.IconCompatParcelizer = editable.toString();
                     CustomQuestionAnswers.RatingCompat.add(isSuccess_impl.this.MediaBrowserCompat$MediaItem);
                     customFields.setValue(editable.toString());
                     // One label is used when this field has text, the question is required, or any
@@ -485,11 +493,15 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 }
-            });
+            };
+            textHolder.input.addTextChangedListener(textHolder.textWatcher);
         } else if (customFields != null && customFields.type.equalsIgnoreCase("textarea")) {
             this.IconCompatParcelizer = new getURI();
             CustomActionResultReceiver textAreaHolder = (CustomActionResultReceiver) viewHolder;
             textAreaHolder.write(false);
+            if (textAreaHolder.textWatcher != null) {
+                textAreaHolder.input.removeTextChangedListener(textAreaHolder.textWatcher);
+            }
             if (customFields.isRequired()) {
                 textAreaHolder.label.setText(customFields.getName() + "*");
             } else {
@@ -516,7 +528,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             } else {
                 textAreaHolder.helpText.setVisibility(8);
             }
-            textAreaHolder.input.addTextChangedListener(new TextWatcher() {
+            textAreaHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
@@ -528,6 +540,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                 @Override
                 public void afterTextChanged(Editable editable) {
                     textAreaHolder.input.setSelection(textAreaHolder.input.getText().length());
+                    isSuccess_impl.this.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver = editable.toString();
                     CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver.add(isSuccess_impl.this.IconCompatParcelizer);
                     customFields.setValue(editable.toString());
                     if (textAreaHolder.input.length() > 0 || customFields.isRequired() || isSuccess_impl.this.hasAnyAnswer()) {
@@ -536,7 +549,8 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                         isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$2$1));
                     }
                 }
-            });
+            };
+            textAreaHolder.input.addTextChangedListener(textAreaHolder.textWatcher);
         } else if (customFields != null && customFields.type.equalsIgnoreCase("select")) {
             this.RemoteActionCompatParcelizer = new headerIterator();
             write selectHolder = (write) viewHolder;
