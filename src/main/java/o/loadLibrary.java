@@ -62,6 +62,10 @@ public class loadLibrary extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
     }
 
     public void write(CustomActionResultReceiver holder, final int position) {
+        container = holder.holderContainer;
+        dateView = holder.holderDateView;
+        titleView = holder.holderTitleView;
+        amountView = holder.holderAmountView;
         final setCanPickup item = items.get(position);
         if (item != null) {
             // The date needs at least three dash-separated parts, or indexing throws. For example,
@@ -146,6 +150,9 @@ public class loadLibrary extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
     }
 
     public class CustomActionResultReceiver extends AsyncRequestQueue$Builder$1._5 {
+        private TextView holderDateView, holderTitleView, holderAmountView;
+        private LinearLayout holderContainer;
+
         public CustomActionResultReceiver(View view) {
             super(view);
             try {
@@ -154,6 +161,10 @@ public class loadLibrary extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
                 RelativeLayout amountContainer = view.findViewById(setVendorNmae.MediaItem.error);
                 titleView = view.findViewById(setVendorNmae.MediaItem.RequestTask);
                 amountView = view.findViewById(setVendorNmae.MediaItem.Response$ErrorListener);
+                holderContainer = container;
+                holderDateView = dateView;
+                holderTitleView = titleView;
+                holderAmountView = amountView;
                 ImageView arrow = view.findViewById(setVendorNmae.MediaItem.setReadPermissions);
                 // These casts require the inflated parents to be LinearLayout and RelativeLayout.
                 // Otherwise the exception escapes the constructor through sneakyThrow.
