@@ -41,10 +41,16 @@ public class nextLong {
         }
         coupon.setOrderType(json.optString("type"));
         coupon.setId(json.optString("id"));
-        // optString turns a JSON number into its string; a missing key gives "", which parseDouble
-        // rejects with NumberFormatException.
-        coupon.setCheckDiscount(Double.parseDouble(json.optString("check_discount")));
-        coupon.setDiscount(Double.parseDouble(json.optString("discount")));
+        // optString turns a JSON number into its string; a missing key gives "", and that field
+        // is then left unset.
+        String checkDiscount = json.optString("check_discount");
+        if (!checkDiscount.isEmpty()) {
+            coupon.setCheckDiscount(Double.parseDouble(checkDiscount));
+        }
+        String discount = json.optString("discount");
+        if (!discount.isEmpty()) {
+            coupon.setDiscount(Double.parseDouble(discount));
+        }
         return coupon;
     }
 }
