@@ -481,6 +481,7 @@ public class numberLength extends setPivotY {
             try {
                 boldFontStream = assetManager.open(regularTypefaceName);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     regularTypeface = Typeface.createFromAsset(MediaSessionCompat$Token().getAssets(), regularTypefaceName);
                     applyBoldFont();
                 }
@@ -492,6 +493,7 @@ public class numberLength extends setPivotY {
             try {
                 regularFontStream = assetManager.open(labelTypefaceName);
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     labelTypeface = Typeface.createFromAsset(MediaSessionCompat$Token().getAssets(), labelTypefaceName);
                     applyLabelFont();
                 }
@@ -504,6 +506,7 @@ public class numberLength extends setPivotY {
                 try {
                     titleFontStream = assetManager.open(titleTypefaceName);
                     if (titleFontStream != null) {
+                        titleFontStream.close();
                         titleTypeface = Typeface.createFromAsset(MediaSessionCompat$Token().getAssets(), titleTypefaceName);
                     }
                 } catch (Exception e) {
@@ -707,7 +710,8 @@ public class numberLength extends setPivotY {
             if (question.isNotApplicableAllowed() == true) {
                 if (question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7 ||
                         question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6 ||
-                        question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6) {
+                        question.getItems().get(0).getValue().equals("1") && question.getItems().size() == 5 ||
+                        question.getItems().get(0).getValue().equals("0") && question.getItems().size() == 6) {
                     numericValue = ratingBar.IconCompatParcelizer();
                 } else {
                     if (selectedValue != null) {
