@@ -2073,6 +2073,9 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 } else {
                     onCallback.MediaBrowserCompat$CustomActionResultReceiver(onCallback.this, (setNotHaveCapacity) null);
                 }
+                if (onCallback.this.enrollmentConfig == null) {
+                    return;
+                }
                 // Only a "password" entry of type "entry", matched case-insensitively, sets the
                 // length limit and the complexity rules. If several such entries are present, the
                 // last one wins.
@@ -2480,6 +2483,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             try {
                 setContentView = assets.open(headerFont);
                 if (setContentView != null) {
+                    setContentView.close();
                     headerTypeface = Typeface.createFromAsset(getAssets(), headerFont);
                     applyHeaderTypeface();
                 }
@@ -2491,6 +2495,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             try {
                 PlaybackStateCompat$CustomAction = assets.open(bodyFont);
                 if (PlaybackStateCompat$CustomAction != null) {
+                    PlaybackStateCompat$CustomAction.close();
                     bodyTypeface = Typeface.createFromAsset(getAssets(), bodyFont);
                     applyBodyTypeface();
                 }
@@ -2776,6 +2781,14 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
     public void onPause() {
 
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (MediaBrowserCompat$ItemReceiver != null && MediaBrowserCompat$ItemReceiver.getContext() == this) {
+            MediaBrowserCompat$ItemReceiver = null;
+        }
+        super.onDestroy();
     }
 
     /**
