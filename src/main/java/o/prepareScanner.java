@@ -173,7 +173,7 @@ public class prepareScanner {
      * and IconCompatParcelizer() value act as name and type for the session lookup.
      */
     public setFlashOn RemoteActionCompatParcelizer(int position) {
-        if (position == -1 || position >= items.size())
+        if (items == null || position == -1 || position >= items.size())
             return null;
 
         surfaceDestroyed item = items.get(position);
@@ -183,7 +183,7 @@ public class prepareScanner {
     }
 
     public surfaceDestroyed read(int position) {
-        if (position == -1 || position >= items.size())
+        if (items == null || position == -1 || position >= items.size())
             return null;
 
         return items.get(position);
@@ -237,7 +237,7 @@ public class prepareScanner {
         while (it.hasNext()) {
             Map.Entry pairs = (Map.Entry) it.next();
             if (key.equals((String) pairs.getKey())) {
-                webEntries.clear();
+                it.remove();
                 break;
             }
         }
