@@ -280,6 +280,8 @@ public class putAll extends BaseExpandableListAdapter {
 
          // The reflected value must parse as a double.
          Double limit = Double.parseDouble(limitText);
+         amountText.setText("");
+         detailText.setText("");
          if(write) {
             if(header.getQuantityRedeemed() != null) {
                String redeemedText = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.SavedStateHandleController);
@@ -399,6 +401,7 @@ public class putAll extends BaseExpandableListAdapter {
          // Tries yyyyMMdd first, then yyyy-MM-dd, and displays as MM/dd/yyyy. If neither parses,
          // the text is not set.
          SimpleDateFormat sourceFormat = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
+         sourceFormat.setLenient(false);
          SimpleDateFormat displayFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
 
          Date date;
@@ -419,6 +422,8 @@ public class putAll extends BaseExpandableListAdapter {
          if(date != null) {
             // The prefix is startNumber + 1, so "1-" while startNumber stays 0.
             expiryText.setText((new StringBuilder()).append(this.startNumber + 1).append("-Expires on ").append(displayFormat.format(date)).toString());
+         } else {
+            expiryText.setText("");
          }
 
          // hands the text view to a helper resolved at runtime
@@ -461,7 +466,7 @@ public class putAll extends BaseExpandableListAdapter {
                current.isApplied();
                // Only reached without a checked header flag does this read checkedById, which
                // needs an entry for the reference.
-               if(!header.isChecked() && !this.checkedById.get(header.getReference()).booleanValue() || current.isApplied() || header.getReference() == -1L) {
+               if(!header.isChecked() && !Boolean.TRUE.equals(this.checkedById.get(header.getReference())) || current.isApplied() || header.getReference() == -1L) {
                   break;
                }
 
