@@ -2058,7 +2058,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (replace.MediaSessionCompat$ResultReceiverWrapper(replace.this).getVisibility() == View.VISIBLE) {
-                    replace.MediaSessionCompat$ResultReceiverWrapper(replace.this).setVisibility(View.VISIBLE);
+                    replace.MediaSessionCompat$ResultReceiverWrapper(replace.this).setVisibility(View.GONE);
                 }
                 return false;
             }
@@ -2080,7 +2080,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (replace.MediaSessionCompat$ResultReceiverWrapper(replace.this).getVisibility() == View.VISIBLE) {
-                    replace.MediaSessionCompat$ResultReceiverWrapper(replace.this).setVisibility(View.VISIBLE);
+                    replace.MediaSessionCompat$ResultReceiverWrapper(replace.this).setVisibility(View.GONE);
                 }
             }
         });
@@ -3055,9 +3055,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         if (setExpandedActionViewsExclusive == 0)
             setExpandedActionViewsExclusive = 1;
 
-        // The PIN length is enforced only while setPresenter is visible; a hidden PIN row never
-        // blocks submission.
-        if (setPresenter.getVisibility() == View.VISIBLE && (ActivityResultRegistry$1().length() < setExpandedActionViewsExclusive || ActivityResultRegistry$1().length() > setMenuCallbacks)) {
+        // The PIN length is enforced only while the PIN field in use is visible; a hidden PIN row
+        // never blocks submission.
+        if ((setPrimaryBackground ? setHideOnContentScrollEnabled : setPresenter).getVisibility() == View.VISIBLE && (ActivityResultRegistry$1().length() < setExpandedActionViewsExclusive || ActivityResultRegistry$1().length() > setMenuCallbacks)) {
             Toast.makeText(replace.this, "Please enter valid pin Number", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -3480,8 +3480,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                   }
               }
               else if (result instanceof getMaxSelections){
-                  if (status.equals("")){
-                      switch (status.toUpperCase()) {
+                      switch (String.valueOf(status).toUpperCase()) {
                           case "SUSPENDED":
                               try {
                                   Object[] args = {replace.this, "Your account has been suspended", false};
@@ -3540,12 +3539,11 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                               }
                               break;
                       }
-                  }
                   return;
               }else if (result instanceof setMinQuanity){
                   return;
               }else {
-                  if (status.equals("")) {
+                  if (status == null || status.equals("")) {
 
                   }else if(status.toUpperCase().equals("TERMINATED")){
                       try {
