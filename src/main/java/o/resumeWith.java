@@ -142,6 +142,10 @@ public class resumeWith extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     holder.tvCardNumber.setText(giftCardString);
                     holder.ivIconB.setVisibility(View.VISIBLE);
                 }
+                else{
+                    holder.tvCardNumber.setText("");
+                    holder.ivIconB.setVisibility(View.INVISIBLE);
+                }
             }
             // Selection is matched by token, not by position, so the highlight follows the card
             // even if its position changes.
