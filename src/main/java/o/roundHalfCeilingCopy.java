@@ -7,8 +7,11 @@ public class roundHalfCeilingCopy {
         getDisallowFrontEnd ageVerificationData = new getDisallowFrontEnd();
         try {
             // ageOver21 is read twice, as a boolean and as a string. If the boolean is null,
-            // unboxing throws and both later fields stay unset.
-            ageVerificationData.RemoteActionCompatParcelizer(JsonFields.getBoolean(json, "ageOver21").booleanValue());
+            // it is left unset and the later fields are still read.
+            Boolean ageOver21 = JsonFields.getBoolean(json, "ageOver21");
+            if (ageOver21 != null) {
+                ageVerificationData.RemoteActionCompatParcelizer(ageOver21.booleanValue());
+            }
             ageVerificationData.read(JsonFields.getString(json, "ageOver21"));
             ageVerificationData.IconCompatParcelizer(JsonFields.getString(json, "expires"));
         } catch (Exception e) {
