@@ -77,6 +77,15 @@ public class setBoxBackgroundColor extends View implements View.OnLayoutChangeLi
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        ViewParent parent = getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeOnLayoutChangeListener(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         if (this.removing) {
             ViewParent parent = getParent();
