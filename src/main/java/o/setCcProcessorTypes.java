@@ -27,7 +27,7 @@ public class setCcProcessorTypes implements IInterface {
             // The caller owns the returned reply and must recycle it. The data parcel is always
             // recycled here.
             return reply;
-        } catch(RuntimeException e) {
+        } catch(RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
