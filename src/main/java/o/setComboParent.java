@@ -18,7 +18,7 @@ public final class setComboParent {
 
     public static void IconCompatParcelizer(Parcel parcel, IInterface iInterface) {
 
-        parcel.writeStrongBinder((IBinder) iInterface);
+        parcel.writeStrongBinder(iInterface == null ? (IBinder) null : iInterface.asBinder());
     }
 
     public static Parcelable MediaBrowserCompat$CustomActionResultReceiver(Parcel parcel, Parcelable.Creator creator) {
