@@ -520,8 +520,8 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
             int maxQty = 0;
             boolean selectedOne = false;
             JSONObject object = new JSONObject();
-            // A null or empty group list counts as nothing selected.
-            if (selection.getSelectionGroups() == null || selection.getSelectionGroups().isEmpty()) {
+            // A missing selection or a null or empty group list counts as nothing selected.
+            if (selection == null || selection.getSelectionGroups() == null || selection.getSelectionGroups().isEmpty()) {
                 return false;
             }
             List<removeHeader> groups = selection.getSelectionGroups();
