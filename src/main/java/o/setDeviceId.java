@@ -818,7 +818,7 @@ public class setDeviceId extends setCreditCardNumber {
             try {
                 super.onPostExecute(response);
                 loadingDialog.dismiss();
-                // A null result shows no message; only the loading dialog closes.
+                // A null result closes the loading dialog and shows the plain failure message.
                 if (response != null) {
                     try {
                         // This reads the field, which is the same object doInBackground returned
@@ -863,6 +863,10 @@ public class setDeviceId extends setCreditCardNumber {
                     } catch (final JSONException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    Toast.makeText(setDeviceId.this,
+                            getResources().getString(setVendorNmae.ResultReceiverWrapper.setStrokeColor),
+                            Toast.LENGTH_SHORT).show();
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
