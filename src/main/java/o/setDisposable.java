@@ -1172,10 +1172,11 @@ public class setDisposable extends setParameters
                     // The count is raised before submitRewardsIfAllDeleted compares it, so the
                     // last response sees the final total.
                     deletedRewardCount++;
-                    // With no selection to submit, this response ends the flow: progress is hidden
-                    // and the upsell validation runs.
-                    if (setHasDecor.MediaBrowserCompat$CustomActionResultReceiver() == null
-                            || setHasDecor.MediaBrowserCompat$CustomActionResultReceiver().isEmpty()) {
+                    // With no selection to submit, the last delete response ends the flow:
+                    // progress is hidden and the upsell validation runs.
+                    if (deletedRewardCount == rewardsToDelete
+                            && (setHasDecor.MediaBrowserCompat$CustomActionResultReceiver() == null
+                            || setHasDecor.MediaBrowserCompat$CustomActionResultReceiver().isEmpty())) {
                         hideProgress();
                         onRewardsDeleted(response, false);
                     }
@@ -1276,6 +1277,7 @@ public class setDisposable extends setParameters
                     hideProgress();
                     break;
                 case "get_loyalty_schemes_tag":
+                    hideProgress();
                     setHasDecor.notifyDataSetChanged();
                     updateRewardsVisibility();
                     break;
