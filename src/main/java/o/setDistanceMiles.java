@@ -557,6 +557,14 @@ public class setDistanceMiles extends setCreditCardNumber {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (input != null) {
+					try {
+						input.close();
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}
 
@@ -851,7 +859,7 @@ public class setDistanceMiles extends setCreditCardNumber {
 				if (result instanceof String) {
 					url = (String) result;
 
-				} else {
+				} else if (result != null) {
 					//Could not load this webpage
 					final String message = "Could not load this webpage. The app may have been misconfigured.";
 					try {
