@@ -881,7 +881,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             }
             try {
                 int selectedPosition = 0;
-                if (userInfo.getFields().getStateProvince() != null) {
+                if (userInfo.getFields() != null && userInfo.getFields().getStateProvince() != null) {
                     // If several entries match, the last one wins. Without a match, position 0 is
                     // selected.
                     for (int i = 0; i < setChecked.getCount(); i++) {
@@ -1481,10 +1481,14 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
     }
 
     /**
-     * Puts the price tile at child index p of the grid back into its unselected style.
+     * Puts the price tile for list position p of the grid back into its unselected style, if it is
+     * currently shown.
      */
     private void resetPriceButton(int p) {
-        View v = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildAt(p);
+        View v = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildAt(p
+                - OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getFirstVisiblePosition());
+        if (v == null)
+            return;
         TextView t = (TextView) v.findViewById(setVendorNmae.MediaItem.zzdl);
         t.setTextColor(getResources().getColor(setVendorNmae.read.setTabContainer));
         if (MediaBrowserCompat$ItemReceiver.equals("@0"))
@@ -1689,6 +1693,10 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 if (view == null) {
                     new View(context);
                     mView = inflater.inflate(setVendorNmae.SearchResultReceiver.setOnQueryTextListener, null);
+                } else {
+                    mView = view;
+                }
+                {
                     TextView title = (TextView) mView.findViewById(setVendorNmae.MediaItem.zzcn);
                     TextView description = (TextView) mView.findViewById(setVendorNmae.MediaItem.zzci);
                     TextView expirationDays = (TextView) mView.findViewById(setVendorNmae.MediaItem.zzag);
@@ -1800,15 +1808,16 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                                 Double selectedPrice = Double.parseDouble(((getFinePrint) setExpandedFormat.getItemConfig().get(position)).getPrice());
                                 // Unaffordable tiles get no dialog. For an affordable one, the
                                 // chosen tile is highlighted and every other tile is reset to the
-                                // style its own price gives it. Here i serves as both the grid
-                                // child index and the list index.
+                                // style its own price gives it. Here i is the grid child index
+                                // and first + i the list index.
                                 if (selectedPrice.intValue() <= setPadding) {
+                                    int first = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getFirstVisiblePosition();
                                     for (int i = 0; i < OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildCount(); i++) {
                                         TextView button = (TextView) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildAt(i)
                                                 .findViewById(setVendorNmae.MediaItem.zzdl);
-                                        Double itemPrice = Double.parseDouble(((getFinePrint) setExpandedFormat.getItemConfig().get(i)).getPrice());
+                                        Double itemPrice = Double.parseDouble(((getFinePrint) setExpandedFormat.getItemConfig().get(first + i)).getPrice());
                                         if (itemPrice.intValue() <= setPadding) {
-                                            if (i == position) {
+                                            if (first + i == position) {
                                                 button.setTextColor(setExpiresIn.this.getResources().getColor(setVendorNmae.read.setContentHeight));
                                                 button.setBackgroundResource(setVendorNmae.ItemReceiver.setImageResource);
                                             } else {
@@ -1834,8 +1843,6 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                             throw (T) thrown;
                         }
                     });
-                } else {
-                    mView = view;
                 }
 
                 return mView;
