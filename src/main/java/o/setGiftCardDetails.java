@@ -23,6 +23,8 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 import java.util.Locale;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Date dialog that shows either a wheel date picker or a number picker, and reports the chosen
@@ -240,7 +242,7 @@ public class setGiftCardDetails extends setDaylightName{
 			{
 				try
 				{
-					if(assets.open(fontPath) != null)
+					if(assetExists(assets, fontPath))
 					{
 						Typeface typeface = Typeface.createFromAsset(MediaSessionCompat$Token().getAssets(), fontPath);
 						titleView.setTypeface(typeface);
@@ -263,7 +265,7 @@ public class setGiftCardDetails extends setDaylightName{
 				{
 					try
 					{
-						if(altAssets.open(altFontPath) != null)
+						if(assetExists(altAssets, altFontPath))
 						{
 							Typeface typeface = Typeface.createFromAsset(MediaSessionCompat$Token().getAssets(), altFontPath);
 							titleView.setTypeface(typeface);
@@ -417,6 +419,17 @@ public class setGiftCardDetails extends setDaylightName{
 	{
 		errorTitle = title;
 		errorMessage = message;
+	}
+
+	private static boolean assetExists(AssetManager assets, String path) throws IOException
+	{
+		InputStream stream = assets.open(path);
+		if(stream == null)
+		{
+			return false;
+		}
+		stream.close();
+		return true;
 	}
 
 	/**
