@@ -528,7 +528,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             }
             this.pickerOption = option;
             // All extras are optional. A missing "store" leaves setQuery null, and the
-            // non-catering branch below calls setQuery.getCode().
+            // non-catering branch below then matches no poll entry.
             Intent intent = getIntent();
             if (getIntent() != null) {
                 this.setContentHeight = new setTrackColor();
@@ -548,7 +548,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             if (!this.setHasNonEmbeddedTabs) {
                 for (int i2 = 0; i2 < poll.MediaSessionCompat$Token.size(); i2++) {
                     getElements element = poll.MediaSessionCompat$Token.get(i2);
-                    if (!(element == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.setQuery.getCode()))) {
+                    if (!(element == null || this.setQuery == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.setQuery.getCode()))) {
                         // Only the first matching entry is used. Its element list is kept in
                         // setQueryHint and converted into setOnQueryTextFocusChangeListener.
                         this.setOnQueryTextFocusChangeListener = RestaurantParser.parseRestaurants(this.setQueryHint = poll.MediaSessionCompat$Token.get(i2).write());
@@ -557,10 +557,10 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     }
                 }
                 for (int i3 = 0; i3 < this.setOnQueryTextFocusChangeListener.size(); i3++) {
-                    // The guide list is cleared on every outer iteration, so only guides from the
-                    // last entry that has distribution types survive.
-                    this.setOnSuggestionListener.clear();
+                    // The guide list is cleared for each entry that has distribution types, so
+                    // only guides from the last such entry survive.
                     if (!(this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel() == null || this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel().getDistributionTypes() == null)) {
+                        this.setOnSuggestionListener.clear();
                         this.setSubmitButtonEnabled = this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel().getServiceChannelId();
 
                         int size = this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel().getDistributionTypes().size();
@@ -617,8 +617,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         }
                     }
                     for (int i7 = 0; i7 < this.setOnQueryTextFocusChangeListener.size(); i7++) {
-                        this.setOnSuggestionListener.clear();
                         if (!(this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel() == null || this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel().getDistributionTypes() == null)) {
+                            this.setOnSuggestionListener.clear();
                             this.setSubmitButtonEnabled = this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel().getServiceChannelId();
                             int size2 = this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel().getDistributionTypes().size();
                             this.setSwitchMinWidth = this.setOnQueryTextFocusChangeListener.get(i7).getRestaurant().getId();
@@ -1482,14 +1482,14 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             }
 
             try {
-                // A non-numeric guest count is caught and ignored. setCustomView then keeps its
-                // previous value, which is 0 on first use.
+                // A non-numeric guest count is caught, and setCustomView is then reset to 0.
                 this.setCustomView = Integer.parseInt(ActivityResultRegistry$1.getText().toString().trim());
                 if (this.setCustomView == 0 || this.setCustomView == 1) {
                     setIcon.setVisibility(View.VISIBLE);
                     setIcon.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTrackTintList));
                 }
             } catch (Exception e) {
+                this.setCustomView = 0;
             }
             if (!ImmLeaksCleaner.getText().toString().equals("") && !ComponentActivity$5.getText().toString().equals("")
                     && !ActivityResultRegistry$1.getText().toString().equals("") && this.setCustomView >= 2) {
@@ -1782,7 +1782,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     sb.append(" ");
                     sb.append(split.length > 1 ? split[1] : split[0]);
                     try {
-                        Object[] args = {sb.toString(), "dd-mm-yyy hh:ss a", "yyy-dd-mm'T'HH:ss"};
+                        Object[] args = {sb.toString(), "MM-dd-yyy hh:mm a", "yyy-MM-dd'T'HH:mm"};
                         fulfillmentDateTime = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.alpha(0) + 119,
                                 (char) ((Process.getThreadPriority(0) + 20 >> 6) + 59692), 16 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("IconCompatParcelizer", String.class, String.class, String.class).invoke(null, args);
@@ -1802,7 +1802,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     sb2.append(" ");
                     sb2.append(split.length > 1 ? split[1] : split[0]);
                     try {
-                        Object[] args = {sb2.toString(), "dd-mm-yyy hh:ss a", "yyy-dd-mm'T'HH:ss"};
+                        Object[] args = {sb2.toString(), "MM-dd-yyy hh:mm a", "yyy-MM-dd'T'HH:mm"};
                         float minVolume = AudioTrack.getMinVolume();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         fulfillmentDateTime = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
@@ -1928,6 +1928,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     setIcon.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTrackTintList));
                 }
             } catch (Exception e) {
+                this.setCustomView = 0;
             }
 
 
