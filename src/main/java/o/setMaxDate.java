@@ -454,7 +454,7 @@ public class setMaxDate extends setCreditCardNumber {
     
     /**
      * Every label is built from texts populateSubscription has already set. A null card type or
-     * last four shows up as the text "null", because string concatenation turns null into "null".
+     * last four is left out of the card label as an empty text.
      */
     private void setupLabels() {
         try {
@@ -571,9 +571,9 @@ public class setMaxDate extends setCreditCardNumber {
             final LinearLayout cardRow = this.cardLayout;
             final String cardLabel = this.cardNameView.getText().toString() + " "
                     + this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setPrompt)
-                    + this.cardTypeValue
+                    + (this.cardTypeValue != null ? this.cardTypeValue : "")
                     + this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setPopupBackgroundDrawable)
-                    + this.cardLastFourValue;
+                    + (this.cardLastFourValue != null ? this.cardLastFourValue : "");
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -1229,9 +1229,10 @@ public class setMaxDate extends setCreditCardNumber {
                     }
                     throw t;
                 }
-                // Returning here skips the dialog and super.onPreExecute but does not cancel the
-                // task; doInBackground still runs.
+                // Returning here skips the dialog and super.onPreExecute, and the task is
+                // cancelled so doInBackground does not run.
                 if (!connected) {
+                    this.cancel(false);
                     final setMaxDate target = setMaxDate.this;
                     final String message = target.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
                     try {
