@@ -75,16 +75,23 @@ public class getVendorEtxRef extends ReferrerDetails {
         
         // verify the required parameter 'request' is set
         if (request == null) {
-            new VolleyError ("Missing the required parameter 'request' when calling p97AuthLogin", new getPortionType(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
+            loginResult.MediaBrowserCompat$CustomActionResultReceiver(new getOrder_date<P97AuthResponse>(null, new VolleyError ("Missing the required parameter 'request' when calling p97AuthLogin", new getPortionType(400, "Missing the required parameter 'request' when calling p97AuthLogin"))));
+            syncResult.MediaBrowserCompat$CustomActionResultReceiver(false);
+            return;
         }
        
         // verify the required parameter 'xP97Tenantid' is set
-        if (X_P97_TENANTID == null)
-            new VolleyError ("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new getPortionType(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+        if (X_P97_TENANTID == null) {
+            loginResult.MediaBrowserCompat$CustomActionResultReceiver(new getOrder_date<P97AuthResponse>(null, new VolleyError ("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new getPortionType(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
+            syncResult.MediaBrowserCompat$CustomActionResultReceiver(false);
+            return;
+        }
 
         // verify the required parameter 'xP97Apikey' is set
         if (X_P97_APIKEY == null) {
-            new VolleyError ("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new getPortionType(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+            loginResult.MediaBrowserCompat$CustomActionResultReceiver(new getOrder_date<P97AuthResponse>(null, new VolleyError ("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new getPortionType(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
+            syncResult.MediaBrowserCompat$CustomActionResultReceiver(false);
+            return;
         }
        
         ArrayList<QueryParameter> fileParams = new ArrayList<QueryParameter>();
