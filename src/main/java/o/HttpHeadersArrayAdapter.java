@@ -96,6 +96,7 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
         if (!TextUtils.isEmpty(string)) {
             try {
                 this.owner.setPadding = assets.open(string);
+                this.owner.setPadding.close();
                 textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
             } catch (Exception e) {
                 e.printStackTrace();

@@ -57,6 +57,7 @@ class getCreditCardToken$30 extends ArrayAdapter<String> {
             try {
                 this.token.setHasDecor = assets.open(string);
                 if (this.token.setHasDecor != null) {
+                    this.token.setHasDecor.close();
                     textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), string));
                 }
             } catch (Exception ex) {

@@ -629,6 +629,7 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
                 // which is printed and swallowed, so the views keep their current typeface.
                 setImageURI = assets.open(RatingCompat);
                 if (setImageURI != null) {
+                    setImageURI.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), RatingCompat);
                     setWeightSum.setTypeface(typeface);
                     continueButton.setTypeface(typeface);

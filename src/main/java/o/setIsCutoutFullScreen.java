@@ -558,6 +558,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
             try {
                 setImageURI = assets.open(this.fontAssetName1);
                 if (setImageURI != null) {
+                    setImageURI.close();
                     this.fontOne = Typeface.createFromAsset(getAssets(), this.fontAssetName1);
                     applyFirstFont();
                 }
@@ -569,6 +570,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
             try {
                 setSupportImageTintList = assets.open(this.fontAssetName2);
                 if (setSupportImageTintList != null) {
+                    setSupportImageTintList.close();
                     this.fontTwo = Typeface.createFromAsset(getAssets(), this.fontAssetName2);
                     applySecondFont();
                 }

@@ -514,6 +514,7 @@ public class setMultiProcessSupport extends setCreditCardNumber{
             try {
                 primaryFontStream = assetManager.open(secondaryPath);
                 if (primaryFontStream != null) {
+                    primaryFontStream.close();
                     primaryTypeface = Typeface.createFromAsset(getAssets(), secondaryPath);
                     applyTypefaces();
                 }
@@ -526,6 +527,7 @@ public class setMultiProcessSupport extends setCreditCardNumber{
             try {
                 secondaryFontStream = assetManager.open(path);
                 if (secondaryFontStream != null) {
+                    secondaryFontStream.close();
                     secondaryTypeface = Typeface.createFromAsset(getAssets(), path);
                     applySecondaryTypeface();
                 }
@@ -542,7 +544,9 @@ public class setMultiProcessSupport extends setCreditCardNumber{
                     fontStream = assetManager.open(primaryPath);
 
                     if (fontStream != null) {
+                        fontStream.close();
                         fontTypeface = Typeface.createFromAsset(getAssets(), primaryPath);
+                        setWeightSum.setTypeface(fontTypeface);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

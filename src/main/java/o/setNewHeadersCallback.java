@@ -506,6 +506,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             try {
                 MediaSessionCompat$ResultReceiverWrapper = assets.open(font2Name);
                 if (MediaSessionCompat$ResultReceiverWrapper != null) {
+                    MediaSessionCompat$ResultReceiverWrapper.close();
                     buttonTypeface = Typeface.createFromAsset(getAssets(), font2Name);
                     applyTitleFonts();
                 }
@@ -520,6 +521,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             try {
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = assets.open(font3Name);
                 if (MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null) {
+                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.close();
                     bodyTypeface = Typeface.createFromAsset(getAssets(), font3Name);
                     applyBodyFont();
                 }
@@ -533,7 +535,9 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             try {
                 RatingCompat = assets.open(font1Name);
                 if (RatingCompat != null) {
+                    RatingCompat.close();
                     headerTypeface = Typeface.createFromAsset(getAssets(), font1Name);
+                    setWeightSum.setTypeface(headerTypeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

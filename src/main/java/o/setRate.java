@@ -446,6 +446,7 @@ public class setRate extends Activity implements setCounterEnabled {
             try {
                 fontStream1 = assetManager.open(primaryFontFile);
                 if (fontStream1 != null) {
+                    fontStream1.close();
                     primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFontFile);
                     actionText.setTypeface(primaryTypeface);
                 }
@@ -459,6 +460,7 @@ public class setRate extends Activity implements setCounterEnabled {
             try {
                 fontStream2 = assetManager.open(secondaryFontFile);
                 if (fontStream2 != null) {
+                    fontStream2.close();
                     secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontFile);
                     titleText.setTypeface(secondaryTypeface);
                 }

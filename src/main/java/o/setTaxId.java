@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import java.io.InputStream;
 
 /**
  * Welcome screen whose single button leads to one of several next screens, chosen from boolean
@@ -276,7 +277,9 @@ public class setTaxId extends Activity implements View.OnClickListener {
         AssetManager regular_font_assets = getResources().getAssets();
         if (!TextUtils.isEmpty(regularFonts)) {
             try {
-                if (regular_font_assets.open(regularFonts)!= null) {
+                InputStream regularFontStream = regular_font_assets.open(regularFonts);
+                if (regularFontStream != null) {
+                    regularFontStream.close();
                     regularTypeface = Typeface.createFromAsset(getAssets(), regularFonts);
                     applyRegularTypeface();
                 }
@@ -289,7 +292,9 @@ public class setTaxId extends Activity implements View.OnClickListener {
         AssetManager st_font_assets = getResources().getAssets();
         if (!TextUtils.isEmpty(secondaryFont)) {
             try {
-                if (st_font_assets.open(secondaryFont) != null) {
+                InputStream secondaryFontStream = st_font_assets.open(secondaryFont);
+                if (secondaryFontStream != null) {
+                    secondaryFontStream.close();
                     secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFont);
                     applySecondaryTypeface();
                 }

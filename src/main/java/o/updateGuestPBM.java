@@ -1280,7 +1280,9 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         if (!TextUtils.isEmpty(Heading_text)) {
             try {
-                if (am.open(Heading_text) != null) {
+                InputStream headingStream = am.open(Heading_text);
+                if (headingStream != null) {
+                    headingStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), Heading_text);
                     setActionBarHideOffset.setTypeface(typeface);
                 }
@@ -1585,7 +1587,9 @@ public class updateGuestPBM extends setCreditCardNumber {
         AssetManager am = getResources().getAssets();
         if (!TextUtils.isEmpty(Heading_text)) {
             try {
-                if (am.open(Heading_text) != null) {
+                InputStream headingStream = am.open(Heading_text);
+                if (headingStream != null) {
+                    headingStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), Heading_text);
                     setHideOnContentScrollEnabled.setTypeface(typeface);
                     ParcelableVolumeInfo.setTypeface(typeface);
@@ -1598,7 +1602,9 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         if (!TextUtils.isEmpty(Label_Text_Setrget)) {
             try {
-                if (am.open(Label_Text_Setrget) != null) {
+                InputStream labelStream = am.open(Label_Text_Setrget);
+                if (labelStream != null) {
+                    labelStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), Label_Text_Setrget);
 
                     setCustomView.setTypeface(typeface);
@@ -1820,7 +1826,9 @@ public class updateGuestPBM extends setCreditCardNumber {
         AssetManager am = getResources().getAssets();
         if (!TextUtils.isEmpty(Heading_text)) {
             try {
-                if (am.open(Heading_text) != null) {
+                InputStream headingStream = am.open(Heading_text);
+                if (headingStream != null) {
+                    headingStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), Heading_text);
                     setTransitioning.setTypeface(typeface);
                     RatingCompat.setTypeface(typeface);
@@ -1833,7 +1841,9 @@ public class updateGuestPBM extends setCreditCardNumber {
         }
         if (!TextUtils.isEmpty(Label_Text_Setrget)) {
             try {
-                if (am.open(Label_Text_Setrget) != null) {
+                InputStream labelStream = am.open(Label_Text_Setrget);
+                if (labelStream != null) {
+                    labelStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), Label_Text_Setrget);
                     setTitleOptional.setTypeface(typeface);
                     ComponentActivity$4.setTypeface(typeface);

@@ -317,6 +317,7 @@ public class weeks extends DialogFragment implements View.OnClickListener
                 fontStream = assetManager.open(font);
                 if (fontStream != null)
                 {
+                    fontStream.close();
                     fontFace = Typeface.createFromAsset(activity.getAssets(), font);
                     Typeface type =fontFace;
                     contentView.setTypeface(type);
@@ -337,6 +338,7 @@ public class weeks extends DialogFragment implements View.OnClickListener
                 fontStream = assetManager.open(font);
                 if (fontStream != null)
                 {
+                    fontStream.close();
                     fontFace = Typeface.createFromAsset(activity.getAssets(), font);
                     Typeface type =fontFace;
                     headView.setTypeface(type);

@@ -167,6 +167,7 @@ public class withFuelTransactionResult {
             try {
                 InputStream iStream = am.open(customFont);
                 if (iStream != null) {
+                    iStream.close();
                     Typeface clFont = Typeface.createFromAsset(activity.getAssets(), customFont);
                     messageView.setTypeface(clFont);
                     titleView.setTypeface(clFont);
@@ -203,6 +204,7 @@ public class withFuelTransactionResult {
                         try {
                             InputStream iStream = am.open(fontFile);
                             if (iStream != null) {
+                                iStream.close();
                                 Typeface clFont = Typeface.createFromAsset(activity.getAssets(), fontFile);
                                 messageView.setTypeface(clFont);
                             }
@@ -260,6 +262,7 @@ public class withFuelTransactionResult {
                         try {
                             InputStream iStream = am.open(fontFile);
                             if (iStream != null) {
+                                iStream.close();
                                 Typeface clFont = Typeface.createFromAsset(activity.getAssets(), fontFile);
                                 messageView.setTypeface(clFont);
                             }
@@ -281,6 +284,7 @@ public class withFuelTransactionResult {
                         try {
                             InputStream iStream = am.open(fontFile);
                             if (iStream != null) {
+                                iStream.close();
                                 Typeface clFont = Typeface.createFromAsset(activity.getAssets(), fontFile);
                                 messageView.setTypeface(clFont);
                             }
