@@ -688,26 +688,10 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
                         }
                     }
                 } catch (JSONException e) {
-                    // Malformed JSON prints the trace and shows the setSplitTrack message; the
-                    // dialog is already gone.
+                    // Malformed JSON prints the trace and shows the setSplitTrack message of an
+                    // empty response; the dialog is already gone.
                     e.printStackTrace();
-                    String string = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack);
-                    try {
-                        float maxVolume = AudioTrack.getMaxVolume();
-                        ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 +
-                                        TextUtils.indexOf("", '0', 0, 0),
-                                (char) (1 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1))),
-                                19 + (ViewConfiguration.getFadingEdgeLength() >> 16)))
-                                .getMethod("RemoteActionCompatParcelizer",
-                                        Activity.class, String.class, Boolean.TYPE)
-                                .invoke(null, new Object[]{this, string, Boolean.TRUE});
-                    } catch (Throwable th) {
-                        Throwable cause = th.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw th;
-                    }
+                    handleResponse(null);
                 }
             } else {
                 String string = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack);

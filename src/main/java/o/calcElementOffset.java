@@ -911,24 +911,6 @@ public class calcElementOffset extends setParameters implements View.OnClickList
         try {
             if (this.ActivityResultRegistry$1 && this.ParcelableVolumeInfo) {
                 Dialog dialog = this.RatingCompat;
-                if (dialog == null) {
-                    try {
-                        Object[] args = {this};
-                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        dialog = (Dialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
-                                - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
-                                (char) (ViewConfiguration.getPressedStateDuration() >> 16),
-                                (ViewConfiguration.getJumpTapTimeout() >> 16) + 19))
-                                .getMethod("PlaybackStateCompat", Context.class).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                    this.RatingCompat = dialog;
-                }
                 if (dialog != null) {
                     dialog.show();
                 }
@@ -985,7 +967,6 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             Dialog dialog = this.RatingCompat;
             if (dialog != null && dialog.isShowing()) {
                 this.RatingCompat.dismiss();
-                this.RatingCompat = null;
             }
         } else {
             try {
