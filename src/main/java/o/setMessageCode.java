@@ -45,7 +45,7 @@ import java.util.List;
 public class setMessageCode extends Activity 
 {
 
-    private static ToggleButton toggleButton;
+    private ToggleButton toggleButton;
     /**
      * Byte table read only by decodeStringB. Its bytes become class and method names passed to
      * Class.forName and getMethod, so changing, adding or removing a byte changes those names. The
