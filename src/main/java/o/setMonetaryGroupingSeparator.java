@@ -108,7 +108,7 @@ public final class setMonetaryGroupingSeparator implements getPadEscape, Cloneab
     }
     
     public Object clone() throws CloneNotSupportedException {
-        final setMonetaryGroupingSeparator clone = (setMonetaryGroupingSeparator) super.clone();
+        final setMonetaryGroupingSeparator clone = new setMonetaryGroupingSeparator();
         copyTo(clone);
         return clone;
     }
