@@ -573,9 +573,11 @@ public class setPagingEnabled extends Activity {
                                 throw e1;
                             }
                         }
-                        // This replaces loadTask without checking for a task already running,
-                        // unlike the initial load in onCreate.
-                        setPagingEnabled.this.loadTask = new DeleteMessagesTask().execute(new ArrayList[]{messageCodes});
+                        // Like the initial load in onCreate, a delete starts only when no task is
+                        // already running.
+                        if (setPagingEnabled.this.loadTask == null) {
+                            setPagingEnabled.this.loadTask = new DeleteMessagesTask().execute(new ArrayList[]{messageCodes});
+                        }
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
                     }
@@ -1137,7 +1139,7 @@ public class setPagingEnabled extends Activity {
                 if (!setPagingEnabled.this.isFinishing()) {
                     if (showDialog && isReady) {
                         loadingDialog.show();
-                    } else if (this.progressDialog != null) {
+                    } else {
                         int titleId = setVendorNmae.ResultReceiverWrapper.finishRequest;
                         int messageId = setVendorNmae.ResultReceiverWrapper.finishRequest;
                         ProgressDialog dialog;
