@@ -545,7 +545,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 public boolean onTouch(View v, MotionEvent event) {
                     try {
                         if (event.getAction() == MotionEvent.ACTION_UP) {
-                            MediaSessionCompat$ResultReceiverWrapper.setFocusable(false);
+                            v.setFocusable(false);
                             if (!setContentView) {
                                 // When setContentView is false a managed dialog opens. Otherwise
                                 // setTransitioning() handles the tap instead.
@@ -557,7 +557,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = setQuickpayEnabled.this;
-                                args[0] = MediaSessionCompat$ResultReceiverWrapper;
+                                args[0] = v;
                                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
                                         - TextUtils.indexOf("", '0', 0), (char) Color.green(0),
                                         18 - (byte) KeyEvent.getModifierMetaStateMask()))
@@ -583,8 +583,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
             });
 
-            // The field is reassigned here. From now on both touch listeners read this second
-            // EditText through the field, not the view they were attached to.
+            // The field is reassigned here. From now on the field refers to this second EditText;
+            // the first touch listener uses the view it was attached to.
             MediaSessionCompat$ResultReceiverWrapper = (EditText) findViewById(setVendorNmae.MediaItem.setOnMenuItemClickListener);
             MediaSessionCompat$ResultReceiverWrapper.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -724,9 +724,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 	private void setActionBarHideOffset() {
 		try {
 			setAllowCollapse = getStrSubscribeDatetime.IconCompatParcelizer.read(setInputType);
-			// A missing fix, or one with latitude or longitude at or below 0.1, falls back to the
-			// MediaItem task instead of passing the location on.
-			if(setAllowCollapse == null || setAllowCollapse.getLatitude() <= 0.1 || setAllowCollapse.getLongitude() <= 0.1) {
+			// A missing fix, or one within 0.1 of both latitude 0 and longitude 0, falls back to
+			// the MediaItem task instead of passing the location on.
+			if(setAllowCollapse == null || (Math.abs(setAllowCollapse.getLatitude()) <= 0.1 && Math.abs(setAllowCollapse.getLongitude()) <= 0.1)) {
 				setImeOptions = new MediaItem().execute();
 				return;
 			}
@@ -1462,9 +1462,15 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             int selectedIndex = spinner.getSelectedItemPosition();
             // The first spinner entry is not a store
             if (selectedIndex != AdapterView.INVALID_POSITION && selectedIndex > 0) {
-                // Stores are listed without the leading entry, so spinner position n maps to store
-                // n - 1. For example, position 1 maps to the first store.
-                ordering.setFavoriteStore(setOnQueryTextFocusChangeListener.get(selectedIndex-1).getCode());
+                // The spinner names may be sorted or deduplicated, so the store is found by the
+                // selected name rather than by position.
+                Object selectedName = spinner.getSelectedItem();
+                for (isAvailableOffline store : setOnQueryTextFocusChangeListener) {
+                    if (selectedName != null && selectedName.equals(store.getName())) {
+                        ordering.setFavoriteStore(store.getCode());
+                        break;
+                    }
+                }
             }
         }
         return ordering;
@@ -2135,7 +2141,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
      * queue until that field is set back to null.
      */
     private void setSplitBackground() {
-        if (setImeOptions == null && !setMaxWidth.isEmpty()) {
+        if (setImeOptions == null && setMaxWidth != null && !setMaxWidth.isEmpty()) {
             setImeOptions = setMaxWidth.poll();
             setImeOptions.execute();
         }
@@ -2195,8 +2201,11 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             // -1 is the ARGB value 0xFFFFFFFF, which is opaque white, marking the
                             // restored perk row.
                             ImmLeaksCleaner.setItemChecked(i, true);
-                            ((TextView) ImmLeaksCleaner.getChildAt(i)
-                                    .findViewById(setVendorNmae.MediaItem.shouldRetryException)).setTextColor(-1);
+                            View row = ImmLeaksCleaner.getChildAt(i - ImmLeaksCleaner.getFirstVisiblePosition());
+                            if (row != null) {
+                                ((TextView) row
+                                        .findViewById(setVendorNmae.MediaItem.shouldRetryException)).setTextColor(-1);
+                            }
                         }
                     }
                 }
@@ -2288,6 +2297,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     int numValue = RemoteActionCompatParcelizer(this.setOnSuggestionListener.getFields()
                                                                         .getDateOfBirth());
                     Calendar c = Calendar.getInstance();
+                    c.set(Calendar.DAY_OF_MONTH, 1);
                     // The month name uses the default locale, so non-English names may match none
                     // of the prefixes and leave the spinner selection unchanged.
                     SimpleDateFormat month_date = new SimpleDateFormat("MMMM");
@@ -4260,6 +4270,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 			// sees a running task.
 			super.onCancelled();
 
+			if((ComponentActivity$5) && (PlaybackStateCompat)) {
+				ParcelableVolumeInfo.dismiss();
+			}
+			else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
+				setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
+				setIconifiedByDefault = null;
+			}
+
 			// Clear current task.
 			setImeOptions = null;
 
@@ -4275,9 +4293,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 				int mode = getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaDescriptionCompat);
 				try {
 					// The loader is read from a static field through reflection, and the mode
-					// resource is widened to long. If it fails with IOException or
-					// getMaxSelections, the error is only logged and results keeps its earlier
-					// value, which is null on the first run.
+					// resource is widened to long. An IOException is returned so onPostExecute
+					// reports it. A getMaxSelections failure is only logged and results keeps its
+					// earlier value, which is null on the first run.
 					results = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getMaximumFlingVelocity()
 							>> 16) + 135, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
 							19 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
@@ -4285,6 +4303,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 							.locationsForStateProvince(getApplicationContext(), (long) mode, url, null);
 				} catch (IOException e) {
 					e.printStackTrace();
+					return e;
 				} catch (getMaxSelections e) {
 					e.printStackTrace();
 				}
@@ -4340,6 +4359,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 							}
 							throw e;
 						}
+					}
+
+					if((ComponentActivity$5) && (PlaybackStateCompat)) {
+						ParcelableVolumeInfo.dismiss();
+					}
+					else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
+						setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
+						setIconifiedByDefault = null;
 					}
 
 					// Clear current task.
