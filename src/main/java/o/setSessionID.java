@@ -41,10 +41,24 @@ public class setSessionID implements getTokenType {
         }
 
         public void IconCompatParcelizer(Bundle bundle) {
-            if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(setSessionID.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(setSessionID.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(setSessionID.this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(setSessionID.this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 setSessionID.this.locationClient.getLastLocation().RemoteActionCompatParcelizer((Activity) setSessionID.this.context, new getWallets() {
                     public void write(Location location) {
                         setSessionID.this.lastLocation = location;
+                        if (setSessionID.this.lastLocation == null) {
+                            setSessionID.this.locationClient.requestUpdates(setSessionID.this.locationRequest, new setMerchantId() {
+                                @Override
+                                public void write(LocationResult locationResult) {
+                                    setSessionID.this.read(locationResult.getLastLocation());
+                                    setSessionID.this.lastLocation = locationResult.getLastLocation();
+                                    setSessionID.this.MediaBrowserCompat$CustomActionResultReceiver();
+                                }
+                            }, Looper.myLooper());
+                        } else {
+                            setSessionID.this.latitude = setSessionID.this.lastLocation.getLatitude();
+                            setSessionID.this.longitude = setSessionID.this.lastLocation.getLongitude();
+                            setSessionID.this.write();
+                        }
                     }
 
                     @Override
@@ -52,23 +66,9 @@ public class setSessionID implements getTokenType {
                         this.write((Location) location);
                     }
                 });
-                if (setSessionID.this.lastLocation == null) {
-                    setSessionID.this.locationClient.requestUpdates(setSessionID.this.locationRequest, new setMerchantId() {
-                        @Override
-                        public void write(LocationResult locationResult) {
-                            setSessionID.this.read(locationResult.getLastLocation());
-                            setSessionID.this.lastLocation = locationResult.getLastLocation();
-                            setSessionID.this.MediaBrowserCompat$CustomActionResultReceiver();
-                        }
-                    }, Looper.myLooper());
-                } else {
-                    setSessionID.this.latitude = setSessionID.this.lastLocation.getLatitude();
-                    setSessionID.this.longitude = setSessionID.this.lastLocation.getLongitude();
-                    setSessionID.this.write();
-                }
             }
-            // Geofences are registered only when the list has at least one entry. A
-            // SecurityException is dropped silently, and other exceptions are only printed.
+            // Geofences are registered only when the list has at least one entry.
+            // Exceptions are only printed.
             if (setSessionID.this.geofenceList != null && setSessionID.this.geofenceList.size() > 0) {
                 try {
                     setSessionID.this.merchantHelper.RemoteActionCompatParcelizer(setSessionID.this.RemoteActionCompatParcelizer(), setSessionID.this.MediaBrowserCompat$CustomActionResultReceiver()).RemoteActionCompatParcelizer((Activity) setSessionID.this.context, new getWallets() {
@@ -83,6 +83,7 @@ public class setSessionID implements getTokenType {
                         }
                     });
                 } catch (SecurityException e) {
+                    e.printStackTrace();
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 } catch (Exception e) {
@@ -165,7 +166,7 @@ public class setSessionID implements getTokenType {
                 e.printStackTrace();
             }
             geofenceList = new ArrayList<>();
-            locationRequest = LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
+            locationRequest = LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L).setNumUpdates(1);
             new write().execute();
         } catch (Throwable t) {
             // sneakyThrow lets checked throwables leave this method without a throws clause.
@@ -185,8 +186,8 @@ public class setSessionID implements getTokenType {
 
     /**
      * The broadcast targets getDistributionTypes and carries the access token and card number as
-     * extras. FLAG_IMMUTABLE stops holders of the intent from changing those extras, and request
-     * code 0 is always used.
+     * extras. The intent is mutable so the geofencing event can be filled in, FLAG_UPDATE_CURRENT
+     * replaces older extras, and request code 0 is always used.
      */
     private PendingIntent MediaBrowserCompat$CustomActionResultReceiver() {
         if (this.pendingIntent != null) {
@@ -195,7 +196,7 @@ public class setSessionID implements getTokenType {
         Intent intent = new Intent(this.context, getDistributionTypes.class);
         intent.putExtra("accessToken", this.accessToken);
         intent.putExtra("printedCardNumber", this.printedCardNumber);
-        return PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        return PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
     }
 
     /**

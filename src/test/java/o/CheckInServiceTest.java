@@ -1,9 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -15,6 +18,7 @@ import android.os.Parcelable;
 import com.google.android.gms.location.Geofence;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -81,5 +85,42 @@ public class CheckInServiceTest {
         service.onHandleWork(transition(Geofence.GEOFENCE_TRANSITION_DWELL));
         NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, Shadows.shadowOf(notifications).size());
+    }
+
+    /** A later refresh registers again: the fired broadcast carries its new token and the transition Play services fills in. */
+    @Test
+    public void laterRefreshBroadcastCarriesTheNewTokenAndTheTransition() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        registerGeofences(screen, "token-1");
+        registerGeofences(screen, "token-2");
+        Context app = RuntimeEnvironment.getApplication();
+        PendingIntent registered = PendingIntent.getBroadcast(app, 0, new Intent(app, getDistributionTypes.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
+        assertNotNull("no mutable geofence broadcast is registered", registered);
+        registered.send(app, 0, new Intent().putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER));
+        List<Intent> sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent fired = sent.get(sent.size() - 1);
+        assertEquals("token-2", fired.getStringExtra("accessToken"));
+        assertEquals(Geofence.GEOFENCE_TRANSITION_ENTER, fired.getIntExtra("com.google.android.location.intent.extra.transition", -1));
+    }
+
+    /** One refresh of setSessionID with one store region, up to the geofence registration on connect. */
+    private static void registerGeofences(Activity screen, String token) throws Exception {
+        setDeliveryArea where = new setDeliveryArea();
+        where.setLatitude(40.75);
+        where.setLongitude(-73.99);
+        setSupportsDriveThru region = new setSupportsDriveThru();
+        region.setStoreCode("store-17");
+        region.setRadius(150L);
+        region.setCoordinates(where);
+        getMembershipId regions = new getMembershipId();
+        regions.setGeoRegions(Collections.singletonList(region));
+        regions.setRegionEventAccessToken(token);
+        setSessionID geofences = new setSessionID(screen, true);
+        geofences.geofenceList = new ArrayList<>(); // as its start does before the hidden card lookup
+        geofences.new write().onPostExecute(regions);
+        java.lang.reflect.Field connected = setSessionID.class.getDeclaredField("locationListener");
+        connected.setAccessible(true);
+        ((setBalance.RemoteActionCompatParcelizer) connected.get(geofences)).IconCompatParcelizer(null);
     }
 }
