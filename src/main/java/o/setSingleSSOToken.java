@@ -612,7 +612,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
 
     /**
      * An empty amount just leaves without storing anything. Non-empty text is parsed as a double.
-     * A lone "." passes the filter, but parseDouble throws NumberFormatException on it.
+     * A lone "." passes the filter and is treated like an empty amount.
      */
     private void submitTip() {
         try {
@@ -620,7 +620,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
 
             String tipAmountStr = amountInput.getText().toString().trim();
 
-            if (TextUtils.isEmpty(tipAmountStr)) {
+            if (TextUtils.isEmpty(tipAmountStr) || tipAmountStr.equals(".")) {
                 onBackPressed();
             } else {
                 // The cap is subtotal / 100 * maxTipPercent rounded to two decimals. Subtotal 40
