@@ -115,9 +115,9 @@ public class setSubmit_timestamp {
         @Override
         protected void onPostExecute(Object object) {
             super.onPostExecute(object);
-            // Passes the outer lastResult field, not the local result, so the callback gets
-            // whatever value was stored there last.
-            callback.RemoteActionCompatParcelizer(lastResult);
+            // Passes this task's own result, so the callback gets the value this task
+            // produced.
+            callback.RemoteActionCompatParcelizer(result);
         }
     }
 
@@ -180,7 +180,7 @@ public class setSubmit_timestamp {
         @Override
         protected void onPostExecute(Object object) {
             super.onPostExecute(object);
-            callback.RemoteActionCompatParcelizer(lastResult);
+            callback.RemoteActionCompatParcelizer(result);
         }
 
         private static final byte XOR_KEY = 66;
@@ -255,7 +255,7 @@ public class setSubmit_timestamp {
         @Override
         protected void onPostExecute(Object object) {
             super.onPostExecute(object);
-            callback.RemoteActionCompatParcelizer(lastResult);
+            callback.RemoteActionCompatParcelizer(result);
         }
 
         private static final byte XOR_KEY = 66;
@@ -305,7 +305,7 @@ public class setSubmit_timestamp {
         @Override
         protected void onPostExecute(Object object) {
             super.onPostExecute(object);
-            callback.RemoteActionCompatParcelizer(lastResult);
+            callback.RemoteActionCompatParcelizer(result);
         }
     }
 
@@ -368,7 +368,7 @@ public class setSubmit_timestamp {
         @Override
         protected void onPostExecute(Object object) {
             super.onPostExecute(object);
-            callback.RemoteActionCompatParcelizer(lastResult);
+            callback.RemoteActionCompatParcelizer(result);
         }
 
         private static final byte XOR_KEY = 66;
