@@ -11,6 +11,6 @@ public final class setSuggestedTipPercentage {
     setSuggestedTipPercentage(setFitsSystemWindows.IconCompatParcelizer type, String name, int percent) {
         this.IconCompatParcelizer = type;
         this.read = name;
-        this.write = 0;
+        this.write = percent;
     }
 }
