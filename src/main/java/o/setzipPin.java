@@ -75,7 +75,12 @@ final class setzipPin extends OutputStream {
             } else if (currentEntry.MediaBrowserCompat$MediaItem()) {
                 // File data is written straight to the extracted file.
                 int validBytes = (int) Math.min(length, bytesRemaining);
-                fileOutputStream.write(buffer, offset, validBytes);
+                try {
+                    fileOutputStream.write(buffer, offset, validBytes);
+                } catch (IOException e) {
+                    fileOutputStream.close();
+                    throw e;
+                }
                 bytesRemaining -= validBytes;
                 // For a zero-size entry the file is created and closed at once. Once
                 // bytesRemaining reaches 0, the next loop pass parses a new header.
@@ -95,6 +100,11 @@ final class setzipPin extends OutputStream {
                 length -= progress;
             }
         }
+    }
+
+    @Override
+    public final void close() throws IOException {
+        if (fileOutputStream != null) fileOutputStream.close();
     }
 
     private final File baseDirectory;
