@@ -2273,6 +2273,8 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
     @Override
     protected void onCancelled() {
       super.onCancelled();
+      dismissLoading();
+      OrdersAdapter.clicked = false;
       pendingTask = null;
     }
 
