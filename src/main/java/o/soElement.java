@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import org.json.JSONObject;
 
@@ -471,10 +472,12 @@ public class soElement extends setParameters implements View.OnClickListener {
             try {
                 // A failure to create the client or read saved cards is only logged. cards then
                 // stays as cleared here or as last returned.
-                if (sharedClient() == null) {
-                    Object client = callStatic(appHelper(), "PlaybackStateCompat$CustomAction",
-                            new Class<?>[]{Context.class}, this);
-                    setSharedClient(client);
+                synchronized (soElement.class) {
+                    if (sharedClient() == null) {
+                        Object client = callStatic(appHelper(), "PlaybackStateCompat$CustomAction",
+                                new Class<?>[]{Context.class}, this);
+                        setSharedClient(client);
+                    }
                 }
                 if (sharedClient() != null) {
                     cards = ((setCurrentDisplayCount) sharedClient()).getSavedCards(this);
@@ -494,7 +497,7 @@ public class soElement extends setParameters implements View.OnClickListener {
             // The default card is moved out of the list onto the label, so the picker offers only
             // the other cards. The index must lie in 0 to size - 1, or get and remove throw
             // IndexOutOfBoundsException.
-            int defaultCardIndex = ((setCurrentDisplayCount) sharedClient()).getDefaultCardIndex(this);
+            int defaultCardIndex = sharedClient() != null ? ((setCurrentDisplayCount) sharedClient()).getDefaultCardIndex(this) : 0;
             if (cards != null && !cards.isEmpty()) {
                 // With a single saved card, nothing is left to pick after removing the default, so
                 // the arrow is hidden.
@@ -969,10 +972,9 @@ public class soElement extends setParameters implements View.OnClickListener {
                         if (creditDetailsURL.startsWith("$-&)")) {
                             creditDetailsURL = decode(creditDetailsURL.substring(4)).intern();
                         }
-                        // "(?i)XXX" replaces every case-insensitive XXX with creDetails.
-                        // creDetails is a regex replacement string, so a "$" or "\" in it is read
-                        // as a group reference or an escape.
-                        String urlString = creditDetailsURL.replaceAll("(?i)XXX", creDetails);
+                        // "(?i)XXX" replaces every case-insensitive XXX with creDetails, taken
+                        // literally; absent details count as empty.
+                        String urlString = creditDetailsURL.replaceAll("(?i)XXX", Matcher.quoteReplacement(creDetails == null ? "" : creDetails));
                         webView.loadUrl(urlString);
                     } else {
                         currentTask = new OloTokenTask().execute();
@@ -1048,10 +1050,12 @@ public class soElement extends setParameters implements View.OnClickListener {
                 try {
                     getSupportsProductRecipientNames names = null;
                     if (!isCancelled()) {
-                        if (sharedClient() == null) {
-                            Object client = callStatic(appHelper(), "PlaybackStateCompat$CustomAction",
-                                    new Class<?>[]{Context.class}, soElement.this);
-                            setSharedClient(client);
+                        synchronized (soElement.class) {
+                            if (sharedClient() == null) {
+                                Object client = callStatic(appHelper(), "PlaybackStateCompat$CustomAction",
+                                        new Class<?>[]{Context.class}, soElement.this);
+                                setSharedClient(client);
+                            }
                         }
                         if (sharedClient() != null) {
                             names = ((setCurrentDisplayCount) sharedClient()).getAccountInformation(soElement.this);
@@ -1077,14 +1081,14 @@ public class soElement extends setParameters implements View.OnClickListener {
             super.onPostExecute(result);
 
 
-            // A result that arrives after the activity started finishing is dropped, with the
-            // dialog left as it is.
-            if (isFinishing()) {
-                return;
-            }
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
                 dialog = null;
+            }
+            // A result that arrives after the activity started finishing is dropped, once the
+            // dialog is dismissed.
+            if (isFinishing()) {
+                return;
             }
 
             if (result instanceof IOException) {
@@ -1102,6 +1106,9 @@ public class soElement extends setParameters implements View.OnClickListener {
             // Only a result that none of the checks above matched gets here. That includes null
             // when the task saw itself cancelled.
             accountInfo = (getSupportsProductRecipientNames) result;
+            if (accountInfo == null) {
+                return;
+            }
 
             rewardItems.clear();
             rewardItems.addAll(accountInfo.getRewardBalances());
@@ -1114,6 +1121,7 @@ public class soElement extends setParameters implements View.OnClickListener {
         private static final byte xorKey = 66;
         public setSupportsCurbside curbside;
         private String serverUrl;
+        private Exception error;
 
         public SignInSsoTask(setSupportsCurbside selectedCard) {
             curbside = selectedCard;
@@ -1168,7 +1176,7 @@ public class soElement extends setParameters implements View.OnClickListener {
                 String clientKey = getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$1$1);
                 String clientSecret = getString(DetectionInfo.ExtraBinderRequestResultReceiver.compare);
                 // The scope string is passed as one space-separated value. Any failure of this
-                // call is swallowed, and the task still ends through onPostExecute.
+                // call is kept, and onPostExecute shows its message.
                 client.signInSSO$202879d0(
                         soElement.this,
                         serverUrl,
@@ -1177,6 +1185,7 @@ public class soElement extends setParameters implements View.OnClickListener {
                         clientSecret.startsWith("$-&)") ? decode(clientSecret.substring(4)).intern() : clientSecret,
                         "account_read user_read");
             } catch (Exception e) {
+                error = e;
                 return null;
             }
             return null;
@@ -1186,6 +1195,15 @@ public class soElement extends setParameters implements View.OnClickListener {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             currentTask = null;
+            if (error != null) {
+                try {
+                    CharSequence message = (CharSequence) callStatic(appHelper(), "MediaMetadataCompat",
+                            new Class<?>[]{Activity.class, String.class}, soElement.this, error.getMessage());
+                    Toast.makeText(soElement.this, message, Toast.LENGTH_SHORT).show();
+                } catch (Throwable e) {
+                    throw rethrow(e);
+                }
+            }
         }
 
         private String decode(String input) {
@@ -1265,12 +1283,13 @@ public class soElement extends setParameters implements View.OnClickListener {
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                // Exceptions other than getMaxSelections are dropped. token then keeps its earlier
-                // value, null on a first run, and onPostExecute takes the dismiss path.
+                // Other exceptions are returned as well, so onPostExecute dismisses the dialog
+                // and shows the error.
                 token = ((setCurrentDisplayCount) sharedClient()).oloSSoAccessTokenNewFlow(soElement.this, serverUrl);
             } catch (getMaxSelections e) {
                 return e; // return the exception
             } catch (Exception e) {
+                return e;
             }
             return token;
         }
@@ -1280,7 +1299,7 @@ public class soElement extends setParameters implements View.OnClickListener {
             try {
                 super.onPostExecute(result);
                 currentTask = null;
-                if (result instanceof getMaxSelections) {
+                if (result instanceof getMaxSelections || result instanceof Exception) {
                     if (dialogEnabled && hasSessionResult) {
                         if (loadingDialog != null && loadingDialog.isShowing()) {
                             loadingDialog.dismiss();
@@ -1292,7 +1311,10 @@ public class soElement extends setParameters implements View.OnClickListener {
                             progressDialog = null;
                         }
                     }
-                    Toast.makeText(getApplicationContext(), ((getMaxSelections) result).getMessage(),
+                    CharSequence message = result instanceof getMaxSelections ? ((getMaxSelections) result).getMessage()
+                            : (CharSequence) callStatic(appHelper(), "MediaMetadataCompat",
+                                    new Class<?>[]{Activity.class, String.class}, soElement.this, ((Exception) result).getMessage());
+                    Toast.makeText(getApplicationContext(), message,
                             Toast.LENGTH_SHORT).show();
                 } else if (token != null) {
                     // The token is handed to the helper before the page load. The
@@ -1344,10 +1366,12 @@ public class soElement extends setParameters implements View.OnClickListener {
             try {
                 // The shared client is created here, on the calling thread, so doInBackground
                 // finds it set. A creation failure is rethrown from the constructor.
-                if (sharedClient() == null) {
-                    Object client = callStatic(appHelper(), "PlaybackStateCompat$CustomAction",
-                            new Class<?>[]{Context.class}, soElement.this);
-                    setSharedClient(client);
+                synchronized (soElement.class) {
+                    if (sharedClient() == null) {
+                        Object client = callStatic(appHelper(), "PlaybackStateCompat$CustomAction",
+                                new Class<?>[]{Context.class}, soElement.this);
+                        setSharedClient(client);
+                    }
                 }
                 this.cardNumber = cardNumber;
             } catch (Throwable e) {
