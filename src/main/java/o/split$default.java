@@ -21,10 +21,14 @@ public class split$default {
         if (getMask.write(json, "check_in_enabled") != null) {
             listener.read(getMask.write(json, "check_in_enabled").booleanValue());
         }
-        // Unlike check_in_enabled, these are unboxed without a null check, so a null from
-        // getMask.write throws NullPointerException.
-        listener.MediaBrowserCompat$CustomActionResultReceiver(getMask.write(json, "en").booleanValue());
-        listener.write(getMask.write(json, "show_call_button").booleanValue());
+        // Like check_in_enabled, these are applied only when present, since a null from
+        // getMask.write cannot be unboxed.
+        if (getMask.write(json, "en") != null) {
+            listener.MediaBrowserCompat$CustomActionResultReceiver(getMask.write(json, "en").booleanValue());
+        }
+        if (getMask.write(json, "show_call_button") != null) {
+            listener.write(getMask.write(json, "show_call_button").booleanValue());
+        }
         return listener;
     }
 }

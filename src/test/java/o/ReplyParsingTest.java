@@ -45,4 +45,12 @@ public class ReplyParsingTest {
         assertEquals(2.0, item.getMinimumPrice(), 0.0);
         assertEquals(5.0, item.getMaximumPrice(), 0.0);
     }
+
+    @Test
+    public void curbsideWithoutEnAndShowCallButtonIsStillRead() throws Exception {
+        // As the store parser reads a store's "curbside" object.
+        setOnProgressChangeListener curbside = split$default.RemoteActionCompatParcelizer(new JSONObject("{\"label_text\":\"Park here\",\"check_in_enabled\":true}"));
+        assertEquals("Park here", curbside.IconCompatParcelizer());
+        assertEquals(true, curbside.MediaBrowserCompat$SearchResultReceiver());
+    }
 }
