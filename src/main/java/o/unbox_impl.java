@@ -212,10 +212,10 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     imageView.setImageDrawable(setNestedScrollingEnabled.read(this.hostActivity, DetectionInfo.MediaItem.setForceShowIcon));
                 }
 
-                // The sold-out view is only ever made visible here, never hidden.
+                // The sold-out view is made visible here for a sold-out item and hidden otherwise.
                 if (hostActivity.getResources().getBoolean(DetectionInfo.read.setVisibility) && item.isSoldOut) {
                     this.soldOutView.setVisibility(View.VISIBLE);
-                    String soldOutDescription = itemName + "are" + item.getPrice() + "Item is sold out";
+                    String soldOutDescription = itemName + " are " + item.getPrice() + " Item is sold out";
                     try {
                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Drawable.resolveOpacity(0, 0) + 135, (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), 19 - (ViewConfiguration.getFadingEdgeLength() >> 16))).
@@ -223,6 +223,8 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
+                } else {
+                    this.soldOutView.setVisibility(View.GONE);
                 }
                 String rootDescription = hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ActivityResultRegistry$1) + " " + itemName + " " +
                         hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$ResultReceiverWrapper);
@@ -234,7 +236,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     throw unwrap(e);
                 }
                 if (item.getPrice() != null && !TextUtils.isEmpty(item.getPrice())) {
-                    String priceDescription = itemName + "is" + Html.fromHtml(item.getPrice());
+                    String priceDescription = itemName + " is " + Html.fromHtml(item.getPrice());
                     try {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.getThreadPriority(0) + 20 >> 6) + 135, (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 19 - View.getDefaultSize(0, 0))).
