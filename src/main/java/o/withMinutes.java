@@ -60,12 +60,16 @@ public final class withMinutes<T> implements setMillis<T>, setRounding {
     public void dispose() {
         // A failing dispose callback is reported to standardSecondsIn.write, and the upstream is
         // still disposed.
-        try {
-            this.onDispose.read();
-        } catch (Throwable th) {
-            setWeekyear.MediaBrowserCompat$CustomActionResultReceiver(th);
-            standardSecondsIn.write(th);
+        setRounding d = this.upstream;
+        if (d != getYears.DISPOSED) {
+            this.upstream = getYears.DISPOSED;
+            try {
+                this.onDispose.read();
+            } catch (Throwable th) {
+                setWeekyear.MediaBrowserCompat$CustomActionResultReceiver(th);
+                standardSecondsIn.write(th);
+            }
+            d.dispose();
         }
-        this.upstream.dispose();
     }
 }
