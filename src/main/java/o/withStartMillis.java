@@ -57,7 +57,7 @@ public class withStartMillis implements getYearOfEra
     {
         // A deletion (end 0) is always accepted. Otherwise returning "" drops the input, and null
         // keeps it unchanged.
-        if ( end > 0 && dest.length() + dend - dstart + end > read )
+        if ( end > 0 && dest.length() - ( dend - dstart ) + end > read )
             return "";
         else
             return null;
