@@ -477,7 +477,7 @@ public class setRate extends Activity implements setCounterEnabled {
         int nextImageFileId = getDrawableId(nextImageFileName);
 
         setBoxStrokeColor fallingBitmap = null;
-        if (nextImageFileId != -1) {
+        if (nextImageFileId != -1 && nextImageFileId != 0) {
             // Once a full pass has set flipped, imageSize becomes 25. Nothing restores it, so
             // later passes and later controllers keep 25.
             if (flipped) {
