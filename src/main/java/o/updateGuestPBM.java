@@ -1091,6 +1091,10 @@ public class updateGuestPBM extends setCreditCardNumber {
                             addEmail(PlaybackStateCompat$CustomAction);
                         }
                     }
+                    c1.close();
+                }
+                if (c != null) {
+                    c.close();
                 }
             }
         }
@@ -1182,6 +1186,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     while (c1.moveToNext()) {
                         ComponentActivity$5 = c1.getString(c1.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
                     }
+                    c1.close();
 
                     // The picker opens only when some address is known. Otherwise a "no contacts"
                     // message is shown.
@@ -1230,6 +1235,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
                     ComponentActivity$5 = c1.getString(c1.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
                 }
+                c1.close();
 
                 if (ComponentActivity$5 != null) {
                     try {
@@ -2434,13 +2440,14 @@ public class updateGuestPBM extends setCreditCardNumber {
         }
 
         /**
-         * Exceptions from the referral call are swallowed and leave response null.
+         * Exceptions from the referral call are returned as the result.
          */
         @Override
         protected Object doInBackground(Void... params) {
             try {
                 response = ((setCurrentDisplayCount) getSharedCount()).referral(updateGuestPBM.this);
             } catch (Exception e) {
+                return e;
             }
             // A missing "url" key is only logged, and setVisibility keeps its previous value.
             try {
@@ -2478,7 +2485,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     showMessage(updateGuestPBM.this, message1, true);
                 } else if (result instanceof setDisallowFrontEnd) {
                     showMessage(updateGuestPBM.this, ((setDisallowFrontEnd) result).getMessage(), true);
-                } else {
+                } else if (!(result instanceof Exception)) {
                     onReferralLoaded(provider);
                 }
             }
