@@ -36,7 +36,7 @@ public class withFuelTransactionResult {
     private endScanning wheel;
     write adapter;
     /**
-     * oldIndex starts at 0. selectedIndex is -1 until create sets it to 2 or 3.
+     * oldIndex starts at 0. selectedIndex is -1 until create sets it to 0, 2 or 3.
      */
     private int oldIndex, selectedIndex = -1;
     private boolean highlightState = false;
@@ -104,6 +104,7 @@ public class withFuelTransactionResult {
         if (pickerItems.size() < 6) {
             selectedIndex = 2;
             if (title.equals("odCustomQuestions")) {
+                selectedIndex = 0;
                 wheelView.setCurrentItem(0);
             }
             else {
