@@ -40,7 +40,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
     private static Boolean missingDrawable = false;
     private static int drawableCount = 0;
     private static final String HOME_TAG = "Home";
-    private static ToggleButton toggleButton;
+    private ToggleButton toggleButton;
     private static setCreditCardToken tokenHolder;
     public static Context MediaBrowserCompat$ItemReceiver;
 
