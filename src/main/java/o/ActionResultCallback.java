@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -602,7 +603,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
      */
     public void MediaBrowserCompat$MediaItem() {
         LayoutInflater inflater = (LayoutInflater) getSystemService("layout_inflater");
-        View contentParent = inflater.inflate(setVendorNmae.SearchResultReceiver.setChecked, null, false);
+        View contentParent = inflater.inflate(R.layout.layout_rewards_content_parent, null, false);
         // Index 0 makes this the first child, drawn beneath any children the container already
         // holds.
         setSupportBackgroundTintMode.addView(contentParent, 0);
@@ -611,7 +612,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
         if (intent.getStringExtra("title") != null)
             setWeightSum.setText(intent.getStringExtra("title"));
         else
-            setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.addBodyIfExists));
+            setWeightSum.setText(getResources().getString(R.string.rewards_title));
 
         setUiOptions.setVisibility(View.GONE);
         setImageResource.setVisibility(View.VISIBLE);
@@ -619,7 +620,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
         // getActionBar returns null under themes without an action bar, so the colour is applied
         // only when one exists.
         if (getActionBar() != null) {
-            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
         }
 
         initViews();
@@ -632,21 +633,21 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
      */
     private void initViews() {
         try {
-            refreshLayout = (NetworkResponse) findViewById(setVendorNmae.MediaItem.setDefaultAudience);
-            rewardList = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.GamingServices);
+            refreshLayout = (NetworkResponse) findViewById(R.id.refresh_layout);
+            rewardList = (AsyncRequestQueue$Builder$1) findViewById(R.id.reward_list);
             // Pulling the list calls this class's RemoteActionCompatParcelizer() override.
             refreshLayout.setOnRefreshListener(this);
             refreshLayout.setColorSchemeResources(android.R.color.black,
                     android.R.color.white,
                     android.R.color.darker_gray,
                     android.R.color.black);
-            rewardGrid = (GridView) findViewById(setVendorNmae.MediaItem.ExecutorDelivery);
-            pointsLabel = (TextView) findViewById(setVendorNmae.MediaItem.zzcj);
-            pointsValue = (TextView) findViewById(setVendorNmae.MediaItem.zzdj);
-            infoText = (TextView) findViewById(setVendorNmae.MediaItem.zzdb);
-            searchInput = (EditText) findViewById(setVendorNmae.MediaItem.getScaleX);
-            RelativeLayout searchLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.getApkVersion);
-            ImageView searchArrow = (ImageView) findViewById(setVendorNmae.MediaItem.getParamsEncoding);
+            rewardGrid = (GridView) findViewById(R.id.reward_grid);
+            pointsLabel = (TextView) findViewById(R.id.points_label);
+            pointsValue = (TextView) findViewById(R.id.points_value);
+            infoText = (TextView) findViewById(R.id.info_text);
+            searchInput = (EditText) findViewById(R.id.search_input);
+            RelativeLayout searchLayout = (RelativeLayout) findViewById(R.id.rewards_search_layout);
+            ImageView searchArrow = (ImageView) findViewById(R.id.search_arrow);
             // Passes the search arrow, a text, a role string and false to a helper looked up by
             // number.
             try {
@@ -666,13 +667,13 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 }
                 throw e;
             }
-            searchContainer = (RelativeLayout) findViewById(setVendorNmae.MediaItem.putAllHeaders);
-            profileFrame = (ImageView) findViewById(setVendorNmae.MediaItem.getBodyContentType);
-            noRewardsLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.setShadowYOffset);
-            userImage = (ImageView) findViewById(setVendorNmae.MediaItem.deliverError);
-            noMatchLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.zzb);
-            userName = (TextView) findViewById(setVendorNmae.MediaItem.zzcv);
-            clearButton = (ImageView) findViewById(setVendorNmae.MediaItem.getPostParams);
+            searchContainer = (RelativeLayout) findViewById(R.id.search_container);
+            profileFrame = (ImageView) findViewById(R.id.profile_frame);
+            noRewardsLayout = (RelativeLayout) findViewById(R.id.no_rewards_layout);
+            userImage = (ImageView) findViewById(R.id.user_image);
+            noMatchLayout = (RelativeLayout) findViewById(R.id.no_match_layout);
+            userName = (TextView) findViewById(R.id.user_name);
+            clearButton = (ImageView) findViewById(R.id.rewards_image_view_2);
             // Both units are computed here, so anything that uses them has to run after initViews.
             marginUnit = (int) (setOrientation * 0.0153);
             heightUnit = (int) (setButtonDrawable * 0.0089);
@@ -694,7 +695,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 throw e;
             }
             isTablet = tablet;
-            customLoaderEnabled = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            customLoaderEnabled = getResources().getBoolean(R.bool.is_tablet);
             Dialog dialog;
             // Built once here. Tasks show and dismiss this same dialog only in the
             // tablet-plus-custom-loader case.
@@ -809,8 +810,8 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                         if (rewardAdapter != null) {
                             // Records the search tap through RemoteActionCompatParcelizer(action,
                             // label) before filtering.
-                            RemoteActionCompatParcelizer(getResources().getString(setVendorNmae.ResultReceiverWrapper.access$900),
-                                    getResources().getString(setVendorNmae.ResultReceiverWrapper.access$1100));
+                            RemoteActionCompatParcelizer(getResources().getString(R.string.rewards_search_action),
+                                    getResources().getString(R.string.rewards_search_label));
                             String query = searchInput.getText().toString().trim();
                             boolean online;
                             try {
@@ -1030,9 +1031,9 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
      * skipped and the views keep their default font.
      */
     private void loadFonts() {
-        String titleFontPath = getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String boldFontPath = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String bodyFontPath = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String titleFontPath = getResources().getString(R.string.font_file);
+        String boldFontPath = getResources().getString(R.string.font_regular);
+        String bodyFontPath = getResources().getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
 
         // The bold font must be loaded before applyBoldTypeface runs.
@@ -1192,22 +1193,22 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
             // the code as "". The validator then reports it.
             if (userInfo.getFields().getStateProvince() != null) {
                 stateTextView.setText(userInfo.getFields().getStateProvince());
-                stateTextView.setTextColor(getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                stateTextView.setTextColor(getResources().getColor(R.color.unselected_text));
                 selectedStateCode = userInfo.getFields().getStateProvince();
             } else {
                 stateTextView.setText(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$Builder$3));
-                stateTextView.setTextColor(getResources().getColor(setVendorNmae.read.ParcelableVolumeInfo));
+                        .getString(R.string.shipping_state_hint));
+                stateTextView.setTextColor(getResources().getColor(R.color.dark_blue));
                 selectedStateCode = "";
             }
             if (userInfo.getFields().getCountry() != null) {
                 countryTextView.setText(userInfo.getFields().getCountry());
-                countryTextView.setTextColor(getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                countryTextView.setTextColor(getResources().getColor(R.color.unselected_text));
                 selectedCountryCode = userInfo.getFields().getCountry();
             } else {
                 countryTextView.setText(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$Builder$2));
-                countryTextView.setTextColor(getResources().getColor(setVendorNmae.read.ParcelableVolumeInfo));
+                        .getString(R.string.shipping_country_hint));
+                countryTextView.setTextColor(getResources().getColor(R.color.dark_blue));
                 selectedCountryCode = "";
             }
         }
@@ -1381,7 +1382,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
             searchInput.getText().clear();
             taskQueue.add(new AccountInfoTask());
             MediaMetadataCompat();
-            int metricsKey = setVendorNmae.IconCompatParcelizer.ComponentActivity$5;
+            int metricsKey = R.array.refer_message;
             Object tracker;
             // Asks a helper for an object using this activity, the fixed 8 and a resource key. The
             // second block runs only when that object is non-null.
@@ -1404,7 +1405,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 throw e;
             }
             if (tracker != null) {
-                int trackerKey = setVendorNmae.IconCompatParcelizer.ComponentActivity$5;
+                int trackerKey = R.array.refer_message;
                 Object screenTracker;
                 try {
                     Object[] args = new Object[3];
@@ -1462,7 +1463,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
         try {
             String noPointName = "";
             View dialogView = ((LayoutInflater) getApplicationContext().getSystemService("layout_inflater"))
-                    .inflate(setVendorNmae.SearchResultReceiver.MediaBrowserCompat$MediaItem, null, false);
+                    .inflate(R.layout.layout_rewards_dialog, null, false);
             confirmDialog = new isSupportsDaylight(this);
             confirmDialog.setContentView(dialogView);
             // Not cancelable, so the close, cancel and redeem buttons are the only ways out and
@@ -1471,12 +1472,12 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
             int peekUnit = this.setTextFuture;
             com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) dialogView.getParent())
                     .setPeekHeight(peekUnit * 360 * 90);
-            ImageView rewardImage = (ImageView) dialogView.findViewById(setVendorNmae.MediaItem.setShouldCache);
-            Button cancelButton = (Button) dialogView.findViewById(setVendorNmae.MediaItem.setThumbTintList);
-            Button redeemButton = (Button) dialogView.findViewById(setVendorNmae.MediaItem.setThreshold);
-            TextView messageText = (TextView) dialogView.findViewById(setVendorNmae.MediaItem.zzab);
-            TextView labelText = (TextView) dialogView.findViewById(setVendorNmae.MediaItem.call);
-            ImageView closeButton = (ImageView) dialogView.findViewById(setVendorNmae.MediaItem.setOnFitSystemWindowsListener);
+            ImageView rewardImage = (ImageView) dialogView.findViewById(R.id.reward_image);
+            Button cancelButton = (Button) dialogView.findViewById(R.id.rewards_cancel_button);
+            Button redeemButton = (Button) dialogView.findViewById(R.id.redeem_button);
+            TextView messageText = (TextView) dialogView.findViewById(R.id.message_text);
+            TextView labelText = (TextView) dialogView.findViewById(R.id.rewards_label_text);
+            ImageView closeButton = (ImageView) dialogView.findViewById(R.id.picker_dialog_close_button);
             messageText.setTypeface(boldTypeface);
             labelText.setTypeface(bodyTypeface);
             cancelButton.setTypeface(boldTypeface);
@@ -1605,9 +1606,9 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
             // A placeholder shows only when the reward has no thumbnail. Otherwise the helper
             // below loads the thumbnail into the same view.
             if (reward.getImgThumbnailBitMap() == null) {
-                rewardImage.setImageResource(setVendorNmae.ItemReceiver.setAdapter);
+                rewardImage.setImageResource(R.drawable.reward_image_image);
             }
-            labelText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.getContentLength) + " "
+            labelText.setText(getResources().getString(R.string.redeem_label_prefix) + " "
                     + reward.getLabel());
             if (reward.getImgThumbnailBitMap() != null) {
                 String thumbnail = reward.getImgThumbnailBitMap();
@@ -1640,13 +1641,13 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                     ? price.intValue() <= 1 && (this.pointName.endsWith("s") || this.pointName.endsWith("S"))
                     ? pointNameSingular : name : noPointName;
             // The HTML <b> tag bolds only the number once Html.fromHtml renders the message.
-            String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.setNetworkTimeMs) + " <b>"
+            String message = getResources().getString(R.string.rewards_message) + " <b>"
                     + price.intValue() + "</b> " + unitName;
             // "@0" selects the alternate background. Any other or empty style gets the default.
             redeemButton.setBackgroundResource(!TextUtils.isEmpty(redeemButtonStyle)
                     && redeemButtonStyle.equals("@0")
-                    ? setVendorNmae.ItemReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver
-                    : setVendorNmae.ItemReceiver.RatingCompat);
+                    ? R.drawable.redeem_button_background
+                    : R.drawable.rewards_password_tab_background);
             messageText.setText(Html.fromHtml(message));
             redeemButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1704,43 +1705,43 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
      */
     private void showAddressDialog(final getFinePrint reward, final int quantity) {
         try {
-            View contentView = getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.setOnCloseListener, null);
+            View contentView = getLayoutInflater().inflate(R.layout.dialog_rewards, null);
             addressDialog = new isSupportsDaylight(this);
             addressDialog.setContentView(contentView);
 
-            RelativeLayout rewardHeight = (RelativeLayout) contentView.findViewById(setVendorNmae.MediaItem.getStatus);
-            TextView title = (TextView) contentView.findViewById(setVendorNmae.MediaItem.postError);
-            ImageView close = (ImageView) contentView.findViewById(setVendorNmae.MediaItem.KeepName);
-            ScrollView scroll = (ScrollView) contentView.findViewById(setVendorNmae.MediaItem.await);
-            LinearLayout moveLayout = (LinearLayout) contentView.findViewById(setVendorNmae.MediaItem.getStatusMessage);
+            RelativeLayout rewardHeight = (RelativeLayout) contentView.findViewById(R.id.reward_height);
+            TextView title = (TextView) contentView.findViewById(R.id.rewards_title);
+            ImageView close = (ImageView) contentView.findViewById(R.id.rewards_image_view);
+            ScrollView scroll = (ScrollView) contentView.findViewById(R.id.scroll);
+            LinearLayout moveLayout = (LinearLayout) contentView.findViewById(R.id.move_layout);
 
-            fullNameInput = (EditText) contentView.findViewById(setVendorNmae.MediaItem.quit);
-            nameError = (TextView) contentView.findViewById(setVendorNmae.MediaItem.refreshNeeded);
-            address1Input = (EditText) contentView.findViewById(setVendorNmae.MediaItem.setActionBarHideOffset);
-            address1Error = (TextView) contentView.findViewById(setVendorNmae.MediaItem.setHideOnContentScrollEnabled);
-            address2Input = (EditText) contentView.findViewById(setVendorNmae.MediaItem.setUiOptions);
-            cityInput = (EditText) contentView.findViewById(setVendorNmae.MediaItem.setTag);
-            cityError = (TextView) contentView.findViewById(setVendorNmae.MediaItem.setAllowsGoneWidget);
-            setLineHeight stateSpinner = (setLineHeight) contentView.findViewById(setVendorNmae.MediaItem.zzg);
-            stateError = (TextView) contentView.findViewById(setVendorNmae.MediaItem.zzav);
-            setLineHeight countrySpinner = (setLineHeight) contentView.findViewById(setVendorNmae.MediaItem.CompositeGeneratedAdaptersObserver);
-            countryError = (TextView) contentView.findViewById(setVendorNmae.MediaItem.setLayoutTransition);
-            postalCodeInput = (EditText) contentView.findViewById(setVendorNmae.MediaItem.Volley);
-            postalCodeError = (TextView) contentView.findViewById(setVendorNmae.MediaItem.Volley$1);
-            emailInput = (EditText) contentView.findViewById(setVendorNmae.MediaItem.setPageMargin);
-            emailError = (TextView) contentView.findViewById(setVendorNmae.MediaItem.fillInStackTrace);
-            phoneInput = (EditText) contentView.findViewById(setVendorNmae.MediaItem.NoAsyncCache);
-            phoneError = (TextView) contentView.findViewById(setVendorNmae.MediaItem.NetworkUtility$RetryInfo);
-            headerText = (TextView) contentView.findViewById(setVendorNmae.MediaItem.isRestrictedUserProfile);
-            firstRowLayout = (LinearLayout) contentView.findViewById(setVendorNmae.MediaItem.setTrackResource);
-            cancelText = (TextView) contentView.findViewById(setVendorNmae.MediaItem.addStatusListener);
-            submitText = (TextView) contentView.findViewById(setVendorNmae.MediaItem.getConnectionResult);
-            countryTextView = (TextView) contentView.findViewById(setVendorNmae.MediaItem.FragmentManager$6);
-            stateTextView = (TextView) contentView.findViewById(setVendorNmae.MediaItem.zzh);
-            stateClickLayout = (RelativeLayout) contentView.findViewById(setVendorNmae.MediaItem.zzj);
-            countryClickLayout = (RelativeLayout) contentView.findViewById(setVendorNmae.MediaItem.applyState);
-            countryArrow = (ImageView) contentView.findViewById(setVendorNmae.MediaItem.getView);
-            stateArrow = (ImageView) contentView.findViewById(setVendorNmae.MediaItem.zzl);
+            fullNameInput = (EditText) contentView.findViewById(R.id.full_name_input);
+            nameError = (TextView) contentView.findViewById(R.id.name_error);
+            address1Input = (EditText) contentView.findViewById(R.id.address1_input);
+            address1Error = (TextView) contentView.findViewById(R.id.address1_error);
+            address2Input = (EditText) contentView.findViewById(R.id.address2_input);
+            cityInput = (EditText) contentView.findViewById(R.id.city_input);
+            cityError = (TextView) contentView.findViewById(R.id.rewards_city_error);
+            setLineHeight stateSpinner = (setLineHeight) contentView.findViewById(R.id.state_spinner);
+            stateError = (TextView) contentView.findViewById(R.id.rewards_state_error);
+            setLineHeight countrySpinner = (setLineHeight) contentView.findViewById(R.id.country_spinner);
+            countryError = (TextView) contentView.findViewById(R.id.country_error);
+            postalCodeInput = (EditText) contentView.findViewById(R.id.postal_code_input);
+            postalCodeError = (TextView) contentView.findViewById(R.id.postal_code_error);
+            emailInput = (EditText) contentView.findViewById(R.id.text_box);
+            emailError = (TextView) contentView.findViewById(R.id.email_error);
+            phoneInput = (EditText) contentView.findViewById(R.id.rewards_phone_input);
+            phoneError = (TextView) contentView.findViewById(R.id.phone_error);
+            headerText = (TextView) contentView.findViewById(R.id.rewards_header_text);
+            firstRowLayout = (LinearLayout) contentView.findViewById(R.id.rewards_first_row_layout);
+            cancelText = (TextView) contentView.findViewById(R.id.cancel_text);
+            submitText = (TextView) contentView.findViewById(R.id.submit_text);
+            countryTextView = (TextView) contentView.findViewById(R.id.country_text_view);
+            stateTextView = (TextView) contentView.findViewById(R.id.state_text_view);
+            stateClickLayout = (RelativeLayout) contentView.findViewById(R.id.state_click_layout);
+            countryClickLayout = (RelativeLayout) contentView.findViewById(R.id.country_click_layout);
+            countryArrow = (ImageView) contentView.findViewById(R.id.country_arrow);
+            stateArrow = (ImageView) contentView.findViewById(R.id.state_arrow);
 
             title.setTypeface(boldTypeface);
             cancelText.setTypeface(boldTypeface);
@@ -1886,14 +1887,14 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 }
             });
 
-            headerText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$Builder$1)
+            headerText.setText(getResources().getString(R.string.redeem_header_prefix)
                     + " " + reward.getLabel() + " "
-                    + getResources().getString(setVendorNmae.ResultReceiverWrapper.setUrlRewriter));
+                    + getResources().getString(R.string.redeem_header_suffix));
 
             // Each entry of the typed array is the id of a two-item string array, [code, name].
             // Shorter arrays throw. The two lists stay parallel by index.
             TypedArray stateData = getResources()
-                    .obtainTypedArray(setVendorNmae.IconCompatParcelizer.ActivityResultRegistry$1);
+                    .obtainTypedArray(R.array.state_data);
             final ArrayList<String> stateNames = new ArrayList<>();
             final ArrayList<String> stateCodes = new ArrayList<>();
             int stateCount = stateData.length();
@@ -1918,7 +1919,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 }
             });
 
-            TypedArray countryData = getResources().obtainTypedArray(setVendorNmae.IconCompatParcelizer.IconCompatParcelizer);
+            TypedArray countryData = getResources().obtainTypedArray(R.array.country_data);
             final ArrayList<String> countryNames = new ArrayList<>();
             final ArrayList<String> countryCodes = new ArrayList<>();
             int countryCount = countryData.length();
@@ -2013,7 +2014,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                         if (currentTask instanceof RedeemTask) {
                             return;
                         }
-                        RemoteActionCompatParcelizer(getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack),
+                        RemoteActionCompatParcelizer(getResources().getString(R.string.rewards_text),
                                 reward.getItemType());
                         currentTask = new RedeemTask(reward, quantity).execute();
                     } else {
@@ -2112,7 +2113,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
      */
     private void showPopup(View anchor, final TextView target, final String type, final List<String> names,
             final List<String> codes) {
-        View popupView = LayoutInflater.from(this).inflate(setVendorNmae.SearchResultReceiver.setSwitchPadding, null);
+        View popupView = LayoutInflater.from(this).inflate(R.layout.layout_rewards_popup, null);
 
         int bmargin = (int) (setOrientation * 0.0153);
         int bheight = (int) (setButtonDrawable * 0.0089);
@@ -2123,8 +2124,8 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
         else
             popupWindow = new PopupWindow(popupView, bmargin * 49, -2);
 
-        ListView listView = (ListView) popupView.findViewById(setVendorNmae.MediaItem.access$800);
-        listView.setAdapter(new ArrayAdapter<String>(this, setVendorNmae.SearchResultReceiver.setQueryHint, names) {
+        ListView listView = (ListView) popupView.findViewById(R.id.rewards_list_view);
+        listView.setAdapter(new ArrayAdapter<String>(this, R.layout.layout_rewards, names) {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -2135,41 +2136,41 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 if (type.equalsIgnoreCase("State")) {
                     if (position == selectedStateIndex) {
                         view.setBackgroundColor(getResources()
-                                .getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                .getColor(R.color.selected_background));
                         textView.setTextColor(getResources()
-                                .getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                                .getColor(R.color.on_selected_text));
                     } else {
                         // -1 is opaque white, 0xFFFFFFFF.
                         view.setBackgroundColor(-1);
-                        textView.setTextColor(getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                        textView.setTextColor(getResources().getColor(R.color.unselected_text));
                     }
                     // Checked after the index test, so right after a reset nothing looks selected
                     // even though the old index is kept.
                     if (stateUnselected) {
                         view.setBackgroundColor(-1);
-                        textView.setTextColor(getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                        textView.setTextColor(getResources().getColor(R.color.unselected_text));
                     }
                 }
 
                 if (type.equalsIgnoreCase("Country")) {
                     if (position == selectedCountryIndex) {
                         view.setBackgroundColor(getResources()
-                                .getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                .getColor(R.color.selected_background));
                         textView.setTextColor(getResources()
-                                .getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                                .getColor(R.color.on_selected_text));
                     } else {
                         view.setBackgroundColor(-1);
-                        textView.setTextColor(getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                        textView.setTextColor(getResources().getColor(R.color.unselected_text));
                     }
                     if (countryUnselected) {
                         view.setBackgroundColor(-1);
-                        textView.setTextColor(getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                        textView.setTextColor(getResources().getColor(R.color.unselected_text));
                     }
                 }
                 // The body font is opened and created again for every row bound.
                 AssetManager assets = getContext().getResources().getAssets();
                 String fontPath = getContext().getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+                        .getString(R.string.font_secondary);
                 if (!TextUtils.isEmpty(fontPath)) {
                     try {
                         listFontStream = assets.open(fontPath);
@@ -2201,7 +2202,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 int index = names.indexOf(chosen);
                 String code = codes.get(index);
                 target.setText(chosen);
-                target.setTextColor(getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                target.setTextColor(getResources().getColor(R.color.unselected_text));
                 if (type.equalsIgnoreCase("State")) {
                     selectedStateCode = code;
                     selectedStateIndex = position;
@@ -2430,7 +2431,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 // loader appears. onCancelled then runs instead of onPostExecute and clears
                 // currentTask.
                 if (!online) {
-                    String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -2456,8 +2457,8 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 if (customLoaderEnabled && isTablet) {
                     loadingDialog.show();
                 } else if (progressDialog == null) {
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleRes = R.string.visit_code_message;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];
@@ -2587,7 +2588,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                     // Only a "success" status logs the event, resets both popup indices and opens
                     // the next screen.
                     if ("success".equals(resultStatus)) {
-                        RemoteActionCompatParcelizer(getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack),
+                        RemoteActionCompatParcelizer(getResources().getString(R.string.rewards_text),
                                 reward.getItemType());
                         selectedStateIndex = 0;
                         selectedCountryIndex = 0;
@@ -2637,7 +2638,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 }
                 // Same offline handling as RedeemTask.
                 if (!online) {
-                    String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -2661,8 +2662,8 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 if (customLoaderEnabled && isTablet) {
                     loadingDialog.show();
                 } else if (progressDialog == null) {
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleRes = R.string.visit_code_message;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];
@@ -2719,7 +2720,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                         '0', 0, 0) + 136, (char) Color.alpha(0), Color.rgb(0, 0, 0) + 16777235))
                         .getField("setActionBarVisibilityCallback").get(null);
                 Context applicationContext = getApplicationContext();
-                String token = getResources().getString(setVendorNmae.ResultReceiverWrapper.access$1200);
+                String token = getResources().getString(R.string.token);
                 // Tokens starting with this marker are stored encoded.
                 if (token.startsWith("$-&)")) {
                     int decodeStep = configCallCount + 77;
@@ -2919,7 +2920,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                     throw e;
                 }
                 if (!online) {
-                    String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -2946,8 +2947,8 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 if (customLoaderEnabled && isTablet) {
                     loadingDialog.show();
                 } else if (loader == null) {
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleRes = R.string.visit_code_message;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];
@@ -3078,10 +3079,10 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                     for (setAcceptsOnlineOrderingEnabled pointBal : account.getPointBalances()) {
                         if (!String.valueOf(pointBal.getWalletCode())
                                 .equalsIgnoreCase(getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.generateCurlCommand))) {
+                                .getString(R.string.excluded_wallet_code))) {
                             pointName = pointBal.getName();
                             pointsLabel.setText(getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setPreserveFocusAfterLayout));
+                                    .getString(R.string.points_label));
                             if (pointName.endsWith("s") || pointName.endsWith("S")) {
                                 pointNameSingular = pointName.substring(0, pointName.length() - 1);
                             }
@@ -3097,7 +3098,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                         }
                         pointName = pointBal.getName();
                         pointsLabel.setText(getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setPreserveFocusAfterLayout));
+                                .getString(R.string.points_label));
                         if (pointName.endsWith("s") || pointName.endsWith("S")) {
                             pointNameSingular = pointName.substring(0, pointName.length() - 1);
                         }
@@ -3152,7 +3153,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                     throw e;
                 }
                 if (!online) {
-                    String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -3177,8 +3178,8 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 if (customLoaderEnabled && isTablet) {
                     loadingDialog.show();
                 } else if (progressDialog == null) {
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleRes = R.string.visit_code_message;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -88,7 +89,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         // Submit reports only when a listener is set and every required field passes checkFields.
         // The state comes from stateCode, not from stateField, because stateField shows the
         // display name while the model carries the code.
-        if (view.getId() == DetectionInfo.ItemReceiver.Fragment$5) {
+        if (view.getId() == R.id.address_dialog_submit_button) {
             if (listener != null && validateFields()) {
                 addCookies addressModel = new addCookies();
                 addressModel.setAddress(addressField.getText().toString());
@@ -99,7 +100,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 addressModel.setSpecial_instructions(specialInstructionsField.getText().toString());
                 listener.read(view.getId(), getDialog(), id, addressModel);
             }
-        } else if (view.getId() == DetectionInfo.ItemReceiver.FragmentContainerView) {
+        } else if (view.getId() == R.id.address_dialog_cancel_button) {
             // Cancel reports an empty model rather than the values typed so far.
             addCookies details = listener != null ? new addCookies() : null;
             if (listener != null) {
@@ -169,11 +170,11 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         // sends "" rather than null.
         if(state!=null){
             stateField.setText(state);
-            stateField.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
+            stateField.setTextColor(getResources().getColor(R.color.payment_method_item_set));
             stateCode = state;
         }else {
-            stateField.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.run));
-            stateField.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer));
+            stateField.setText(getResources().getString(R.string.address_dialog_text));
+            stateField.setTextColor(getResources().getColor(R.color.payment_method_item_color));
             stateCode ="";
         }
 
@@ -187,27 +188,27 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
 
     private void bindViews(LayoutInflater inflater,
                            ViewGroup container) {
-        rootView = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setSupportBackgroundTintMode, container, false);
-        submitButton = rootView.findViewById(DetectionInfo.ItemReceiver.Fragment$5);
-        cancelButton = rootView.findViewById(DetectionInfo.ItemReceiver.FragmentContainerView);
-        titleLabel = rootView.findViewById(DetectionInfo.ItemReceiver.RequestQueue$RequestFinishedListener);
-        addressField = rootView.findViewById(DetectionInfo.ItemReceiver.getBlockingExecutor);
-        addressLine2Field = rootView.findViewById(DetectionInfo.ItemReceiver.onWriteComplete);
-        cityField = rootView.findViewById(DetectionInfo.ItemReceiver.AsyncNetwork);
-        stateField = rootView.findViewById(DetectionInfo.ItemReceiver.zzec);
-        stateContainer = rootView.findViewById(DetectionInfo.ItemReceiver.zzed);
-        closeIcon = rootView.findViewById(DetectionInfo.ItemReceiver.zzdy);
-        zipField = rootView.findViewById(DetectionInfo.ItemReceiver.performRequest);
-        specialInstructionsField = rootView.findViewById(DetectionInfo.ItemReceiver.getNonBlockingExecutor);
-        contentLayout = rootView.findViewById(DetectionInfo.ItemReceiver.getContent);
-        addressError = rootView.findViewById(DetectionInfo.ItemReceiver.setIndicator);
-        addressLine2Error = rootView.findViewById(DetectionInfo.ItemReceiver.setDrawBorderEnabled);
-        cityError = rootView.findViewById(DetectionInfo.ItemReceiver.setOnRatingBarChangeListener);
-        stateError = rootView.findViewById(DetectionInfo.ItemReceiver.setPressedFillColor);
-        zipError = rootView.findViewById(DetectionInfo.ItemReceiver.setMaxStarSize);
-        specialInstructionsError = rootView.findViewById(DetectionInfo.ItemReceiver.setPressedBorderColor);
-        stateErrorHint = rootView.findViewById(DetectionInfo.ItemReceiver.setTag);
-        stateErrorLabel = rootView.findViewById(DetectionInfo.ItemReceiver.zzdx);
+        rootView = inflater.inflate(R.layout.fragment_address_dialog, container, false);
+        submitButton = rootView.findViewById(R.id.address_dialog_submit_button);
+        cancelButton = rootView.findViewById(R.id.address_dialog_cancel_button);
+        titleLabel = rootView.findViewById(R.id.address_dialog_title_label);
+        addressField = rootView.findViewById(R.id.address_field);
+        addressLine2Field = rootView.findViewById(R.id.address_line2_field);
+        cityField = rootView.findViewById(R.id.city_field);
+        stateField = rootView.findViewById(R.id.state_field);
+        stateContainer = rootView.findViewById(R.id.state_container);
+        closeIcon = rootView.findViewById(R.id.address_dialog_close_icon);
+        zipField = rootView.findViewById(R.id.zip_field);
+        specialInstructionsField = rootView.findViewById(R.id.special_instructions_field);
+        contentLayout = rootView.findViewById(R.id.address_dialog_content_layout);
+        addressError = rootView.findViewById(R.id.address_error);
+        addressLine2Error = rootView.findViewById(R.id.address_line2_error);
+        cityError = rootView.findViewById(R.id.address_dialog_city_error);
+        stateError = rootView.findViewById(R.id.address_dialog_state_error);
+        zipError = rootView.findViewById(R.id.zip_error);
+        specialInstructionsError = rootView.findViewById(R.id.special_instructions_error);
+        stateErrorHint = rootView.findViewById(R.id.state_error_hint);
+        stateErrorLabel = rootView.findViewById(R.id.state_error_label);
         // City and the state picker are hidden, so the state popup cannot be opened from this
         // layout as it stands.
         cityField.setVisibility(View.GONE);
@@ -254,7 +255,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
     private void loadFonts() {
 
         AssetManager am = getResources().getAssets();
-        String monotonyFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String monotonyFont = getResources().getString(R.string.font_secondary);
 
         // An empty font name skips that font and keeps the default typeface. A missing asset makes
         // open throw, which is printed, and the default typeface stays.
@@ -275,7 +276,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             }
         }
         // This reuses fontTypeface, so after this method it holds the second font.
-        String interFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String interFont = getResources().getString(R.string.font_regular);
         if (!TextUtils.isEmpty(interFont)) {
             try {
                 assetStream = am.open(interFont);
@@ -385,7 +386,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         stateUnset= true;
         // Each entry is the resource id of a string array whose [0] is the state code and [1] its
         // display name. This keeps names and codes in the same index order.
-        TypedArray states = getResources().obtainTypedArray(DetectionInfo.RemoteActionCompatParcelizer.ParcelableVolumeInfo);
+        TypedArray states = getResources().obtainTypedArray(R.array.states);
         final List<String> names = new ArrayList<>();
         final List<String> codes = new ArrayList<>();
         int n = states.length();
@@ -410,9 +411,9 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
     private boolean validateFields() {
         // Names are looked up through the static activity, which onAttach keeps pointing at the
         // current host.
-        String fields[] = activity.getResources().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.MediaDescriptionCompat);
-        String fieldalert[] = activity.getResources().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-        String fieldText[] = activity.getResources().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.MediaMetadataCompat);
+        String fields[] = activity.getResources().getStringArray(R.array.fields);
+        String fieldalert[] = activity.getResources().getStringArray(R.array.fieldalert);
+        String fieldText[] = activity.getResources().getStringArray(R.array.field_text);
         boolean isValidationSuccess = false;
         // Any exception during the check counts as a failed validation.
         try {
@@ -459,7 +460,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
     }
 
     private void showPopup(final View anchorView, final TextView textField, final String type, final List<String> names, final List<String> codes) {
-        View popupView = LayoutInflater.from(activity).inflate(DetectionInfo.MediaDescriptionCompat.setHorizontalGravity, null);
+        View popupView = LayoutInflater.from(activity).inflate(R.layout.layout_address_dialog_popup, null);
         final PopupWindow popup;
         if(type.equalsIgnoreCase("State")){
             // The state list gets a fixed 600 x 400 px box, so a long list scrolls. Other lists
@@ -468,8 +469,8 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         }else {
             popup = new PopupWindow(popupView, 600,WindowManager.LayoutParams.WRAP_CONTENT);
         }
-        ListView lv = popupView.findViewById(DetectionInfo.ItemReceiver.BasicAsyncNetwork$ResponseParsingTask);
-        lv.setAdapter(new ArrayAdapter<String>(activity,DetectionInfo.MediaDescriptionCompat.setMeasureWithLargestChildEnabled, names) {
+        ListView lv = popupView.findViewById(R.id.address_dialog_view);
+        lv.setAdapter(new ArrayAdapter<String>(activity,R.layout.layout_address_dialog, names) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
 
@@ -479,22 +480,22 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 TextView text = (TextView) view;
                 if(type.equalsIgnoreCase("State")){
                     if (position == selectedStateIndex) {
-                        view.setBackgroundColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
-                        text.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
+                        view.setBackgroundColor(getResources().getColor(R.color.payment_method_item_color_3));
+                        text.setTextColor(getResources().getColor(R.color.payment_method_item_set));
                     } else {
                         view.setBackgroundColor(Color.WHITE);
-                        text.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
+                        text.setTextColor(getResources().getColor(R.color.payment_method_item_color_2));
                     }
                 // While no state has been picked, this overrides the highlight for every row.
                 if(stateUnset){
                     view.setBackgroundColor(Color.WHITE);
-                    text.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
+                    text.setTextColor(getResources().getColor(R.color.payment_method_item_color_2));
                     }
                 }
                 AssetManager am = getContext().getResources().getAssets();
                 // The font asset is opened for every row that is built. If it is missing, the row
                 // keeps the default typeface.
-                String monotonyFontType = getContext().getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.beginRequest);
+                String monotonyFontType = getContext().getResources().getString(R.string.monotony_font_type);
                 if (!TextUtils.isEmpty(monotonyFontType)) {
                     try {
                         fontStream = am.open(monotonyFontType);
@@ -527,7 +528,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 int codeIndex = names.indexOf(selectedName);
                 String selectedCode = codes.get(codeIndex);
                 textField.setText(selectedName);
-                textField.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
+                textField.setTextColor(getResources().getColor(R.color.payment_method_item_set));
                 if (type.equalsIgnoreCase("State")) {
                     stateCode = selectedCode;
                     selectedStateIndex = position;

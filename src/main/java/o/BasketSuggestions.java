@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -60,18 +61,18 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
             int sideL = (int) (setAttachListener * 0.035);
 
             activity.getSystemService(LAYOUT_INFLATER_SERVICE);
-            View view = View.inflate(activity, DetectionInfo.MediaDescriptionCompat.setOnDismissListener, null);
+            View view = View.inflate(activity, R.layout.dialog_suggestions, null);
             // The dialog cannot be cancelled, so the close icon and the confirm button are the
             // only ways to dismiss it.
             dialog.setCancelable(false);
 
-            container = view.findViewById(DetectionInfo.ItemReceiver.setPopupBackgroundDrawable);
-            listContainer = view.findViewById(DetectionInfo.ItemReceiver.setDropDownVerticalOffset);
-            basketHint = view.findViewById(DetectionInfo.ItemReceiver.setDropDownWidth);
-            closeIcon = view.findViewById(DetectionInfo.ItemReceiver.setAdapter);
-            closeButton = view.findViewById(DetectionInfo.ItemReceiver.setImageURI);
-            recyclerView = view.findViewById(DetectionInfo.ItemReceiver.AudioAttributesImplBase);
-            confirmButton = view.findViewById(DetectionInfo.ItemReceiver.setSupportImageTintMode);
+            container = view.findViewById(R.id.suggestions_container);
+            listContainer = view.findViewById(R.id.suggestions_list_container);
+            basketHint = view.findViewById(R.id.basket_hint);
+            closeIcon = view.findViewById(R.id.suggestions_close_icon);
+            closeButton = view.findViewById(R.id.suggestions_close_button);
+            recyclerView = view.findViewById(R.id.suggestions_recycler_view);
+            confirmButton = view.findViewById(R.id.suggestions_confirm_button);
 
             closeIcon.setOnClickListener(this);
             confirmButton.setOnClickListener(this);
@@ -101,7 +102,7 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
             recyclerView.setLayoutParams(recLp);
 
             recyclerView.RemoteActionCompatParcelizer(new dayOfWeek(activity,
-                    DetectionInfo.MediaItem.setExpandedActionViewsExclusive));
+                    R.drawable.suggestions_shape_2));
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
@@ -129,13 +130,13 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
             }
 
             setAccessibilityText(basketHint,
-                    activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setChildDrawingOrderCallback));
+                    activity.getResources().getString(R.string.suggestions_text_2));
             setAccessibilityText(closeIcon,
                     "Double tap to close the suggestions");
             setAccessibilityText(closeButton,
-                    activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setEdgeEffectFactory));
+                    activity.getResources().getString(R.string.suggestions_text_3));
             setAccessibilityText(confirmButton,
-                    "Double tap to " + activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AudioAttributesImplBaseParcelizer));
+                    "Double tap to " + activity.getResources().getString(R.string.suggestions_text));
             applyTextOption(basketHint, 20);
             applyTextOption(closeButton, 50);
             dialog.show();
@@ -149,7 +150,7 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == DetectionInfo.ItemReceiver.setAdapter || v.getId() == DetectionInfo.ItemReceiver.setSupportImageTintMode) {
+        if (v.getId() == R.id.suggestions_close_icon || v.getId() == R.id.suggestions_confirm_button) {
             // These checks are else-if, so only the first matching activity type is notified. The
             // dialog is dismissed whatever the activity type.
             if (activity instanceof predicted) {
@@ -210,7 +211,7 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
         @Override
         public ItemHolder MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(DetectionInfo.MediaDescriptionCompat.setBackgroundDrawable, parent, false);
+                    .inflate(R.layout.layout_suggestions, parent, false);
             return new ItemHolder(itemView);
         }
 
@@ -218,12 +219,12 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
         public void read(AsyncRequestQueue$Builder$1._5 holder, int position) {
             try {
                 View rowView = ((ItemHolder) holder).rowView;
-                cardLayout = (LinearLayout) rowView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-                imageView = (ImageView) rowView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$1);
-                nameView = (TextView) rowView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
-                priceView = (TextView) rowView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
-                checkIcon = (ImageView) rowView.findViewById(DetectionInfo.ItemReceiver.zzG);
-                messageLayout = (RelativeLayout) rowView.findViewById(DetectionInfo.ItemReceiver.getPostParameterPairs);
+                cardLayout = (LinearLayout) rowView.findViewById(R.id.payment_method_item_container);
+                imageView = (ImageView) rowView.findViewById(R.id.suggestions_image_view);
+                nameView = (TextView) rowView.findViewById(R.id.suggestions_name_view);
+                priceView = (TextView) rowView.findViewById(R.id.suggestions_price_view);
+                checkIcon = (ImageView) rowView.findViewById(R.id.details_icon);
+                messageLayout = (RelativeLayout) rowView.findViewById(R.id.message_layout);
                 // A null product in the list is skipped and leaves the row's views as they were.
                 setSecure product = products.get(position);
 
@@ -252,11 +253,11 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
                     }
 
                     if (selectedIds.contains(product.getOdId())) {
-                        checkIcon.setImageDrawable(activity.getDrawable(DetectionInfo.MediaItem.ComponentActivity$3));
+                        checkIcon.setImageDrawable(activity.getDrawable(R.drawable.suggestions_shape));
                         setAccessibilityText(messageLayout,
                                 " Your selected " + name + " has been added to your basket");
                     } else {
-                        checkIcon.setImageDrawable(activity.getDrawable(DetectionInfo.MediaItem.setSupportAllCaps));
+                        checkIcon.setImageDrawable(activity.getDrawable(R.drawable.suggestions_shape_3));
                         setAccessibilityText(messageLayout,
                                 "Double tap to select " + name + (price == null || TextUtils.isEmpty(price) ? "" : " " + price));
                     }
@@ -304,16 +305,16 @@ public class BasketSuggestions extends setCreditCardNumber implements View.OnCli
                 super(itemView);
                 rowView = itemView;
                 try {
-                    cardLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-                    itemLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
-                    detailsLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.VolleyLog$MarkerLog$Marker);
-                    imageView = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$1);
-                    rowLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.setPool);
-                    nameView = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
-                    priceView = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
-                    checkIcon = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.zzG);
-                    divider = itemView.findViewById(DetectionInfo.ItemReceiver.setLogAuthTokensInCurlCommands);
-                    messageLayout = (RelativeLayout) itemView.findViewById(DetectionInfo.ItemReceiver.getPostParameterPairs);
+                    cardLayout = (LinearLayout) itemView.findViewById(R.id.payment_method_item_container);
+                    itemLayout = (LinearLayout) itemView.findViewById(R.id.item_layout);
+                    detailsLayout = (LinearLayout) itemView.findViewById(R.id.suggestions_details_layout);
+                    imageView = (ImageView) itemView.findViewById(R.id.suggestions_image_view);
+                    rowLayout = (LinearLayout) itemView.findViewById(R.id.suggestions_row_layout);
+                    nameView = (TextView) itemView.findViewById(R.id.suggestions_name_view);
+                    priceView = (TextView) itemView.findViewById(R.id.suggestions_price_view);
+                    checkIcon = (ImageView) itemView.findViewById(R.id.details_icon);
+                    divider = itemView.findViewById(R.id.suggestions_divider);
+                    messageLayout = (RelativeLayout) itemView.findViewById(R.id.message_layout);
 
                     LinearLayout.LayoutParams itemLp = (LinearLayout.LayoutParams) itemLayout.getLayoutParams();
                     itemLp.setMargins(0, iconSize / 2, 0, iconSize / 2);

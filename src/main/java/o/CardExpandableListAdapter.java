@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -15,11 +16,6 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import o.setVendorNmae.CustomActionResultReceiver;
-import o.setVendorNmae.ItemReceiver;
-import o.setVendorNmae.MediaItem;
-import o.setVendorNmae.ResultReceiverWrapper;
-import o.setVendorNmae.SearchResultReceiver;
 
 /**
  * Adapter over a list of groups. Each group's children come from its IconCompatParcelizer() list,
@@ -65,25 +61,25 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
                     .getSystemService(context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(SearchResultReceiver.setCompoundDrawablesWithIntrinsicBounds,
+            convertView = infalInflater.inflate(R.layout.item_card_group_convert_2,
                     null);
         }
 
         TextView child_expandable_listview_item_title = (TextView) convertView
-                .findViewById(MediaItem.handleEntry);
+                .findViewById(R.id.child_expandable_listview_item_title);
 
         TextView child_expandable_listview_item_value = (TextView) convertView
-                .findViewById(MediaItem.zzfm);
+                .findViewById(R.id.child_expandable_listview_item_value);
 
         RelativeLayout child_expandable_listview_item_ll = (RelativeLayout) convertView
-                .findViewById(MediaItem.access$600);
+                .findViewById(R.id.child_expandable_listview_item_ll);
 
-        LinearLayout view = (LinearLayout) convertView.findViewById(MediaItem.getLowerBounds);
+        LinearLayout view = (LinearLayout) convertView.findViewById(R.id.card_group_item_view);
         // If the font cannot be loaded, the failure is swallowed and the views keep their current
         // typeface.
         try {
             Typeface typeface = Typeface.createFromAsset(context.getAssets(),
-                    context.getResources().getString(ResultReceiverWrapper.CronetHttpStack$1));
+                    context.getResources().getString(R.string.font_secondary));
             child_expandable_listview_item_title.setTypeface(typeface);
             child_expandable_listview_item_value.setTypeface(typeface);
         } catch (Exception e) {
@@ -134,21 +130,21 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             LayoutInflater infalInflater = (LayoutInflater) context
                     .getSystemService(context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(SearchResultReceiver.setCompoundDrawablesRelative, null);
+            convertView = infalInflater.inflate(R.layout.item_card_group_convert, null);
         }
 
         TextView group_expandable_listview_title = (TextView) convertView
-                .findViewById(MediaItem.Glide);
+                .findViewById(R.id.group_expandable_listview_title);
         TextView group_expandable_listview_item_value = (TextView) convertView
-                .findViewById(MediaItem.Threads);
+                .findViewById(R.id.group_expandable_listview_item_value);
 
         LinearLayout group_expandable_layout = (LinearLayout) convertView
-                .findViewById(MediaItem.setRequest);
+                .findViewById(R.id.group_expandable_layout);
 
-        LinearLayout llGroup2 = (LinearLayout) convertView.findViewById(MediaItem.StringRequest);
+        LinearLayout llGroup2 = (LinearLayout) convertView.findViewById(R.id.ll_group2);
 
         final ImageView group_expandable_arrow_image = (ImageView) convertView
-                .findViewById(MediaItem.parseNetworkError);
+                .findViewById(R.id.icon_c);
 
 
 
@@ -158,7 +154,7 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
 
         try {
             Typeface typeface = Typeface.createFromAsset(context.getAssets(),
-                    context.getResources().getString(ResultReceiverWrapper.CronetHttpStack$1));
+                    context.getResources().getString(R.string.font_secondary));
             group_expandable_listview_item_value.setTypeface(typeface);
             group_expandable_listview_title.setTypeface(typeface);
         } catch (Exception e) {
@@ -192,7 +188,7 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
         // When the flag is false, the value is parsed as a double and truncated toward zero.
         // "12.7" shows "12" and "-3.9" shows "-3". Text that is not numeric throws
         // NumberFormatException.
-        if(context.getResources().getBoolean(CustomActionResultReceiver.ParcelableVolumeInfo)){
+        if(context.getResources().getBoolean(R.bool.card_group_item_flag)){
             group_expandable_listview_item_value.setText(myGroup.write());
         }else {
             group_expandable_listview_item_value.setText(
@@ -202,12 +198,12 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
 
 
         // Groups whose read() equals the resource string, ignoring case, take this branch.
-        if (context.getResources().getString(ResultReceiverWrapper.generateCurlCommand)
+        if (context.getResources().getString(R.string.excluded_wallet_code)
                 .equalsIgnoreCase(myGroup.read())) {
             if (hasChild) {
                 if (isExpanded) {
                     group_expandable_arrow_image.setImageDrawable(context.getResources()
-                            .getDrawable(ItemReceiver.setBackgroundDrawable));
+                            .getDrawable(R.drawable.card_group_item_shape));
                     group_expandable_arrow_image.setVisibility(View.VISIBLE);
                     // Reading child 0 is only reached when hasChild is true, so index 0 exists.
                     final String detailInfo = this.getChildText(groupPosition, 0);
@@ -215,7 +211,7 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
                     String readString =
                             myGroup.MediaBrowserCompat$CustomActionResultReceiver() + " "
                                     + myGroup.write() + " " + context.getResources()
-                                    .getString(ResultReceiverWrapper.refreshNeeded) + item[0]
+                                    .getString(R.string.card_group_item_text_3) + item[0]
                                     .trim() + " " + item[1].trim();
 
                     setAccessibilityInfo(llGroup2, readString, "button", false);
@@ -232,7 +228,7 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
                         event.setPackageName(context.getPackageName());
                         event.getText().add(myGroup.MediaBrowserCompat$CustomActionResultReceiver()
                                 + " " + myGroup.write() + " " + context.getResources()
-                                .getString(ResultReceiverWrapper.refreshNeeded) + item[0].trim() + " "
+                                .getString(R.string.card_group_item_text_3) + item[0].trim() + " "
                                 + item[1].trim() + " button");
                         accessibilityManager.sendAccessibilityEvent(event);
                     }
@@ -240,24 +236,24 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
                 } else {
                     group_expandable_arrow_image
                             .setImageDrawable(context.getResources()
-                                    .getDrawable(ItemReceiver.setInitialActivityCount));
+                                    .getDrawable(R.drawable.card_group_item_shape_3));
                     group_expandable_arrow_image.setVisibility(View.VISIBLE);
                     String readString =
                             myGroup.MediaBrowserCompat$CustomActionResultReceiver() + " "
                                     + myGroup.write() + " " + context.getResources()
-                                    .getString(ResultReceiverWrapper.processRequest);
+                                    .getString(R.string.card_group_item_text_2);
                     setAccessibilityInfo(llGroup2, readString, "button", false);
                 }
             }
             else {
-                if(context.getResources().getBoolean(CustomActionResultReceiver.setOverlayMode)){
+                if(context.getResources().getBoolean(R.bool.account_flag_3)){
                     group_expandable_arrow_image.setVisibility(View.VISIBLE);
                     group_expandable_arrow_image.setImageDrawable(context.getResources()
-                            .getDrawable(ItemReceiver.setCustomSelectionActionModeCallback));
+                            .getDrawable(R.drawable.card_group_item_shape_2));
                     String readString =
                             myGroup.MediaBrowserCompat$CustomActionResultReceiver() + " "
                                     + myGroup.write() + " " + context.getResources()
-                            .getString(ResultReceiverWrapper.CacheDispatcher);
+                            .getString(R.string.card_group_item_text);
                     setAccessibilityInfo(llGroup2, readString, "button", false);
                 } else {
                     String readString =
@@ -273,14 +269,14 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
             if (hasChild) {
                 if (isExpanded) {
                     group_expandable_arrow_image.setImageDrawable(context.getResources()
-                            .getDrawable(ItemReceiver.setBackgroundDrawable));
+                            .getDrawable(R.drawable.card_group_item_shape));
                     final String detailInfo = this.getChildText(groupPosition, 0);
                     String[] item = detailInfo.split(":");
                     String readString =
                             myGroup.MediaBrowserCompat$CustomActionResultReceiver() + " "
                                     + myGroup.write()
                                     + " " + context.getResources()
-                                    .getString(ResultReceiverWrapper.refreshNeeded) + item[0]
+                                    .getString(R.string.card_group_item_text_3) + item[0]
                                     .trim() + " " + item[1].trim();
                     setAccessibilityInfo(llGroup2, readString, "button", false);
                     AccessibilityManager accessibilityManager = (AccessibilityManager) context
@@ -293,18 +289,18 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
                         event.setPackageName(context.getPackageName());
                         event.getText().add(myGroup.MediaBrowserCompat$CustomActionResultReceiver()
                                 + " " + myGroup.write() + " " + context.getResources()
-                                .getString(ResultReceiverWrapper.refreshNeeded) + item[0].trim() + " "
+                                .getString(R.string.card_group_item_text_3) + item[0].trim() + " "
                                 + item[1].trim() + " button");
                         accessibilityManager.sendAccessibilityEvent(event);
                     }
                 } else {
                     group_expandable_arrow_image.setImageDrawable(context.getResources()
-                            .getDrawable(ItemReceiver.setInitialActivityCount));
+                            .getDrawable(R.drawable.card_group_item_shape_3));
                     String readString =
                             myGroup.MediaBrowserCompat$CustomActionResultReceiver() + " "
                                     + myGroup.write() +
                                     " " + context.getResources()
-                                    .getString(ResultReceiverWrapper.processRequest);
+                                    .getString(R.string.card_group_item_text_2);
                     setAccessibilityInfo(llGroup2, readString, "button", false);
                 }
                 // In this branch the arrow is made visible once here for both states. The other
@@ -313,15 +309,15 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
             } else {
                 // The arrow is shown for a group with no children only when both the resource flag
                 // and the group's own flag are true.
-                if(context.getResources().getBoolean(CustomActionResultReceiver.setShowingForActionMode)
+                if(context.getResources().getBoolean(R.bool.account_flag_4)
                         && myGroup.RemoteActionCompatParcelizer()){
                     group_expandable_arrow_image.setVisibility(View.VISIBLE);
                     group_expandable_arrow_image.setImageDrawable(context.getResources()
-                            .getDrawable(ItemReceiver.setCustomSelectionActionModeCallback));
+                            .getDrawable(R.drawable.card_group_item_shape_2));
                     String readString =
                             myGroup.MediaBrowserCompat$CustomActionResultReceiver() + " "
                                     + myGroup.write() + " " + context.getResources()
-                                    .getString(ResultReceiverWrapper.CacheDispatcher);
+                                    .getString(R.string.card_group_item_text);
                     setAccessibilityInfo(llGroup2, readString, "button", false);
                 }else{
                     group_expandable_arrow_image.setVisibility(View.INVISIBLE);
@@ -338,11 +334,11 @@ public class CardExpandableListAdapter extends BaseExpandableListAdapter {
         // groups without children share the other one.
         if (hasChild) {
             group_expandable_layout.setBackgroundResource(
-                    isExpanded ? ItemReceiver.setLogo :
-                            ItemReceiver.setPrompt);
+                    isExpanded ? R.drawable.card_group_item_group_expandable_layout_background :
+                            R.drawable.card_group_item_group_expandable_layout_background_2);
         } else {
             group_expandable_layout
-                    .setBackgroundResource(ItemReceiver.setPrompt);
+                    .setBackgroundResource(R.drawable.card_group_item_group_expandable_layout_background_2);
         }
 
         return convertView;

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
@@ -29,7 +30,7 @@ class CardFormActivity$8 implements View.OnClickListener {
             // NullPointerException here.
             boolean equals = CardFormActivity.getIconState(activity).equals("eyeclosed");
             if (equals) {
-                CardFormActivity.getEyeIcon(activity).setImageResource(setVendorNmae.ItemReceiver.setTitleOptional);
+                CardFormActivity.getEyeIcon(activity).setImageResource(R.drawable.card_form_shape_2);
                 // The tag is set before previousTag reads it back, so previousTag always records
                 // the new state; both branches keep this order.
                 CardFormActivity.getEyeIcon(activity).setTag("eyeopened");
@@ -52,7 +53,7 @@ class CardFormActivity$8 implements View.OnClickListener {
                     throw th;
                 }
             } else {
-                CardFormActivity.getEyeIcon(activity).setImageResource(setVendorNmae.ItemReceiver.setPrimaryBackground);
+                CardFormActivity.getEyeIcon(activity).setImageResource(R.drawable.card_form_shape);
                 CardFormActivity.getEyeIcon(activity).setTag("eyeclosed");
                 activity.previousTag = String.valueOf(CardFormActivity.getEyeIcon(activity).getTag());
                 CardFormActivity.cvvEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -377,24 +378,24 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
     private void setupViews() {
         setDropDownVerticalOffset.setDrawerLockMode(1);
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View toolbarRoot = inflater.inflate(setVendorNmae.SearchResultReceiver.setCollapsible, null, false);
+        View toolbarRoot = inflater.inflate(R.layout.layout_link_bank, null, false);
         setSupportBackgroundTintMode.addView(toolbarRoot, 0);
 
         if (this.getActionBar() != null) {
-            this.getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+            this.getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
         }
         setUiOptions.setVisibility(View.GONE);
 
-        setWeightSum.setTextColor(this.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-        setWeightSum.setText(this.getString(setVendorNmae.ResultReceiverWrapper.isBinaryContentForLogging));
+        setWeightSum.setTextColor(this.getResources().getColor(R.color.selected_background));
+        setWeightSum.setText(this.getString(R.string.link_bank_text_2));
         setWeightSum.setFilters(new InputFilter[]{new InputFilter.LengthFilter(24)});
 
         // Initialize views
-        logoImage = findViewById(setVendorNmae.MediaItem.readLong);
-        titleText = findViewById(setVendorNmae.MediaItem.setOnFlingListener);
-        firstRadioButton = findViewById(setVendorNmae.MediaItem.getUpperBounds);
-        secondRadioButton = findViewById(setVendorNmae.MediaItem.parseDateAsEpoch);
-        continueButton = findViewById(setVendorNmae.MediaItem.setMeasureWithLargestChildEnabled);
+        logoImage = findViewById(R.id.link_bank_logo_image);
+        titleText = findViewById(R.id.welcome_subtitle);
+        firstRadioButton = findViewById(R.id.first_radio_button);
+        secondRadioButton = findViewById(R.id.second_radio_button);
+        continueButton = findViewById(R.id.link_bank_continue_button);
     }
 
     private void adjustLayout() {
@@ -496,7 +497,7 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
     }
 
     public void setupContinueButton() {
-        radioGroup = findViewById(setVendorNmae.MediaItem.isImplicit);
+        radioGroup = findViewById(R.id.radio_group);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,12 +560,12 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
     public void onClick(View view) {
         int id = view.getId();
 
-        if (id == setVendorNmae.MediaItem.getUpperBounds) {
-            continueButton.setBackground(this.getDrawable(setVendorNmae.ItemReceiver.RatingCompat));
+        if (id == R.id.first_radio_button) {
+            continueButton.setBackground(this.getDrawable(R.drawable.rewards_password_tab_background));
             continueButton.setClickable(true);
             continueButton.setEnabled(true);
-        } else if (id == setVendorNmae.MediaItem.parseDateAsEpoch) {
-            continueButton.setBackground(this.getDrawable(setVendorNmae.ItemReceiver.RatingCompat));
+        } else if (id == R.id.second_radio_button) {
+            continueButton.setBackground(this.getDrawable(R.drawable.rewards_password_tab_background));
             continueButton.setClickable(true);
             continueButton.setEnabled(true);
         }
@@ -601,7 +602,7 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
             }
         } else {
             Toast.makeText(this,
-                    getResources().getString(setVendorNmae.ResultReceiverWrapper.initializeIfRootDirectoryDeleted), Toast.LENGTH_LONG).show();
+                    getResources().getString(R.string.link_bank_text), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -807,7 +808,7 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 Color.argb(0, 0, 0, 0) + 19))
                                 .getMethod("read", Context.class, int.class, int.class, AsyncTask.class)
-                                .invoke(null, new Object[]{CardIOActivity.this, setVendorNmae.ResultReceiverWrapper.finishRequest, setVendorNmae.ResultReceiverWrapper.finishRequest, LoadSubscriptionTask.this});
+                                .invoke(null, new Object[]{CardIOActivity.this, R.string.visit_code_message, R.string.visit_code_message, LoadSubscriptionTask.this});
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -835,7 +836,7 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
                     throw e;
                 }
                 if (!connected) {
-                    String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = getResources().getString(R.string.visit_code_message_2);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),

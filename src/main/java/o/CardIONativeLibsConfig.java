@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -73,13 +74,13 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
 
         public IconCompatParcelizer(View view) {
             super(view);
-            this.titleView = (TextView) this.itemView.findViewById(setVendorNmae.MediaItem.zzcn);
-            this.subtitleView = (TextView) this.itemView.findViewById(setVendorNmae.MediaItem.zzci);
-            this.expiresView = (TextView) this.itemView.findViewById(setVendorNmae.MediaItem.zzag);
-            this.ParcelableVolumeInfo = (TextView) this.itemView.findViewById(setVendorNmae.MediaItem.zzdl);
-            this.PlaybackStateCompat = (ImageView) this.itemView.findViewById(setVendorNmae.MediaItem.getErrorListener);
-            RelativeLayout card = (RelativeLayout) this.itemView.findViewById(setVendorNmae.MediaItem.allowsInstagramAppAuth);
-            this.container = (LinearLayout) this.itemView.findViewById(setVendorNmae.MediaItem.AsyncHttpStack);
+            this.titleView = (TextView) this.itemView.findViewById(R.id.sale_card_item_title_view);
+            this.subtitleView = (TextView) this.itemView.findViewById(R.id.sale_card_item_subtitle_view);
+            this.expiresView = (TextView) this.itemView.findViewById(R.id.expires_view);
+            this.ParcelableVolumeInfo = (TextView) this.itemView.findViewById(R.id.price);
+            this.PlaybackStateCompat = (ImageView) this.itemView.findViewById(R.id.sale_card_item_image_view);
+            RelativeLayout card = (RelativeLayout) this.itemView.findViewById(R.id.sale_card_item_card);
+            this.container = (LinearLayout) this.itemView.findViewById(R.id.sale_card_item_container);
             // The margins scale with the screen. For example, 1080 x 1920 gives cardMargin 16
             // (16.52 truncated) and cardMarginTB 17 (17.09 truncated).
             int cardMargin = (int) (CardIONativeLibsConfig.this.screenWidth * 0.0153d);
@@ -120,7 +121,7 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
     }
 
     public IconCompatParcelizer RemoteActionCompatParcelizer(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(setVendorNmae.SearchResultReceiver.setExpandedFormat, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_sale_card, parent, false);
         return new IconCompatParcelizer(view);
     }
 
@@ -148,7 +149,7 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
         holder.subtitleView.setText(item.getDescription());
         String str = "";
         if (item.getImgThumbnailBitMap() == null) {
-            holder.PlaybackStateCompat.setImageResource(setVendorNmae.ItemReceiver.setAdapter);
+            holder.PlaybackStateCompat.setImageResource(R.drawable.reward_image_image);
         } else {
             this.imageUrl = item.getImgThumbnailBitMap();
             Context context = this.context;
@@ -167,7 +168,7 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
         // A non-numeric price throws NumberFormatException. A null price leaves priceInDouble
         // null, which selects the else branch below.
         Double priceInDouble = item.getPrice() != null ? Double.valueOf(Double.parseDouble(item.getPrice())) : null;
-        int themeColor = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+        int themeColor = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, R.color.selected_background);
         if (priceInDouble != null) {
             tempCounter = (counter + 23) % 128;
             int i = tempCounter % 2;
@@ -178,14 +179,14 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
             counter = i2 % 128;
             String str2;
             if (i2 % 2 == 0) {
-                holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                holder.ParcelableVolumeInfo.setBackgroundResource(setVendorNmae.ItemReceiver.setImageBitmap);
+                holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, R.color.on_selected_text));
+                holder.ParcelableVolumeInfo.setBackgroundResource(R.drawable.sale_card_item_shape);
                 str2 = this.unit;
                 // always throws NullPointerException
                 ((Object) null).hashCode();
             } else {
-                holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                holder.ParcelableVolumeInfo.setBackgroundResource(setVendorNmae.ItemReceiver.setImageBitmap);
+                holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, R.color.on_selected_text));
+                holder.ParcelableVolumeInfo.setBackgroundResource(R.drawable.sale_card_item_shape);
                 str2 = this.unit;
             }
             if (str2 != null) {
@@ -200,28 +201,28 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                     // only when the unit ends in "s" or "S". "1.5" truncates to 1 and counts as
                     // singular.
                     if (priceInDouble.intValue() > 1) {
-                        str = this.context.getString(setVendorNmae.ResultReceiverWrapper.HurlStack$UrlConnectionInputStream) + " <b>" + item.getPrice() + "</b> " + this.unit;
+                        str = this.context.getString(R.string.sale_card_item_str) + " <b>" + item.getPrice() + "</b> " + this.unit;
                     } else if (!this.unit.endsWith("s") && !this.unit.endsWith("S")) {
-                        str = this.context.getString(setVendorNmae.ResultReceiverWrapper.HurlStack$UrlConnectionInputStream) + " <b>" + item.getPrice() + "</b> " + this.unit;
+                        str = this.context.getString(R.string.sale_card_item_str) + " <b>" + item.getPrice() + "</b> " + this.unit;
                     } else {
-                        str = this.context.getString(setVendorNmae.ResultReceiverWrapper.HurlStack$UrlConnectionInputStream) + " <b>" + item.getPrice() + "</b> " + substring;
+                        str = this.context.getString(R.string.sale_card_item_str) + " <b>" + item.getPrice() + "</b> " + substring;
                     }
                 } else {
-                    str = this.context.getString(setVendorNmae.ResultReceiverWrapper.HurlStack$UrlConnectionInputStream) + "<b></b> " + this.unit;
+                    str = this.context.getString(R.string.sale_card_item_str) + "<b></b> " + this.unit;
                 }
             }
             if (String.valueOf(themeColor).equals("@0")) {
-                holder.ParcelableVolumeInfo.setBackgroundResource(setVendorNmae.ItemReceiver.setSupportImageTintList);
-                holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, setVendorNmae.read.setBackgroundResource));
+                holder.ParcelableVolumeInfo.setBackgroundResource(R.drawable.sale_card_item_shape_2);
+                holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, R.color.unselected_text));
             } else {
-                holder.ParcelableVolumeInfo.setBackgroundResource(setVendorNmae.ItemReceiver.setImageBitmap);
-                holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                holder.ParcelableVolumeInfo.setBackgroundResource(R.drawable.sale_card_item_shape);
+                holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, R.color.on_selected_text));
             }
         } else {
             // Price is null or above threshold. The text puts the price first, then the unit, then
             // the resource string.
-            holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, setVendorNmae.read.setBackgroundResource));
-            holder.ParcelableVolumeInfo.setBackgroundResource(setVendorNmae.ItemReceiver.setSupportImageTintList);
+            holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, R.color.unselected_text));
+            holder.ParcelableVolumeInfo.setBackgroundResource(R.drawable.sale_card_item_shape_2);
             String str5 = this.unit;
             if (str5 != null) {
                 String substring2 = str5.substring(0, str5.length() - 1);
@@ -232,7 +233,7 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                 }
                 if (item != null && item.getPrice() != null) {
                     if (priceInDouble.intValue() > 1) {
-                        String string = this.context.getString(setVendorNmae.ResultReceiverWrapper.hasResponseBody);
+                        String string = this.context.getString(R.string.sale_card_item_text_2);
                         // Resource strings that start with the four-character marker "$-&)" are
                         // stored encoded. The rest of the string is decoded and interned.
                         if (string.startsWith("$-&)")) {
@@ -240,7 +241,7 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                         }
                         str = "<b>" + item.getPrice() + "</b> " + this.unit + " " + string;
                     } else if (!this.unit.endsWith("s") && !this.unit.endsWith("S")) {
-                        String string = this.context.getString(setVendorNmae.ResultReceiverWrapper.hasResponseBody);
+                        String string = this.context.getString(R.string.sale_card_item_text_2);
                         if (string.startsWith("$-&)")) {
                             int i5 = tempCounter + 103;
                             counter = i5 % 128;
@@ -254,14 +255,14 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                             tempCounter = i5 % 128;
                             int i6 = i5 % 2;
                         }
-                        String string = this.context.getString(setVendorNmae.ResultReceiverWrapper.hasResponseBody);
+                        String string = this.context.getString(R.string.sale_card_item_text_2);
                         if (string.startsWith("$-&)")) {
                             string = decode(string.substring(4)).intern();
                         }
                         str = "<b>" + item.getPrice() + "</b> " + substring2 + " " + string;
                     }
                 } else {
-                    String string = this.context.getString(setVendorNmae.ResultReceiverWrapper.hasResponseBody);
+                    String string = this.context.getString(R.string.sale_card_item_text_2);
                     if (string.startsWith("$-&)")) {
                         string = decode(string.substring(4)).intern();
                     }
@@ -291,7 +292,7 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                         CardIONativeLibsConfig cardIONativeLibsConfig = CardIONativeLibsConfig.this;
                         // position is the value captured at bind time. The label is read from
                         // whatever list items holds when the click happens.
-                        cardIONativeLibsConfig.read(cardIONativeLibsConfig.context.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$800), ((getFinePrint) CardIONativeLibsConfig.this.items.get(position)).getLabel());
+                        cardIONativeLibsConfig.read(cardIONativeLibsConfig.context.getResources().getString(R.string.sale_card_item_text), ((getFinePrint) CardIONativeLibsConfig.this.items.get(position)).getLabel());
                         ((ActionResultCallback) CardIONativeLibsConfig.this.context).IconCompatParcelizer(item, position, holder);
                     }
                 }

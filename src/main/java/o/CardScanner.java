@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -45,7 +46,7 @@ public class CardScanner extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
     public ItemHolder read(ViewGroup parent, int viewType) {
          View view = LayoutInflater
                  .from(this.context)
-                 .inflate(setVendorNmae.SearchResultReceiver.setDividerDrawable,
+                 .inflate(R.layout.layout_value,
                           parent, false);
 
         return new ItemHolder(view);
@@ -81,7 +82,7 @@ public class CardScanner extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
     }
 
     private void loadFont() {
-        String fontPath = this.context.getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String fontPath = this.context.getResources().getString(R.string.font_secondary);
         AssetManager assetManager=this.context.getResources().getAssets();
 
         // An empty font path skips loading and leaves typeface null.
@@ -110,7 +111,7 @@ public class CardScanner extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
         ItemHolder(View itemView) {
             super(itemView);
             this.scanner = CardScanner.this;
-            View v = itemView.findViewById(setVendorNmae.MediaItem.NoCache);
+            View v = itemView.findViewById(R.id.value_item_view);
             this.text = ((TextView)v);
         }
     }

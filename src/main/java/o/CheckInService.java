@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -78,8 +79,8 @@ public class CheckInService extends setStatusBarBackground {
     }
 
     private void showNotification(String storeCode, String message) {
-        this.openHomePrimary = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setInitialActivityCount);
-        this.openHomeSecondary = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+        this.openHomePrimary = getResources().getBoolean(R.bool.open_home_primary);
+        this.openHomeSecondary = getResources().getBoolean(R.bool.is_tablet);
         CharSequence charSequence = message;
         long currentTimeMillis = System.currentTimeMillis();
         Intent intent;
@@ -97,11 +98,11 @@ public class CheckInService extends setStatusBarBackground {
         // 0x04000000 is FLAG_IMMUTABLE, which targets of Android 12 and later must set.
         PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864);
         setFitsSystemWindows.IconCompatParcelizer builder = new setFitsSystemWindows.IconCompatParcelizer(this, "my_channel_01");
-        builder.RemoteActionCompatParcelizer(BitmapFactory.decodeResource(getResources(), setVendorNmae.ItemReceiver.setShowingForActionMode));
-        builder.write(setVendorNmae.ItemReceiver.setWindowTitle);
-        builder.RemoteActionCompatParcelizer(getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-        builder.read(charSequence).MediaBrowserCompat$CustomActionResultReceiver(getResources().getString(setVendorNmae.ResultReceiverWrapper.setThumbTextPadding)).IconCompatParcelizer(1).MediaBrowserCompat$CustomActionResultReceiver(currentTimeMillis).MediaBrowserCompat$CustomActionResultReceiver(true).IconCompatParcelizer(activity).MediaBrowserCompat$CustomActionResultReceiver(new setFitsSystemWindows.CustomActionResultReceiver().IconCompatParcelizer(charSequence));
-        String string = getResources().getString(setVendorNmae.ResultReceiverWrapper.setThumbTextPadding);
+        builder.RemoteActionCompatParcelizer(BitmapFactory.decodeResource(getResources(), R.drawable.check_in_shape));
+        builder.write(R.drawable.builder);
+        builder.RemoteActionCompatParcelizer(getResources().getColor(R.color.selected_background));
+        builder.read(charSequence).MediaBrowserCompat$CustomActionResultReceiver(getResources().getString(R.string.sharemsg)).IconCompatParcelizer(1).MediaBrowserCompat$CustomActionResultReceiver(currentTimeMillis).MediaBrowserCompat$CustomActionResultReceiver(true).IconCompatParcelizer(activity).MediaBrowserCompat$CustomActionResultReceiver(new setFitsSystemWindows.CustomActionResultReceiver().IconCompatParcelizer(charSequence));
+        String string = getResources().getString(R.string.sharemsg);
         NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
         if (Build.VERSION.SDK_INT >= 26) {
             // The channel id must match the builder's "my_channel_01". Importance 4 is

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
@@ -41,7 +42,7 @@ public class ChoiceListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setTypeface, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_choice, parent, false);
         return new ViewHolder(view);
     }
 
@@ -126,10 +127,10 @@ public class ChoiceListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
             try {
                 // This writes the adapter's shared listLayout field, so it holds the layout of the
                 // most recently created row.
-                ChoiceListAdapter.this.listLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-                this.titleView = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.replaceInParent);
-                this.subtitleView = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.ComponentRegistrar);
-                this.detailLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.DiskBasedCache);
+                ChoiceListAdapter.this.listLayout = (LinearLayout) itemView.findViewById(R.id.payment_method_item_container);
+                this.titleView = (TextView) itemView.findViewById(R.id.choice_item_title_view);
+                this.subtitleView = (TextView) itemView.findViewById(R.id.choice_item_subtitle_view);
+                this.detailLayout = (LinearLayout) itemView.findViewById(R.id.detail_layout);
                 Activity activity = ChoiceListAdapter.this.hostActivity;
                 // Resolves a helper class and a string value at runtime, then hands both text views to the helper.
                 float scrollFriction = ViewConfiguration.getScrollFriction();

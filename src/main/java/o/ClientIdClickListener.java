@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -15,19 +16,19 @@ class ClientIdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        EditText et = (EditText) owner.findViewById(setVendorNmae.MediaItem.determineFrom);
+        EditText et = (EditText) owner.findViewById(R.id.client_id_edit_text_3);
         getClientId.MediaBrowserCompat$CustomActionResultReceiver(owner, et.getText().toString().trim());
 
-        et = (EditText) owner.findViewById(setVendorNmae.MediaItem.appendExceptionMessage);
+        et = (EditText) owner.findViewById(R.id.client_id_edit_text_2);
         owner.Keep = et.getText().toString().trim();
 
-        et = (EditText) owner.findViewById(setVendorNmae.MediaItem.execute);
+        et = (EditText) owner.findViewById(R.id.client_id_edit_text_4);
         // The third field takes priority. The fourth is read only when the third is empty, and
         // then it fills both PlaybackStateCompat$CustomAction and setContentView.
         if (et.getText().toString().trim().length() > 0) {
             owner.PlaybackStateCompat$CustomAction = et.getText().toString().trim();
         } else {
-            et = (EditText) owner.findViewById(setVendorNmae.MediaItem.CombineContinuationsWorker);
+            et = (EditText) owner.findViewById(R.id.client_id_edit_text);
             if (et.getText().toString().trim().length() > 0) {
                 owner.PlaybackStateCompat$CustomAction = et.getText().toString().trim();
                 owner.setContentView = et.getText().toString().trim();

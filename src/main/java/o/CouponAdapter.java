@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,14 +48,14 @@ public ArrayList<onFailure> items;
 		if (convertView == null) {
 			LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// A new view is inflated only when there is no recycled one to reuse.
-			convertView = inflater.inflate(setVendorNmae.SearchResultReceiver.setOnQueryTextFocusChangeListener, null);
+			convertView = inflater.inflate(R.layout.item_coupon, null);
 		}
 		
-		TextView txttitle = (TextView)convertView.findViewById(setVendorNmae.MediaItem.setToolTipMode);				
-		TextView txteffect = (TextView)convertView.findViewById(setVendorNmae.MediaItem.setLogoutText);
-		TextView txtcode = (TextView)convertView.findViewById(setVendorNmae.MediaItem.setMessengerPageId);
+		TextView txttitle = (TextView)convertView.findViewById(R.id.txttitle);				
+		TextView txteffect = (TextView)convertView.findViewById(R.id.txteffect);
+		TextView txtcode = (TextView)convertView.findViewById(R.id.txtcode);
 		
-		ImageView img = (ImageView)convertView.findViewById(setVendorNmae.MediaItem.setResetMessengerState);
+		ImageView img = (ImageView)convertView.findViewById(R.id.coupon_img);
 		img.setImageBitmap(items.get(position).RemoteActionCompatParcelizer());
 		
 		txttitle.setText(items.get(position).read());

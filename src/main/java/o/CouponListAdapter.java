@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -80,7 +81,7 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
      */
     public CouponListAdapter(Activity activity, ArrayList<containsHeader> items, boolean isSingleChoice,
             int screenWidth, int screenHeight) {
-        isLargeScreen = activity.getResources().getBoolean(DetectionInfo.read.setChecked);
+        isLargeScreen = activity.getResources().getBoolean(R.bool.multi_line);
         singleChoice = isSingleChoice;
         this.activity = activity;
         this.items = items;
@@ -225,19 +226,19 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             View view = convertView;
             if (convertView == null) {
                 view = LayoutInflater.from(parent.getContext())
-                        .inflate(DetectionInfo.MediaDescriptionCompat.setDecorPadding, parent, false);
+                        .inflate(R.layout.item_reward_expiry_view1, parent, false);
             }
-            groupContainer = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            rowLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
-            ImageView imageView = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.AdaptedHttpStack);
-            titleView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
-            subtitleView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$2);
-            amountView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.logCurlCommand);
-            bottomLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setPool);
-            amountLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setLineHeight);
-            final RadioButton radioButton = (RadioButton) view.findViewById(DetectionInfo.ItemReceiver.zal);
-            final CheckBox checkBox = (CheckBox) view.findViewById(DetectionInfo.ItemReceiver.setTitleTextAppearance);
-            View topView = view.findViewById(DetectionInfo.ItemReceiver.zzbq);
+            groupContainer = (LinearLayout) view.findViewById(R.id.payment_method_item_container);
+            rowLayout = (LinearLayout) view.findViewById(R.id.item_layout);
+            ImageView imageView = (ImageView) view.findViewById(R.id.indicator_group);
+            titleView = (TextView) view.findViewById(R.id.suggestions_name_view);
+            subtitleView = (TextView) view.findViewById(R.id.reward_expiry_item_detail_text);
+            amountView = (TextView) view.findViewById(R.id.amount_text);
+            bottomLayout = (LinearLayout) view.findViewById(R.id.suggestions_row_layout);
+            amountLayout = (LinearLayout) view.findViewById(R.id.amount_layout);
+            final RadioButton radioButton = (RadioButton) view.findViewById(R.id.reward_expiry_item_radio_button);
+            final CheckBox checkBox = (CheckBox) view.findViewById(R.id.ch_level);
+            View topView = view.findViewById(R.id.expiration_list_divider_2);
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) rowLayout.getLayoutParams();
             // rowGap / 1 / 2 is rowGap / 2. With screenHeight 1920, rowGap is 43, so the top and
             // bottom margins are 21.
@@ -304,7 +305,7 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             if (isLargeScreen == true) {
                 if (headerItem.getQuantityRedeemed() != null) {
                     String countity = activity.getResources()
-                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.SavedStateHandleController);
+                            .getString(R.string.redeemed_text);
                     subtitleView.setText("(" + countity + " " + headerItem.getQuantityRedeemed() + " "
                             + headerItem.getLabel() + ")");
                 }
@@ -320,18 +321,18 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
                     if (label.toLowerCase().contains("dollars") || label.toLowerCase().contains("bucks")) {
                         if (dApplyPromo > quantity) {
                             String currency = activity.getResources().getString(
-                                    DetectionInfo.ExtraBinderRequestResultReceiver.setOnMenuItemClickListener,
+                                    R.string.reward_expiry_item_label,
                                     String.valueOf(quantity));
                             subtitleView.setText("(" + currency + ")");
                         } else {
                             String currency = activity.getResources().getString(
-                                    DetectionInfo.ExtraBinderRequestResultReceiver.setOnMenuItemClickListener,
+                                    R.string.reward_expiry_item_label,
                                     String.valueOf(dApplyPromo));
                             subtitleView.setText("(" + currency + ")");
                         }
                     } else {
                         String currency = activity.getResources()
-                                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.getGroupName);
+                                .getString(R.string.group_text);
                         subtitleView.setText("(" + currency + headerItem.getLabel() + ")");
                     }
                 }
@@ -440,7 +441,7 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             if (checkBox.isChecked() || radioButton.isChecked()) {
                 String text = headerItem.getLabel() + subtitleView.getText().toString() + " "
                         + activity.getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                        .getString(R.string.option_item_description_2);
                 try {
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(
@@ -459,7 +460,7 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             } else {
                 String text = headerItem.getLabel() + subtitleView.getText().toString() + " "
                         + activity.getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                        .getString(R.string.option_item_description_3);
                 try {
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(
                             ImageFormat.getBitsPerPixel(0) + 136,
@@ -533,12 +534,12 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             View view = convertView;
             if (convertView == null) {
                 view = LayoutInflater.from(parent.getContext())
-                        .inflate(DetectionInfo.MediaDescriptionCompat.setTextMetricsParamsCompat, parent, false);
+                        .inflate(R.layout.item_reward_expiry_view1_2, parent, false);
             }
             int count = getChildrenCount(groupPosition);
             String ent = getChildText(groupPosition, childPosition);
-            TextView name = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzbf);
-            View topView = view.findViewById(DetectionInfo.ItemReceiver.zzbe);
+            TextView name = (TextView) view.findViewById(R.id.tv_time);
+            View topView = view.findViewById(R.id.expiration_list_divider);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) name.getLayoutParams();
             params.setMargins(childLeftMargin, 0, 0, 0);
             name.setLayoutParams(params);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -99,7 +100,7 @@ public class CreditCard extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(setVendorNmae.SearchResultReceiver.setCustomView, container, false);
+        View view = inflater.inflate(R.layout.fragment_survey_text, container, false);
 
         readQuestionArgument();
         findViews(view);
@@ -131,17 +132,17 @@ public class CreditCard extends BaseFragment {
     }
 
     private void findViews(View view) {
-        progressLayout = view.findViewById(setVendorNmae.MediaItem.onRequestPrepared);
-        questionLayout = view.findViewById(setVendorNmae.MediaItem.setLogAuthTokensInCurlCommands);
-        resultLayout = view.findViewById(setVendorNmae.MediaItem.CronetHttpStack$CurlCommandLogger);
-        emptyLayout = view.findViewById(setVendorNmae.MediaItem.setCurlCommandLogger);
-        secondaryList = view.findViewById(setVendorNmae.MediaItem.writeLong);
-        optionsList = view.findViewById(setVendorNmae.MediaItem.writeString);
-        inputField = view.findViewById(setVendorNmae.MediaItem.getNonBlockingExecutor);
-        questionTitle = view.findViewById(setVendorNmae.MediaItem.setPasswordVisibilityToggleEnabled);
-        headerText = view.findViewById(setVendorNmae.MediaItem.zzdn);
-        extraView = view.findViewById(setVendorNmae.MediaItem.access$502);
-        container = view.findViewById(setVendorNmae.MediaItem.putBitmap);
+        progressLayout = view.findViewById(R.id.choice_layout_one);
+        questionLayout = view.findViewById(R.id.choice_layout_two);
+        resultLayout = view.findViewById(R.id.choice_layout_three);
+        emptyLayout = view.findViewById(R.id.text_answer_layout);
+        secondaryList = view.findViewById(R.id.survey_rating_list_view);
+        optionsList = view.findViewById(R.id.options_list);
+        inputField = view.findViewById(R.id.answer_edit_text);
+        questionTitle = view.findViewById(R.id.question_text_view);
+        headerText = view.findViewById(R.id.code_text_view);
+        extraView = view.findViewById(R.id.view_pager);
+        container = view.findViewById(R.id.survey_text_container_layout);
         // These defaults are replaced by the argument values whenever arguments exist.
         surveyDetails = new setVendorRefs();
         surveyMessage = new setSupportsManualFire();
@@ -172,7 +173,7 @@ public class CreditCard extends BaseFragment {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) optionsList.getLayoutParams();
         params.setMargins(topPadding * 5, paddingLeft * 3, topPadding * 5, paddingLeft * 2);
         optionsList.setLayoutParams(params);
-        showOptionalFont = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setInitialActivityCount);
+        showOptionalFont = getResources().getBoolean(R.bool.open_home_primary);
         optionsList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         optionsList.setOnItemClickListener(new OptionClickListener());
     }
@@ -182,9 +183,9 @@ public class CreditCard extends BaseFragment {
      * leaves that typeface null.
      */
     private void loadFonts() {
-        String optionalFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String titleFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String bodyFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String optionalFont = getResources().getString(R.string.font_file);
+        String titleFont = getResources().getString(R.string.font_regular);
+        String bodyFont = getResources().getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(titleFont)) {
             try {
@@ -238,7 +239,7 @@ public class CreditCard extends BaseFragment {
      */
     private void setHeaderText() {
         if (question != null) {
-            headerText.setText(getString(setVendorNmae.ResultReceiverWrapper.RequestTask, question.getCode()));
+            headerText.setText(getString(R.string.survey_text_text, question.getCode()));
         }
     }
 
@@ -322,14 +323,14 @@ public class CreditCard extends BaseFragment {
             // an unchecked optional one leaves it unchanged.
             if (optionsList.getCheckedItemCount() > 0) {
                 submitButton.setEnabled(true);
-                submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                submitButton.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                submitButton.setBackgroundColor(getResources().getColor(R.color.selected_background));
+                submitButton.setTextColor(getResources().getColor(R.color.on_selected_text));
             } else {
                 setMaximumLimit question = CreditCard.this.question;
                 if (question.isRequired()) {
                     submitButton.setEnabled(false);
-                    submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.ParcelableVolumeInfo));
-                    submitButton.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                    submitButton.setBackgroundColor(getResources().getColor(R.color.dark_blue));
+                    submitButton.setTextColor(getResources().getColor(R.color.on_selected_text));
                 }
             }
         }

@@ -1,11 +1,12 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.widget.ImageView;
 
 /**
  * Same chain as SizedImageLoaderAlt, but the size is fixed to
- * DetectionInfo.MediaItem.setForceShowIcon instead of coming from the caller.
+ * R.drawable.menu_item_shape instead of coming from the caller.
  */
 public class DefaultSizeImageLoader implements Runnable {
 
@@ -24,11 +25,11 @@ public class DefaultSizeImageLoader implements Runnable {
         int defWidth = view.getLayoutParams().height;
         ((trim) ((trim) ((trim) ((trim) ((trim) com.bumptech.glide.Glide.write(context)
                 .MediaBrowserCompat$CustomActionResultReceiver(url)
-                .RemoteActionCompatParcelizer(DetectionInfo.MediaItem.setForceShowIcon))
+                .RemoteActionCompatParcelizer(R.drawable.menu_item_shape))
                 .write())
                 .read())
                 .MediaBrowserCompat$CustomActionResultReceiver(getStatusCode.RemoteActionCompatParcelizer))
-                .write(setNestedScrollingEnabled.read(context, DetectionInfo.MediaItem.setForceShowIcon)))
+                .write(setNestedScrollingEnabled.read(context, R.drawable.menu_item_shape)))
                 .RemoteActionCompatParcelizer(view);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Dialog;
 
 public class DialogCodeDismisser implements withUTC {
@@ -7,7 +8,7 @@ public class DialogCodeDismisser implements withUTC {
     public void read(int requestCode, Dialog dialog, String providerName) {
 
         // Only this one request code dismisses. Other codes and providerName are ignored.
-        if(requestCode == DetectionInfo.ItemReceiver.inputStreamToBytes) {
+        if(requestCode == R.id.dialog_code_view) {
             dialog.dismiss();
         }
 

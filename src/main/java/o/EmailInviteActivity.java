@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -175,7 +176,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                             // not installed. Both outcomes show the same message, so this lookup
                             // only decides which branch shows it.
                             EmailInviteActivity.this.getPackageManager().getApplicationInfo("com.facebook.katana", 0);
-                            String message = EmailInviteActivity.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.rewriteUrl);
+                            String message = EmailInviteActivity.this.getResources().getString(R.string.invite_message);
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = Boolean.valueOf(false);
@@ -195,7 +196,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                             // Rechecked here because the outer test ran before the package lookup
                             // that threw.
                             if (shareResult.write() != null) {
-                                String message = EmailInviteActivity.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.rewriteUrl);
+                                String message = EmailInviteActivity.this.getResources().getString(R.string.invite_message);
                                 try {
                                     Object[] args = new Object[3];
                                     args[2] = Boolean.valueOf(false);
@@ -526,7 +527,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
             StrictMode.ThreadPolicy threadPolicy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(threadPolicy);
 
-            View contentView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(setVendorNmae.SearchResultReceiver.setIconifiedByDefault, null, false);
+            View contentView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_invite, null, false);
             setSupportBackgroundTintMode.addView(contentView, 0);
 
             Intent intent = this.getIntent();
@@ -535,7 +536,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
             if (intent.getStringExtra("title") != null) {
                 setWeightSum.setText(intent.getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.VolleyError));
+                setWeightSum.setText(getResources().getString(R.string.invite_text_2));
             }
 
             // Must be set before any click listener runs, because the listeners read this static
@@ -557,7 +558,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
             // useDialog together with isAvailable picks the shared progressDialog over a fresh
             // ProgressDialog. Both tasks test the same pair again when dismissing, so their show
             // and dismiss calls stay matched.
-            useDialog = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            useDialog = getResources().getBoolean(R.bool.is_tablet);
 
             Dialog loadingDialog;
             try {
@@ -575,17 +576,17 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
             }
             progressDialog = loadingDialog;
 
-            headerLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.readHeaderList);
-            listContainer = (LinearLayout) findViewById(setVendorNmae.MediaItem.getIntent);
-            messageField = (EditText) findViewById(setVendorNmae.MediaItem.isSidewinderDevice);
-            titleView = (TextView) findViewById(setVendorNmae.MediaItem.ExpandableBehavior);
+            headerLayout = (RelativeLayout) findViewById(R.id.invite_header_layout);
+            listContainer = (LinearLayout) findViewById(R.id.invite_list_container);
+            messageField = (EditText) findViewById(R.id.message_field);
+            titleView = (TextView) findViewById(R.id.invite_title_view);
             // prefs is static and assigned only here. The listeners, the tasks and accessPrefs all
             // assume onCreate has already run.
             prefs = getSharedPreferences("mypref", Context.MODE_PRIVATE);
-            fbButton = (Button) findViewById(setVendorNmae.MediaItem.setSwitchMinWidth);
-            pickButton = (Button) findViewById(setVendorNmae.MediaItem.setOnQueryTextFocusChangeListener);
-            sendButton = (Button) findViewById(setVendorNmae.MediaItem.setSearchableInfo);
-            appLink = getResources().getString(setVendorNmae.ResultReceiverWrapper.Fragment$5);
+            fbButton = (Button) findViewById(R.id.fb_button);
+            pickButton = (Button) findViewById(R.id.pick_button);
+            sendButton = (Button) findViewById(R.id.send_button);
+            appLink = getResources().getString(R.string.app_link);
             dialog = new Dialog(this);
             // When the check result is false, a message is shown and nothing else happens.
             // Otherwise "pressed" is recorded and the permission check runs. The contact flow
@@ -608,7 +609,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                             throw e;
                         }
                         if (!online) {
-                            String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                            String message = getResources().getString(R.string.visit_code_message_2);
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = true;
@@ -681,7 +682,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                         }
 
                         if (!online) {
-                            String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                            String message = getResources().getString(R.string.visit_code_message_2);
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = true;
@@ -729,7 +730,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                             throw e;
                         }
                         if (!online) {
-                            String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                            String message = getResources().getString(R.string.visit_code_message_2);
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = true;
@@ -757,7 +758,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                 }
             });
 
-            findViewById(setVendorNmae.MediaItem.setSwitchTextAppearance).setOnClickListener(this);
+            findViewById(R.id.invite_view).setOnClickListener(this);
             checkedFlag = setupWithViewPager.IconCompatParcelizer(setOnTabSelectedListener.class);
 
             // Addresses saved in an earlier visit are dropped on every create, so each visit
@@ -817,12 +818,12 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
      */
     final void showEmailChooser() {
         ArrayList<String> mEmailCredentialEncrStrings = new ArrayList<>();
-        mEmailCredentialEncrStrings.add(decodeResource(setVendorNmae.ResultReceiverWrapper.setStatusBarBackground));
-        mEmailCredentialEncrStrings.add(decodeResource(setVendorNmae.ResultReceiverWrapper.setCronetEngine));
-        mEmailCredentialEncrStrings.add(decodeResource(setVendorNmae.ResultReceiverWrapper.FragmentContainerView));
-        mEmailCredentialEncrStrings.add(decodeResource(setVendorNmae.ResultReceiverWrapper.onResponseStarted));
-        mEmailCredentialEncrStrings.add(decodeResource(setVendorNmae.ResultReceiverWrapper.setAllowCollapse));
-        mEmailCredentialEncrStrings.add(decodeResource(setVendorNmae.ResultReceiverWrapper.setErrorImageDrawable));
+        mEmailCredentialEncrStrings.add(decodeResource(R.string.invite_text_11));
+        mEmailCredentialEncrStrings.add(decodeResource(R.string.invite_text_6));
+        mEmailCredentialEncrStrings.add(decodeResource(R.string.invite_text));
+        mEmailCredentialEncrStrings.add(decodeResource(R.string.invite_text_4));
+        mEmailCredentialEncrStrings.add(decodeResource(R.string.invite_text_5));
+        mEmailCredentialEncrStrings.add(decodeResource(R.string.invite_text_7));
         getNewPair newPair = new getNewPair(this, mEmailCredentialEncrStrings);
         emailDialog = newPair.read();
 
@@ -835,8 +836,8 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
      */
     final void showSmsChooser() {
         ArrayList<String> arrayList = new ArrayList<>();
-        arrayList.add(decodeResource(setVendorNmae.ResultReceiverWrapper.setLogAuthTokensInCurlCommands));
-        arrayList.add(decodeResource(setVendorNmae.ResultReceiverWrapper.setOnSuggestionListener));
+        arrayList.add(decodeResource(R.string.invite_text_9));
+        arrayList.add(decodeResource(R.string.invite_text_10));
         getNewPair newPair = new getNewPair(this, arrayList);
         smsDialog = newPair.read();
 
@@ -877,7 +878,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                 }
                 smsIntent.setData(smsUri);
                 StringBuilder body = new StringBuilder();
-                String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.setDrawerLockMode);
+                String message = getResources().getString(R.string.invite_message_2);
                 if (message.startsWith("$-&)")) {
                     int next = sIndex + 89;
                     sState = next % 128;
@@ -889,7 +890,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                 smsIntent.putExtra("sms_body", body.append(message).append("\n").append(referralUrl).toString());
                 startActivity(smsIntent);
             } catch (Exception smsError) {
-                String appshare = getResources().getString(setVendorNmae.ResultReceiverWrapper.AsyncRequestQueue$CachePutTask);
+                String appshare = getResources().getString(R.string.appshare);
                 String shareMessage = appshare.startsWith("$-&)") ? decodeBase64(appshare.substring(4)).intern() : appshare;
                 try {
                     Object[] args = new Object[3];
@@ -1074,7 +1075,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                     // Spaces become hyphens only in the link URI. The visible text keeps
                     // referralUrl as is, so "ab cd" links to "ab-cd" but still reads "ab cd".
                     String codestr = referralUrl.replaceAll(" ", "-");
-                    String sharemsg = getResources().getString(setVendorNmae.ResultReceiverWrapper.setThumbTextPadding);
+                    String sharemsg = getResources().getString(R.string.sharemsg);
                     setOnTabSelectedListener.write inviteBuilder = new setOnTabSelectedListener.write().write(sharemsg).write(referralUrl);
                     Uri inviteUri;
                     try {
@@ -1292,7 +1293,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                                 e.printStackTrace();
                             }
                         } else {
-                            String invitesent = getResources().getString(setVendorNmae.ResultReceiverWrapper.ExecutorDelivery);
+                            String invitesent = getResources().getString(R.string.invitesent);
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = Boolean.valueOf(true);
@@ -1366,7 +1367,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                             e.printStackTrace();
                         }
                     } else {
-                        String invitesent = getResources().getString(setVendorNmae.ResultReceiverWrapper.ExecutorDelivery);
+                        String invitesent = getResources().getString(R.string.invitesent);
                         try {
                             Object[] args = new Object[3];
                             args[2] = Boolean.valueOf(true);
@@ -1586,13 +1587,13 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
         protected void onPreExecute() {
             super.onPreExecute();
             SharedPreferences defaultPrefs = PreferenceManager.getDefaultSharedPreferences(EmailInviteActivity.this);
-            String defaultServer = EmailInviteActivity.this.getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+            String defaultServer = EmailInviteActivity.this.getString(R.string.default_server);
             // A stored "server_key" preference wins. Otherwise the default resource is used,
             // decoded when it carries the "$-&)" marker.
             String serverKey = defaultPrefs.getString("server_key",
                     defaultServer.startsWith("$-&)") ? decodeString(defaultServer.substring(4)).intern() : defaultServer);
-            String[] serverTypesList = EmailInviteActivity.this.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-            String[] serverTypes = EmailInviteActivity.this.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+            String[] serverTypesList = EmailInviteActivity.this.getResources().getStringArray(R.array.outer_array);
+            String[] serverTypes = EmailInviteActivity.this.getResources().getStringArray(R.array.inner_array);
 
             // Both arrays need at least three entries. When serverKey matches none of the first
             // three types, serverType stays null and is passed on as null.
@@ -1617,7 +1618,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                 progressDialog.show();
             } else {
                 progress = new ProgressDialog(EmailInviteActivity.this);
-                progress.setMessage(EmailInviteActivity.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setErrorImageResId));
+                progress.setMessage(EmailInviteActivity.this.getResources().getString(R.string.invite_text_8));
                 progress.setCanceledOnTouchOutside(false);
                 progress.setCancelable(false);
                 progress.show();
@@ -1702,8 +1703,8 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                     }
                     // The resource flag picks the custom alert over a plain AlertDialog. Both show
                     // the same success text and button label.
-                    if (EmailInviteActivity.this.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaMetadataCompat)) {
-                        String successMessage = EmailInviteActivity.this.getString(setVendorNmae.ResultReceiverWrapper.removeEntry);
+                    if (EmailInviteActivity.this.getResources().getBoolean(R.bool.show_confirmation)) {
+                        String successMessage = EmailInviteActivity.this.getString(R.string.success_message);
                         if (successMessage.startsWith("$-&)")) {
                             int i3 = sState + 31;
                             sIndex = i3 % 128;
@@ -1711,13 +1712,13 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                             successMessage = decodeString(successMessage.substring(4)).intern();
                         }
                         weeks.RemoteActionCompatParcelizer(EmailInviteActivity.this, "Success", successMessage,
-                                EmailInviteActivity.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError),
+                                EmailInviteActivity.this.getResources().getString(R.string.fuel_payment_label),
                                 weeks.read.ALERTTITLE, new withUTC() {
                                     @Override
                                     public void read(int buttonId, Dialog dialog, String inputText) {
                                         // Only the button with this id closes the dialog. Other
                                         // buttons leave it open.
-                                        if (buttonId == setVendorNmae.MediaItem.getImageListener) {
+                                        if (buttonId == R.id.single_button) {
                                             dialog.dismiss();
                                         }
                                     }
@@ -1725,8 +1726,8 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                     } else {
                         new AlertDialog.Builder(EmailInviteActivity.this)
                                 .setTitle("Success")
-                                .setMessage(setVendorNmae.ResultReceiverWrapper.removeEntry)
-                                .setPositiveButton(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError, null)
+                                .setMessage(R.string.success_message)
+                                .setPositiveButton(R.string.fuel_payment_label, null)
                                 .show()
                                 .setCancelable(false);
                         SharedPreferences.Editor editor = prefs.edit();
@@ -1812,7 +1813,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
             } else {
                 progress = new ProgressDialog(EmailInviteActivity.this);
                 progress.setMessage(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.getBlockingQueue));
+                        .getString(R.string.invite_text_3));
                 progress.setCanceledOnTouchOutside(false);
                 progress.setCancelable(false);
                 progress.show();
@@ -1874,7 +1875,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                         }
                     }
                     if (result instanceof Exception) {
-                        Toast.makeText(EmailInviteActivity.this, getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack), Toast.LENGTH_LONG).show();
+                        Toast.makeText(EmailInviteActivity.this, getString(R.string.error_string), Toast.LENGTH_LONG).show();
                         return;
                     }
                     // Runs after fetchReferral, so sendSms and shareLink see the referralUrl it

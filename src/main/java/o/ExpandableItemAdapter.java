@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -92,16 +93,16 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
     public View getGroupView(final int groupPosition, boolean isCheckedCard, View v, ViewGroup parent) {
             LayoutInflater inflater =  LayoutInflater.from(parent.getContext());
         if (v == null) {
-            v = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setShowDividers, parent, false);
+            v = inflater.inflate(R.layout.item_attribute_options_row_2, parent, false);
         }
-        TextView txtGroupSize = (TextView) v.findViewById(DetectionInfo.ItemReceiver.zzfj);
-        RelativeLayout headerLayout = (RelativeLayout) v.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
+        TextView txtGroupSize = (TextView) v.findViewById(R.id.attribute_options_name_text);
+        RelativeLayout headerLayout = (RelativeLayout) v.findViewById(R.id.payment_method_item_container);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) headerLayout.getLayoutParams();
         // The bottom margin is half the top margin.
         params.setMargins(horizontalMargin, groupMargin, horizontalMargin, groupMargin/2);
         headerLayout.setLayoutParams(params);
-        txtGroupSize.setText( activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setMeasureWithLargestChildEnabled));
-        txtGroupSize.setTextColor( activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaSessionCompat$ResultReceiverWrapper));
+        txtGroupSize.setText( activity.getResources().getString(R.string.expandable_item_text));
+        txtGroupSize.setTextColor( activity.getResources().getColor(R.color.expandable_item_color));
         return v;
     }
 
@@ -115,7 +116,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
         @Override
         public void updateDrawState(TextPaint ds) {
             super.updateDrawState(ds);
-            ds.setColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.write));
+            ds.setColor(activity.getResources().getColor(R.color.expandable_item_color_2));
             ds.setUnderlineText(false);
         }
 
@@ -134,15 +135,15 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
         /* create a new view, otherwise re-use the converted view */
         if(v == null){
             LayoutInflater inflater =  LayoutInflater.from(parent.getContext());
-            v = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setExpandActivityOverflowButtonDrawable, parent, false);
+            v = inflater.inflate(R.layout.item_expandable, parent, false);
         }
 
-        RelativeLayout th = (RelativeLayout) v.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag) ;
-        final TextView itemName = (TextView) v.findViewById(DetectionInfo.ItemReceiver.createConnection);
+        RelativeLayout th = (RelativeLayout) v.findViewById(R.id.payment_method_item_container) ;
+        final TextView itemName = (TextView) v.findViewById(R.id.item_name);
         // This field is overwritten on every bind, so afterwards it holds the checkbox of
         // whichever row was bound last.
-        checkBox = (CheckBox) v.findViewById(DetectionInfo.ItemReceiver.hasResponseBody);
-        View div = (View)v.findViewById(DetectionInfo.ItemReceiver.openConnection);
+        checkBox = (CheckBox) v.findViewById(R.id.expandable_item_check_box);
+        View div = (View)v.findViewById(R.id.expandable_item_div);
 
         // Resolve the helper class reflectively and apply its style setting to the item name
         try {
@@ -181,7 +182,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
         lp.width = checkBoxWidth;
         lp.height = checkBoxHeight;
         checkBox.setLayoutParams(lp);
-        checkBox.setBackground( activity.getResources().getDrawable(DetectionInfo.MediaItem.setGroupDividerEnabled));
+        checkBox.setBackground( activity.getResources().getDrawable(R.drawable.expandable_item_shape));
 
         RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams) div.getLayoutParams();
         relativeParams.setMargins(horizontalMargin, 0, horizontalMargin, 0);

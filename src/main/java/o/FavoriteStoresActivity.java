@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -355,7 +356,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             requestQueue = new property<AsyncTask<?, ?, ?>>();
             // The content view must be set before initViews, because every findViewById there
             // depends on it.
-            setContentView(DetectionInfo.MediaDescriptionCompat.ComponentActivity$3);
+            setContentView(R.layout.dialog_favorite_stores);
 
             storage = new hours(this);
 
@@ -401,15 +402,15 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
 
     private void initViews() {
         try {
-            headerLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            backButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            titleView = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-            basketButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
+            headerLayout = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            backButton = (ImageView) findViewById(R.id.menu_image);
+            titleView = (TextView) findViewById(R.id.title_text);
+            basketButton = (ImageView) findViewById(R.id.close_image);
 
-            favoritesList = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$CacheTask$1);
-            emptyView = (TextView) findViewById(DetectionInfo.ItemReceiver.doParse);
+            favoritesList = (AsyncRequestQueue$Builder$1) findViewById(R.id.favorites_list);
+            emptyView = (TextView) findViewById(R.id.favorite_stores_empty_view);
 
-            titleView.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentInsetsRelative));
+            titleView.setText(getString(R.string.favorite_stores_title));
 
             try {
                 Object[] args = {this};
@@ -426,7 +427,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
 
             // showProgress and hideProgress use alertDialog only when both isTablet and
             // isLandscape are true. Otherwise they use a ProgressDialog.
-            isTablet = getResources().getBoolean(DetectionInfo.read.setContentView);
+            isTablet = getResources().getBoolean(R.bool.dialog_enabled);
             try {
                 Object[] args = {this};
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -444,7 +445,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                 throw e;
             }
 
-            String title = getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentInsetsRelative);
+            String title = getString(R.string.favorite_stores_title);
             try {
                 Object[] args = {titleView, title, "", true};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
@@ -489,7 +490,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             basketButton.setLayoutParams(params1);
             basketButton.requestFocus();
 
-            String description = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon);
+            String description = getResources().getString(R.string.favorite_stores_description);
             try {
                 Object[] args = {basketButton, description, "button", false};
                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -621,7 +622,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             }
             else {
                 Toast.makeText(getApplicationContext(),
-                        getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed),
+                        getString(R.string.store_item_message),
                         Toast.LENGTH_SHORT).show();
             }
             // The adapter is built after the request is sent. It wraps the favorites list by
@@ -642,9 +643,9 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
     public void onClick(View v) {
         try {
             int id = v.getId();
-            if (id == DetectionInfo.ItemReceiver.zzde)
+            if (id == R.id.menu_image)
                 onBackPressed();
-            else if (id == DetectionInfo.ItemReceiver.zzdb) {
+            else if (id == R.id.close_image) {
                 try {
                     Object[] args = {this};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119
@@ -748,7 +749,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                 }
             } else {
                 Toast.makeText(this.getApplicationContext(),
-                        getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbDrawable),
+                        getString(R.string.favorite_stores_text),
                         Toast.LENGTH_SHORT).show();
             }
         }
@@ -828,7 +829,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                     }
                 } else {
                     Toast.makeText(this.getApplicationContext(),
-                            getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbDrawable),
+                            getString(R.string.favorite_stores_text),
                             Toast.LENGTH_SHORT).show();
                 }
             }
@@ -885,7 +886,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                 }
             } else {
                 Toast.makeText(this.getApplicationContext(),
-                        getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbDrawable),
+                        getString(R.string.favorite_stores_text),
                         Toast.LENGTH_SHORT).show();
             }
         }
@@ -944,8 +945,8 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                 }
             } else {
                 try {
-                    int sTitle = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                    int sMessage = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                    int sTitle = R.string.favorite_stores_title_2;
+                    int sMessage = R.string.favorite_stores_message;
                     // A new ProgressDialog is created on each call and replaces the field.
                     try {
                         Object[] args = {this, sTitle, sMessage};
@@ -1182,7 +1183,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
     public void onResume() {
         try {
             super.onResume();
-            int layout = DetectionInfo.RemoteActionCompatParcelizer.setContentView;
+            int layout = R.array.favorite_stores_layout;
             Object firstResult;
             try {
                 Object[] args = {this, 7, layout};

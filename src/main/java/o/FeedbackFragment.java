@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -45,7 +46,7 @@ public class FeedbackFragment extends setPivotY implements View.OnClickListener 
     public View read(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the view is returned unattached; the container is passed only
         // so the root's layout params resolve.
-        return inflater.inflate(DetectionInfo.MediaDescriptionCompat.setButtonDrawable, container, false);
+        return inflater.inflate(R.layout.fragment_feedback_happy, container, false);
     }
 
     @Override
@@ -59,19 +60,19 @@ public class FeedbackFragment extends setPivotY implements View.OnClickListener 
         // entries when the view is created again. It must exist before setupLayout runs.
         categories = new ArrayList<>();
 
-        scrollView = (ScrollView) view.findViewById(DetectionInfo.ItemReceiver.zzz);
-        categoryList = (ListView) view.findViewById(DetectionInfo.ItemReceiver.zzY);
-        titleText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzbt);
-        subtitleText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzbu);
-        labelText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzx);
-        feedbackInput = (EditText) view.findViewById(DetectionInfo.ItemReceiver.zzX);
-        divider = (View) view.findViewById(DetectionInfo.ItemReceiver.zzbs);
-        iconLarge = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.zzW);
-        iconSmall = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.zzT);
-        submitButton = (Button) view.findViewById(DetectionInfo.ItemReceiver.uncaughtException);
-        inputContainer = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.zzU);
-        categoryContainer = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.zzy);
-        footerText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzbw);
+        scrollView = (ScrollView) view.findViewById(R.id.scroll_view);
+        categoryList = (ListView) view.findViewById(R.id.feedback_happy_category_list);
+        titleText = (TextView) view.findViewById(R.id.feedback_happy_title_text);
+        subtitleText = (TextView) view.findViewById(R.id.feedback_happy_subtitle_text);
+        labelText = (TextView) view.findViewById(R.id.feedback_happy_label_text);
+        feedbackInput = (EditText) view.findViewById(R.id.feedback_happy_feedback_input);
+        divider = (View) view.findViewById(R.id.feedback_happy_divider);
+        iconLarge = (ImageView) view.findViewById(R.id.icon_large);
+        iconSmall = (ImageView) view.findViewById(R.id.icon_small);
+        submitButton = (Button) view.findViewById(R.id.feedback_happy_submit_button);
+        inputContainer = (LinearLayout) view.findViewById(R.id.feedback_happy_input_container);
+        categoryContainer = (LinearLayout) view.findViewById(R.id.category_container);
+        footerText = (TextView) view.findViewById(R.id.feedback_happy_footer_text);
 
         setClickListeners();
         // Must run after every findViewById above, because it reads each view's layout params.
@@ -103,12 +104,12 @@ public class FeedbackFragment extends setPivotY implements View.OnClickListener 
         int paddingVertical = (int)(0.0149 * screenHeight);
         int marginIcon = (int)(0.0149 * screenWidth);
 
-        String[] categoriesArray = setItemInvoker().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.read);
+        String[] categoriesArray = setItemInvoker().getStringArray(R.array.categories_array);
         categories.addAll(Arrays.asList(categoriesArray));
         categoryAdapter = new getOrNull_impl(MediaSessionCompat$Token(), screenWidth, screenHeight, categories);
         categoryList.setAdapter(categoryAdapter);
         ((getRootCause) MediaSessionCompat$Token()).IconCompatParcelizer(categoryList);
-        categoryList.setDivider(setNestedScrollingEnabled.read(MediaSessionCompat$Token(), DetectionInfo.MediaItem.read));
+        categoryList.setDivider(setNestedScrollingEnabled.read(MediaSessionCompat$Token(), R.drawable.feedback_happy_shape));
 
         // Each cast must match the parent layout type: these views sit in a LinearLayout, while
         // scrollView and submitButton sit in a RelativeLayout. A mismatch throws
@@ -170,9 +171,9 @@ public class FeedbackFragment extends setPivotY implements View.OnClickListener 
     public void onClick(View view) {
         int id = view.getId();
 
-        if(id == DetectionInfo.ItemReceiver.zzy) {
+        if(id == R.id.category_container) {
             ((getRootCause) MediaSessionCompat$Token()).RemoteActionCompatParcelizer(onDisposed.MediaBrowserCompat$CustomActionResultReceiver(), onDisposed.setTitleOptional);
-        } else if(id == DetectionInfo.ItemReceiver.uncaughtException) {
+        } else if(id == R.id.feedback_happy_submit_button) {
             // The checks run in this order: connectivity first, then category, then text, so only
             // the first failing condition is reported.
             if (isNetworkConnected(MediaSessionCompat$Token())) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.CancellationSignal;
 import android.widget.ImageView;
@@ -23,9 +24,9 @@ public class FingerprintAuthenticator extends FingerprintManager.AuthenticationC
     private Runnable hideErrorRunnable = new Runnable() {
         @Override // java.lang.Runnable
         public void run() {
-            FingerprintAuthenticator.this.textView.setTextColor(FingerprintAuthenticator.this.textView.getResources().getColor(setVendorNmae.read.RatingCompat, null));
-            FingerprintAuthenticator.this.textView.setText(FingerprintAuthenticator.this.textView.getResources().getString(setVendorNmae.ResultReceiverWrapper.WorkerParameters));
-            FingerprintAuthenticator.this.iconView.setImageResource(setVendorNmae.ItemReceiver.setUiOptions);
+            FingerprintAuthenticator.this.textView.setTextColor(FingerprintAuthenticator.this.textView.getResources().getColor(R.color.fingerprint_color, null));
+            FingerprintAuthenticator.this.textView.setText(FingerprintAuthenticator.this.textView.getResources().getString(R.string.fingerprint_text_2));
+            FingerprintAuthenticator.this.iconView.setImageResource(R.drawable.fingerprint_icon_view_image_3);
         }
     };
 
@@ -54,7 +55,7 @@ public class FingerprintAuthenticator extends FingerprintManager.AuthenticationC
         this.cancellationSignal = new CancellationSignal();
         this.cancelled = false;
         this.fingerprintManager.authenticate(cryptoObject, this.cancellationSignal, 0, this, null);
-        this.iconView.setImageResource(setVendorNmae.ItemReceiver.setUiOptions);
+        this.iconView.setImageResource(R.drawable.fingerprint_icon_view_image_3);
     }
 
     /**
@@ -92,7 +93,7 @@ public class FingerprintAuthenticator extends FingerprintManager.AuthenticationC
 
     @Override // android.hardware.fingerprint.FingerprintManager.AuthenticationCallback
     public void onAuthenticationFailed() {
-        showError(this.iconView.getResources().getString(setVendorNmae.ResultReceiverWrapper.Worker));
+        showError(this.iconView.getResources().getString(R.string.fingerprint_text));
     }
 
     @Override // android.hardware.fingerprint.FingerprintManager.AuthenticationCallback
@@ -100,11 +101,11 @@ public class FingerprintAuthenticator extends FingerprintManager.AuthenticationC
         // Cancels any pending reset so it cannot overwrite the success message. The listener is
         // told 1.3 seconds later.
         this.textView.removeCallbacks(this.hideErrorRunnable);
-        this.iconView.setImageResource(setVendorNmae.ItemReceiver.setOverlayMode);
+        this.iconView.setImageResource(R.drawable.fingerprint_icon_view_image_2);
         TextView textView = this.textView;
-        textView.setTextColor(textView.getResources().getColor(setVendorNmae.read.setHasDecor, null));
+        textView.setTextColor(textView.getResources().getColor(R.color.fingerprint_color_2, null));
         TextView textView2 = this.textView;
-        textView2.setText(textView2.getResources().getString(setVendorNmae.ResultReceiverWrapper.isFinished));
+        textView2.setText(textView2.getResources().getString(R.string.fingerprint_text_3));
         this.iconView.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
@@ -114,10 +115,10 @@ public class FingerprintAuthenticator extends FingerprintManager.AuthenticationC
     }
 
     private void showError(CharSequence error) {
-        this.iconView.setImageResource(setVendorNmae.ItemReceiver.setMenuPrepared);
+        this.iconView.setImageResource(R.drawable.fingerprint_icon_view_image);
         this.textView.setText(error);
         TextView textView = this.textView;
-        textView.setTextColor(textView.getResources().getColor(setVendorNmae.read.setTitleOptional, null));
+        textView.setTextColor(textView.getResources().getColor(R.color.fingerprint_color_3, null));
         // Removing before posting keeps only one pending reset, so a run of errors reverts 1.6
         // seconds after the last one.
         this.textView.removeCallbacks(this.hideErrorRunnable);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.view.View;
 
@@ -47,7 +48,7 @@ class GiftCardDeleteClickListener implements View.OnClickListener {
             // The helper call runs before the dialog is built, so if it throws, no dialog is
             // shown.
             Activity context = holder.adapter.activity;
-            String title = holder.adapter.activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThreshold);
+            String title = holder.adapter.activity.getString(R.string.gift_card_delete_click_title);
 
             // Only a title that carries the four-character marker is decoded. Any other title is
             // shown as stored.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Dialog;
 
 /**
@@ -17,10 +18,10 @@ implements withUTC {
     public void read(int id, Dialog dialog, String input) {
         // Only the confirm id reports the card. Any id other than these two leaves the dialog
         // open.
-        if (id == DetectionInfo.ItemReceiver.Fragment$5) {
+        if (id == R.id.address_dialog_submit_button) {
             this.clickListener.holder.adapter.listener.read(this.clickListener.holder.adapter.items.get(this.clickListener.holder.MediaDescriptionCompat()));
             dialog.dismiss();
-        } else if (id == DetectionInfo.ItemReceiver.FragmentContainerView) {
+        } else if (id == R.id.address_dialog_cancel_button) {
             dialog.dismiss();
         }
     }

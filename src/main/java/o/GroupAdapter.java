@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -55,15 +56,15 @@ public class GroupAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompat
             try {
                 // The views bindGroup writes to belong to the holder; the layout fields belong to
                 // the adapter, so each new holder replaces them.
-                clickTarget = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-                headerLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
-                groupNameView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
-                subtitleView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setTextMetricsParamsCompat);
-                detailView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
-                iconView = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$1);
-                itemLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setPool);
-                indicatorView = (ImageView) view.findViewById( DetectionInfo.ItemReceiver.zzG);
-                actionView = (TextView ) view.findViewById( DetectionInfo.ItemReceiver.getHttpMethod);
+                clickTarget = (LinearLayout) view.findViewById(R.id.payment_method_item_container);
+                headerLayout = (LinearLayout) view.findViewById(R.id.item_layout);
+                groupNameView = (TextView) view.findViewById(R.id.suggestions_name_view);
+                subtitleView = (TextView) view.findViewById(R.id.calories_text);
+                detailView = (TextView) view.findViewById(R.id.suggestions_price_view);
+                iconView = (ImageView) view.findViewById(R.id.suggestions_image_view);
+                itemLayout = (LinearLayout) view.findViewById(R.id.suggestions_row_layout);
+                indicatorView = (ImageView) view.findViewById( R.id.details_icon);
+                actionView = (TextView ) view.findViewById( R.id.sold_out_view);
 
                 // The casts require header, icon, row, detail and subtitle to sit in LinearLayouts
                 // and the indicator in a RelativeLayout; otherwise ClassCastException.
@@ -166,7 +167,7 @@ public class GroupAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompat
             // The parent supplies layout params, but the view is not attached here; attachment is
             // left to the holder's owner.
             View v = LayoutInflater.from(parent.getContext())
-                    .inflate(DetectionInfo.MediaDescriptionCompat.setSupportImageTintList, parent, false);
+                    .inflate(R.layout.item_menu_group, parent, false);
             return new ViewHolder(v);
     }
 
@@ -219,14 +220,14 @@ public class GroupAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                     }
                 }
                 else
-                    iconView.setImageDrawable(setNestedScrollingEnabled.read(hostActivity, DetectionInfo.MediaItem.setForceShowIcon));
+                    iconView.setImageDrawable(setNestedScrollingEnabled.read(hostActivity, R.drawable.menu_item_shape));
 
                 // A null type throws NullPointerException, which the outer catch rethrows.
                 if(item.getType().equals("category")){
                     // The category row and other rows wrap the group name in different string
                     // resources.
-                    String text = hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPaused) + groupName
-                            + hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.GridLayoutManager);
+                    String text = hostActivity.getResources().getString(R.string.menu_action_description) + groupName
+                            + hostActivity.getResources().getString(R.string.group_item_text_3);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.resolveSizeAndState(0, 0, 0),
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
@@ -242,8 +243,8 @@ public class GroupAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                     }
                 }
                 else{
-                    String text = hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AudioAttributesImplApi21) + groupName
-                            + hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AudioAttributesImplBase);
+                    String text = hostActivity.getResources().getString(R.string.group_item_text) + groupName
+                            + hostActivity.getResources().getString(R.string.group_item_text_2);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.getSize(0) + 135,
                                 (char) View.MeasureSpec.getMode(0),
@@ -259,7 +260,7 @@ public class GroupAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                     }
                 }
 
-                String actionText = groupName + hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.IconCompat);
+                String actionText = groupName + hostActivity.getResources().getString(R.string.action_text);
                 try {
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.getDefaultSize(0, 0) + 135,
                             (char) KeyEvent.keyCodeFromString(""),

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -68,7 +69,7 @@ public class GuideFrameAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
     }
 
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(setVendorNmae.SearchResultReceiver.setThumbDrawable, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_guide, parent, false);
         return new ItemViewHolder(view);
     }
 
@@ -80,7 +81,7 @@ public class GuideFrameAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
             this.formattedTitle = this.title.toLowerCase();
             this.formattedTitle = this.formattedTitle.substring(0, 1).toUpperCase() + this.formattedTitle.substring(1);
         }
-        holder.titleView.setText(activity.getString(setVendorNmae.ResultReceiverWrapper.makeImageRequest) + " " + this.formattedTitle + " " + activity.getString(setVendorNmae.ResultReceiverWrapper.getImageListener) + formatYear(items.get(position)));
+        holder.titleView.setText(activity.getString(R.string.guide_item_text_2) + " " + this.formattedTitle + " " + activity.getString(R.string.guide_item_text) + formatYear(items.get(position)));
         TextView titleView = holder.titleView;
         // Styles the title through a method resolved at runtime
         try {
@@ -156,7 +157,7 @@ public class GuideFrameAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
     }
 
     private void loadTypeface() {
-        String fontName = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String fontName = activity.getResources().getString(R.string.font_secondary);
         // Any failure is only logged. typeface then stays null, as it also does when the font name
         // is empty.
         if (!TextUtils.isEmpty(fontName)) {
@@ -183,9 +184,9 @@ public class GuideFrameAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            container = itemView.findViewById(setVendorNmae.MediaItem.setScrimColor);
-            titleView = itemView.findViewById(setVendorNmae.MediaItem.formatEpochAsRfc1123);
-            imageView = itemView.findViewById(setVendorNmae.MediaItem.setImageUrl);
+            container = itemView.findViewById(R.id.guide_item_container);
+            titleView = itemView.findViewById(R.id.guide_item_title_view);
+            imageView = itemView.findViewById(R.id.guide_item_image_view);
 
             // These casts require container to sit in a LinearLayout and imageView in a
             // RelativeLayout; any other parent throws ClassCastException. Only the right side gets

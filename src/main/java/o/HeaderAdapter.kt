@@ -1,5 +1,6 @@
 package o
 
+import com.jalvivio.client.android.app.R
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -35,7 +36,7 @@ open class HeaderAdapter(
     override fun `MediaBrowserCompat$CustomActionResultReceiver`(parent: ViewGroup, viewType: Int): HeaderAdapter.HeaderViewHolder {
         return HeaderViewHolder(
             LayoutInflater.from(parent.context).inflate(
-                DetectionInfo.MediaDescriptionCompat.setWindowTitle,
+                R.layout.item_header,
                 parent,
                 false
             )
@@ -67,7 +68,7 @@ open class HeaderAdapter(
         private fun setUp(view: View) {
             // labelView belongs to the adapter, so it ends up holding the label of the most
             // recently created holder.
-            labelView = view.findViewById(DetectionInfo.ItemReceiver.`access$002`)
+            labelView = view.findViewById(R.id.order_product_item_text_view)
             label = labelView
             // Throws if the view has no such label or its layout params aren't LinearLayout
             // params.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -30,69 +31,69 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
         this.items.get(i);
         if (this.key.equalsIgnoreCase("Salutation")) {
             if (i == this.owner.setTitleOptional) {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.unselected_text));
             }
         }
         if (this.key.equalsIgnoreCase("isBirthMonth")) {
             if (i == this.owner.setPrimaryBackground) {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.unselected_text));
             }
         }
         if (this.key.equalsIgnoreCase("State")) {
             if (i == this.owner.setActionBarVisibilityCallback) {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.unselected_text));
             }
         }
         if (this.key.equalsIgnoreCase("Country")) {
             if (i == this.owner.setSubtitle) {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.unselected_text));
             }
         }
         if (this.key.equalsIgnoreCase("favoriteStore")) {
             if (i == this.owner.setTransitioning) {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.unselected_text));
             }
         }
         if (this.key.equalsIgnoreCase("hintQuestion")) {
             if (i == this.owner.setCustomView) {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.unselected_text));
             }
         }
         if (this.key.equalsIgnoreCase("customQuestions")) {
             if (i == this.owner.setTabContainer) {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
-                textView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setBackgroundColor(this.owner.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(this.owner.getResources().getColor(R.color.unselected_text));
             }
         }
         AssetManager assets = getContext().getResources().getAssets();
-        String string = getContext().getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String string = getContext().getResources().getString(R.string.font_secondary);
         if (!TextUtils.isEmpty(string)) {
             try {
                 this.owner.setPadding = assets.open(string);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -20,7 +21,7 @@ class HttpHeadersDialogListenerThree implements withUTC {
     @Override // o.withUTC
     public void read(int i, Dialog dialog, String str) {
         try {
-            if (i == setVendorNmae.MediaItem.getImageListener) {
+            if (i == R.id.single_button) {
                 dialog.dismiss();
                 httpHeaders httpheaders = this.outer.this$0;
                 plusMonths plusmonths;

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -29,7 +30,7 @@ class HttpHeadersLinkSpan extends ClickableSpan {
     public void onClick(View view) {
         try {
             try {
-                String strIntern = this.owner.getString(setVendorNmae.ResultReceiverWrapper.getResponseDelivery);
+                String strIntern = this.owner.getString(R.string.str_intern);
                 if (strIntern.startsWith("")) {
                     strIntern = decodeBase64Xor(strIntern.substring(4)).intern();
                     int i = flowCounter + 71;

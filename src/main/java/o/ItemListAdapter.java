@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public class ItemListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setLineHeight, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_icon, parent, false);
         ViewHolder holder = new ViewHolder(v);
         return holder;
     }
@@ -103,10 +104,10 @@ public class ItemListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.container = (LinearLayout) (itemView.findViewById(DetectionInfo.ItemReceiver.setAppSearchData));
-            this.iconView = (ImageView) (itemView.findViewById(DetectionInfo.ItemReceiver.setIconified));
-            this.titleView = (TextView) (itemView.findViewById(DetectionInfo.ItemReceiver.setImeOptions));
-            this.selectedView = itemView.findViewById(DetectionInfo.ItemReceiver.setInputType);
+            this.container = (LinearLayout) (itemView.findViewById(R.id.icon_item_container));
+            this.iconView = (ImageView) (itemView.findViewById(R.id.icon_item_icon_view));
+            this.titleView = (TextView) (itemView.findViewById(R.id.icon_item_title_view));
+            this.selectedView = itemView.findViewById(R.id.selected_view);
 
             // Sizes scale with the adapter's width and height. For 1080 by 1920 this gives a
             // bottom margin of 28/2 = 14, a 93 square icon, and text margins of 33 left and 66

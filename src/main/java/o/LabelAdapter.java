@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -48,12 +49,12 @@ public class LabelAdapter extends BaseAdapter {
         View row = view;
         if(row == null){
            LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            row =  li.inflate(setVendorNmae.SearchResultReceiver.setOnSuggestionListener, null);
+            row =  li.inflate(R.layout.item_label, null);
 
         }
         // textView is looked up on every call and kept in a field. applyFont styles whichever row
         // was bound last, so it must run after this lookup.
-        textView = (TextView) row.findViewById(setVendorNmae.MediaItem.zzyi);
+        textView = (TextView) row.findViewById(R.id.label_item_text_view);
 
             textView.setText(items.get(position).read());
 
@@ -63,7 +64,7 @@ public class LabelAdapter extends BaseAdapter {
     private void applyFont() {
         // The font is reopened from assets on each getView call. A missing asset throws in open,
         // which is logged, and the row keeps its current typeface.
-        String fontName = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String fontName = context.getResources().getString(R.string.font_secondary);
         AssetManager assets = context.getResources().getAssets();
         if (!TextUtils.isEmpty(fontName)) {
             try {

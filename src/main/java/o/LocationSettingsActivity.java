@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -170,16 +171,16 @@ public class LocationSettingsActivity extends setCreditCardNumber {
         try {
             // The view is inflated without a parent, then inserted at index 0 of the container
             // below. Visibility 8 is View.GONE.
-            View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(setVendorNmae.SearchResultReceiver.setImageDrawable, (ViewGroup) null, false);
-            ((RelativeLayout) inflate.findViewById(setVendorNmae.MediaItem.ByteArrayPool$1)).setVisibility(8);
+            View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.layout_location_settings, (ViewGroup) null, false);
+            ((RelativeLayout) inflate.findViewById(R.id.location_settings_relative_layout)).setVisibility(8);
             Intent intent = getIntent();
             this.setWeightSum.setText(intent.getStringExtra("title"));
-            ((LinearLayout) inflate.findViewById(setVendorNmae.MediaItem.setBaselineAlignedChildIndex)).setVisibility(8);
+            ((LinearLayout) inflate.findViewById(R.id.extra_layout)).setVisibility(8);
             this.setSupportBackgroundTintMode.addView(inflate, 0);
-            this.checkBox = (CheckBox) findViewById(setVendorNmae.MediaItem.initializeIfRootDirectoryDeleted);
-            this.firstLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.d);
-            this.secondLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.VolleyLog$MarkerLog);
-            this.gcmCheckBox = (CheckBox) findViewById(setVendorNmae.MediaItem.processRequest);
+            this.checkBox = (CheckBox) findViewById(R.id.location_settings_check_box);
+            this.firstLayout = (LinearLayout) findViewById(R.id.first_layout);
+            this.secondLayout = (LinearLayout) findViewById(R.id.second_layout);
+            this.gcmCheckBox = (CheckBox) findViewById(R.id.gcm_check_box);
             Object gcmMode;
 			try {
 				Object[] objArr = {this, "gcm_checkbox_mode"};
@@ -311,10 +312,10 @@ public class LocationSettingsActivity extends setCreditCardNumber {
                 if (!this.gpsEnabled) {
                     // A resource flag picks the app's own dialog or a plain AlertDialog. Both
                     // uncheck the box when OK is pressed.
-                    if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaMetadataCompat)) {
-                        weeks.RemoteActionCompatParcelizer(this, getResources().getString(setVendorNmae.ResultReceiverWrapper.beginRequest), getResources().getString(setVendorNmae.ResultReceiverWrapper.start), "OK", weeks.read.ALERTTITLE, new withUTC() {
+                    if (getResources().getBoolean(R.bool.show_confirmation)) {
+                        weeks.RemoteActionCompatParcelizer(this, getResources().getString(R.string.builder_title), getResources().getString(R.string.builder_message), "OK", weeks.read.ALERTTITLE, new withUTC() {
                             public void read(int i, Dialog dialog, String str) {
-                                if (i == setVendorNmae.MediaItem.getImageListener) {
+                                if (i == R.id.single_button) {
                                     LocationSettingsActivity.this.checkBox.setChecked(false);
                                     dialog.dismiss();
                                 }
@@ -322,8 +323,8 @@ public class LocationSettingsActivity extends setCreditCardNumber {
                         });
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(LocationSettingsActivity.this);
-                        builder.setTitle(setVendorNmae.ResultReceiverWrapper.beginRequest);
-                        builder.setMessage(setVendorNmae.ResultReceiverWrapper.start);
+                        builder.setTitle(R.string.builder_title);
+                        builder.setMessage(R.string.builder_message);
                         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 LocationSettingsActivity.this.checkBox.setChecked(false);
@@ -526,7 +527,7 @@ public class LocationSettingsActivity extends setCreditCardNumber {
         try {
             // The box is looked up again by id rather than taken from the field, although both use
             // the same id.
-            CheckBox checkBox2 = (CheckBox) findViewById(setVendorNmae.MediaItem.initializeIfRootDirectoryDeleted);
+            CheckBox checkBox2 = (CheckBox) findViewById(R.id.location_settings_check_box);
             Object locationService;
 			try {
 				Object[] objArr = {this, "location_service"};
@@ -725,14 +726,14 @@ public class LocationSettingsActivity extends setCreditCardNumber {
         if (hasPermission("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             return;
         }
-        weeks.RemoteActionCompatParcelizer(this, getResources().getString(setVendorNmae.ResultReceiverWrapper.hasAttemptRemaining), getResources().getString(setVendorNmae.ResultReceiverWrapper.CacheDispatcher$1), "OK", "CANCEL", weeks.read.ALERTCONFIRMATION, new withUTC() {
+        weeks.RemoteActionCompatParcelizer(this, getResources().getString(R.string.location_settings_text_2), getResources().getString(R.string.location_settings_text), "OK", "CANCEL", weeks.read.ALERTCONFIRMATION, new withUTC() {
             public void read(int i, Dialog dialog, String str) {
-                if (i == setVendorNmae.MediaItem.IconCompat) {
+                if (i == R.id.left_button) {
                     dialog.dismiss();
                     // The request uses code 10, so the result is handled in
                     // onRequestPermissionsResult.
                     setMinWidth.write((Activity) LocationSettingsActivity.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
-                } else if (i == setVendorNmae.MediaItem.setFillViewport) {
+                } else if (i == R.id.right_button) {
                     dialog.dismiss();
                 }
                 // The dialog is dismissed whichever button was pressed, including one matching

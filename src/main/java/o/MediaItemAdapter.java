@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -96,7 +97,7 @@ public class MediaItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
 	 * viewType is ignored, so every row inflates the same layout.
 	 */
 	public ItemViewHolder RemoteActionCompatParcelizer(ViewGroup parent, int viewType) {
-		View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setGravity, parent, false);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_media, parent, false);
 		return new ItemViewHolder(view);
 	}
 
@@ -108,7 +109,7 @@ public class MediaItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
 		// The match is case-sensitive. The container is hidden only when the string resource
 		// equals "qrcode" or "barcode", ignoring case.
 		if(_c.contains("CHECK")){
-			String keyword = activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setConstraintSet);
+			String keyword = activity.getString(R.string.keyword);
 
 			boolean b = (!TextUtils.isEmpty(keyword) &&
 					(keyword.equalsIgnoreCase("qrcode")  || keyword.equalsIgnoreCase("barcode")));
@@ -153,7 +154,7 @@ public class MediaItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
 		_viewHolder.icon.setImageDrawable(imageDrawable);
 
 		// Use the primary label color unless it resolves to transparent
-		int colorStos = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, DetectionInfo.IconCompatParcelizer.PlaybackStateCompat$CustomAction);
+		int colorStos = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, R.color.media_item_color);
 
 		// Both colors are resolved through the same call, so the transparency test compares like
 		// with like.
@@ -161,10 +162,10 @@ public class MediaItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
 
 
 		if (colorStos != colorNor) {
-			_viewHolder.label.setTextColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.PlaybackStateCompat$CustomAction));
+			_viewHolder.label.setTextColor(activity.getResources().getColor(R.color.media_item_color));
 		}
 		else{
-			_viewHolder.label.setTextColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
+			_viewHolder.label.setTextColor(activity.getResources().getColor(R.color.payment_method_item_color_3));
 		}
 
 
@@ -210,10 +211,10 @@ public class MediaItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
 		public ItemViewHolder(View itemView) {
 			super(itemView);
 
-			container = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.zzek);
+			container = (LinearLayout) itemView.findViewById(R.id.media_item_container);
 
-			icon = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.zzeo);
-			label = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.zzeq);
+			icon = (ImageView) itemView.findViewById(R.id.media_item_icon);
+			label = (TextView) itemView.findViewById(R.id.media_item_label);
 
 			FrameLayout.LayoutParams layoutParams =  (FrameLayout.LayoutParams) icon.getLayoutParams();
 			layoutParams.setMargins(sideMargin, verticalMargin, sideMargin, verticalMargin);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -87,20 +88,20 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
         // every bind. Otherwise a reused row would keep the previous item's state.
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            convertView = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setSupportImageTintList, parent, false);
+            convertView = inflater.inflate(R.layout.item_menu_group, parent, false);
         }
         final View view = convertView;
-        TextView cateogry_item_name = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
-        TextView cateogry_item_size = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
-        TextView cateogry_item_calories = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setCronetEngine);
-        TextView cateogry_item_calories_caption = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setTextMetricsParamsCompat);
-        ImageView menu_item_image = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$1);
-        ImageView item_ordable_det = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.zzG);
-        View item_listing_ll = view.findViewById(DetectionInfo.ItemReceiver.getPostParameterPairs);
-        LinearLayout item_details = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-        LinearLayout cateogry_item_listing = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
-        LinearLayout item_details_main = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setPool);
-        View view_while_expanding  = view.findViewById(DetectionInfo.ItemReceiver.setLogAuthTokensInCurlCommands);
+        TextView cateogry_item_name = (TextView) view.findViewById(R.id.suggestions_name_view);
+        TextView cateogry_item_size = (TextView) view.findViewById(R.id.suggestions_price_view);
+        TextView cateogry_item_calories = (TextView) view.findViewById(R.id.cateogry_item_calories);
+        TextView cateogry_item_calories_caption = (TextView) view.findViewById(R.id.calories_text);
+        ImageView menu_item_image = (ImageView) view.findViewById(R.id.suggestions_image_view);
+        ImageView item_ordable_det = (ImageView) view.findViewById(R.id.details_icon);
+        View item_listing_ll = view.findViewById(R.id.message_layout);
+        LinearLayout item_details = (LinearLayout) view.findViewById(R.id.payment_method_item_container);
+        LinearLayout cateogry_item_listing = (LinearLayout) view.findViewById(R.id.item_layout);
+        LinearLayout item_details_main = (LinearLayout) view.findViewById(R.id.suggestions_row_layout);
+        View view_while_expanding  = view.findViewById(R.id.suggestions_divider);
 
         LinearLayout.LayoutParams linearLayout = (LinearLayout.LayoutParams)cateogry_item_listing.getLayoutParams();
         linearLayout.setMargins(0,verticalMargin,0,verticalMargin);
@@ -197,7 +198,7 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
         // Otherwise the two are joined with no separator, so the path must carry any slash it
         // needs.
         if (TextUtils.isEmpty(baseUrl) || TextUtils.isEmpty(url_image) || baseUrl.equalsIgnoreCase("null") || url_image.equalsIgnoreCase("null")) {
-            menu_item_image.setImageDrawable(setNestedScrollingEnabled.read(activity, DetectionInfo.MediaItem.setForceShowIcon));
+            menu_item_image.setImageDrawable(setNestedScrollingEnabled.read(activity, R.drawable.menu_item_shape));
         } else{
             try{((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119 - TextUtils.getTrimmedLength(""), (char) (59692 - View.resolveSize(0, 0)), 16 - View.getDefaultSize(0, 0))).getMethod("RemoteActionCompatParcelizer", Context.class, String.class, ImageView.class).invoke(null, new Object[]{activity, baseUrl + url_image, menu_item_image});}
             catch (Throwable th){ Throwable cause = th.getCause(); if (cause != null) throw cause; throw th; }
@@ -289,10 +290,10 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
 
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            convertView = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setShowDividers, parent, false);
+            convertView = inflater.inflate(R.layout.item_attribute_options_row_2, parent, false);
         }
-        TextView tvCategoryName = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.zzfj);
-        RelativeLayout rlAll = (RelativeLayout) convertView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
+        TextView tvCategoryName = (TextView) convertView.findViewById(R.id.attribute_options_name_text);
+        RelativeLayout rlAll = (RelativeLayout) convertView.findViewById(R.id.payment_method_item_container);
 
         RelativeLayout.LayoutParams relativeLayout = (RelativeLayout.LayoutParams)rlAll.getLayoutParams();
         // The bottom margin is half the vertical margin with integer division, for example 43

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -51,7 +52,7 @@ public class OpeningHoursAdapter extends AsyncRequestQueue$Builder$1.RemoteActio
     public ViewHolder MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
         // The holder binds its views by id from this layout, so the layout must contain every id
         // the ViewHolder looks up.
-        View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setBaselineAligned, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_opening_hours, parent, false);
         return new ViewHolder(view);
     }
 
@@ -133,11 +134,11 @@ public class OpeningHoursAdapter extends AsyncRequestQueue$Builder$1.RemoteActio
                 holder.statusIcon.setVisibility(View.GONE);
                 holder.statusText.setVisibility(View.VISIBLE);
                 // Line breaks are stripped from the resource string before it is shown.
-                holder.statusText.setText(context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.createNonBlockingExecutor).replace("\n", ""));
+                holder.statusText.setText(context.getString(R.string.opening_hours_item_text).replace("\n", ""));
                 invokeStatic(DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(android.os.Process.getGidForName("") + 136,
                                 (char) View.MeasureSpec.getMode(0), signum(AudioTrack.getMaxVolume()) + 18),
                         "write", new Class<?>[]{View.class, String.class},
-                        holder.statusLayout, context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setItemInvoker, date));
+                        holder.statusLayout, context.getString(R.string.opening_hours_item_text_2, date));
 
                 Object style = staticField(DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119 - KeyEvent.getDeadChar(0, 0),
                         (char) (signum(TypedValue.complexToFloat(0)) + 59692), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16),
@@ -157,7 +158,7 @@ public class OpeningHoursAdapter extends AsyncRequestQueue$Builder$1.RemoteActio
                 invokeStatic(DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - signum(SystemClock.uptimeMillis()),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8), 19 - (ViewConfiguration.getScrollBarSize() >> 8)),
                         "write", new Class<?>[]{View.class, String.class},
-                        holder.statusLayout, context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPopupCallback, date, openTime, closeTime));
+                        holder.statusLayout, context.getString(R.string.opening_hours_item_text_4, date, openTime, closeTime));
             }
 
         } else {
@@ -168,7 +169,7 @@ public class OpeningHoursAdapter extends AsyncRequestQueue$Builder$1.RemoteActio
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             signum(CdmaCellLocation.convertQuartSecToDecDegrees(0)) + 19),
                     "write", new Class<?>[]{View.class, String.class},
-                    holder.statusLayout, context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPadding, date));
+                    holder.statusLayout, context.getString(R.string.opening_hours_item_text_3, date));
 
             Object style = staticField(DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.getSize(0) + 119,
                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 59692), signum(SystemClock.uptimeMillis()) + 15),
@@ -320,14 +321,14 @@ public class OpeningHoursAdapter extends AsyncRequestQueue$Builder$1.RemoteActio
 
         public ViewHolder(View itemView) {
             super(itemView);
-            statusLayout = itemView.findViewById(DetectionInfo.ItemReceiver.setColorScheme);
-            rowLayout = itemView.findViewById(DetectionInfo.ItemReceiver.setProgressBackgroundColorSchemeColor);
-            statusIcon = itemView.findViewById(DetectionInfo.ItemReceiver.FloatingActionButton$Behavior);
-            dayText = itemView.findViewById(DetectionInfo.ItemReceiver.setProgressBackgroundColor);
-            statusText = itemView.findViewById(DetectionInfo.ItemReceiver.setContentId);
-            openText = itemView.findViewById(DetectionInfo.ItemReceiver.zzdw);
-            closeText = itemView.findViewById(DetectionInfo.ItemReceiver.handleEntry);
-            divider = itemView.findViewById(DetectionInfo.ItemReceiver.setForeground);
+            statusLayout = itemView.findViewById(R.id.status_layout);
+            rowLayout = itemView.findViewById(R.id.opening_hours_item_row_layout);
+            statusIcon = itemView.findViewById(R.id.status_icon);
+            dayText = itemView.findViewById(R.id.day_text);
+            statusText = itemView.findViewById(R.id.opening_hours_item_status_text);
+            openText = itemView.findViewById(R.id.open_text);
+            closeText = itemView.findViewById(R.id.close_text);
+            divider = itemView.findViewById(R.id.opening_hours_item_divider);
         }
     }
 }

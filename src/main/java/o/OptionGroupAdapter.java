@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -117,14 +118,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // A new row is inflated on every call and convertView is ignored, so no state or listener
         // from a recycled row carries over.
-        convertView = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setAdapter, parent, false);
+        convertView = inflater.inflate(R.layout.item_option_group_convert, parent, false);
 
-        TextView titleText = convertView.findViewById(DetectionInfo.ItemReceiver.zzfj);
-        RelativeLayout containerLayout = convertView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
+        TextView titleText = convertView.findViewById(R.id.attribute_options_name_text);
+        RelativeLayout containerLayout = convertView.findViewById(R.id.payment_method_item_container);
 
-        TextView txt_min_max = convertView.findViewById(DetectionInfo.ItemReceiver.zzff);
+        TextView txt_min_max = convertView.findViewById(R.id.txt_min_max);
 
-        TextView min = convertView.findViewById(DetectionInfo.ItemReceiver.zzfe);
+        TextView min = convertView.findViewById(R.id.option_group_item_min);
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) containerLayout.getLayoutParams();
         // The bottom margin is half the top one.
@@ -144,27 +145,27 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
         if (groups.get(groupPosition).getInputType().equalsIgnoreCase("group quantity")) {
             if (Integer.parseInt(groups.get(groupPosition).getMaxSelections()) > 0 && (tempQuant > 1)) {
                 txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources()
-                        .getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + "'>" + tempQuant + "</font> from, up to <font color='" + activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + "'>" + groups.get(groupPosition).getMaxSelections() + "</font> option"));
+                        .getColor(R.color.payment_method_item_color_3) + "'>" + tempQuant + "</font> from, up to <font color='" + activity.getResources().getColor(R.color.payment_method_item_color_3) + "'>" + groups.get(groupPosition).getMaxSelections() + "</font> option"));
             } else {
                 if (Integer.parseInt(groups.get(groupPosition).getMaxSelections()) == 1) {
                     if(tempQuant == 1) {
-                        txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + "'>" + tempQuant + "</font> option"));
+                        txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(R.color.payment_method_item_color_3) + "'>" + tempQuant + "</font> option"));
                     } else {
-                        txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + "'>" + tempQuant + "</font>"));
+                        txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(R.color.payment_method_item_color_3) + "'>" + tempQuant + "</font>"));
                     }
                 } else {
-                    txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + "'>" + tempQuant + "</font>"));
+                    txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(R.color.payment_method_item_color_3) + "'>" + tempQuant + "</font>"));
                 }
             }
         } else if (groups.get(groupPosition).getInputType().equalsIgnoreCase("checkbox")) {
             // Equal min and max show a single count instead of a range.
             if (Integer.parseInt(groups.get(groupPosition).getMinSelections()) != Integer.parseInt(groups.get(groupPosition).getMaxSelections())) {
-                txt_min_max.setText(toSpanned("Choose from<font color='" + activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + "'>" + groups.get(groupPosition).getMinSelections() + "</font> to <font color='" + activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + "'>" + groups.get(groupPosition).getMaxSelections() + "</font> option"));
+                txt_min_max.setText(toSpanned("Choose from<font color='" + activity.getResources().getColor(R.color.payment_method_item_color_3) + "'>" + groups.get(groupPosition).getMinSelections() + "</font> to <font color='" + activity.getResources().getColor(R.color.payment_method_item_color_3) + "'>" + groups.get(groupPosition).getMaxSelections() + "</font> option"));
             } else {
-                txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + "'>" + groups.get(groupPosition).getMinSelections() + "</font>  option"));
+                txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(R.color.payment_method_item_color_3) + "'>" + groups.get(groupPosition).getMinSelections() + "</font>  option"));
             }
         } else if (groups.get(groupPosition).getInputType().equalsIgnoreCase("dropdown")) {
-            txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + "'>1</font> option"));
+            txt_min_max.setText(toSpanned("Choose <font color='" + activity.getResources().getColor(R.color.payment_method_item_color_3) + "'>1</font> option"));
         }
         return convertView;
     }
@@ -202,35 +203,35 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Also inflated fresh each call; the holder is tagged on the view but never read back
         // here.
-        convertView = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setInitialActivityCount, parent, false);
+        convertView = inflater.inflate(R.layout.item_option_group_convert_2, parent, false);
 
         holder = new ChildViewHolder();
 
-        holder.dropdownLayout = (RelativeLayout) convertView.findViewById(DetectionInfo.ItemReceiver.zab);
-        holder.nameText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.zam);
-        holder.radioButton = (RadioButton) convertView.findViewById(DetectionInfo.ItemReceiver.putAllHeaders);
+        holder.dropdownLayout = (RelativeLayout) convertView.findViewById(R.id.option_group_item_dropdown_layout);
+        holder.nameText = (TextView) convertView.findViewById(R.id.option_group_item_name_text);
+        holder.radioButton = (RadioButton) convertView.findViewById(R.id.option_group_item_radio_button);
 
 
 
-        holder.checkboxLayout = convertView.findViewById(DetectionInfo.ItemReceiver.setMaxCardElevation);
-        holder.checkboxLabel = convertView.findViewById(DetectionInfo.ItemReceiver.setTitleMarginTop);
-        holder.checkBox = convertView.findViewById(DetectionInfo.ItemReceiver.onResponseStarted);
+        holder.checkboxLayout = convertView.findViewById(R.id.checkbox_layout);
+        holder.checkboxLabel = convertView.findViewById(R.id.checkbox_label);
+        holder.checkBox = convertView.findViewById(R.id.option_group_item_view);
 
 
-        holder.quantityLayout = convertView.findViewById(DetectionInfo.ItemReceiver.GoogleSignInAccount);
-        holder.progressLayout = convertView.findViewById(DetectionInfo.ItemReceiver.Scope);
-        holder.groupNameText = convertView.findViewById(DetectionInfo.ItemReceiver.zzd);
-        holder.iconLayout = convertView.findViewById(DetectionInfo.ItemReceiver.zzc);
+        holder.quantityLayout = convertView.findViewById(R.id.quantity_layout);
+        holder.progressLayout = convertView.findViewById(R.id.progress_layout);
+        holder.groupNameText = convertView.findViewById(R.id.group_name_text);
+        holder.iconLayout = convertView.findViewById(R.id.icon_layout);
 
 
-        holder.quantityText = convertView.findViewById(DetectionInfo.ItemReceiver.getExpectedVersion);
-        holder.progressBar = convertView.findViewById(DetectionInfo.ItemReceiver.setTorchOn);
+        holder.quantityText = convertView.findViewById(R.id.option_group_item_quantity_text);
+        holder.progressBar = convertView.findViewById(R.id.option_group_item_progress_bar);
 
-        holder.buttonLayout = convertView.findViewById(DetectionInfo.ItemReceiver.getErrorDialog);
-        holder.selectedText = convertView.findViewById(DetectionInfo.ItemReceiver.newArray);
-        holder.maxText = convertView.findViewById(DetectionInfo.ItemReceiver.zzcn);
+        holder.buttonLayout = convertView.findViewById(R.id.button_layout);
+        holder.selectedText = convertView.findViewById(R.id.selected_text);
+        holder.maxText = convertView.findViewById(R.id.max_text);
 
-        holder.divider = convertView.findViewById(DetectionInfo.ItemReceiver.setLogAuthTokensInCurlCommands);
+        holder.divider = convertView.findViewById(R.id.suggestions_divider);
 
         applyFont(activity, "IconCompatParcelizer", holder.quantityText);
 

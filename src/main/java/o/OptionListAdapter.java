@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -45,26 +46,26 @@ class OptionListAdapter extends ArrayAdapter<String> {
         if (_value.equalsIgnoreCase("Salutation")) {
             if (position == outer.setTitleOptional) {
 
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
                 // The selected row announces its label with a selected suffix. Other rows get a
                 // double-tap hint.
                 read(textView, getItem + " is selected");
             } else {
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
                 read(textView, "Double-tap to select " + getItem);
             }
         }
         if (_value.equalsIgnoreCase("isBirthMonth")) {
             if (position == outer.setVisibility) {
 
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
                 read(textView, getItem + " is selected");
             } else {
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
                 read(textView, "Double-tap to select " + getItem);
             }
         }
@@ -73,12 +74,12 @@ class OptionListAdapter extends ArrayAdapter<String> {
         if (_value.equalsIgnoreCase("State")) {
             if (position == outer.setCustomView) {
 
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
                 read(textView, getItem + " is selected");
             } else {
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
                 read(textView, "Double-tap to select " + getItem);
             }
 
@@ -88,12 +89,12 @@ class OptionListAdapter extends ArrayAdapter<String> {
         if (_value.equalsIgnoreCase("Country")) {
             if (position == outer.setSplitBackground) {
 
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
                 read(textView, getItem + " is selected");
             } else {
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
                 read(textView, "Double-tap to select " + getItem);
             }
         }
@@ -103,14 +104,14 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
             if (position == outer.setTransitioning) {
 
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
 
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
 
                 read(textView, getItem + " is selected");
             } else {
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
                 read(textView, "Double-tap to select " + getItem);
             }
         }
@@ -120,14 +121,14 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
             if (position == outer.setSubtitle) {
 
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
 
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
 
                 read(textView, getItem + " is selected");
             } else {
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
                 read(textView, "Double-tap to select " + getItem);
             }
         }
@@ -135,12 +136,12 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
         if (_value.equalsIgnoreCase("customQuestions")) {
             if (position == outer.setTabContainer) {
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
                 read(textView, getItem + " is selected");
             } else {
-                v.setBackgroundColor(outer.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                textView.setTextColor(outer.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
+                textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
                 read(textView, "Double-tap to select " + getItem);
             }
         }
@@ -150,7 +151,7 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
         // The font path comes from a string resource. An empty value skips the font and the
         // default typeface stays.
-        String fontPath = getContext().getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String fontPath = getContext().getResources().getString(R.string.font_secondary);
 
         // Apply the font to the textview
         if (!TextUtils.isEmpty(fontPath)) {

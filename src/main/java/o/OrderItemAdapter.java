@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.text.Html;
@@ -41,8 +42,8 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
         // Both flags come from boolean resources, so they can differ by device configuration.
         // showQuantity controls the modifier quantity prefix. multiLine controls the modifier
         // format and the combo layout.
-        this.showQuantity = activity.getResources().getBoolean(DetectionInfo.read.setActionBarVisibilityCallback);
-        this.multiLine = activity.getResources().getBoolean(DetectionInfo.read.setChecked);
+        this.showQuantity = activity.getResources().getBoolean(R.bool.large_layout);
+        this.multiLine = activity.getResources().getBoolean(R.bool.multi_line);
     }
 
     public OrderItemAdapter(Activity activity, List<string> list, int width, int baseSize, List<getDomain> domains) {
@@ -51,8 +52,8 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
         this.baseSize = baseSize;
         this.items = list;
         computeMargins();
-        this.showQuantity = activity.getResources().getBoolean(DetectionInfo.read.setActionBarVisibilityCallback);
-        this.multiLine = activity.getResources().getBoolean(DetectionInfo.read.setChecked);
+        this.showQuantity = activity.getResources().getBoolean(R.bool.large_layout);
+        this.multiLine = activity.getResources().getBoolean(R.bool.multi_line);
         // This is the only constructor that sets discounts. Without it, the discount lookup in
         // read() is skipped.
         this.discounts = domains;
@@ -72,14 +73,14 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
     }
 
     private void attach(View row) {
-        this.nameView = row.findViewById(DetectionInfo.ItemReceiver.access$002);
-        this.choicesView = row.findViewById(DetectionInfo.ItemReceiver.CompositeGeneratedAdaptersObserver);
-        this.discountView = row.findViewById(DetectionInfo.ItemReceiver.setAutoSizeTextTypeUniformWithConfiguration);
-        this.comboContainer = row.findViewById(DetectionInfo.ItemReceiver.setDrawerTitle);
-        this.comboView = row.findViewById(DetectionInfo.ItemReceiver.setChildInsets);
-        this.sizeView = row.findViewById(DetectionInfo.ItemReceiver.zzcz);
-        this.divider = row.findViewById(DetectionInfo.ItemReceiver.setCronetEngine);
-        this.instructionsView = row.findViewById(DetectionInfo.ItemReceiver.zzdo);
+        this.nameView = row.findViewById(R.id.order_product_item_text_view);
+        this.choicesView = row.findViewById(R.id.blinking_text);
+        this.discountView = row.findViewById(R.id.order_product_item_view);
+        this.comboContainer = row.findViewById(R.id.order_product_item_view_3);
+        this.comboView = row.findViewById(R.id.order_product_item_view_2);
+        this.sizeView = row.findViewById(R.id.order_product_item_view_4);
+        this.divider = row.findViewById(R.id.cateogry_item_calories);
+        this.instructionsView = row.findViewById(R.id.order_product_item_view_5);
     }
 
     @Override
@@ -218,7 +219,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                             if (base_price > 0.0D) {
                                 // The color int is inserted as its signed decimal value, so opaque
                                 // red 0xFFFF0000 is written as -65536.
-                                final int color = this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer);
+                                final int color = this.activity.getResources().getColor(R.color.payment_method_item_color);
                                 String formattedBase;
                                 try {
                                     formattedBase = (String) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16))
@@ -248,7 +249,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                         // Combo parents use a fixed 5 px top margin, while plain rows use
                         // topMargin (see 355).
                         itemsViewLayoutParams.setMargins(this.leftMargin, 5, 0, 0);
-                        String comboDescription = quantity + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaBrowserCompat$ItemReceiver) + " " + comboName + " is  $ " + decimalFormat.format(ItemsTotalCost);
+                        String comboDescription = quantity + " " + this.activity.getResources().getString(R.string.header_list_item_root_description_2) + " " + comboName + " is  $ " + decimalFormat.format(ItemsTotalCost);
                         // The plain-text description, not the HTML shown on screen, goes to the
                         // helper's write method together with comboView.
                         try {
@@ -261,7 +262,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                             }
                             throw e;
                         }
-                        String nameDescription = quantity + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaBrowserCompat$ItemReceiver) + " " + itemName;
+                        String nameDescription = quantity + " " + this.activity.getResources().getString(R.string.header_list_item_root_description_2) + " " + itemName;
                         try {
                             ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                     .getMethod("write", View.class, String.class).invoke(null, this.nameView, nameDescription);
@@ -276,7 +277,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                         if (itemBaseCost != null && !itemBaseCost.isEmpty()) {
                             double base_price = Double.parseDouble(itemBaseCost);
                             if (base_price > 0.0D) {
-                                final int color = this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer);
+                                final int color = this.activity.getResources().getColor(R.color.payment_method_item_color);
                                 String formattedBase;
                                 try {
                                     formattedBase = (String) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16))
@@ -311,7 +312,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                         // calls above. Colons become " with ", and the result goes to the helper's
                         // write method with choicesView, not nameView.
                         String nameDescription = this.nameView.getText().toString().replaceAll(":", " with ");
-                        this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaBrowserCompat$ItemReceiver);
+                        this.activity.getResources().getString(R.string.header_list_item_root_description_2);
                         try {
                             ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                     .getMethod("write", View.class, String.class).invoke(null, this.choicesView, nameDescription);
@@ -362,7 +363,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                         if (discount != null) {
                             this.discountView.setVisibility(0);
                             DecimalFormat discountFormat = new DecimalFormat("0.00");
-                            String discountLabel = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AuthFailureError);
+                            String discountLabel = this.activity.getResources().getString(R.string.discount_label);
                             this.discountView.setText(discountLabel + " " + discount.getCouponName() + " -$ " + discountFormat.format(discount.getDiscount()));
                         } else {
                             this.discountView.setVisibility(8);
@@ -373,7 +374,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                     this.comboContainer.setVisibility(8);
                     if (itemSize != null && !itemSize.equals("")) {
                         if (ItemsTotalCost > 0.0D) {
-                            final int color = this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer);
+                            final int color = this.activity.getResources().getColor(R.color.payment_method_item_color);
                             String formattedTotal;
                             try {
                                 formattedTotal = (String) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16))
@@ -394,7 +395,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                             this.nameView.setText(Html.fromHtml("<b>" + quantity + " x " + itemName + "</b> "));
                         }
                     } else if (ItemsTotalCost > 0.0D) {
-                        final int color = this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer);
+                        final int color = this.activity.getResources().getColor(R.color.payment_method_item_color);
                         String formattedTotal;
                         try {
                             formattedTotal = (String) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16))
@@ -441,7 +442,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                         if (discount != null) {
                             this.discountView.setVisibility(0);
                             DecimalFormat discountFormat = new DecimalFormat("0.00");
-                            String discountLabel = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AuthFailureError);
+                            String discountLabel = this.activity.getResources().getString(R.string.discount_label);
                             this.discountView.setText(discountLabel + " " + discount.getCouponName() + " -$ " + discountFormat.format(discount.getDiscount()));
                         } else {
                             this.discountView.setVisibility(8);
@@ -466,7 +467,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
     public OrderItemAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false so the view takes the parent's layout params without being added
         // to it, as the recycling container requires.
-        View itemTimeLineView = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setPopupBackgroundDrawable, parent, false);
+        View itemTimeLineView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order_product, parent, false);
         return new ItemViewHolder(itemTimeLineView);
     }
 
@@ -491,14 +492,14 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
             super(itemView);
             this.row = itemView;
             try {
-                OrderItemAdapter.this.nameView = itemView.findViewById(DetectionInfo.ItemReceiver.access$002);
-                OrderItemAdapter.this.choicesView = itemView.findViewById(DetectionInfo.ItemReceiver.CompositeGeneratedAdaptersObserver);
-                OrderItemAdapter.this.discountView = itemView.findViewById(DetectionInfo.ItemReceiver.setAutoSizeTextTypeUniformWithConfiguration);
-                OrderItemAdapter.this.comboContainer = itemView.findViewById(DetectionInfo.ItemReceiver.setDrawerTitle);
-                OrderItemAdapter.this.comboView = itemView.findViewById(DetectionInfo.ItemReceiver.setChildInsets);
-                OrderItemAdapter.this.sizeView = itemView.findViewById(DetectionInfo.ItemReceiver.zzcz);
-                OrderItemAdapter.this.divider = itemView.findViewById(DetectionInfo.ItemReceiver.setCronetEngine);
-                OrderItemAdapter.this.instructionsView = itemView.findViewById(DetectionInfo.ItemReceiver.zzdo);
+                OrderItemAdapter.this.nameView = itemView.findViewById(R.id.order_product_item_text_view);
+                OrderItemAdapter.this.choicesView = itemView.findViewById(R.id.blinking_text);
+                OrderItemAdapter.this.discountView = itemView.findViewById(R.id.order_product_item_view);
+                OrderItemAdapter.this.comboContainer = itemView.findViewById(R.id.order_product_item_view_3);
+                OrderItemAdapter.this.comboView = itemView.findViewById(R.id.order_product_item_view_2);
+                OrderItemAdapter.this.sizeView = itemView.findViewById(R.id.order_product_item_view_4);
+                OrderItemAdapter.this.divider = itemView.findViewById(R.id.cateogry_item_calories);
+                OrderItemAdapter.this.instructionsView = itemView.findViewById(R.id.order_product_item_view_5);
                 // Each of these casts needs the view to be a direct child of a LinearLayout in the
                 // inflated layout. Otherwise a ClassCastException leaves the constructor through
                 // sneakyThrow.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -75,7 +76,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                     holder.priceView.setVisibility(View.VISIBLE);
                     holder.titleView.setVisibility(View.VISIBLE);
                     holder.titleView.setText(menuItem.getMenuItemParams().getName());
-                    String selectedCurrency=context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                    String selectedCurrency=context.getResources().getString(R.string.currency_string);
                     // The price shows as the currency string resource followed by the amount with
                     // exactly two decimals. Locale.ENGLISH keeps the decimal point a '.' whatever
                     // the device locale, so "4.5" with prefix P shows "P4.50".
@@ -84,13 +85,13 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                     // Names containing "Px Loyalty Accr" take the alternate title colour. A zero
                     // amount hides the price but keeps its space in the layout.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr") ) {
-                        holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.ParcelableVolumeInfo));
+                        holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.dark_blue));
                         if(get_menu_price==0)
                             holder.priceView.setVisibility(View.INVISIBLE);
 
                     } else {
                         holder.priceView.setVisibility(View.VISIBLE);
-                        holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.setBackgroundResource));
+                        holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.unselected_text));
 
                     }
                 }
@@ -99,7 +100,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
 
                         holder.priceView.setVisibility(View.VISIBLE);
                         holder.titleView.setText(menuItem.getMenuItemParams().getName());
-                        String selectedCurrency1=context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                        String selectedCurrency1=context.getResources().getString(R.string.currency_string);
                         selectedCurrency1+=String.format(Locale.ENGLISH,"%.2f",Double.parseDouble(menuItem.getMenuItemParams().getPrice()));
                         holder.priceView.setText(selectedCurrency1);
 
@@ -131,11 +132,11 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                             else
                                 finalName = finalName + "\n" + getItemModifiersList.get(j).getName();
                             if (finalprice.equals("")) {
-                                String currencyString1 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                String currencyString1 = context.getResources().getString(R.string.currency_string);
                                 currencyString1 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(getItemModifiersList.get(j).getPrice()));
                                 finalprice += currencyString1;
                             } else {
-                                String currencyString2 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                String currencyString2 = context.getResources().getString(R.string.currency_string);
                                 currencyString2 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(getItemModifiersList.get(j).getPrice()));
                                 finalprice += "\n" + currencyString2;
                             }
@@ -149,13 +150,13 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                             if(getItemModifiersList.get(j).getName().startsWith("PI-") && getItemModifiersList.get(j).getName().endsWith("**"))
                             {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.ParcelableVolumeInfo));
+                                holder.modifierNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.dark_blue));
                                 holder.modifierNameView.setText(finalName);
                             }
                             else
                             {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
-                                holder.modifierNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.setBackgroundResource));
+                                holder.modifierNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.unselected_text));
                             }
                         }
                         else if(get_modifier_price==0)
@@ -182,7 +183,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                             if(getItemModifiersList.get(j).getName().startsWith("PI-") && getItemModifiersList.get(j).getName().endsWith("**"))
                             {
                                     holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                    holder.modifierNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.ParcelableVolumeInfo));
+                                    holder.modifierNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.dark_blue));
                                     holder.modifierNameView.setText(finalName);
                                     // The float overload of setTextSize uses sp, so this is 12sp.
                                     // Only this branch changes the size, and nothing shown sets it
@@ -193,7 +194,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                             {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
                                 holder.modifierNameView.setText(finalName);
-                                holder.modifierNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.setBackgroundResource));
+                                holder.modifierNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.unselected_text));
                             }
                         }
                     }
@@ -233,21 +234,21 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
 
                                 if(discountPrice.equals(""))
                                 {
-                                    String currencyString3 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                    String currencyString3 = context.getResources().getString(R.string.currency_string);
                                     currencyString3 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountList.get(q).getPrice()));
                                     discountPrice = currencyString3;
                                 }
                                 else
                                 {
-                                    String currencyString4 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                    String currencyString4 = context.getResources().getString(R.string.currency_string);
                                     currencyString4 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountList.get(q).getPrice()));
                                     discountPrice += "\n" + currencyString4;
                                 }
                                 holder.discountNameView.setText(discountName);
                                 holder.discountPriceView.setText(discountPrice);
 
-                                holder.discountPriceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                                holder.discountNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                holder.discountPriceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
+                                holder.discountNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
 
                             }
                             else if(get_discount_price==0)
@@ -260,19 +261,19 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                                 else
                                     discountName = discountName + "\n" + discountList.get(q).getName();
                                 if (discountPrice.equals("")) {
-                                    String currencyString3 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                    String currencyString3 = context.getResources().getString(R.string.currency_string);
                                     currencyString3 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountList.get(q).getPrice()));
                                     discountPrice = currencyString3;
                                 } else {
-                                    String currencyString4 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                    String currencyString4 = context.getResources().getString(R.string.currency_string);
                                     currencyString4 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountList.get(q).getPrice()));
                                     discountPrice += "\n" + currencyString4;
                                 }
                                 holder.discountNameView.setText(discountName);
                                 holder.discountPriceView.setText(discountPrice);
 
-                                holder.discountNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                                holder.discountPriceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                holder.discountNameView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
+                                holder.discountPriceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
 
                             }
                             else if(get_discount_price<0)
@@ -292,21 +293,21 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
 
                                     if(discountPrice.equals(""))
                                     {
-                                        String currencyString5 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                        String currencyString5 = context.getResources().getString(R.string.currency_string);
                                         currencyString5 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountList.get(q).getPrice()));
                                         discountPrice = currencyString5;
                                     }
                                     else
                                     {
-                                        String currencyString6 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                        String currencyString6 = context.getResources().getString(R.string.currency_string);
                                         currencyString6 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountList.get(q).getPrice()));
                                         discountPrice += "\n" + currencyString6;
                                     }
                                     holder.discountNameView.setText(discountName);
                                     holder.discountPriceView.setText(discountPrice);
 
-                                    holder.discountPriceView.setTextColor((setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable)));
-                                    holder.discountNameView.setTextColor((setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable)));
+                                    holder.discountPriceView.setTextColor((setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background)));
+                                    holder.discountNameView.setTextColor((setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background)));
                             }
                     }
 
@@ -326,7 +327,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                 setAvailabilityMessage menuItem = menuItems.get(i).getComboItem();
                 if (menuItem.getComboItemParams() != null) {
                     holder.titleView.setText(menuItem.getComboItemParams().getName());
-                    String currency = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                    String currency = context.getResources().getString(R.string.currency_string);
                     currency += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(menuItem.getComboItemParams().getPrice()));
                     holder.priceView.setText(currency);
                 }
@@ -339,12 +340,12 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
 
                         if (Double.parseDouble(item.getMenuItemParams().getPrice()) >= 0) {
                             holder.titleView.setText(item.getMenuItemParams().getName());
-                            String currencyString = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                            String currencyString = context.getResources().getString(R.string.currency_string);
                             currencyString += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(menuItem.getComboItemParams().getPrice()));
                             holder.priceView.setText(currencyString);
                         } else {
                             holder.titleView.setText(item.getMenuItemParams().getName());
-                            String currencyString = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                            String currencyString = context.getResources().getString(R.string.currency_string);
                             currencyString += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(menuItem.getComboItemParams().getPrice()));
                             holder.priceView.setText(currencyString);
                         }
@@ -367,11 +368,11 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                                         finalName += "\n" + getItemModifiersList.get(k).getName();
 
                                     if (finalPrice.equals("")) {
-                                        String currencyString1 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                        String currencyString1 = context.getResources().getString(R.string.currency_string);
                                         currencyString1 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(getItemModifiersList.get(k).getPrice()));
                                         finalPrice = currencyString1;
                                     } else {
-                                        String currencyString2 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                        String currencyString2 = context.getResources().getString(R.string.currency_string);
                                         currencyString2 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(getItemModifiersList.get(k).getPrice()));
                                         finalPrice += "\n" + currencyString2;
                                     }
@@ -396,19 +397,19 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                                         finalName += "\n" + getItemModifiersList.get(k).getName();
 
                                     if (finalPrice.equals("")) {
-                                        String currencyString3 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                        String currencyString3 = context.getResources().getString(R.string.currency_string);
                                         currencyString3 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(getItemModifiersList.get(k).getPrice()));
                                         finalPrice = currencyString3;
                                     } else {
-                                        String currencyString4 = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                                        String currencyString4 = context.getResources().getString(R.string.currency_string);
                                         currencyString4 += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(getItemModifiersList.get(k).getPrice()));
                                         finalPrice += "\n" + currencyString4;
                                     }
 
                                     holder.titleView.setText(finalName);
                                     holder.priceView.setText(finalPrice);
-                                    holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                                    holder.priceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                    holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
+                                    holder.priceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
                                 }
                             }
                         } else {
@@ -430,11 +431,11 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                 holder.modifierPriceView.setText("");
                 setFieldsType subTotalItem = menuItems.get(i).getDiscountItem();
                 holder.titleView.setText(subTotalItem.getDiscountItem().getName());
-                holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                String currencyString = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
+                String currencyString = context.getResources().getString(R.string.currency_string);
                 currencyString += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(subTotalItem.getDiscountItem().getPrice()));
                 holder.priceView.setText(currencyString);
-                holder.priceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                holder.priceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
             } else if (menuItems.get(i).getTenderItem() != null) {
 
                 holder.modifierNameView.setVisibility(View.GONE);
@@ -447,11 +448,11 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                 holder.priceView.setVisibility(View.VISIBLE);
                 getProvider tenderItem = menuItems.get(i).getTenderItem();
                 holder.titleView.setText(tenderItem.getName());
-                String currencyString = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                String currencyString = context.getResources().getString(R.string.currency_string);
                 currencyString += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tenderItem.getAmount()));
                 holder.priceView.setText(currencyString);
-                holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                holder.priceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                holder.titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
+                holder.priceView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.selected_background));
             } else if (menuItems.get(i).getServiceChargeItem() != null) {
 
                 // Service charge rows hide the modifiers and set name and amount but leave the
@@ -462,7 +463,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
                 holder.modifierPriceView.setText("");
                 isApplied itemMenu = menuItems.get(i).getServiceChargeItem();
                 holder.titleView.setText(itemMenu.getServiceChargeItem().getName());
-                String currencyString = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse);
+                String currencyString = context.getResources().getString(R.string.currency_string);
                 currencyString += String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemMenu.getServiceChargeItem().getPrice()));
                 holder.priceView.setText(currencyString);
 
@@ -494,7 +495,7 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
         // Passing the parent with attachToRoot false lets the inflated root get layout params
         // suited to the parent without being added to it. The holder's constructor depends on
         // those params.
-        View view= LayoutInflater.from(parent.getContext()).inflate(setVendorNmae.SearchResultReceiver.setBaselineAlignedChildIndex,parent,false);
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order_line,parent,false);
         return new ItemViewHolder(view) ;
     }
 
@@ -512,12 +513,12 @@ public class OrderItemsAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
          */
         public ItemViewHolder(View view) {
             super(view);
-            titleView = (TextView) view.findViewById(setVendorNmae.MediaItem.newArray);
-            modifierNameView = (TextView) view.findViewById(setVendorNmae.MediaItem.zzcr);
-            priceView = (TextView) view.findViewById(setVendorNmae.MediaItem.uncaughtException);
-            modifierPriceView = (TextView) view.findViewById(setVendorNmae.MediaItem.writeToParcel);
-            discountNameView = (TextView) view.findViewById(setVendorNmae.MediaItem.zzcf);
-            discountPriceView = (TextView) view.findViewById(setVendorNmae.MediaItem.zzcg);
+            titleView = (TextView) view.findViewById(R.id.order_line_title_view);
+            modifierNameView = (TextView) view.findViewById(R.id.modifier_name_view);
+            priceView = (TextView) view.findViewById(R.id.order_line_price_view);
+            modifierPriceView = (TextView) view.findViewById(R.id.modifier_price_view);
+            discountNameView = (TextView) view.findViewById(R.id.discount_name_view);
+            discountPriceView = (TextView) view.findViewById(R.id.discount_price_view);
 
             // Margins are fractions of the parent size passed to the adapter: 1.53% of the width
             // and 0.89% of the height, truncated toward zero. With 1080 x 1920 that gives 16 and

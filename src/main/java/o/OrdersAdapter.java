@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -71,7 +72,7 @@ public class OrdersAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompa
     }
 
     public OrdersAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position){
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setTextFuture, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_order, viewGroup, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }
@@ -256,13 +257,13 @@ public class OrdersAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompa
         public ViewHolder(View view){
             super(view);
             try {
-                rowLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-                vendorView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzev);
-                dateView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.onRedirectReceived);
-                totalView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
-                detailsIcon = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.zzG);
-                favoriteIcon = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.setDefaultImageBitmap);
-                deleteIcon = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.createBlockingExecutor);
+                rowLayout = (LinearLayout) view.findViewById(R.id.payment_method_item_container);
+                vendorView = (TextView) view.findViewById(R.id.store_item_name_text);
+                dateView = (TextView) view.findViewById(R.id.order_item_date_view);
+                totalView = (TextView) view.findViewById(R.id.suggestions_price_view);
+                detailsIcon = (ImageView) view.findViewById(R.id.details_icon);
+                favoriteIcon = (ImageView) view.findViewById(R.id.order_item_favorite_icon);
+                deleteIcon = (ImageView) view.findViewById(R.id.delete_icon);
 
                 // These casts require the text views and the favorite icon to sit in a
                 // LinearLayout and the two action icons in a RelativeLayout. A different parent

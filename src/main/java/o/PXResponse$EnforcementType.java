@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -348,12 +349,12 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             }
             // "layout_inflater" is Context.LAYOUT_INFLATER_SERVICE.
             View headerView = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(setVendorNmae.SearchResultReceiver.setTitleOptional, null, false);
+                    .inflate(R.layout.activity_survey_intro_2, null, false);
             Intent intent = getIntent();
             if (intent.getStringExtra("title") != null) {
                 setWeightSum.setText(intent.getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetImageError));
+                setWeightSum.setText(getResources().getString(R.string.survey_intro_text));
             }
             setSupportBackgroundTintMode.addView(headerView, 0);
             // 8 is View.GONE and 0 is View.VISIBLE.
@@ -362,12 +363,12 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             setImageResource.setVisibility(0);
             if (getActionBar() != null) {
                 getActionBar()
-                        .setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                        .setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
-            ParcelableVolumeInfo = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.removeEntry);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (NetworkResponse) findViewById(setVendorNmae.MediaItem.zzbd);
-            ImageView logoView = (ImageView) findViewById(setVendorNmae.MediaItem.toAllHeaderList);
-            ImmLeaksCleaner = (RelativeLayout) findViewById(setVendorNmae.MediaItem.TimeModule);
+            ParcelableVolumeInfo = (AsyncRequestQueue$Builder$1) findViewById(R.id.survey_intro_async_request_queue_builder_1);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (NetworkResponse) findViewById(R.id.survey_intro_network_response_2);
+            ImageView logoView = (ImageView) findViewById(R.id.imgback);
+            ImmLeaksCleaner = (RelativeLayout) findViewById(R.id.survey_intro_relative_layout);
             boolean useCustomLoader;
             try {
                 Object[] args = {this};
@@ -385,7 +386,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             // resource read next are true. Otherwise a ProgressDialog is used.
             RatingCompat = useCustomLoader;
             PlaybackStateCompat$CustomAction = getResources()
-                    .getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+                    .getBoolean(R.bool.is_tablet);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -410,9 +411,9 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             layoutParams.width = logoSize;
             layoutParams.height = logoSize;
             logoView.setLayoutParams(layoutParams);
-            ComponentActivity$4 = (NetworkResponse) findViewById(setVendorNmae.MediaItem.setDrawerShadow);
-            ComponentActivity$5 = (TextView) findViewById(setVendorNmae.MediaItem.zzcy);
-            setBackgroundResource = (TextView) findViewById(setVendorNmae.MediaItem.setBoxBackgroundColorResource);
+            ComponentActivity$4 = (NetworkResponse) findViewById(R.id.survey_intro_network_response);
+            ComponentActivity$5 = (TextView) findViewById(R.id.survey_intro_text_view_2);
+            setBackgroundResource = (TextView) findViewById(R.id.survey_intro_text_view);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnRefreshListener(this);
             ComponentActivity$4.setOnRefreshListener(this);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(true);
@@ -421,7 +422,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             // highest page number, with [1] and [2] integers. Otherwise parseInt or the index
             // throws out of onCreate.
             ActivityResultRegistry$1 = Integer.parseInt(getResources()
-                    .getStringArray(setVendorNmae.IconCompatParcelizer.Keep)[2]);
+                    .getStringArray(R.array.survey_intro_string_array)[2]);
             // The page-1 start date is kept, so refresh and resume reload page 1 with this value.
             MediaBrowserCompat$ItemReceiver = buildFromDate(MediaSessionCompat$Token);
             PXResponse$EnforcementType activity = this;
@@ -475,7 +476,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                     super.read(recyclerView, dx, dy);
                 }
             });
-            String fontName = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+            String fontName = getResources().getString(R.string.font_regular);
             AssetManager assets = getResources().getAssets();
             if (!TextUtils.isEmpty(fontName)) {
                 try {
@@ -523,7 +524,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
         // requests the same start date. Calendar fields 2, 1 and 5 are MONTH, YEAR and
         // DAY_OF_MONTH. contains() also matches "months", and "month" is tested before "year".
         Calendar instance = Calendar.getInstance();
-        String[] stringArray = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.Keep);
+        String[] stringArray = getResources().getStringArray(R.array.survey_intro_string_array);
         if (stringArray[0].contains("month")) {
             instance.add(2, -(page * Integer.parseInt(stringArray[1])));
         } else if (stringArray[0].contains("year")) {
@@ -770,7 +771,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                 // retry.
                 if (!connected) {
                     PXResponse$EnforcementType activity = PXResponse$EnforcementType.this;
-                    String message = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = activity.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -805,8 +806,8 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                 } else if (PXResponse$EnforcementType.this.PlaybackStateCompat == null
                         && !PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$CustomActionResultReceiver()) {
                     PXResponse$EnforcementType activity = PXResponse$EnforcementType.this;
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleRes = R.string.visit_code_message;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -334,7 +335,7 @@ public class PXResponse extends Activity {
             // 1 is Window.FEATURE_NO_TITLE. requestFeature must come before setContentView, or it
             // throws.
             getWindow().requestFeature(1);
-            setContentView(setVendorNmae.SearchResultReceiver.setTabContainer);
+            setContentView(R.layout.activity_survey_intro);
             // The intent must carry a boolean fromAccount extra. Missing extras or a missing key
             // throw a NullPointerException on unboxing.
             if ((Boolean) getIntent().getExtras().get("fromAccount")) {
@@ -342,10 +343,10 @@ public class PXResponse extends Activity {
             }
             this.surveyDetails = new setVendorRefs();
             this.surveyMessage = new setSupportsManualFire();
-            this.write = (Button) findViewById(setVendorNmae.MediaItem.setMaxWidth);
-            this.titleView = (TextView) findViewById(setVendorNmae.MediaItem.setPasswordVisibilityToggleContentDescription);
-            this.descriptionView = (TextView) findViewById(setVendorNmae.MediaItem.setPasswordVisibilityToggleTintMode);
-            this.RemoteActionCompatParcelizer = (Button) findViewById(setVendorNmae.MediaItem.setHoverListener);
+            this.write = (Button) findViewById(R.id.survey_prompt_button);
+            this.titleView = (TextView) findViewById(R.id.survey_intro_title_view);
+            this.descriptionView = (TextView) findViewById(R.id.survey_intro_description_view);
+            this.RemoteActionCompatParcelizer = (Button) findViewById(R.id.survey_intro_button_2);
             // Both extras must be present, because getTitle, getDescription and getCode are called
             // on them without null checks.
             this.surveyDetails = (setVendorRefs) getIntent().getExtras().get("surveyDetails");
@@ -384,8 +385,8 @@ public class PXResponse extends Activity {
                         // call throws, the button stays usable and no navigation happens.
                         PXResponse.this.write.setEnabled(false);
                         PXResponse.this.write.setTextColor(PXResponse.this.getResources()
-                                .getColor(setVendorNmae.read.setContentHeight));
-                        PXResponse.this.write.setBackgroundResource(setVendorNmae.ItemReceiver.MediaSessionCompat$ResultReceiverWrapper);
+                                .getColor(R.color.light_text));
+                        PXResponse.this.write.setBackgroundResource(R.drawable.action_button_background);
                         Intent intent = new Intent(PXResponse.this, setTimerValue.class);
                         intent.putExtra("surveyDetails", PXResponse.this.surveyDetails);
                         intent.putExtra("surveyMessage", PXResponse.this.surveyMessage);
@@ -413,8 +414,8 @@ public class PXResponse extends Activity {
                 public void onClick(View view) {
                     try {
                         activity.RemoteActionCompatParcelizer.setTextColor(activity.getResources()
-                                .getColor(setVendorNmae.read.setContentHeight));
-                        activity.RemoteActionCompatParcelizer.setBackgroundResource(setVendorNmae.ItemReceiver.MediaSessionCompat$ResultReceiverWrapper);
+                                .getColor(R.color.light_text));
+                        activity.RemoteActionCompatParcelizer.setBackgroundResource(R.drawable.action_button_background);
                         Context applicationContext = activity.getApplicationContext();
                         String code = String.valueOf(activity.surveyMessage.getCode());
                         try {
@@ -461,7 +462,7 @@ public class PXResponse extends Activity {
         // Read only when fromAccount is true, and then this extra must be present too. The dialog
         // appears only when both this extra and the boolean resource are true.
         this.rateDialogShown = (Boolean) getIntent().getExtras().get("showRateDialog");
-        if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.ImmLeaksCleaner) && this.rateDialogShown) {
+        if (getResources().getBoolean(R.bool.account_flag) && this.rateDialogShown) {
             showRateDialog();
         }
     }
@@ -471,7 +472,7 @@ public class PXResponse extends Activity {
     }
 
     private void buildRateDialog() {
-        View dialogView = LayoutInflater.from(this).inflate(setVendorNmae.SearchResultReceiver.setWeightSum, null);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_survey_intro, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this,
                 android.R.style.Theme_DeviceDefault));
         builder.setView(dialogView);
@@ -481,7 +482,7 @@ public class PXResponse extends Activity {
         // closes it.
         dialog.setCancelable(false);
         this.rateDialogShown = true;
-        ((Button) dialogView.findViewById(setVendorNmae.MediaItem.setHorizontalGravity))
+        ((Button) dialogView.findViewById(R.id.survey_intro_button))
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -521,13 +522,13 @@ public class PXResponse extends Activity {
                 throw (T) thrown;
             }
         });
-        RatingBar ratingBar = (RatingBar) dialogView.findViewById(setVendorNmae.MediaItem.getIsImplicit);
-        dialogView.findViewById(setVendorNmae.MediaItem.zzbi);
+        RatingBar ratingBar = (RatingBar) dialogView.findViewById(R.id.rating_bar);
+        dialogView.findViewById(R.id.survey_intro_view);
         LayerDrawable progressDrawable = (LayerDrawable) ratingBar.getProgressDrawable();
         // In the standard RatingBar layer list, layer 2 is the filled progress and layer 0 the
         // background. A progress drawable with fewer than three layers throws here.
         Drawable drawable = progressDrawable.getDrawable(2);
-        String colorValue = getResources().getString(setVendorNmae.read.write);
+        String colorValue = getResources().getString(R.color.color_value);
         // Prefixed values are encoded and must be decoded before use.
         if ((colorValue.startsWith("$-&)") ? 54 : 42) != 42) {
             int next = counterBase + 3;
@@ -542,7 +543,7 @@ public class PXResponse extends Activity {
         drawable.setColorFilter(Color.parseColor(colorValue), PorterDuff.Mode.SRC_ATOP);
         progressDrawable.getDrawable(0)
                 .setColorFilter(Color.parseColor(getResources()
-                .getString(setVendorNmae.read.RemoteActionCompatParcelizer)), PorterDuff.Mode.SRC_ATOP);
+                .getString(R.color.survey_intro_color)), PorterDuff.Mode.SRC_ATOP);
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar changedBar, float rating, boolean fromUser) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -145,10 +146,10 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
         // bindViewHolder then branches on the holder class, so both modes never mix in one
         // adapter.
         if (!isCard) {
-            return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setSupportCompoundDrawablesTintList, parent, false));
+            return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_payment_method_2, parent, false));
         }
 
-        return new CardViewHolder(LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setPrecomputedText, parent, false));
+        return new CardViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_payment_method, parent, false));
 
     }
 
@@ -206,7 +207,7 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
             String name = currentItem.MediaBrowserCompat$CustomActionResultReceiver();
             // "gp" is swapped for a string resource before title casing, so the resource text is
             // also run through toTitleCase.
-            name = name.equalsIgnoreCase("gp") ? activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setEnabled) : name;
+            name = name.equalsIgnoreCase("gp") ? activity.getResources().getString(R.string.payment_method_item_name) : name;
 
             String title = toTitleCase(name);
             long iconId = currentItem.write();
@@ -224,20 +225,20 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
                 currentHolder.container.setEnabled(true);
                 currentHolder.title.setEnabled(true);
                 currentHolder.contentLayout.setElevation(8f);
-                currentHolder.title.setTextColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-                currentHolder.checkBox.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.MediaSessionCompat$Token));
-                currentHolder.container.setBackground(setNestedScrollingEnabled.read(activity, DetectionInfo.MediaItem.setExpandActivityOverflowButtonDrawable));
+                currentHolder.title.setTextColor(activity.getResources().getColor(R.color.payment_method_item_color_2));
+                currentHolder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.payment_method_item_shape_2));
+                currentHolder.container.setBackground(setNestedScrollingEnabled.read(activity, R.drawable.payment_method_item_shape_3));
 
             } else if (currentItem.IconCompatParcelizer() == -1) {
 
                 currentHolder.title.setText(title);
-                currentHolder.checkBox.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.MediaSessionCompat$ResultReceiverWrapper));
+                currentHolder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.payment_method_item_shape));
                 currentHolder.checkBox.setChecked(false);
                 currentHolder.container.setEnabled(false);
                 currentHolder.title.setEnabled(false);
                 currentHolder.contentLayout.setElevation(3.0f);
-                currentHolder.title.setTextColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer));
-                currentHolder.container.setBackgroundColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
+                currentHolder.title.setTextColor(activity.getResources().getColor(R.color.payment_method_item_color));
+                currentHolder.container.setBackgroundColor(activity.getResources().getColor(R.color.payment_method_item_set));
 
             } else {
 
@@ -246,9 +247,9 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
                 currentHolder.container.setEnabled(true);
                 currentHolder.title.setEnabled(true);
                 currentHolder.contentLayout.setElevation(8.0f);
-                currentHolder.checkBox.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.MediaSessionCompat$Token));
-                currentHolder.title.setTextColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-                currentHolder.container.setBackgroundColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
+                currentHolder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.payment_method_item_shape_2));
+                currentHolder.title.setTextColor(activity.getResources().getColor(R.color.payment_method_item_color_2));
+                currentHolder.container.setBackgroundColor(activity.getResources().getColor(R.color.payment_method_item_set));
 
             }
 
@@ -259,7 +260,7 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
             // The "gp" icon keeps its own colors. Every other icon is tinted, and the filter is
             // cleared explicitly so the tint does not carry over to this view.
             if (!currentItem.MediaBrowserCompat$CustomActionResultReceiver().equalsIgnoreCase("gp")) {
-                currentHolder.icon.setColorFilter(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
+                currentHolder.icon.setColorFilter(activity.getResources().getColor(R.color.payment_method_item_color_3));
             } else {
                 currentHolder.icon.clearColorFilter();
             }
@@ -283,7 +284,7 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
             // pass the state-specific text for the card to the runtime helper
             if (!TextUtils.isEmpty(title)) {
                 if (currentItem.IconCompatParcelizer() == 0) {
-                    String message = activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setChecked, title);
+                    String message = activity.getResources().getString(R.string.payment_method_item_message_3, title);
                     try {
                         Object[] args = {currentHolder.contentLayout, message, "", false};
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -297,7 +298,7 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
                         throw sneakyThrow(cause != null ? cause : e);
                     }
                 } else if (currentItem.IconCompatParcelizer() == 1) {
-                    String message = activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.Keep, title);
+                    String message = activity.getResources().getString(R.string.payment_method_item_message, title);
                     try {
                         Object[] args = {currentHolder.contentLayout, message, "", false};
                         long elapsed = SystemClock.elapsedRealtime();
@@ -311,7 +312,7 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
                         throw sneakyThrow(cause != null ? cause : e);
                     }
                 } else if (currentItem.IconCompatParcelizer() == -1) {
-                    String message = activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setBackgroundResource, title);
+                    String message = activity.getResources().getString(R.string.payment_method_item_message_2, title);
                     try {
                         Object[] args = {currentHolder.contentLayout, message, "", false};
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -424,10 +425,10 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
             super(rootView);
 
             this.rootView = rootView;
-            this.root = (LinearLayout) rootView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            this.content = (LinearLayout) rootView.findViewById(DetectionInfo.ItemReceiver.applyState);
-            this.icon = (ImageView) rootView.findViewById(DetectionInfo.ItemReceiver.setColorDisabled);
-            this.label = (TextView) rootView.findViewById(DetectionInfo.ItemReceiver.setButtonSize);
+            this.root = (LinearLayout) rootView.findViewById(R.id.payment_method_item_container);
+            this.content = (LinearLayout) rootView.findViewById(R.id.payment_method_item_content);
+            this.icon = (ImageView) rootView.findViewById(R.id.payment_method_item_icon);
+            this.label = (TextView) rootView.findViewById(R.id.payment_method_item_label);
 
             // reflow
 
@@ -487,11 +488,11 @@ public class PaymentMethodAdapter extends AsyncRequestQueue$Builder$1.RemoteActi
             super(rootView);
 
             this.rootView = rootView;
-            this.container = rootView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            this.contentLayout = rootView.findViewById(DetectionInfo.ItemReceiver.onRequestSucceeded);
-            this.icon = rootView.findViewById(DetectionInfo.ItemReceiver.setColorDisabled);
-            this.title = rootView.findViewById(DetectionInfo.ItemReceiver.setButtonSize);
-            this.checkBox = rootView.findViewById(DetectionInfo.ItemReceiver.getAction);
+            this.container = rootView.findViewById(R.id.payment_method_item_container);
+            this.contentLayout = rootView.findViewById(R.id.payment_method_item_content_layout);
+            this.icon = rootView.findViewById(R.id.payment_method_item_icon);
+            this.title = rootView.findViewById(R.id.payment_method_item_label);
+            this.checkBox = rootView.findViewById(R.id.payment_method_item_view);
 
             RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) container.getLayoutParams();
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -441,7 +442,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
             // must come before resizeViews and MediaMetadataCompat, which use the fields it
             // assigns.
             super.onCreate(bundle);
-            setContentView(setVendorNmae.SearchResultReceiver.ComponentActivity$3);
+            setContentView(R.layout.activity_notification_settings);
             // The location state read here is read again by initViews, onResume and the timer
             // task.
             LocationManager service = (LocationManager) getSystemService("location");
@@ -503,17 +504,17 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
 
     private void initViews() {
         try {
-            RatingCompat = (ImageView) findViewById(setVendorNmae.MediaItem.setNetworkRequestCompleteListener);
-            PlaybackStateCompat$CustomAction = (TextView) findViewById(setVendorNmae.MediaItem.setCircularRevealOverlayDrawable);
-            ParcelableVolumeInfo = (TextView) findViewById(setVendorNmae.MediaItem.FullWallet);
-            MediaSessionCompat$ResultReceiverWrapper = (RelativeLayout) findViewById(setVendorNmae.MediaItem.setShadowColorResource);
-            MediaBrowserCompat$ItemReceiver = (CheckBox) findViewById(setVendorNmae.MediaItem.setMaxCardElevation);
-            ComponentActivity$3 = (TextView) findViewById(setVendorNmae.MediaItem.setTargetElevation);
-            MediaSessionCompat$QueueItem = (RelativeLayout) findViewById(setVendorNmae.MediaItem.setShadowRadius);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (CheckBox) findViewById(setVendorNmae.MediaItem.setMinimumWidth);
-            PlaybackStateCompat = (TextView) findViewById(setVendorNmae.MediaItem.setLiftOnScroll);
+            RatingCompat = (ImageView) findViewById(R.id.notification_settings_image_view);
+            PlaybackStateCompat$CustomAction = (TextView) findViewById(R.id.notification_settings_text_view_2);
+            ParcelableVolumeInfo = (TextView) findViewById(R.id.notification_settings_text_view);
+            MediaSessionCompat$ResultReceiverWrapper = (RelativeLayout) findViewById(R.id.notification_settings_relative_layout);
+            MediaBrowserCompat$ItemReceiver = (CheckBox) findViewById(R.id.notification_settings_check_box);
+            ComponentActivity$3 = (TextView) findViewById(R.id.notification_settings_text_view_4);
+            MediaSessionCompat$QueueItem = (RelativeLayout) findViewById(R.id.notification_settings_relative_layout_2);
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (CheckBox) findViewById(R.id.notification_settings_check_box_2);
+            PlaybackStateCompat = (TextView) findViewById(R.id.notification_settings_text_view_3);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
 
             // 8 is View.GONE and 0 is View.VISIBLE.
@@ -625,17 +626,17 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 // setChecked fires none of its accessibility updates.
                 if (checkboxMode.equals("true")) {
                     MediaBrowserCompat$ItemReceiver.setChecked(true);
-                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                 }
 
                 if (checkboxMode.equals("false")) {
                     MediaBrowserCompat$ItemReceiver.setChecked(false);
-                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                 }
             }
 
             MediaSessionCompat$ResultReceiverWrapper.requestFocus();
-            MediaSessionCompat$ResultReceiverWrapper.setContentDescription(getResources().getString(setVendorNmae.ResultReceiverWrapper.ExecutorDelivery$1) + " unselected");
+            MediaSessionCompat$ResultReceiverWrapper.setContentDescription(getResources().getString(R.string.notification_settings_text) + " unselected");
             // The row has no checked state of its own. It toggles the box, passes the new state as
             // "true" or "false" under "gcm_checkbox_mode", and its setChecked calls fire the
             // listener attached just after.
@@ -645,7 +646,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     try {
                         if (PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.isChecked()) {
                             PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.setChecked(false);
-                            PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.ExecutorDelivery$1) + "  unselected");
+                            PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  unselected");
                             Context context = PickerLayoutManager.this.getApplicationContext();
                             try {
                                 Object[] args = new Object[3];
@@ -664,7 +665,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                             }
                         } else {
                             PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.setChecked(true);
-                            PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.ExecutorDelivery$1) + "  selected");
+                            PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  selected");
                             Context context = PickerLayoutManager.this.getApplicationContext();
                             try {
                                 Object[] args = new Object[3];
@@ -694,26 +695,26 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     // AccessibilityEvent.TYPE_VIEW_FOCUSED. Focus then moves back to the row.
                     if (!checked) {
                         PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.setContentDescription("\u00a0");
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.ExecutorDelivery$1) + "  unselected");
+                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  unselected");
                         PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.performAccessibilityAction(128, null);
                         PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.sendAccessibilityEvent(8);
                         PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setFocusableInTouchMode(true);
                         PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.requestFocus();
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     } else {
                         PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.setContentDescription("\u00a0");
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.ExecutorDelivery$1) + "  selected");
+                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  selected");
                         PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.performAccessibilityAction(128, null);
                         PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.sendAccessibilityEvent(8);
                         PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setFocusableInTouchMode(true);
                         PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.requestFocus();
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     }
 
                 }
             });
             MediaSessionCompat$QueueItem.requestFocus();
-            MediaSessionCompat$QueueItem.setContentDescription(getResources().getString(setVendorNmae.ResultReceiverWrapper.onCacheInitializationComplete) + "  unselected");
+            MediaSessionCompat$QueueItem.setContentDescription(getResources().getString(R.string.notification_settings_text_2) + "  unselected");
             // The row click toggles the box itself, then takes the same onGeofenceToggled path as
             // a direct click on the box.
             MediaSessionCompat$QueueItem.setOnClickListener(new View.OnClickListener() {
@@ -733,10 +734,10 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                         }
                         if (PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked()) {
                             PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                            PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription(PickerLayoutManager.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.onCacheInitializationComplete) + "  unselected");
+                            PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + "  unselected");
                         } else {
                             PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                            PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription(PickerLayoutManager.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.onCacheInitializationComplete) + "  selected");
+                            PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + "  selected");
                         }
 
                         PickerLayoutManager.this.onGeofenceToggled();
@@ -752,14 +753,14 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     // callers.
                     if (!checked) {
                         PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription("\u00a0");
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.setContentDescription(PickerLayoutManager.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.onCacheInitializationComplete) + " unselected");
+                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + " unselected");
                         PickerLayoutManager.this.MediaSessionCompat$QueueItem.performAccessibilityAction(128, null);
                         PickerLayoutManager.this.MediaSessionCompat$QueueItem.sendAccessibilityEvent(8);
                         PickerLayoutManager.this.MediaSessionCompat$QueueItem.setFocusableInTouchMode(true);
                         PickerLayoutManager.this.MediaSessionCompat$QueueItem.requestFocus();
                     } else {
                         PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription("\u00a0");
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.setContentDescription(PickerLayoutManager.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.onCacheInitializationComplete) + " selected");
+                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + " selected");
                         PickerLayoutManager.this.MediaSessionCompat$QueueItem.performAccessibilityAction(128, null);
                         PickerLayoutManager.this.MediaSessionCompat$QueueItem.sendAccessibilityEvent(8);
                         PickerLayoutManager.this.MediaSessionCompat$QueueItem.setFocusableInTouchMode(true);
@@ -811,10 +812,10 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                     if (MediaBrowserCompat$SearchResultReceiver()) {
                         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                        MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     } else {
                         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                        MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     }
                 }
             }
@@ -920,9 +921,9 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     // The permission check runs twice here, once for the background and once for
                     // the box, and each call reads the LocationManager again.
                     if (MediaBrowserCompat$SearchResultReceiver()) {
-                        MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     } else {
-                        MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     }
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(MediaBrowserCompat$SearchResultReceiver());
                 } else {
@@ -973,14 +974,14 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 }
                 if (geofenceValue.equals("false")) {
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                    MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                 } else {
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                    MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                 }
             } else {
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -994,8 +995,8 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
      * screen still shows. The body views must already be assigned by initViews.
      */
     public void MediaMetadataCompat() {
-        String titleFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String bodyFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String titleFont = getResources().getString(R.string.font_regular);
+        String bodyFont = getResources().getString(R.string.font_secondary);
         if (!TextUtils.isEmpty(titleFont)) {
             try {
                 Typeface typeface = Typeface.createFromAsset(getAssets(), titleFont);
@@ -1117,9 +1118,9 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 throw e;
             }
             if (MediaBrowserCompat$SearchResultReceiver()) {
-                MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
             } else {
-                MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
             }
 
             Object geofenceStored;
@@ -1162,9 +1163,9 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(MediaBrowserCompat$SearchResultReceiver());
                     if (MediaBrowserCompat$SearchResultReceiver()) {
-                        MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     } else {
-                        MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     }
 
                     MediaBrowserCompat$MediaItem();
@@ -1173,7 +1174,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
 
             // Both calls pass 10, the value onRequestPermissionsResult checks as its request code.
             // The second result is handed on only when the first is non-null.
-            int messageId = setVendorNmae.IconCompatParcelizer.ComponentActivity$5;
+            int messageId = R.array.refer_message;
             Object permissionMessage;
             try {
                 Object[] args = new Object[3];
@@ -1189,7 +1190,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 throw e;
             }
             if (permissionMessage != null) {
-                int repeatMessageId = setVendorNmae.IconCompatParcelizer.ComponentActivity$5;
+                int repeatMessageId = R.array.refer_message;
                 Object message;
                 try {
                     Object[] args = new Object[3];
@@ -1240,11 +1241,11 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     new PickerLayoutManager.write().execute(new Void[0]);
                     if (MediaBrowserCompat$SearchResultReceiver()) {
                         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                        MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                         write(true);
                     } else {
                         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                        MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                         write(false);
                     }
 
@@ -1288,9 +1289,9 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
         try {
             // CompoundButton toggles before it calls click listeners, so isChecked already holds
             // the new state here.
-            if (view.getId() == setVendorNmae.MediaItem.setMaxCardElevation) {
+            if (view.getId() == R.id.notification_settings_check_box) {
                 if (MediaBrowserCompat$ItemReceiver.isChecked()) {
-                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     try {
                         Object[] args = new Object[3];
                         args[2] = "true";
@@ -1305,7 +1306,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                         throw e;
                     }
                 } else {
-                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = "false";
@@ -1323,7 +1324,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                         throw e;
                     }
                 }
-            } else if (view.getId() == setVendorNmae.MediaItem.setMinimumWidth) {
+            } else if (view.getId() == R.id.notification_settings_check_box_2) {
                 try {
                     Object[] args = {view};
                     int first = 135 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -1337,9 +1338,9 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     throw e;
                 }
                 if (MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked()) {
-                    MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                 } else {
-                    MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                 }
 
                 onGeofenceToggled();
@@ -1361,25 +1362,25 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 if (!MediaBrowserCompat$SearchResultReceiver()) {
                     // Two boolean resources choose the dialog: the platform AlertDialog when both
                     // are false, otherwise weeks.RemoteActionCompatParcelizer.
-                    if (!getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaMetadataCompat) && !getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater)) {
+                    if (!getResources().getBoolean(R.bool.show_confirmation) && !getResources().getBoolean(R.bool.is_tablet)) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        builder.setTitle(setVendorNmae.ResultReceiverWrapper.beginRequest);
-                        builder.setMessage(setVendorNmae.ResultReceiverWrapper.start);
+                        builder.setTitle(R.string.builder_title);
+                        builder.setMessage(R.string.builder_message);
                         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                                PickerLayoutManager.this.MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                                PickerLayoutManager.this.MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                             }
                         });
                         builder.show();
                     } else {
-                        weeks.RemoteActionCompatParcelizer(this, getResources().getString(setVendorNmae.ResultReceiverWrapper.beginRequest), getResources().getString(setVendorNmae.ResultReceiverWrapper.start), "OK", weeks.read.ALERTTITLE, new withUTC() {
+                        weeks.RemoteActionCompatParcelizer(this, getResources().getString(R.string.builder_title), getResources().getString(R.string.builder_message), "OK", weeks.read.ALERTTITLE, new withUTC() {
                             @Override
                             public void read(int buttonId, Dialog dialog, String text) {
-                                if (buttonId == setVendorNmae.MediaItem.getImageListener) {
+                                if (buttonId == R.id.single_button) {
                                     PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                                    PickerLayoutManager.this.MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                                    PickerLayoutManager.this.MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                                     dialog.dismiss();
                                 }
                             }
@@ -1390,7 +1391,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     write(false);
                 } else {
                     write(true);
-                    MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     String checkedValue = String.valueOf(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked());
                     try {
                         Object[] args = new Object[3];
@@ -1407,7 +1408,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     }
                 }
             } else {
-                MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                 String checkedValue = String.valueOf(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked());
                 try {
                     Object[] args = new Object[3];
@@ -1458,13 +1459,13 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
         if (hasPermission("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             return;
         }
-        weeks.RemoteActionCompatParcelizer(this, getResources().getString(setVendorNmae.ResultReceiverWrapper.hasAttemptRemaining), getResources().getString(setVendorNmae.ResultReceiverWrapper.CacheDispatcher$1), "OK", "CANCEL", weeks.read.ALERTCONFIRMATION, new withUTC() {
+        weeks.RemoteActionCompatParcelizer(this, getResources().getString(R.string.location_settings_text_2), getResources().getString(R.string.location_settings_text), "OK", "CANCEL", weeks.read.ALERTCONFIRMATION, new withUTC() {
             @Override
             public void read(int buttonId, Dialog dialog, String text) {
-                if (buttonId == setVendorNmae.MediaItem.IconCompat) {
+                if (buttonId == R.id.left_button) {
                     dialog.dismiss();
                     setMinWidth.write(PickerLayoutManager.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
-                } else if (buttonId == setVendorNmae.MediaItem.setFillViewport) {
+                } else if (buttonId == R.id.right_button) {
                     dialog.dismiss();
                 }
 
@@ -1671,7 +1672,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 // Without a connection a message is shown, and onPreExecute returns before any
                 // progress dialog is created.
                 if (!connected) {
-                    String message = manager.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = manager.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -1696,8 +1697,8 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 if (manager.setCompoundDrawablesRelative && manager.setDropDownWidth) {
                     manager.setSupportAllCaps.show();
                 } else {
-                    int titleId = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageId = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleId = R.string.visit_code_message;
+                    int messageId = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];

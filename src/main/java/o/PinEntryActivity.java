@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -399,7 +400,7 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
             }
             // Reached only after every check has passed or been skipped.
             super.onCreate(savedInstanceState);
-            setContentView(DetectionInfo.MediaDescriptionCompat.ComponentActivity$5);
+            setContentView(R.layout.activity_pin_entry);
             // storage must exist before the screen size is read, and the size must be set before
             // layoutViews uses it.
             storage = new hours(this);
@@ -435,15 +436,15 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
     }
 
     private void bindViews() {
-        rootLayout = findViewById(DetectionInfo.ItemReceiver.zzdf);
-        logoImage = findViewById(DetectionInfo.ItemReceiver.zzde);
-        messageText = findViewById(DetectionInfo.ItemReceiver.zzdj);
-        scanImage = findViewById(DetectionInfo.ItemReceiver.zzdb);
-        labelText1 = findViewById(DetectionInfo.ItemReceiver.isBinaryContentForLogging);
-        labelText2 = findViewById(DetectionInfo.ItemReceiver.generateCurlCommand);
-        pinInput = findViewById(DetectionInfo.ItemReceiver.setShadowRadius);
-        submitButton = findViewById(DetectionInfo.ItemReceiver.zzfc);
-        resetText = findViewById(DetectionInfo.ItemReceiver.onReadCompleted);
+        rootLayout = findViewById(R.id.header_bar_layout);
+        logoImage = findViewById(R.id.menu_image);
+        messageText = findViewById(R.id.title_text);
+        scanImage = findViewById(R.id.close_image);
+        labelText1 = findViewById(R.id.label_text1);
+        labelText2 = findViewById(R.id.label_text2);
+        pinInput = findViewById(R.id.pin_input);
+        submitButton = findViewById(R.id.pin_entry_submit_button);
+        resetText = findViewById(R.id.pin_entry_view);
         // All three clickable views share onClick, which tells them apart by identity.
         submitButton.setOnClickListener(this);
         resetText.setOnClickListener(this);
@@ -466,7 +467,7 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
         lParams.width = rightMargin;
         lParams.height = rightMargin;
         scanImage.setLayoutParams(lParams);
-        messageText.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentId));
+        messageText.setText(getString(R.string.pin_entry_text));
         logoImage.setVisibility(View.GONE);
         scanImage.setVisibility(View.VISIBLE);
     }
@@ -493,7 +494,7 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
                 // submitted.
                 if (TextUtils.isEmpty(pinInput.getText().toString().trim())) {
                     String string = getResources()
-                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setGuidelineEnd);
+                            .getString(R.string.pin_entry_text_2);
                     try {
                         float minVolume = AudioTrack.getMinVolume();
                         ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(
@@ -561,11 +562,11 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
                     // MerchantID is always the literal "TEST".
                     jSONObject.put("MerchantID", "TEST");
                     jSONObject.put("ReturnDisplayCard", getResources().
-                            getBoolean(DetectionInfo.read.setWindowCallback));
+                            getBoolean(R.bool.pin_entry_flag_2));
                     jSONObject.put("ReturnPseudoCardNumber", getResources()
-                            .getBoolean(DetectionInfo.read.setExpandedActionViewsExclusive));
+                            .getBoolean(R.bool.pin_entry_flag));
                     jSONObject.put("ReturnLoyaltyCardNumber",
-                            getResources().getBoolean(DetectionInfo.read.setWindowTitle));
+                            getResources().getBoolean(R.bool.pin_entry_flag_3));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -591,7 +592,7 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
                 return;
             }
             String message = getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed);
+                    .getString(R.string.store_item_message);
             try {
                 float complexToFloat = TypedValue.complexToFloat(0);
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 +
@@ -694,7 +695,7 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
                     handleResponse(null);
                 }
             } else {
-                String string = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack);
+                String string = getResources().getString(R.string.error_string);
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 +
@@ -759,9 +760,9 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
 
     private void loadFonts() {
         String regularFontPath = getResources()
-                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setNonBlockingExecutor);
+                .getString(R.string.regular_font_path);
         String boldFontPath = getResources()
-                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.beginRequest);
+                .getString(R.string.monotony_font_type);
         // An empty path skips that font. Each font is loaded separately, so one failing does not
         // stop the other.
         if (!TextUtils.isEmpty(regularFontPath)) {
@@ -785,7 +786,7 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
     private void applyRegularFont() {
         // When the flag is set, message text is widened to 1.2 times before the typeface is
         // applied.
-        if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+        if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
             messageText.setTextScaleX(1.2f);
         }
         messageText.setTypeface(regularTypeface);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 
 import com.android.volley.Response;
@@ -29,7 +30,7 @@ public class PreferredApi  {
                 // When this check on the activity fails, the error goes to errorListener before
                 // any request is built, and the message text comes from a string resource.
                 if (!getRangeDurationType.IconCompatParcelizer(activity)) {
-                    errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse)));
+                    errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.visit_code_message_2)));
                     return;
                 }
 
@@ -128,7 +129,7 @@ public class PreferredApi  {
     public void setPreference(Activity currentActivity, com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest setPreferredRequest, String xP97Tenantid, String xP97Apikey, String jwtToken, Response.Listener<com.jalvivio.client.android.app.P97.model.preferred.GetPreference> successListener, Response.ErrorListener errorListener) {
 
                 if (!getRangeDurationType.IconCompatParcelizer(currentActivity)) {
-                    errorListener.onErrorResponse(new VolleyError(currentActivity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse)));
+                    errorListener.onErrorResponse(new VolleyError(currentActivity.getResources().getString(R.string.visit_code_message_2)));
                     return;
                 }
 

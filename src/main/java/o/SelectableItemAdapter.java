@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -63,10 +64,10 @@ public class SelectableItemAdapter extends BaseAdapter {
         if (view == null) {
             itemHolder = new ItemHolder();
             LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = li.inflate(setVendorNmae.SearchResultReceiver.setThumbResource, null);
-            itemHolder.checkBox = (CheckBox) view.findViewById(setVendorNmae.MediaItem.bytesRemaining);
-            itemHolder.label =  (TextView) view.findViewById(setVendorNmae.MediaItem.onUpgrade);
-            itemHolder.container = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.SchedulingConfigModule);
+            view = li.inflate(R.layout.item_selectable, null);
+            itemHolder.checkBox = (CheckBox) view.findViewById(R.id.selectable_item_check_box);
+            itemHolder.label =  (TextView) view.findViewById(R.id.selectable_item_label);
+            itemHolder.container = (RelativeLayout) view.findViewById(R.id.selectable_item_container);
 
             view.setTag(itemHolder);
         } else {
@@ -80,10 +81,10 @@ public class SelectableItemAdapter extends BaseAdapter {
         // still shows the previous item's state.
         if (item.isItemSelected()) {
             itemHolder.checkBox.setChecked(true);
-            itemHolder.container.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+            itemHolder.container.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
         } else {
             itemHolder.checkBox.setChecked(false);
-            itemHolder.container.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+            itemHolder.container.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
         }
         final ItemHolder finalItemHolder = itemHolder;
         final SelectableItemAdapter adapter = this;
@@ -152,9 +153,9 @@ public class SelectableItemAdapter extends BaseAdapter {
     }
 
     private void loadFonts() {
-        String header = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String title = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String item = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String header = context.getResources().getString(R.string.font_file);
+        String title = context.getResources().getString(R.string.font_regular);
+        String item = context.getResources().getString(R.string.font_secondary);
         AssetManager assets = context.getResources().getAssets();
         if (!TextUtils.isEmpty(title)) {
             try {

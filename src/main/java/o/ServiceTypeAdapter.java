@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +59,7 @@ public class ServiceTypeAdapter extends AsyncRequestQueue$Builder$1.RemoteAction
     }
     public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setDropDownVerticalOffset, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_service_type, parent, false);
         return new ItemHolder(itemView);
     }
 
@@ -83,23 +84,23 @@ public class ServiceTypeAdapter extends AsyncRequestQueue$Builder$1.RemoteAction
                 // 2 gets the even drawable and positions 1 and 3 get the odd one. With 4 items the
                 // last row is odd, so this branch never applies.
                 if (position % 2 == 0 && position == write() - 1) {
-                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.setPopupTheme));
+                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(R.drawable.service_type_item_shape_5));
                 } else if (position % 2 == 0) {
-                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.setOverflowReserved));
+                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(R.drawable.service_type_item_shape_4));
                 } else {
-                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.setPresenter));
+                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(R.drawable.service_type_item_shape_6));
                 }
-                holder.label.setTextColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
+                holder.label.setTextColor(activity.getResources().getColor(R.color.payment_method_item_set));
 
             } else {
                 if (position % 2 == 0 && position == write() - 1) {
-                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.setActivityChooserModel));
+                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(R.drawable.service_type_item_shape));
                 } else if (position % 2 == 0) {
-                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.setOverflowIcon));
+                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(R.drawable.service_type_item_shape_3));
                 } else {
-                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.setExpandActivityOverflowButtonContentDescription));
+                    holder.visiblePanel.setBackground(activity.getResources().getDrawable(R.drawable.service_type_item_shape_2));
                 }
-                holder.label.setTextColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
+                holder.label.setTextColor(activity.getResources().getColor(R.color.payment_method_item_color_2));
             }
 
             holder.visiblePanel.setTag(position);
@@ -229,10 +230,10 @@ public class ServiceTypeAdapter extends AsyncRequestQueue$Builder$1.RemoteAction
         public ItemHolder(View itemView) {
             super(itemView);
             try {
-                this.goneLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.Threads);
-                this.visiblePanel = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.getLogPrefix);
+                this.goneLayout = (LinearLayout) itemView.findViewById(R.id.gone_layout);
+                this.visiblePanel = (LinearLayout) itemView.findViewById(R.id.visible_panel);
 
-                this.label = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.allowsCustomTabAuth);
+                this.label = (TextView) itemView.findViewById(R.id.service_type_item_label);
                 // verticalPadding is already set because the constructor computes it before any
                 // holder can be created.
                 this.label.setPadding(0, verticalPadding, 0, verticalPadding);

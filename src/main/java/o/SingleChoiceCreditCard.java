@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -96,7 +97,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(setVendorNmae.SearchResultReceiver.setCustomView, container, false);
+        View view = inflater.inflate(R.layout.fragment_survey_text, container, false);
 
         readQuestionArgument();
         findViews(view);
@@ -130,17 +131,17 @@ public class SingleChoiceCreditCard extends BaseFragment {
 
     private void findViews(View view) {
 
-        questionLayout = view.findViewById(setVendorNmae.MediaItem.onRequestPrepared);
-        progressLayout = view.findViewById(setVendorNmae.MediaItem.setLogAuthTokensInCurlCommands);
-        resultLayout = view.findViewById(setVendorNmae.MediaItem.CronetHttpStack$CurlCommandLogger);
-        emptyLayout = view.findViewById(setVendorNmae.MediaItem.setCurlCommandLogger);
-        optionsList = view.findViewById(setVendorNmae.MediaItem.writeLong);
-        secondaryList = view.findViewById(setVendorNmae.MediaItem.writeString);
-        inputField = view.findViewById(setVendorNmae.MediaItem.getNonBlockingExecutor);
-        questionTitle = view.findViewById(setVendorNmae.MediaItem.setPasswordVisibilityToggleEnabled);
-        extraView = view.findViewById(setVendorNmae.MediaItem.access$502);
-        container = view.findViewById(setVendorNmae.MediaItem.putBitmap);
-        headerText = view.findViewById(setVendorNmae.MediaItem.zzdn);
+        questionLayout = view.findViewById(R.id.choice_layout_one);
+        progressLayout = view.findViewById(R.id.choice_layout_two);
+        resultLayout = view.findViewById(R.id.choice_layout_three);
+        emptyLayout = view.findViewById(R.id.text_answer_layout);
+        optionsList = view.findViewById(R.id.survey_rating_list_view);
+        secondaryList = view.findViewById(R.id.options_list);
+        inputField = view.findViewById(R.id.answer_edit_text);
+        questionTitle = view.findViewById(R.id.question_text_view);
+        extraView = view.findViewById(R.id.view_pager);
+        container = view.findViewById(R.id.survey_text_container_layout);
+        headerText = view.findViewById(R.id.code_text_view);
 
         // These defaults are replaced by the argument values further down whenever arguments
         // exist.
@@ -177,7 +178,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
         } else {
             setContinueEnabled(true);
         }
-        showOptionalFont = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setInitialActivityCount);
+        showOptionalFont = getResources().getBoolean(R.bool.open_home_primary);
         // Single choice means at most one row is checked at a time.
         optionsList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
     }
@@ -187,9 +188,9 @@ public class SingleChoiceCreditCard extends BaseFragment {
      * leaves that typeface null.
      */
     private void loadFonts() {
-        String optionalFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String titleFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String bodyFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String optionalFont = getResources().getString(R.string.font_file);
+        String titleFont = getResources().getString(R.string.font_regular);
+        String bodyFont = getResources().getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(titleFont)) {
             try {
@@ -243,7 +244,7 @@ public class SingleChoiceCreditCard extends BaseFragment {
      */
     private void setHeaderText() {
         if (question != null) {
-            headerText.setText(getString(setVendorNmae.ResultReceiverWrapper.RequestTask, question.getCode()));
+            headerText.setText(getString(R.string.survey_text_text, question.getCode()));
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -66,7 +67,7 @@ public class StoreFinderActivity extends setParameters implements getOther.read 
             // The checks run before super.onCreate, so a failing check throws before any layout or
             // state is created.
             super.onCreate(savedInstanceState);
-            setContentView(DetectionInfo.MediaDescriptionCompat.setTitleOptional);
+            setContentView(R.layout.activity_store_finder);
 
             storage           = new hours(this);
             screenWidth       = storage.write("ScreenWidth");
@@ -262,24 +263,24 @@ public class StoreFinderActivity extends setParameters implements getOther.read 
 
     private void initViews() {
         try {
-            rootLayout        = findViewById(DetectionInfo.ItemReceiver.zzdf);
-            menuImage         = findViewById(DetectionInfo.ItemReceiver.zzde);
-            titleText         = findViewById(DetectionInfo.ItemReceiver.zzdj);
-            backImage         = findViewById(DetectionInfo.ItemReceiver.zzda);
-            subtitleText      = findViewById(DetectionInfo.ItemReceiver.zzdc);
-            iconImage         = findViewById(DetectionInfo.ItemReceiver.zzdd);
-            closeImage        = findViewById(DetectionInfo.ItemReceiver.zzdb);
-            contentLayout     = findViewById(DetectionInfo.ItemReceiver.setExpirationDate);
-            headerLayout      = findViewById(DetectionInfo.ItemReceiver.DiskBasedCache$1);
-            toolbarLayout     = findViewById(DetectionInfo.ItemReceiver.DiskBasedCache$CacheHeader);
-            searchLayout      = findViewById(DetectionInfo.ItemReceiver.zzcj);
-            searchEdit        = findViewById(DetectionInfo.ItemReceiver.readHeader);
-            clearButton       = findViewById(DetectionInfo.ItemReceiver.setId);
-            recyclerView      = findViewById(DetectionInfo.ItemReceiver.toCacheEntry);
-            emptyText         = findViewById(DetectionInfo.ItemReceiver.getResizedDimension);
+            rootLayout        = findViewById(R.id.header_bar_layout);
+            menuImage         = findViewById(R.id.menu_image);
+            titleText         = findViewById(R.id.title_text);
+            backImage         = findViewById(R.id.back_image);
+            subtitleText      = findViewById(R.id.store_finder_subtitle_text);
+            iconImage         = findViewById(R.id.icon_image);
+            closeImage        = findViewById(R.id.close_image);
+            contentLayout     = findViewById(R.id.content_layout);
+            headerLayout      = findViewById(R.id.store_finder_header_layout);
+            toolbarLayout     = findViewById(R.id.toolbar_layout);
+            searchLayout      = findViewById(R.id.store_finder_search_layout);
+            searchEdit        = findViewById(R.id.search_edit);
+            clearButton       = findViewById(R.id.clear_search_button);
+            recyclerView      = findViewById(R.id.store_finder_recycler_view);
+            emptyText         = findViewById(R.id.empty_text);
 
-            titleText.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.getUrl));
-            titleText.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
+            titleText.setText(getString(R.string.store_finder_text));
+            titleText.setTextColor(getResources().getColor(R.color.payment_method_item_color_3));
             menuImage.setVisibility(View.GONE);
             closeImage.setVisibility(View.GONE);
 
@@ -363,7 +364,7 @@ public class StoreFinderActivity extends setParameters implements getOther.read 
         recyclerViewParam.setMargins(headerTextPaddingLeft, recyclerViewPaddingTop, headerTextPaddingLeft, recyclerViewPaddingTop);
         recyclerView.setLayoutParams(recyclerViewParam);
 
-        recyclerView.RemoteActionCompatParcelizer(new dayOfWeek(this, DetectionInfo.MediaItem.setExpandedActionViewsExclusive) {
+        recyclerView.RemoteActionCompatParcelizer(new dayOfWeek(this, R.drawable.suggestions_shape_2) {
             @Override
             public void write(Canvas c, AsyncRequestQueue$Builder$1 parent, AsyncRequestQueue$Builder$1.PlaybackStateCompat state) {
                 int dividerLeft     = parent.getPaddingLeft();
@@ -474,7 +475,7 @@ public class StoreFinderActivity extends setParameters implements getOther.read 
             // If this returns null, visibility is left as it was.
             if (itemCount != null) {
                 if (itemCount.write() == 0) {
-                    emptyText.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityResumed));
+                    emptyText.setText(getString(R.string.no_stores_found));
                     emptyText.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
                 } else {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -65,8 +66,8 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
         basketManager = new hours(this.activity);
         inflater = (LayoutInflater) this.activity.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
 
-        showPhone = this.activity.getResources().getBoolean(DetectionInfo.read.setLogo);
-        largeLayout = this.activity.getResources().getBoolean(DetectionInfo.read.setActionBarVisibilityCallback);
+        showPhone = this.activity.getResources().getBoolean(R.bool.store_item_flag);
+        largeLayout = this.activity.getResources().getBoolean(R.bool.large_layout);
 
         // The lookup arguments are built from platform calls. Keep each expression exactly as
         // written, since the class that is resolved depends on their values.
@@ -126,7 +127,7 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
 
         switch (type) {
             case VIEW_TYPE_ITEM: {
-                view = LayoutInflater.from(root.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setOrientation, root, false);
+                view = LayoutInflater.from(root.getContext()).inflate(R.layout.item_store, root, false);
                 return new ItemHolder(view);
             }
             default: {
@@ -265,7 +266,7 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                 if (store.isFaveStore()) {
                     // When this resource flag is set, a favorite store leaves the icon's
                     // visibility as it was.
-                    if (!this.activity.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+                    if (!this.activity.getResources().getBoolean(R.bool.multi_line)) {
                         viewHolder.getFavoriteIcon().setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -372,7 +373,7 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                               if (isClickAllowed()) {
                                      try {
                                          // Track the click.
-                                         trackEvent(adapter.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.sendRequestOverNetwork), stores.get(position).getName());
+                                         trackEvent(adapter.activity.getResources().getString(R.string.store_item_text), stores.get(position).getName());
                                          // Notify the activity that the store has been clicked.
                                          if (!(adapter.activity instanceof poll)) {
                                              // When the activity is not a poll, neither the
@@ -460,13 +461,13 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                                          // The same string resource is shown either as a Toast or
                                          // through the reflective helper.
                                          if (largeLayout) {
-                                             Toast.makeText(adapter.activity, adapter.activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT).show();
+                                             Toast.makeText(adapter.activity, adapter.activity.getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
                                          } else {
                                              long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                              Class<?> cls285 = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)),
                                                      (char) View.getDefaultSize(0, 0), 19 - ExpandableListView.getPackedPositionType(0L));
                                              try {
-                                                 cls285.getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, Boolean.TYPE).invoke(null, adapter.activity, adapter.activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), false);
+                                                 cls285.getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, Boolean.TYPE).invoke(null, adapter.activity, adapter.activity.getString(R.string.store_item_message), false);
                                              } catch (Throwable th11) {
                                                  Throwable th12;
                                                  Throwable ite6 = th11;
@@ -577,21 +578,21 @@ public class StoreListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
         public ItemHolder(View itemView) {
             super(itemView);
 
-            itemLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            contentLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.zzew);
-            nameText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.zzev);
-            favoriteIcon = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$CacheParseTask);
+            itemLayout = (LinearLayout) itemView.findViewById(R.id.payment_method_item_container);
+            contentLayout = (LinearLayout) itemView.findViewById(R.id.store_item_content_layout);
+            nameText = (TextView) itemView.findViewById(R.id.store_item_name_text);
+            favoriteIcon = (ImageView) itemView.findViewById(R.id.store_item_favorite_icon);
 
-            addressText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.zzeh);
-            distanceText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.zzey);
-            phoneText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.setElevation);
-            extraText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.zzex);
-            subText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.zzeg);
+            addressText = (TextView) itemView.findViewById(R.id.store_item_address_text);
+            distanceText = (TextView) itemView.findViewById(R.id.distance_text);
+            phoneText = (TextView) itemView.findViewById(R.id.phone_text);
+            extraText = (TextView) itemView.findViewById(R.id.extra_text);
+            subText = (TextView) itemView.findViewById(R.id.sub_text);
 
-            actionLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.getFileForKey);
-            mapImage = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.addContainer);
+            actionLayout = (LinearLayout) itemView.findViewById(R.id.action_layout);
+            mapImage = (ImageView) itemView.findViewById(R.id.map_image);
 
-            rootLayout = (RelativeLayout) itemView.findViewById(DetectionInfo.ItemReceiver.writeHeaderList);
+            rootLayout = (RelativeLayout) itemView.findViewById(R.id.store_item_root_layout);
 
             // Apply the shared text style to the name.
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

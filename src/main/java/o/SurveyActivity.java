@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -392,22 +393,22 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
      */
     private void initViews() {
 
-        View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(setVendorNmae.SearchResultReceiver.setThumbTextPadding, null, false);
+        View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.layout_survey, null, false);
         Intent intent = getIntent();
         // The title extra wins; otherwise a string resource is used.
         if (intent.getStringExtra("title") != null) {
             setWeightSum.setText(intent.getStringExtra("title"));
         } else {
-            setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.writeHeaderList));
+            setWeightSum.setText(getResources().getString(R.string.survey_prompt_text_2));
         }
-        this.pager = (minusWeeks) inflate.findViewById(setVendorNmae.MediaItem.access$502);
-        this.tabs = (setAuthCode) inflate.findViewById(setVendorNmae.MediaItem.zzba);
+        this.pager = (minusWeeks) inflate.findViewById(R.id.view_pager);
+        this.tabs = (setAuthCode) inflate.findViewById(R.id.survey_tabs);
         this.setSupportBackgroundTintMode.addView(inflate, 0);
         setUiOptions.setVisibility(8);
         this.setDropDownVerticalOffset.setDrawerLockMode(1);
         this.setImageResource.setVisibility(0);
         if (getActionBar() != null) {
-            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
         }
         this.setImageResource.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -430,7 +431,7 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
             }
         });
 
-        this.submitButton = (Button) inflate.findViewById(setVendorNmae.MediaItem.zzw);
+        this.submitButton = (Button) inflate.findViewById(R.id.survey_submit_button);
         this.setContentView = new setVendorRefs();
         this.surveyMessage = new setSupportsManualFire();
         checkedItems = new SparseBooleanArray();
@@ -461,8 +462,8 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
                 // The button's label is the state. If it reads the submit string, which
                 // updateSubmitButtonText sets on the last page, a click submits. Any other label
                 // moves to the next page.
-                if (SurveyActivity.getSubmitButton(SurveyActivity.this).getText().toString().equalsIgnoreCase(SurveyActivity.this.getString(setVendorNmae.ResultReceiverWrapper.BasicAsyncNetwork$ResponseParsingTask))) {
-                    SurveyActivity.this.RemoteActionCompatParcelizer(SurveyActivity.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.write), SurveyActivity.getSubmitButton(SurveyActivity.this).getText().toString());
+                if (SurveyActivity.getSubmitButton(SurveyActivity.this).getText().toString().equalsIgnoreCase(SurveyActivity.this.getString(R.string.survey_text))) {
+                    SurveyActivity.this.RemoteActionCompatParcelizer(SurveyActivity.this.getResources().getString(R.string.survey_text_3), SurveyActivity.getSubmitButton(SurveyActivity.this).getText().toString());
                     SurveyActivity.this.submitAnswers();
                     return;
                 }
@@ -492,9 +493,9 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
      */
     private void loadFonts() {
 
-        String template_title_text_fonts = getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String material_background_text_fonts = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String material_title_text_fonts = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String template_title_text_fonts = getResources().getString(R.string.font_file);
+        String material_background_text_fonts = getResources().getString(R.string.font_regular);
+        String material_title_text_fonts = getResources().getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
         // AssetManager.open throws when the asset is missing. The catch then logs it and leaves
         // that typeface null, so the views keep their current font.
@@ -557,9 +558,9 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
         // The last page index is size - 1, so with 4 questions the label switches on page 3. A
         // single question shows submit at once.
         if (this.pager.read() == this.setContentView.getQuestions().size() - 1 || this.setContentView.getQuestions().size() == 1) {
-            this.submitButton.setText(getString(setVendorNmae.ResultReceiverWrapper.BasicAsyncNetwork$ResponseParsingTask));
+            this.submitButton.setText(getString(R.string.survey_text));
         } else {
-            this.submitButton.setText(getString(setVendorNmae.ResultReceiverWrapper.setChildInsets));
+            this.submitButton.setText(getString(R.string.survey_text_2));
         }
     }
 
@@ -784,7 +785,7 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
                 // onCancelled checks progressDialog for null.
                 if (!canSubmit) {
                     SurveyActivity surveyActivity = SurveyActivity.this;
-                    String message = surveyActivity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = surveyActivity.getResources().getString(R.string.visit_code_message_2);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(KeyEvent.keyCodeFromString("") + 135, (char) View.resolveSize(0, 0), 19 - Color.green(0))).getMethod("RemoteActionCompatParcelizer", new Class[]{Activity.class, String.class, boolean.class}).invoke(null, new Object[]{surveyActivity, message, true});
                     } catch (Throwable e) {

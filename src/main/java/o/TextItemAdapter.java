@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -41,7 +42,7 @@ public class TextItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
     }
 
     public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(setVendorNmae.SearchResultReceiver.setCollapseContentDescription, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text, parent, false);
         return new ItemHolder(view);
     }
 
@@ -52,7 +53,7 @@ public class TextItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
         // Text is empty when the value is null or empty. Otherwise the resource string is appended
         // to the value.
         String text = (!TextUtils.isEmpty(entry.MediaBrowserCompat$CustomActionResultReceiver()) && entry.MediaBrowserCompat$CustomActionResultReceiver() != null) ? entry.MediaBrowserCompat$CustomActionResultReceiver() + activity.getResources().getString
-                (setVendorNmae.ResultReceiverWrapper.ImageLoader$1) : "";
+                (R.string.text_item_text) : "";
         holder.textView.setText(text);
         holder.textView.setTypeface(typeface);
         holder.textView.setTag(position);
@@ -76,7 +77,7 @@ public class TextItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
     }
 
     private void loadTypeface() {
-        String fontName = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String fontName = activity.getResources().getString(R.string.font_secondary);
         // Failures are logged and leave typeface null, which is also the result for an empty font
         // name.
         if (!TextUtils.isEmpty(fontName)) {
@@ -93,7 +94,7 @@ public class TextItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
 
         public ItemHolder(View itemView) {
             super(itemView);
-            textView = itemView.findViewById(setVendorNmae.MediaItem.zzJ);
+            textView = itemView.findViewById(R.id.text_item_text_view);
             textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Application;
 
@@ -37,7 +38,7 @@ public class TransactionStatusPoller extends ReferrerDetails {
         // If this check on the activity fails, nothing is validated or sent, and the error carries
         // a string from the app's resources.
         if (!getRangeDurationType.IconCompatParcelizer(activity)) {
-            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse)));
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.visit_code_message_2)));
             return;
         }
 

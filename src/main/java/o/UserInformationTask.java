@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -44,7 +45,7 @@ public class UserInformationTask extends AsyncTask<Void, Void, Object> {
             // true to use mainDialog.
             supportsDialog = (Boolean) invokeUiHelper("MediaSessionCompat$ResultReceiverWrapper",
                     new Class<?>[]{Activity.class}, activity);
-            useDialog = activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            useDialog = activity.getResources().getBoolean(R.bool.is_tablet);
 
             mainDialog = (Dialog) invokeUiHelper("PlaybackStateCompat", new Class<?>[]{Context.class}, activity);
 
@@ -58,8 +59,8 @@ public class UserInformationTask extends AsyncTask<Void, Void, Object> {
                     else {
                         progressDialog = (ProgressDialog) invokeUiHelper("read",
                                 new Class<?>[]{Context.class, int.class, int.class, AsyncTask.class},
-                                activity, setVendorNmae.ResultReceiverWrapper.finishRequest,
-                                setVendorNmae.ResultReceiverWrapper.finishRequest, this);
+                                activity, R.string.visit_code_message,
+                                R.string.visit_code_message, this);
                         progressDialog.show();
                         // The progress dialog cannot be dismissed by the user, so only
                         // onPostExecute or onCancelled closes it.
@@ -67,7 +68,7 @@ public class UserInformationTask extends AsyncTask<Void, Void, Object> {
                     }
                 }
             } else {
-                String message = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String message = activity.getResources().getString(R.string.visit_code_message_2);
                 invokeUiHelper("RemoteActionCompatParcelizer",
                         new Class<?>[]{Activity.class, String.class, boolean.class}, activity, message, true);
                 // Cancelling here stops the fetch; the isCancelled check in doInBackground also

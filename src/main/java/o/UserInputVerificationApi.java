@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 
 import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
@@ -20,7 +21,7 @@ public class UserInputVerificationApi {
         // When this check on the activity fails, the error listener gets a localized message and
         // no request is sent.
         if (!getRangeDurationType.IconCompatParcelizer(activity)) {
-            errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse)));
+            errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(R.string.visit_code_message_2)));
             return;
         }
         // The request body stays null unless the content type is multipart.

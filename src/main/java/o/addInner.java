@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -315,7 +316,7 @@ public class addInner extends setParameters implements View.OnClickListener {
             // super.onCreate and all view setup run only after every check above has passed or
             // been skipped.
             super.onCreate(savedInstanceState);
-            setContentView(DetectionInfo.MediaDescriptionCompat.setOverflowReserved);
+            setContentView(R.layout.activity_info);
             bindViews();
             resizeViews();
             setupLayers();
@@ -330,21 +331,21 @@ public class addInner extends setParameters implements View.OnClickListener {
     // Connecting Views to Objects
     private void bindViews() {
         try {
-            contentContainer = findViewById(DetectionInfo.ItemReceiver.setRequestHeaders);
+            contentContainer = findViewById(R.id.content_container);
             contentContainer.setVisibility(View.VISIBLE);
 
-            rootLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            imageLeft = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            titleView = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-            logoImage = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-            closeView = (TextView) findViewById(DetectionInfo.ItemReceiver.fillInStackTrace);
+            rootLayout = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            imageLeft = (ImageView) findViewById(R.id.menu_image);
+            titleView = (TextView) findViewById(R.id.title_text);
+            logoImage = (ImageView) findViewById(R.id.close_image);
+            closeView = (TextView) findViewById(R.id.close_view);
 
-            backgroundView = (values) findViewById(DetectionInfo.ItemReceiver.setLogoutText);
-            messageView = (TextView) findViewById(DetectionInfo.ItemReceiver.setMinimumHeight);
-            imageRight = (ImageView) findViewById(DetectionInfo.ItemReceiver.setGuidelineEnd);
-            footerView = (TextView) findViewById(DetectionInfo.ItemReceiver.setOnMenuItemClickListener);
+            backgroundView = (values) findViewById(R.id.background_view);
+            messageView = (TextView) findViewById(R.id.info_message_view);
+            imageRight = (ImageView) findViewById(R.id.image_right);
+            footerView = (TextView) findViewById(R.id.info_footer_view);
 
-            mainImage = (ImageView) findViewById(DetectionInfo.ItemReceiver.setUiOptions);
+            mainImage = (ImageView) findViewById(R.id.main_image);
 
             // from stays empty when there is no intent or the intent has no extras.
             String from = "";
@@ -354,7 +355,7 @@ public class addInner extends setParameters implements View.OnClickListener {
 
             }
 
-            String footerText = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnScrollListener);
+            String footerText = getResources().getString(R.string.info_footer_text);
             try {
                 // The looked-up object is cast to Class, and its static write(View, String) is
                 // invoked. The three computed arguments must therefore resolve to a class with
@@ -368,7 +369,7 @@ public class addInner extends setParameters implements View.OnClickListener {
                 throw th;
             }
             // The close label is the resource string followed by the "from" extra.
-            String closeText = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setLayoutManager) + from;
+            String closeText = getResources().getString(R.string.info_close_text) + from;
             try {
                 float minVolume = AudioTrack.getMinVolume();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -456,16 +457,16 @@ public class addInner extends setParameters implements View.OnClickListener {
     private void populateViews() {
         try {
             imageLeft.setVisibility(View.GONE);
-            titleView.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setProgressViewEndTarget));
-            backgroundView.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.setWindowCallback));
+            titleView.setText(getString(R.string.info_text));
+            backgroundView.setBackground(getResources().getDrawable(R.drawable.info_shape));
 
             imageRight.setVisibility(View.GONE);
             footerView.setVisibility(View.GONE);
-            messageView.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSize));
+            messageView.setText(getResources().getString(R.string.message_text));
             TextView target = messageView;
             // The same string is set directly above and then passed with the view to the static
             // write method.
-            String messageText = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSize);
+            String messageText = getResources().getString(R.string.message_text);
             try {
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) TextUtils.getOffsetBefore("", 0), 20 + ExpandableListView.getPackedPositionChild(0L))).getMethod("write", View.class, String.class).invoke(null, new Object[]{target, messageText});
             } catch (Throwable th) {
@@ -490,7 +491,7 @@ public class addInner extends setParameters implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This id is the one bound to closeView in bindViews.
-        if (v.getId() == DetectionInfo.ItemReceiver.fillInStackTrace) {
+        if (v.getId() == R.id.close_view) {
             finish();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,10 +26,10 @@ class addThrowable$14 implements View.OnClickListener {
     public void onClick(View view) {
         this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).setDoublingOption("double");
         // Colours are resolved through the adapter's context.
-        this.val$leftNormal.setTextColor(addThrowable.MediaBrowserCompat$MediaItem(this.this$0).getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-        this.val$leftNormal.setBackgroundResource(DetectionInfo.MediaItem.setSubtitle);
-        this.val$rightNormal.setTextColor(addThrowable.MediaBrowserCompat$MediaItem(this.this$0).getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-        this.val$rightNormal.setBackgroundResource(DetectionInfo.MediaItem.setTabContainer);
+        this.val$leftNormal.setTextColor(addThrowable.MediaBrowserCompat$MediaItem(this.this$0).getResources().getColor(R.color.payment_method_item_set));
+        this.val$leftNormal.setBackgroundResource(R.drawable.right_background);
+        this.val$rightNormal.setTextColor(addThrowable.MediaBrowserCompat$MediaItem(this.this$0).getResources().getColor(R.color.payment_method_item_color_2));
+        this.val$rightNormal.setBackgroundResource(R.drawable.left_background);
 
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,7 +32,7 @@ class addThrowable$17 implements View.OnClickListener {
                 this.quantityView.setText(String.valueOf(currentQuantity));
                 this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setCurrentQuantity(currentQuantity);
             }
-        } else if (currentQuantity > 0 && this.item.getCurrentQuantity() < addThrowable.MediaBrowserCompat$MediaItem(this.adapter).getResources().getInteger(DetectionInfo.MediaMetadataCompat.setContentView)) {
+        } else if (currentQuantity > 0 && this.item.getCurrentQuantity() < addThrowable.MediaBrowserCompat$MediaItem(this.adapter).getResources().getInteger(R.integer.option_item_count)) {
             this.quantityView.setText(String.valueOf(currentQuantity));
             this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setCurrentQuantity(currentQuantity);
         }

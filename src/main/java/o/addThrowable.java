@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -150,8 +151,8 @@ public class addThrowable extends BaseExpandableListAdapter {
         this.ComponentActivity$3 = showIcons;
         this.ParcelableVolumeInfo = showHeaders;
         this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = multiSelect;
-        this.PlaybackStateCompat = context.getResources().getBoolean(DetectionInfo.read.setActionBarVisibilityCallback);
-        this.ImmLeaksCleaner = context.getResources().getBoolean(DetectionInfo.read.setChecked);
+        this.PlaybackStateCompat = context.getResources().getBoolean(R.bool.large_layout);
+        this.ImmLeaksCleaner = context.getResources().getBoolean(R.bool.multi_line);
         this.setExpandedFormat = new HashMap<>();
         this.Keep = new ArrayList<>();
         this.ComponentActivity$5 = new ArrayList<>();
@@ -205,7 +206,7 @@ public class addThrowable extends BaseExpandableListAdapter {
     }
 
     final void read(View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multiSelect) {
-        read(MediaSessionCompat$QueueItem.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$500), checkBox.getText().toString());
+        read(MediaSessionCompat$QueueItem.getResources().getString(R.string.s_message_name), checkBox.getText().toString());
         if (MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getModifiers() != null && !MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getModifiers().isEmpty()) {
             // The view tag must hold a Boolean; a null tag fails when unboxed.
             if ((Boolean) view.getTag()) {
@@ -574,13 +575,13 @@ public class addThrowable extends BaseExpandableListAdapter {
             // A recycled row is reused and a new one is inflated only when none is given.
             // attachToRoot is false because the list attaches the row itself.
             if (convertView == null) {
-                convertView = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setMenuPrepared, parent, false);
+                convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_option_convert, parent, false);
             }
-            View lineView = convertView.findViewById(DetectionInfo.ItemReceiver.setLogAuthTokensInCurlCommands);
-            final TextView groupDescription1 = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.Keep);
-            final TextView groupDescription = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.AppCompatViewInflater);
-            ImageView arrowImage = (ImageView) convertView.findViewById(DetectionInfo.ItemReceiver.NetworkImageView$1$1);
-            RelativeLayout relativeLayout = convertView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
+            View lineView = convertView.findViewById(R.id.suggestions_divider);
+            final TextView groupDescription1 = (TextView) convertView.findViewById(R.id.header_list_item_subtitle_view);
+            final TextView groupDescription = (TextView) convertView.findViewById(R.id.header_list_item_title_view);
+            ImageView arrowImage = (ImageView) convertView.findViewById(R.id.header_list_item_image_view);
+            RelativeLayout relativeLayout = convertView.findViewById(R.id.payment_method_item_container);
             RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) relativeLayout.getLayoutParams();
             // Margins are reapplied on every bind because a recycled row keeps the params from its
             // last use.
@@ -615,7 +616,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 }
                 throw e;
             }
-            groupDescription.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
+            groupDescription.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color_2));
             groupDescription.setText(attribute.getDescription());
             String headingText = attribute.getDescription();
             try {
@@ -660,7 +661,7 @@ public class addThrowable extends BaseExpandableListAdapter {
 
             // The summary, arrow and filtering logic runs only when this resource flag is true.
             // Otherwise the row shows just its styled description.
-            if (MediaSessionCompat$QueueItem.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+            if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.multi_line)) {
                 // Returns before read, which would index into the list.
                 if (setBackgroundResource.isEmpty()) {
                     return convertView;
@@ -684,7 +685,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     groupDescription1.setVisibility(View.VISIBLE);
                     lineView.setVisibility(View.VISIBLE);
 
-                    arrowImage.setImageResource(DetectionInfo.MediaItem.setActionBarVisibilityCallback);
+                    arrowImage.setImageResource(R.drawable.option_item_group_check_box_image);
                     if (TextUtils.isEmpty(stringBuilderShow)) {
                         stringBuilderShow = attribute.getSelectedOption();
                     }
@@ -695,8 +696,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                     // single-select.
                     if (TextUtils.isEmpty(groupDescription1.getText().toString())) {
                         if (attribute.isMultiSelect()) {
-                            String multiSelectString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ParcelableVolumeInfo) + " " +
-                                    attribute.getDescription() + " " + MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ComponentActivity$3);
+                            String multiSelectString = MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string_2) + " " +
+                                    attribute.getDescription() + " " + MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = false;
@@ -719,8 +720,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 throw e;
                             }
                         } else {
-                            String singleSelectString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ParcelableVolumeInfo) + " " +
-                                    attribute.getDescription() + " " + MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                            String singleSelectString = MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string_2) + " " +
+                                    attribute.getDescription() + " " + MediaSessionCompat$QueueItem.getResources().getString(R.string.single_select_string);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = false;
@@ -743,7 +744,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     } else if (groupDescription1.getText().toString() != null && groupDescription1.getText().toString().length() > 0) {
                         // Otherwise the text is the description, ", ", a resource string and the
                         // summary.
-                        String OptionText = attribute.getDescription() + " ," + MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentView) + " " + stringBuilderShow;
+                        String OptionText = attribute.getDescription() + " ," + MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_text) + " " + stringBuilderShow;
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -767,7 +768,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 } else {
                     // Expanded: the summary line is hidden, the selected option is reset to null
                     // and the arrow icon switches.
-                    String addCustomMealTitle = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ParcelableVolumeInfo) + " " + attribute.getDescription() + " " + MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ComponentActivity$3);
+                    String addCustomMealTitle = MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string_2) + " " + attribute.getDescription() + " " + MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string);
                     try {
                         Object[] args = new Object[4];
                         args[3] = true;
@@ -791,7 +792,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     groupDescription1.setVisibility(View.GONE);
                     lineView.setVisibility(View.GONE);
                     attribute.setSelectedOption(null);
-                    arrowImage.setImageResource(DetectionInfo.MediaItem.setHideOnContentScrollEnabled);
+                    arrowImage.setImageResource(R.drawable.option_item_group_check_box_image_2);
                 }
 
                 // set selected size in group item
@@ -945,14 +946,13 @@ public class addThrowable extends BaseExpandableListAdapter {
         if(convertView == null)
         {
             View v;
-            v= LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.
-                    setShowingForActionMode,parent,false);
+            v= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_option_convert_2,parent,false);
             convertView=v;
         }
         // The row layout must hold views of these exact types at these ids, or the casts throw.
-        values childError=(values) convertView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-        values verText=(values)convertView.findViewById(DetectionInfo.ItemReceiver.getPostParameterPairs);
-        LinearLayout ll_child=(LinearLayout)convertView.findViewById(DetectionInfo.ItemReceiver.ImageLoader$1);
+        values childError=(values) convertView.findViewById(R.id.payment_method_item_container);
+        values verText=(values)convertView.findViewById(R.id.message_layout);
+        LinearLayout ll_child=(LinearLayout)convertView.findViewById(R.id.ll_child);
         values.write layoutParams = null;
         // This view is made visible on every bind for the same reason its height is reset below.
         verText.setVisibility(View.VISIBLE);
@@ -968,17 +968,16 @@ public class addThrowable extends BaseExpandableListAdapter {
         // This field is overwritten on every bind, so after a pass it points at the last row
         // bound. The description calls and the accessibility listener below read it during this
         // bind.
-        MediaBrowserCompat$CustomActionResultReceiver=(values) convertView.findViewById(DetectionInfo.ItemReceiver.setMinHeight);
+        MediaBrowserCompat$CustomActionResultReceiver=(values) convertView.findViewById(R.id.option_item_values);
 
-        final RelativeLayout rl_child=(RelativeLayout)convertView.findViewById(DetectionInfo.
-                ItemReceiver.setShadowYOffset);
-        View vw2=convertView.findViewById(DetectionInfo.ItemReceiver.setLogAuthTokensInCurlCommands);
-        View  v_head=convertView.findViewById(DetectionInfo.ItemReceiver.setCurlLoggingEnabled);
-        LinearLayout llSeek= (LinearLayout) convertView.findViewById(DetectionInfo.ItemReceiver.Status);
+        final RelativeLayout rl_child=(RelativeLayout)convertView.findViewById(R.id.frames);
+        View vw2=convertView.findViewById(R.id.suggestions_divider);
+        View  v_head=convertView.findViewById(R.id.path_layer);
+        LinearLayout llSeek= (LinearLayout) convertView.findViewById(R.id.leftright);
         // A resource boolean selects the layout family. True gives the pizza or option rows below;
         // false gives the row in the final else. One convertView serves all of them, so each
         // branch switches on or off the shared containers it relies on.
-        if(MediaSessionCompat$QueueItem.getResources().getBoolean(DetectionInfo.read.setChecked)){
+        if(MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.multi_line)){
             // getCategoryType must not be null here. The comparison ignores case, so
             // "PizzaCustomisation" matches too.
             if (headerGroup.getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
@@ -987,17 +986,17 @@ public class addThrowable extends BaseExpandableListAdapter {
                 vw2.setVisibility(View.GONE);
                 v_head.setVisibility(View.VISIBLE);
 
-                final TextView nameText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.setTouchEnabled);
-                final TextView priceText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.setShowShadow);
-                final TextView caloriesText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.setShowProgressBackground);
-                TextView availability = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.setShowAnimation);
+                final TextView nameText = (TextView) convertView.findViewById(R.id.option_item_text);
+                final TextView priceText = (TextView) convertView.findViewById(R.id.option_item_price_text);
+                final TextView caloriesText = (TextView) convertView.findViewById(R.id.level);
+                TextView availability = (TextView) convertView.findViewById(R.id.extra_item);
 
-                final TextView regularText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.onLayout);
-                final TextView doubleText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.ReferrerDetails);
-                final ImageView leftIcon = (ImageView) convertView.findViewById(DetectionInfo.ItemReceiver.BasicAsyncNetwork$Builder);
-                final ImageView wholeIcon = (ImageView) convertView.findViewById(DetectionInfo.ItemReceiver.setNetworkRequestCompleteListener);
-                final ImageView rightIcon = (ImageView) convertView.findViewById(DetectionInfo.ItemReceiver.zzH);
-                final LinearLayout ll_double = (LinearLayout) convertView.findViewById(DetectionInfo.ItemReceiver.DiagnosticsWorker);
+                final TextView regularText = (TextView) convertView.findViewById(R.id.option_item_left_2);
+                final TextView doubleText = (TextView) convertView.findViewById(R.id.option_item_right);
+                final ImageView leftIcon = (ImageView) convertView.findViewById(R.id.whole);
+                final ImageView wholeIcon = (ImageView) convertView.findViewById(R.id.option_item_half);
+                final ImageView rightIcon = (ImageView) convertView.findViewById(R.id.three);
+                final LinearLayout ll_double = (LinearLayout) convertView.findViewById(R.id.sauce_layout);
                 // The container gets the horizontal spacing on its left and right and the vertical
                 // spacing above and below.
                 values.write layoutParams1 = (values.write) rl_child.getLayoutParams();
@@ -1097,21 +1096,21 @@ public class addThrowable extends BaseExpandableListAdapter {
                     // reassigned.
                     if (baseCal != null && baseCal.length() > 0 && maxCal != null && maxCal.length() > 0) {
                         try {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo,lower);
+                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string,lower);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
                         }
                     } else if (baseCal != null && baseCal.length() > 0) {
                         try {
-                            calString =  MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, baseCal);
+                            calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, baseCal);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
                         }
                     } else if (maxCal != null && maxCal.length() > 0) {
                         try {
-                            calString =  MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, maxCal);
+                            calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, maxCal);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
                         }
                     }
                     caloriesText.setText(calString);
@@ -1133,9 +1132,9 @@ public class addThrowable extends BaseExpandableListAdapter {
                 // fallback icon set and hides the doubling row.
                 if(MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(setCheckable))
                 {
-                    leftIcon.setBackgroundResource(DetectionInfo.MediaItem.setSupportBackgroundTintMode);
-                    wholeIcon.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeUniformWithPresetSizes);
-                    rightIcon.setBackgroundResource(DetectionInfo.MediaItem.setTextAppearance);
+                    leftIcon.setBackgroundResource(R.drawable.option_item_whole_background_2);
+                    wholeIcon.setBackgroundResource(R.drawable.option_item_half_background);
+                    rightIcon.setBackgroundResource(R.drawable.option_item_three_background_2);
                     // The doubling controls are made visible only when the group allows doubling.
                     if (headerGroup.isPizzaAllowDoubling()) {
                         ll_double.setVisibility(View.VISIBLE);
@@ -1143,26 +1142,26 @@ public class addThrowable extends BaseExpandableListAdapter {
 
                 } else if(MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole"))
                 {
-                    leftIcon.setBackgroundResource(DetectionInfo.MediaItem.setSupportBackgroundTintList);
-                    wholeIcon.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeWithDefaults);
-                    rightIcon.setBackgroundResource(DetectionInfo.MediaItem.setTextAppearance);
+                    leftIcon.setBackgroundResource(R.drawable.option_item_whole_background);
+                    wholeIcon.setBackgroundResource(R.drawable.option_item_half_background_2);
+                    rightIcon.setBackgroundResource(R.drawable.option_item_three_background_2);
                     if (headerGroup.isPizzaAllowDoubling()) {
                         ll_double.setVisibility(View.VISIBLE);
                     }
 
                 }else if(MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(setIcon))
                 {
-                    leftIcon.setBackgroundResource(DetectionInfo.MediaItem.setSupportBackgroundTintList);
-                    wholeIcon.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeUniformWithPresetSizes);
-                    rightIcon.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeUniformWithConfiguration);
+                    leftIcon.setBackgroundResource(R.drawable.option_item_whole_background);
+                    wholeIcon.setBackgroundResource(R.drawable.option_item_half_background);
+                    rightIcon.setBackgroundResource(R.drawable.option_item_three_background);
                     if(headerGroup.isPizzaAllowDoubling()) {
                         ll_double.setVisibility(View.VISIBLE);
                     }
                 }else
                 {
-                    leftIcon.setBackgroundResource(DetectionInfo.MediaItem.setSupportBackgroundTintList);
-                    wholeIcon.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeUniformWithPresetSizes);
-                    rightIcon.setBackgroundResource(DetectionInfo.MediaItem.setTextAppearance);
+                    leftIcon.setBackgroundResource(R.drawable.option_item_whole_background);
+                    wholeIcon.setBackgroundResource(R.drawable.option_item_half_background);
+                    rightIcon.setBackgroundResource(R.drawable.option_item_three_background_2);
                     ll_double.setVisibility(View.GONE);
                 }
 
@@ -1174,19 +1173,19 @@ public class addThrowable extends BaseExpandableListAdapter {
                 {
                     // The two buttons take opposite colour and background pairs, and the two
                     // branches swap them.
-                    doubleText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-                    doubleText.setBackgroundResource(DetectionInfo.MediaItem.setSubtitle);
+                    doubleText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_set));
+                    doubleText.setBackgroundResource(R.drawable.right_background);
 
-                    regularText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-                    regularText.setBackgroundResource(DetectionInfo.MediaItem.setTabContainer);
+                    regularText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color_2));
+                    regularText.setBackgroundResource(R.drawable.left_background);
                 }
                 else
                 {
-                    regularText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-                    regularText.setBackgroundResource(DetectionInfo.MediaItem.setSubtitle);
+                    regularText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_set));
+                    regularText.setBackgroundResource(R.drawable.right_background);
 
-                    doubleText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-                    doubleText.setBackgroundResource(DetectionInfo.MediaItem.setTabContainer);
+                    doubleText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color_2));
+                    doubleText.setBackgroundResource(R.drawable.left_background);
                 }
 
 
@@ -1207,18 +1206,18 @@ public class addThrowable extends BaseExpandableListAdapter {
                 v_head.setVisibility(View.GONE);
                 vw2.setVisibility(View.VISIBLE);
 
-                TextView nameText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.zzfj);
-                TextView priceText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.zzfk);
-                final TextView caloriesText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.setTextMetricsParamsCompat);
-                TextView availability = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.setPermissions);
-                final CheckBox cb = (CheckBox) convertView.findViewById(DetectionInfo.ItemReceiver.setTitleTextAppearance);
+                TextView nameText = (TextView) convertView.findViewById(R.id.attribute_options_name_text);
+                TextView priceText = (TextView) convertView.findViewById(R.id.attribute_options_price_text);
+                final TextView caloriesText = (TextView) convertView.findViewById(R.id.calories_text);
+                TextView availability = (TextView) convertView.findViewById(R.id.availability);
+                final CheckBox cb = (CheckBox) convertView.findViewById(R.id.ch_level);
                 // The checkbox still holds whatever state the recycled view or its inflated layout
                 // had; this bind has not set it yet.
                 if(cb.isChecked()) {
                     // The description joins the name, a resource string, the price, a second
                     // resource string and a final one. Checked and unchecked rows differ only in
                     // that final resource string.
-                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice()+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice()+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                     try {
                         // The last argument is always false in this method and is unboxed for the
                         // boolean parameter. The third argument is a single space.
@@ -1236,7 +1235,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 }
                 else
                 {
-                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice()+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice()+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                     try {
                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
@@ -1251,14 +1250,12 @@ public class addThrowable extends BaseExpandableListAdapter {
                         throw e;
                     }
                 }
-                final RelativeLayout rl_quantfmIcon = (RelativeLayout) convertView.findViewById(DetectionInfo.ItemReceiver.doGet);
-                ImageView minus = (ImageView) convertView.findViewById(DetectionInfo.ItemReceiver
-                        .StringRequest);
-                ImageView plus = (ImageView) convertView.findViewById(DetectionInfo.ItemReceiver
-                        .setRequest);
+                final RelativeLayout rl_quantfmIcon = (RelativeLayout) convertView.findViewById(R.id.level_layout);
+                ImageView minus = (ImageView) convertView.findViewById(R.id.option_item_left);
+                ImageView plus = (ImageView) convertView.findViewById(R.id.option_item_right_2);
                 // This field is reassigned on every bind, so it holds the level label of the row
                 // bound last.
-                AppCompatViewInflater = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.throwIfNotOnMainThread);
+                AppCompatViewInflater = (TextView) convertView.findViewById(R.id.level_name);
                 LinearLayout.LayoutParams cbLayoutParams = (LinearLayout.LayoutParams) cb.getLayoutParams();
                 // The checkbox size comes from fields rather than the layout and is reapplied on
                 // each bind.
@@ -1296,9 +1293,9 @@ public class addThrowable extends BaseExpandableListAdapter {
 
                 nameText.setText(child.getName());
 
-                ImageView decreaseIcon = (ImageView) convertView.findViewById(DetectionInfo.ItemReceiver.HurlStack);
-                TextView quantityText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.zaa);
-                ImageView increaseIcon = (ImageView) convertView.findViewById(DetectionInfo.ItemReceiver.zzb);
+                ImageView decreaseIcon = (ImageView) convertView.findViewById(R.id.minus_btn);
+                TextView quantityText = (TextView) convertView.findViewById(R.id.option_item_quantity_text);
+                ImageView increaseIcon = (ImageView) convertView.findViewById(R.id.plus_btn);
 
                 LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) decreaseIcon.getLayoutParams();
                 // Only the decrease icon gets side margins. With a right margin on the count and
@@ -1402,21 +1399,21 @@ public class addThrowable extends BaseExpandableListAdapter {
                     String calString = "";
                     if (baseCal != null && baseCal.length() > 0 && maxCal != null && maxCal.length() > 0) {
                         try {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo,lower);
+                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string,lower);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
                         }
                     } else if (baseCal != null && baseCal.length() > 0) {
                         try {
-                            calString =  MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, baseCal);
+                            calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, baseCal);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
                         }
                     } else if (maxCal != null && maxCal.length() > 0) {
                         try {
-                            calString =  MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, maxCal);
+                            calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, maxCal);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
                         }
                     }
                     caloriesText.setText(calString);
@@ -1489,7 +1486,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             // option is a default, and the group does not report a child click
                             // yet. Once isChildClicked is true, the stored flags decide instead.
                             if (MediaSessionCompat$QueueItem.getResources().
-                                    getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction) &&
+                                    getBoolean(R.bool.attribute_options_flag) &&
                                     MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault()
                                     && !headerGroup.isChildClicked()) {
                                 // The flag is written to the shared array as well as the view, so
@@ -1499,7 +1496,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 cb.setTag(true);
                                 child.setChecked(String.valueOf(true));
                                 if (cb.isChecked()) {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - TextUtils.getTrimmedLength(""),
@@ -1513,7 +1510,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         throw e;
                                     }
                                 } else {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         long childPacked = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1545,7 +1542,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 }
 
                                 if (cb.isChecked()) {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1562,7 +1559,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         throw e;
                                     }
                                 } else {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.blue(0),
@@ -1582,7 +1579,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             // before the default rule may set this child's slot.
                             final boolean[] s = new boolean[getChildrenCount(groupPosition)];
                             MediaDescriptionCompat_2.put(groupPosition, s);
-                            if (MediaSessionCompat$QueueItem.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)
+                            if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)
                                     && MediaBrowserCompat$CustomActionResultReceiver
                                     (groupPosition, childPosition).isDefault() && !headerGroup.isChildClicked()) {
                                 s[childPosition] = true;
@@ -1590,7 +1587,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 cb.setTag(true);
                                 child.setChecked(String.valueOf(true));
                                 if (cb.isChecked()) {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1606,8 +1603,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         throw e;
                                     }
                                 } else {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.
-                                            getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.
+                                            getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((byte) KeyEvent.getModifierMetaStateMask() + 136,
@@ -1627,7 +1624,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 child.setChecked(String.valueOf(s[childPosition]));
 
                                 if (cb.isChecked()) {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
@@ -1641,7 +1638,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         throw e;
                                     }
                                 } else {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.getOffsetBefore("", 0) + 135,
@@ -1764,11 +1761,11 @@ public class addThrowable extends BaseExpandableListAdapter {
             llSeek.setVisibility(View.GONE);
             rl_child.setVisibility(View.GONE);
 
-            TextView nameText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.zzfj);
-            TextView priceText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.zzfk);
-            final TextView caloriesText = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.setTextMetricsParamsCompat);
-            TextView availability = (TextView) convertView.findViewById(DetectionInfo.ItemReceiver.setPermissions);
-            final CheckBox cb = (CheckBox) convertView.findViewById(DetectionInfo.ItemReceiver.setTitleTextAppearance);
+            TextView nameText = (TextView) convertView.findViewById(R.id.attribute_options_name_text);
+            TextView priceText = (TextView) convertView.findViewById(R.id.attribute_options_price_text);
+            final TextView caloriesText = (TextView) convertView.findViewById(R.id.calories_text);
+            TextView availability = (TextView) convertView.findViewById(R.id.availability);
+            final CheckBox cb = (CheckBox) convertView.findViewById(R.id.ch_level);
 
 
             LinearLayout.LayoutParams cbLayoutParams = (LinearLayout.LayoutParams) cb.getLayoutParams();
@@ -1788,9 +1785,9 @@ public class addThrowable extends BaseExpandableListAdapter {
 
             // The three counter views must be setSupportCompoundDrawablesTintMode instances at
             // these ids.
-            final setSupportCompoundDrawablesTintMode quantityCount = (setSupportCompoundDrawablesTintMode) convertView.findViewById(DetectionInfo.ItemReceiver.getContentBytes);
-            final setSupportCompoundDrawablesTintMode quantityLabel = (setSupportCompoundDrawablesTintMode) convertView.findViewById(DetectionInfo.ItemReceiver.parseCharset);
-            final setSupportCompoundDrawablesTintMode quantityValue = (setSupportCompoundDrawablesTintMode) convertView.findViewById(DetectionInfo.ItemReceiver.valueOf);
+            final setSupportCompoundDrawablesTintMode quantityCount = (setSupportCompoundDrawablesTintMode) convertView.findViewById(R.id.max_quantity);
+            final setSupportCompoundDrawablesTintMode quantityLabel = (setSupportCompoundDrawablesTintMode) convertView.findViewById(R.id.min_quantity);
+            final setSupportCompoundDrawablesTintMode quantityValue = (setSupportCompoundDrawablesTintMode) convertView.findViewById(R.id.option_quantity);
 
             long realtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
             double styleDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1833,15 +1830,15 @@ public class addThrowable extends BaseExpandableListAdapter {
                 throw e;
             }
 
-            nameText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
+            nameText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color_2));
             // quantityBar must be a setCompoundDrawablesRelative; its progress drives the seeding
             // below.
-            setCompoundDrawablesRelative quantityBar = (setCompoundDrawablesRelative) convertView.findViewById(DetectionInfo.ItemReceiver.zzcs);
+            setCompoundDrawablesRelative quantityBar = (setCompoundDrawablesRelative) convertView.findViewById(R.id.seek_bar);
             // Calories and price share one colour here, and the name gets another.
-            caloriesText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer));
-            priceText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer));
+            caloriesText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color));
+            priceText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color));
 
-            values quantityContainer=(values) convertView.findViewById(DetectionInfo.ItemReceiver.setRadius);
+            values quantityContainer=(values) convertView.findViewById(R.id.quantity_container);
 
             // This layout shows getCost, not getPrice, and a cost of exactly 0 hides the label.
             if (child.getCost() != 0.00) {
@@ -1874,21 +1871,21 @@ public class addThrowable extends BaseExpandableListAdapter {
                 String calString = "";
                 if (baseCal != null && baseCal.length() > 0 && maxCal != null && maxCal.length() > 0) {
                     try {
-                        calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo,lower);
+                        calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string,lower);
                     } catch (IllegalFormatConversionException ex) {
-                        calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                        calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
                     }
                 } else if (baseCal != null && baseCal.length() > 0) {
                     try {
-                        calString =  MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, baseCal);
+                        calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, baseCal);
                     } catch (IllegalFormatConversionException ex) {
-                        calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                        calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
                     }
                 } else if (maxCal != null && maxCal.length() > 0) {
                     try {
-                        calString =  MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, maxCal);
+                        calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, maxCal);
                     } catch (IllegalFormatConversionException ex) {
-                        calString = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                        calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
                     }
                 }
                 caloriesText.setText(calString);
@@ -1923,7 +1920,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         if(cb.getTag()!=null){cb.getTag();}
 
                         if (MediaSessionCompat$QueueItem.getResources().
-                                getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction) &&
+                                getBoolean(R.bool.attribute_options_flag) &&
                                 MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault()
                                 && !headerGroup.isChildClicked()) {
                             booleans[childPosition] = true;
@@ -1932,8 +1929,8 @@ public class addThrowable extends BaseExpandableListAdapter {
 
                             if (cb.isChecked()) {
                                 String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources()
-                                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice()
-                                        +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                        .getString(R.string.option_item_description)+" " + child.getPrice()
+                                        +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ExpandableListView.getPackedPositionType(0L) + 135,
@@ -1948,8 +1945,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 }
                             } else {
                                 String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources()
-                                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice()
-                                        +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                        .getString(R.string.option_item_description)+" " + child.getPrice()
+                                        +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.red(0),
@@ -2010,7 +2007,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         getCurrentSeekBarOptionGroupQuantity() - mCurrentSelItem);
                             }
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ImageFormat.getBitsPerPixel(0) + 136,
@@ -2024,7 +2021,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     long uptime = android.os.SystemClock.uptimeMillis();
@@ -2045,7 +2042,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         // false.
                         final boolean[] s = new boolean[getChildrenCount(groupPosition)];
                         MediaDescriptionCompat_2.put(groupPosition, s);
-                        if (MediaSessionCompat$QueueItem.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)
+                        if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)
                                 && MediaBrowserCompat$CustomActionResultReceiver
                                 (groupPosition, childPosition).isDefault() && !headerGroup.isChildClicked()) {
                             s[childPosition] = true;
@@ -2053,9 +2050,9 @@ public class addThrowable extends BaseExpandableListAdapter {
                             cb.setTag(true);
                             if (cb.isChecked()) {
                                 String description = child.getName() + " "
-                                        +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " +
-                                        child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +
-                                        MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                        +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " +
+                                        child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +
+                                        MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     float minVolume = AudioTrack.getMinVolume();
@@ -2071,9 +2068,9 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 }
                             } else {
                                 String description = child.getName() + " "+
-                                        MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " +
+                                        MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " +
                                         child.getPrice() +MediaSessionCompat$QueueItem.getResources()
-                                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                        .getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     float minVolume = AudioTrack.getMinVolume();
@@ -2100,7 +2097,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             }
 
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.argb(0, 0, 0, 0),
@@ -2114,7 +2111,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2184,14 +2181,14 @@ public class addThrowable extends BaseExpandableListAdapter {
                         if(cb.getTag()!=null){cb.getTag();}
 
                         if (MediaSessionCompat$QueueItem.getResources().
-                                getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction) &&
+                                getBoolean(R.bool.attribute_options_flag) &&
                                 MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault()
                                 && !headerGroup.isChildClicked()) {
                             booleans[childPosition] = true;
                             cb.setChecked(true);
                             cb.setTag(true);
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2206,7 +2203,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2224,7 +2221,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         } else {
                             cb.setChecked(booleans[childPosition]);
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     long threadTime = android.os.SystemClock.currentThreadTimeMillis();
@@ -2239,7 +2236,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -2258,14 +2255,14 @@ public class addThrowable extends BaseExpandableListAdapter {
                     } else {
                         final boolean[] s = new boolean[getChildrenCount(groupPosition)];
                         MediaDescriptionCompat_2.put(groupPosition, s);
-                        if (MediaSessionCompat$QueueItem.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)
+                        if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)
                                 && MediaBrowserCompat$CustomActionResultReceiver
                                 (groupPosition, childPosition).isDefault() && !headerGroup.isChildClicked()) {
                             s[childPosition] = true;
                             cb.setChecked(true);
                             cb.setTag(true);
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -2279,7 +2276,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     long realtime = android.os.SystemClock.elapsedRealtime();
@@ -2298,7 +2295,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         } else {
                             cb.setChecked(s[childPosition]);
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getLongPressTimeout() >> 16) + 135,
@@ -2312,7 +2309,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)+" " +MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.argb(0, 0, 0, 0),
@@ -2417,7 +2414,7 @@ public class addThrowable extends BaseExpandableListAdapter {
             } else {
                 // Unavailable options show the name with a resource suffix and get no description
                 // call.
-                nameText.setText(child.getName() + MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.DiagnosticsWorker));
+                nameText.setText(child.getName() + MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_options_text));
 
                 // The array is created only if the group has none yet, so stored flags survive.
                 if (MediaDescriptionCompat_2 != null && !MediaDescriptionCompat_2.containsKey(groupPosition)) {
@@ -2591,7 +2588,7 @@ public class addThrowable extends BaseExpandableListAdapter {
         // A default option is preselected only while the group has not been clicked yet and the
         // resource flag is on. Its quantity then becomes the step.
         if (!getAttribute.isChildClicked() && option.isDefault()
-                && MediaSessionCompat$QueueItem.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)) {
+                && MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)) {
             seekbar.setProgress(step);
             option.setChoiceQuantity(step);
             option.setChecked("true");
@@ -2652,7 +2649,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).setChecked("true");
                                 } else {
                                     Context context = MediaSessionCompat$QueueItem;
-                                    String msg = MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getTargetState) + " " + RemoteActionCompatParcelizer(groupPosition).getMaxChoiceQuantity() + " for " + RemoteActionCompatParcelizer(groupPosition).getDescription();
+                                    String msg = MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_options_message) + " " + RemoteActionCompatParcelizer(groupPosition).getMaxChoiceQuantity() + " for " + RemoteActionCompatParcelizer(groupPosition).getDescription();
                                     // show the limit message through a helper class resolved at runtime
                                     try {
                                         Object[] args = new Object[2];
@@ -2799,7 +2796,7 @@ public class addThrowable extends BaseExpandableListAdapter {
 
             // Behind a resource flag. When the group's description is "Size" (any case), the
             // tapped option's name is kept in IconCompatParcelizer_3.
-            if (MediaSessionCompat$QueueItem.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+            if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.multi_line)) {
                 if (setBackgroundResource.get(groupPosition).getDescription().equalsIgnoreCase("Size")) {
                     IconCompatParcelizer_3 = setBackgroundResource.get(groupPosition).getOptions().get(childPosition).getName();
                 }
@@ -3069,7 +3066,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         setBackgroundResource.get(pos).getOptions().get(i).setChecked(String.valueOf(childChecked[i]));
                     }
                 } else {
-                    if (MediaSessionCompat$QueueItem.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)) {
+                    if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)) {
                         List<getComment> options = item.getOptions();
                         if (options != null) {
                             for (getComment getComment : options) {

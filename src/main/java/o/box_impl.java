@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -89,7 +90,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                                 }
                                 // Name and price get separate colors; wrapWithColor writes the
                                 // color int in decimal into the font tag.
-                                total = total + wrapWithColor(group.getName() + " - ", mActivity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat)) + wrapWithColor(" $ " + String.format("%.2f", group.getPrice()), mActivity.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer)) + " , ";
+                                total = total + wrapWithColor(group.getName() + " - ", mActivity.getResources().getColor(R.color.payment_method_item_color_3)) + wrapWithColor(" $ " + String.format("%.2f", group.getPrice()), mActivity.getResources().getColor(R.color.payment_method_item_color)) + " , ";
                                 hasNonZeroPrice = true;
                             }
                             else
@@ -121,7 +122,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                     // The resized text applies only when at least one named, priced group was
                     // listed.
                     if (hasNonZeroPrice) {
-                        holder.getPriceText().setTextSize(TypedValue.COMPLEX_UNIT_PX, mActivity.getResources().getDimension(DetectionInfo.SearchResultReceiver.IconCompatParcelizer));
+                        holder.getPriceText().setTextSize(TypedValue.COMPLEX_UNIT_PX, mActivity.getResources().getDimension(R.dimen.combo_option_size));
                     }
                     holder.getPriceText().setText(Html.fromHtml(total));
                     holder.getPriceText().setVisibility(View.VISIBLE);
@@ -164,7 +165,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                     holder.getSoldOutText().setVisibility(View.GONE);
                 }
                 if (isSoldOut) {
-                    invokeStatic((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19), "IconCompatParcelizer", new Class<?>[]{View.class, String.class, String.class, boolean.class}, holder.getSoldOutText(), name + " " + mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.RemoteActionCompat), "", false);
+                    invokeStatic((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19), "IconCompatParcelizer", new Class<?>[]{View.class, String.class, String.class, boolean.class}, holder.getSoldOutText(), name + " " + mActivity.getResources().getString(R.string.combo_option_text_2), "", false);
                 } else {
                     invokeStatic((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19), "IconCompatParcelizer", new Class<?>[]{View.class, String.class, String.class, boolean.class}, holder.getSoldOutText(), name, "", false);
                 }
@@ -174,7 +175,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                     holder.getUpChargeContainer().setVisibility(View.VISIBLE);
                     String formattedUpCharge = (String) invokeStatic((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16), "IconCompatParcelizer", new Class<?>[]{Object.class}, upCharge);
                     holder.getUpChargeText().setText("(" + formattedUpCharge + ")");
-                    invokeStatic((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19), "IconCompatParcelizer", new Class<?>[]{View.class, String.class, String.class, boolean.class}, holder.getNameText(), name + " " + mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaBrowserCompat$CustomActionResultReceiver) + " " + mItems.get(position).getComboProduct().getPrice() + "dollars & upcharge " + upCharge + "dollar", "", false);
+                    invokeStatic((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19), "IconCompatParcelizer", new Class<?>[]{View.class, String.class, String.class, boolean.class}, holder.getNameText(), name + " " + mActivity.getResources().getString(R.string.combo_option_text) + " " + mItems.get(position).getComboProduct().getPrice() + "dollars & upcharge " + upCharge + "dollar", "", false);
                 } else {
                     holder.getUpChargeContainer().setVisibility(View.GONE);
                 }
@@ -250,10 +251,10 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                                             activity.IconCompatParcelizer(mBasePrice, mItems.get(position), position, mSelectedValue);
                                         }
                                     } else {
-                                        weeks.RemoteActionCompatParcelizer(mActivity, mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCurrentItem), mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnPageChangeListener), "YES", "NO", weeks.read.ALERTCONFIRMATION, new withUTC() {
+                                        weeks.RemoteActionCompatParcelizer(mActivity, mActivity.getResources().getString(R.string.combo_option_text_3), mActivity.getResources().getString(R.string.combo_option_text_5), "YES", "NO", weeks.read.ALERTCONFIRMATION, new withUTC() {
                                             @Override
                                             public void read(int which, Dialog dialog, String value) {
-                                                if (which == setVendorNmae.MediaItem.IconCompat) {
+                                                if (which == R.id.left_button) {
                                                     dialog.dismiss();
                                                     // Only the first entry with this group position is
                                                     // removed. The break right after remove stops the
@@ -269,7 +270,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                                                         setScanInstructions activity = (setScanInstructions) mActivity;
                                                         activity.IconCompatParcelizer(mBasePrice, mItems.get(position), position, mSelectedValue);
                                                     }
-                                                } else if (which == setVendorNmae.MediaItem.setFillViewport) {
+                                                } else if (which == R.id.right_button) {
                                                     dialog.dismiss();
                                                 }
                                             }
@@ -316,14 +317,14 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                                                 setScanInstructions activity = (setScanInstructions) mActivity;
                                                 activity.IconCompatParcelizer(mBasePrice, mItems.get(position), position);
                                             } else {
-                                                showDialog(mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setFillViewport), mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setStatusBarBackgroundColor));
+                                                showDialog(mActivity.getResources().getString(R.string.combo_option_text_4), mActivity.getResources().getString(R.string.combo_option_text_6));
                                             }
                                         }
                                     } else {
-                                        weeks.RemoteActionCompatParcelizer(mActivity, mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCurrentItem), mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnPageChangeListener), "YES", "NO", weeks.read.ALERTCONFIRMATION, new withUTC() {
+                                        weeks.RemoteActionCompatParcelizer(mActivity, mActivity.getResources().getString(R.string.combo_option_text_3), mActivity.getResources().getString(R.string.combo_option_text_5), "YES", "NO", weeks.read.ALERTCONFIRMATION, new withUTC() {
                                             @Override
                                             public void read(int which, Dialog dialog, String value) {
-                                                if (which == setVendorNmae.MediaItem.IconCompat) {
+                                                if (which == R.id.left_button) {
                                                     dialog.dismiss();
                                                     // Same single removal as the option branch; the
                                                     // break must stay directly after remove.
@@ -338,10 +339,10 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                                                             setScanInstructions activity = (setScanInstructions) mActivity;
                                                             activity.IconCompatParcelizer(mBasePrice, mItems.get(position), position);
                                                         } else {
-                                                            showDialog(mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setFillViewport), mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setStatusBarBackgroundColor));
+                                                            showDialog(mActivity.getResources().getString(R.string.combo_option_text_4), mActivity.getResources().getString(R.string.combo_option_text_6));
                                                         }
                                                     }
-                                                } else if (which == setVendorNmae.MediaItem.setFillViewport) {
+                                                } else if (which == R.id.right_button) {
                                                     dialog.dismiss();
                                                 }
                                             }
@@ -354,7 +355,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                                             setScanInstructions activity = (setScanInstructions) mActivity;
                                             activity.IconCompatParcelizer(mBasePrice, mItems.get(position), position);
                                         } else {
-                                            showDialog(mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setFillViewport), mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setStatusBarBackgroundColor));
+                                            showDialog(mActivity.getResources().getString(R.string.combo_option_text_4), mActivity.getResources().getString(R.string.combo_option_text_6));
                                         }
                                     }
                                 }
@@ -364,7 +365,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                                         setScanInstructions activity =  (setScanInstructions) mActivity;
                                         activity.IconCompatParcelizer(mBasePrice, mItems.get(position), position);
                                     } else {
-                                        showDialog(mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setFillViewport), mActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setStatusBarBackgroundColor));
+                                        showDialog(mActivity.getResources().getString(R.string.combo_option_text_4), mActivity.getResources().getString(R.string.combo_option_text_6));
                                     }
                                 }
                             }
@@ -384,13 +385,13 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
         sResultIndex = (sCounter + 3) % 128;
 
         // Resource strings starting with "$-&)" are stored encoded
-        String button = mActivity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getLocalMatrix);
+        String button = mActivity.getString(R.string.combo_option_button);
         // substring(4) drops exactly the four-character marker; a button string without the marker
         // is used as is.
         weeks.RemoteActionCompatParcelizer(mActivity, title, message, button.startsWith("$-&)") ? decodeString(button.substring(4)).intern() : button, weeks.read.ALERTTITLE, new withUTC() {
             @Override
             public void read(int which, Dialog dialog, String value) {
-                if (which == DetectionInfo.ItemReceiver.inputStreamToBytes) {
+                if (which == R.id.dialog_code_view) {
                     dialog.dismiss();
 
                 }
@@ -431,7 +432,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
     public CustomActionResultReceiver onCreateViewHolder(ViewGroup parent, int position) {
         // The view is inflated against the parent so its layout params are created, and
         // attachToRoot false leaves attaching it to the caller.
-        View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setDefaultActionButtonContentDescription, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_combo_option, parent, false);
         return new CustomActionResultReceiver(view);
     }
 
@@ -563,19 +564,19 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
 
         public CustomActionResultReceiver(View view) {
             super(view);
-            mContainer = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            mTextContainer = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
-            mDetailContainer = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.VolleyLog$MarkerLog$Marker);
-            mImage = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$1);
-            mNameContainer = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setPool);
-            mNameText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
-            mPriceText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
-            mDescriptionText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlCommandLogger);
-            mUpChargeContainer = (RelativeLayout) view.findViewById(DetectionInfo.ItemReceiver.setMarginFraction);
-            mCheckBox = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.fromId);
-            mUpChargeText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setFramingRectSize);
-            mIcon = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.zzG);
-            mSoldOutText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.getHttpMethod);
+            mContainer = (LinearLayout) view.findViewById(R.id.payment_method_item_container);
+            mTextContainer = (LinearLayout) view.findViewById(R.id.item_layout);
+            mDetailContainer = (LinearLayout) view.findViewById(R.id.suggestions_details_layout);
+            mImage = (ImageView) view.findViewById(R.id.suggestions_image_view);
+            mNameContainer = (LinearLayout) view.findViewById(R.id.suggestions_row_layout);
+            mNameText = (TextView) view.findViewById(R.id.suggestions_name_view);
+            mPriceText = (TextView) view.findViewById(R.id.suggestions_price_view);
+            mDescriptionText = (TextView) view.findViewById(R.id.m_description_text);
+            mUpChargeContainer = (RelativeLayout) view.findViewById(R.id.m_up_charge_container);
+            mCheckBox = (ImageView) view.findViewById(R.id.m_check_box);
+            mUpChargeText = (TextView) view.findViewById(R.id.m_up_charge_text);
+            mIcon = (ImageView) view.findViewById(R.id.details_icon);
+            mSoldOutText = (TextView) view.findViewById(R.id.sold_out_view);
 
             // These casts require the inflated layout to place each view inside the parent type
             // named here, or they throw ClassCastException.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -364,7 +365,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             super.onCreate(savedInstanceState);
             // The layout must be set before initViews, whose findViewById calls return null
             // without it.
-            setContentView(DetectionInfo.MediaDescriptionCompat.setStackedBackground);
+            setContentView(R.layout.dialog_product_options);
             String screenName = getClass().getSimpleName();
             Object api;
             try {
@@ -441,7 +442,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
         try {
             // The views come from initViews, so this must run after it. The 1.2 scale stretches
             // text horizontally only.
-            if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+            if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
                 titleText.setTextScaleX(1.2f);
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setTextScaleX(1.2f);
                 MediaSessionCompat$ResultReceiverWrapper.setTextScaleX(1.2f);
@@ -475,14 +476,14 @@ public class calcElementOffset extends setParameters implements View.OnClickList
 
     private void initViews() {
         try {
-            headerLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            resetAllImage = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            titleText = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-            dealImage = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-            optionsListView = (ExpandableListView) findViewById(DetectionInfo.ItemReceiver.zzfl);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (Button) findViewById(DetectionInfo.ItemReceiver.setHasDecor);
-            MediaSessionCompat$ResultReceiverWrapper = (Button) findViewById(DetectionInfo.ItemReceiver.setSupportCompoundDrawablesTintMode);
-            bottomButtonContainer = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.MediaSessionCompat$ResultReceiverWrapper);
+            headerLayout = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            resetAllImage = (ImageView) findViewById(R.id.menu_image);
+            titleText = (TextView) findViewById(R.id.title_text);
+            dealImage = (ImageView) findViewById(R.id.close_image);
+            optionsListView = (ExpandableListView) findViewById(R.id.options_list_view);
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (Button) findViewById(R.id.left_button_id);
+            MediaSessionCompat$ResultReceiverWrapper = (Button) findViewById(R.id.product_options_button);
+            bottomButtonContainer = (LinearLayout) findViewById(R.id.bottom_button_container);
             setDomain domain = setHasNonEmbeddedTabs();
             // showCalories is true only when the domain exists and its flag is Boolean.TRUE. A
             // null flag counts as false instead of failing on unboxing.
@@ -505,7 +506,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             // Together with ActivityResultRegistry$1 this picks the loader. Both true uses the
             // Dialog built below; anything else uses the ProgressDialog in showLoader.
             ParcelableVolumeInfo = customLoaderEnabled;
-            ActivityResultRegistry$1 = getResources().getBoolean(DetectionInfo.read.setContentView);
+            ActivityResultRegistry$1 = getResources().getBoolean(R.bool.dialog_enabled);
             Dialog loaderDialog;
             try {
                 Object[] args = {this};
@@ -527,11 +528,11 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             // layout (8 is View.GONE). Otherwise the second button is shown (0 is View.VISIBLE).
             if (MediaBrowserCompat$ItemReceiver) {
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.Network));
+                        .getString(R.string.attribute_options_text_2));
                 MediaSessionCompat$ResultReceiverWrapper.setVisibility(8);
             } else {
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTransitioning));
+                        .getString(R.string.product_options_text_2));
                 MediaSessionCompat$ResultReceiverWrapper.setVisibility(0);
             }
         } catch (Throwable undeclared) {
@@ -566,7 +567,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             layoutParams3.height = i4;
             dealImage.setLayoutParams(layoutParams3);
             dealImage.requestFocus();
-            String description = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon);
+            String description = getResources().getString(R.string.favorite_stores_description);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -920,8 +921,8 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                     // and clears the field; the next call then builds a new one. Back and outside
                     // touches cannot cancel it, so it stays until a response arrives.
                     if (this.progressDialog == null) {
-                        int messageId = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                        int layoutId = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                        int messageId = R.string.favorite_stores_title_2;
+                        int layoutId = R.string.favorite_stores_message;
                         ProgressDialog dialog;
                         try {
                             Object[] args = new Object[3];
@@ -1047,7 +1048,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     public void onClick(View v) {
         try {
             int id = v.getId();
-            int leftButtonId = DetectionInfo.ItemReceiver.setHasDecor;
+            int leftButtonId = R.id.left_button_id;
             String defaultMin = "1";
             // The first button checks only the visible groups and returns the selection. The
             // second button's branch below checks both lists and adds the product to the basket.
@@ -1074,21 +1075,21 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                         // With the adapter flag set and the resource switch on, the user must
                         // confirm first, and the same validation then runs inside the callback.
                         if (optionsAdapter.hasZeroQuantityChecked()
-                                && getResources().getBoolean(DetectionInfo.read.MediaBrowserCompat$ItemReceiver)) {
+                                && getResources().getBoolean(R.bool.product_options_flag)) {
                             weeks.RemoteActionCompatParcelizer(this, "",
-                                    getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CachePutTask),
+                                    getResources().getString(R.string.product_options_text),
                                     "Proceed", "Cancel", weeks.read.ALERTDELETE, new withUTC() {
                                         @Override
                                         public void read(int resultCode, Dialog dialog, String dialogID) {
                                             // Only the IconCompat code goes on. setFillViewport
                                             // just dismisses, and any other code leaves the dialog
                                             // open.
-                                            if (resultCode == setVendorNmae.MediaItem.IconCompat) {
+                                            if (resultCode == R.id.left_button) {
                                                 if (calcElementOffset.this.MediaBrowserCompat$CustomActionResultReceiver(true)) {
                                                     calcElementOffset.this.returnSelection();
                                                 }
                                                 dialog.dismiss();
-                                            } else if (resultCode == setVendorNmae.MediaItem.setFillViewport) {
+                                            } else if (resultCode == R.id.right_button) {
                                                 dialog.dismiss();
                                             }
                                         }
@@ -1150,7 +1151,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                         throw e;
                     }
                 }
-            } else if (id == DetectionInfo.ItemReceiver.setSupportCompoundDrawablesTintMode) {
+            } else if (id == R.id.product_options_button) {
                 try {
                     Object[] args = {v};
                     int classKey = 135 - ExpandableListView.getPackedPositionType(0L);
@@ -1191,14 +1192,14 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                     if (isInvalidWithOutComment == null) {
                         if (isInvalidWithComment == null) {
                             if (optionsAdapter.hasZeroQuantityChecked()
-                                    && getResources().getBoolean(DetectionInfo.read.MediaBrowserCompat$ItemReceiver)) {
+                                    && getResources().getBoolean(R.bool.product_options_flag)) {
                                 weeks.RemoteActionCompatParcelizer(this, "",
-                                        getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CachePutTask),
+                                        getResources().getString(R.string.product_options_text),
                                         "Proceed", "Cancel", weeks.read.ALERTDELETE, new withUTC() {
                                             @Override
                                             public void read(int resultCode, Dialog dialog, String dialogID) {
                                                 try {
-                                                    if (resultCode == setVendorNmae.MediaItem.IconCompat) {
+                                                    if (resultCode == R.id.left_button) {
                                                         // Here false also requires fullOptionGroups to pass,
                                                         // unlike the first button.
                                                         if (calcElementOffset.this.MediaBrowserCompat$CustomActionResultReceiver(false)) {
@@ -1236,7 +1237,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                                                                     calcElementOffset.this.productChoices);
                                                         }
                                                         dialog.dismiss();
-                                                    } else if (resultCode == setVendorNmae.MediaItem.setFillViewport) {
+                                                    } else if (resultCode == R.id.right_button) {
                                                         dialog.dismiss();
                                                     }
                                                 } catch (Throwable undeclared) {
@@ -1343,7 +1344,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                     }
                 }
 
-            } else if (id == DetectionInfo.ItemReceiver.zzdb) {
+            } else if (id == R.id.close_image) {
                 // zzdb is the deal image's ID from initViews, so this branch handles taps on the
                 // deal image.
                 try {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -112,7 +113,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
     private indexOf.CustomActionResultReceiver accessibilityCallback = new indexOf.CustomActionResultReceiver() {
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver() {
-            if (activity.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+            if (activity.getResources().getBoolean(R.bool.multi_line)) {
                 MediaBrowserCompat$SearchResultReceiver();
             }
 
@@ -169,32 +170,32 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
         LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        View rootView = layoutInflater.inflate(DetectionInfo.MediaDescriptionCompat.setProvider, null);
+        View rootView = layoutInflater.inflate(R.layout.layout_attribute_sheet_root, null);
         // Not cancelable, so only the close button dismisses it.
         dialog.setCancelable(false);
-        View headerView = LayoutInflater.from(activity).inflate(DetectionInfo.MediaDescriptionCompat.setExpandActivityOverflowButtonContentDescription, null);
-        View footerView = LayoutInflater.from(activity).inflate(DetectionInfo.MediaDescriptionCompat.setMenu, null);
+        View headerView = LayoutInflater.from(activity).inflate(R.layout.layout_attribute_sheet_header, null);
+        View footerView = LayoutInflater.from(activity).inflate(R.layout.layout_attribute_sheet_footer, null);
 
-        container = rootView.findViewById(DetectionInfo.ItemReceiver.setAccessibilityDelegateCompat);
-        titleBar = rootView.findViewById(DetectionInfo.ItemReceiver.LinearLayoutManager);
-        actionLabel = rootView.findViewById(DetectionInfo.ItemReceiver.setEdgeEffectFactory);
-        closeButton = rootView.findViewById(DetectionInfo.ItemReceiver.GridLayoutManager);
-        listView = rootView.findViewById(DetectionInfo.ItemReceiver.AudioAttributesCompat);
-        addButton = rootView.findViewById(DetectionInfo.ItemReceiver.AudioAttributesImplApi21Parcelizer);
+        container = rootView.findViewById(R.id.attribute_sheet_container);
+        titleBar = rootView.findViewById(R.id.title_bar);
+        actionLabel = rootView.findViewById(R.id.action_label);
+        closeButton = rootView.findViewById(R.id.attribute_sheet_close_button);
+        listView = rootView.findViewById(R.id.attribute_sheet_list_view);
+        addButton = rootView.findViewById(R.id.attribute_sheet_view);
 
-        headerRow = headerView.findViewById(DetectionInfo.ItemReceiver.AudioAttributesImplApi21);
-        headerSubtitle = headerView.findViewById(DetectionInfo.ItemReceiver.setChildDrawingOrderCallback);
-        headerContent = headerView.findViewById(DetectionInfo.ItemReceiver.AudioAttributesCompatParcelizer);
-        headerImage = headerView.findViewById(DetectionInfo.ItemReceiver.SavedStateHandleController$1);
-        headerExtra = headerView.findViewById(DetectionInfo.ItemReceiver.AudioAttributesImpl);
-        nameText = headerView.findViewById(DetectionInfo.ItemReceiver.AudioAttributesImplBaseParcelizer);
-        descriptionText = headerView.findViewById(DetectionInfo.ItemReceiver.SingleGeneratedAdapterObserver);
-        priceText = headerView.findViewById(DetectionInfo.ItemReceiver.setClipToPadding);
-        footerLabel = footerView.findViewById(DetectionInfo.ItemReceiver.isSuccess);
-        footerInput = footerView.findViewById(DetectionInfo.ItemReceiver.zzav);
-        quantityLabel = footerView.findViewById(DetectionInfo.ItemReceiver.zzdp);
-        answerInput = footerView.findViewById(DetectionInfo.ItemReceiver.zzdg);
-        hintLayout = footerView.findViewById(DetectionInfo.ItemReceiver.zzdn);
+        headerRow = headerView.findViewById(R.id.header_row);
+        headerSubtitle = headerView.findViewById(R.id.header_subtitle);
+        headerContent = headerView.findViewById(R.id.header_content);
+        headerImage = headerView.findViewById(R.id.header_image);
+        headerExtra = headerView.findViewById(R.id.header_extra);
+        nameText = headerView.findViewById(R.id.attribute_sheet_name_text);
+        descriptionText = headerView.findViewById(R.id.attribute_sheet_description_text);
+        priceText = headerView.findViewById(R.id.attribute_sheet_price_text);
+        footerLabel = footerView.findViewById(R.id.attribute_sheet_footer_label);
+        footerInput = footerView.findViewById(R.id.footer_input);
+        quantityLabel = footerView.findViewById(R.id.quantity_label);
+        answerInput = footerView.findViewById(R.id.answer_input);
+        hintLayout = footerView.findViewById(R.id.hint_layout);
 
 
         int containerWidth = (int) (this.setAttachListener * 0.0864);
@@ -290,11 +291,11 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
         if (images != null && !images.isEmpty()) {
             for (String url : images) {
-                loadImageInView(this.activity, url, headerImage, DetectionInfo.MediaItem.write);
+                loadImageInView(this.activity, url, headerImage, R.drawable.attribute_sheet_placeholder);
             }
             sizeHeaderImageLayoutParams.setMargins(containerMargin / 2, padding2, containerMargin / 2, 0);
         } else {
-            int placeholderResId = DetectionInfo.MediaItem.write;
+            int placeholderResId = R.drawable.attribute_sheet_placeholder;
 
 
             headerImage.setImageDrawable(this.activity.getDrawable(placeholderResId));
@@ -314,9 +315,9 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
             // above stays 0.
             if (maxValue == 0) {
                 maxValue = 255;
-                quantityLabel.setText(activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSubtitle, String.valueOf(maxValue)));
+                quantityLabel.setText(activity.getResources().getString(R.string.attribute_sheet_text, String.valueOf(maxValue)));
             } else {
-                quantityLabel.setText(activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSubtitle, String.valueOf(maxValue)));
+                quantityLabel.setText(activity.getResources().getString(R.string.attribute_sheet_text, String.valueOf(maxValue)));
             }
 
 
@@ -332,35 +333,35 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
         if (highlighted) {
 
-            titleBar.setBackgroundColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
-            actionLabel.setText(activity.getResources().getText(DetectionInfo.ExtraBinderRequestResultReceiver.setChildDrawingOrderCallback));
-            actionLabel.setTextColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-            closeButton.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.PlaybackStateCompat$CustomAction));
+            titleBar.setBackgroundColor(activity.getResources().getColor(R.color.payment_method_item_color_3));
+            actionLabel.setText(activity.getResources().getText(R.string.suggestions_text_2));
+            actionLabel.setTextColor(activity.getResources().getColor(R.color.payment_method_item_set));
+            closeButton.setBackground(activity.getResources().getDrawable(R.drawable.attribute_sheet_shape));
             // Must follow setBackground, since the tint is applied to the drawable just set.
-            tintBackground(closeButton, DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaBrowserCompat$CustomActionResultReceiver));
+            tintBackground(closeButton, R.color.payment_method_item_set);
+            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) activity.getResources().getDimension(R.dimen.attribute_sheet_size));
 
             applyFont(this.activity, "MediaBrowserCompat$CustomActionResultReceiver", new View[]{actionLabel});
             adjustLabel(actionLabel, 20);
             headerSubtitle.setVisibility(View.VISIBLE);
 
-            describe(actionLabel, activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setChildDrawingOrderCallback));
-            describe(headerSubtitle, activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setEdgeEffectFactory));
+            describe(actionLabel, activity.getResources().getString(R.string.suggestions_text_2));
+            describe(headerSubtitle, activity.getResources().getString(R.string.suggestions_text_3));
 
 
         } else {
 
-            titleBar.setBackgroundColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.PlaybackStateCompat));
-            actionLabel.setText(activity.getResources().getText(DetectionInfo.ExtraBinderRequestResultReceiver.setEdgeEffectFactory));
-            actionLabel.setTextColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
-            closeButton.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.setContentView));
-            tintBackground(closeButton, DetectionInfo.IconCompatParcelizer.IconCompatParcelizer);
+            titleBar.setBackgroundColor(activity.getResources().getColor(R.color.basket_color_5));
+            actionLabel.setText(activity.getResources().getText(R.string.suggestions_text_3));
+            actionLabel.setTextColor(activity.getResources().getColor(R.color.payment_method_item_color_3));
+            closeButton.setBackground(activity.getResources().getDrawable(R.drawable.attribute_sheet_shape_2));
+            tintBackground(closeButton, R.color.payment_method_item_color);
 
             applyFont(this.activity, "read", new View[]{actionLabel});
             adjustLabel(actionLabel, 50);
-            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.RemoteActionCompatParcelizer));
+            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) activity.getResources().getDimension(R.dimen.attribute_sheet_size_2));
             headerSubtitle.setVisibility(View.GONE);
-            describe(actionLabel, this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setEdgeEffectFactory));
+            describe(actionLabel, this.activity.getResources().getString(R.string.suggestions_text_3));
         }
 
         adapter = new indexOf(activity, displayAttributes, readOnly, required, showQuantity,
@@ -375,7 +376,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
         // The parent exists only after setContentView, so this must stay after that call.
         View parentView = (View) rootView.getParent();
-        parentView.setBackgroundColor(this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.ComponentActivity$3));
+        parentView.setBackgroundColor(this.activity.getResources().getColor(R.color.basket_color));
 
         bottomSheet = com.google.android.material.bottomsheet.BottomSheetBehavior.from(parentView);
         bottomSheet.setState(4);
@@ -385,7 +386,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
         // The adapter re-runs add-button validation only when this resource flag is set. The same
         // flag gates accessibilityCallback itself.
-        if (this.activity.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+        if (this.activity.getResources().getBoolean(R.bool.multi_line)) {
             adapter.MediaBrowserCompat$CustomActionResultReceiver(accessibilityCallback);
         }
 
@@ -428,11 +429,11 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
         if (hasEnter) {
             // replace("", " ") puts a space around every character, and trim removes the ends. So
             // "12" is read out as "1 2".
-            message = "Your have entered " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCustomView) + " for " + answerInput.getText().toString().replace("", " ").trim();
+            message = "Your have entered " + this.activity.getResources().getString(R.string.attribute_sheet_message) + " for " + answerInput.getText().toString().replace("", " ").trim();
 
             describeGroup(this.hintLayout, message, " ", false);
         } else {
-            message = "Double tap to enter " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCustomView);
+            message = "Double tap to enter " + this.activity.getResources().getString(R.string.attribute_sheet_message);
 
             describeGroup(this.hintLayout, message, " ", false);
         }
@@ -503,12 +504,12 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
         if (firstWithViolatedValidation == null) {
             addButton.setEnabled(true);
-            addButton.setBackgroundColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
+            addButton.setBackgroundColor(activity.getResources().getColor(R.color.payment_method_item_color_3));
             String addToCart = " Double tap to " + addButton.getText().toString();
             describe(addButton, addToCart);
         } else {
             addButton.setEnabled(false);
-            addButton.setBackgroundColor(activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer));
+            addButton.setBackgroundColor(activity.getResources().getColor(R.color.payment_method_item_color));
             describe(addButton, " Add to order disabled, required all fields to be selected ");
         }
     }
@@ -540,7 +541,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
             }
         } else {
             addButton.setEnabled(true);
-            addButton.setBackgroundColor(this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
+            addButton.setBackgroundColor(this.activity.getResources().getColor(R.color.payment_method_item_color_3));
         }
     }
 
@@ -827,7 +828,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
         // Close dismisses first, then tells whichever host type the activity is. Add reports the
         // minimum problem before the maximum one, and delivers only when both pass.
         switch (v.getId()) {
-            case DetectionInfo.ItemReceiver.GridLayoutManager:
+            case R.id.attribute_sheet_close_button:
                 this.dialog.dismiss();
                if (this.activity instanceof predicted) {
                     ((predicted) this.activity).MediaBrowserCompat$MediaItem();
@@ -837,7 +838,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                     ((onSubscribe) this.activity).MediaBrowserCompat$SearchResultReceiver();
                 }
                 break;
-            case DetectionInfo.ItemReceiver.AudioAttributesImplApi21Parcelizer:
+            case R.id.attribute_sheet_view:
                 getAttribute firstWithViolatedValidation = MediaMetadataCompat();
                 getAttribute exceedingAttribute = findExceedingAttribute();
                 if (firstWithViolatedValidation != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -37,7 +38,7 @@ class checkError$18 extends ClickableSpan {
         try {
             try {
                 checkError activity = this.owner;
-                String string = activity.getString(setVendorNmae.ResultReceiverWrapper.readHeader);
+                String string = activity.getString(R.string.links_text);
                 // Only strings with this four-character prefix are decoded, after the prefix is
                 // cut off; others are used as they are.
                 if (string.startsWith("$-&)")) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -37,7 +38,7 @@ class checkError$20 extends ClickableSpan {
         try {
             try {
                 checkError activity = this.owner;
-                String string = activity.getString(setVendorNmae.ResultReceiverWrapper.getResponseDelivery);
+                String string = activity.getString(R.string.str_intern);
                 // Only prefixed strings are decoded, after the four-character prefix is cut off;
                 // others are used as they are.
                 if (string.startsWith("$-&)")) {

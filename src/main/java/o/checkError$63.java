@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -57,8 +58,8 @@ class checkError$63 extends ArrayAdapter<isAvailableOffline> {
                 // The row at setThumbTintList gets its own colors and a "selected" text in place
                 // of the prompt.
                 if (position == this.owner.setThumbTintList) {
-                    itemView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                    textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                    itemView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
+                    textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) ((android.os.Process.getThreadPriority(0) + 20) >> 6), TextUtils.indexOf("", '0', 0) + 20)).getMethod("write", View.class, String.class).invoke(null, textView, label + " Store is selected");
                     } catch (Throwable error) {
@@ -69,8 +70,8 @@ class checkError$63 extends ArrayAdapter<isAvailableOffline> {
                         throw error;
                     }
                 } else {
-                    itemView.setBackgroundColor(this.owner.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                    textView.setTextColor(this.owner.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                    itemView.setBackgroundColor(this.owner.getResources().getColor(R.color.on_selected_text));
+                    textView.setTextColor(this.owner.getResources().getColor(R.color.unselected_text));
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (ExpandableListView.getPackedPositionForChild(0, 0) > 0L ? 1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : -1)) + 20)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select " + label);
                     } catch (Throwable error) {
@@ -83,7 +84,7 @@ class checkError$63 extends ArrayAdapter<isAvailableOffline> {
                 }
             }
             AssetManager assets = getContext().getResources().getAssets();
-            String fontPath = getContext().getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+            String fontPath = getContext().getResources().getString(R.string.font_secondary);
             // An empty font resource leaves the row in the default typeface.
             if (TextUtils.isEmpty(fontPath)) {
                 return itemView;

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.DialogFragment;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public class checkInstant extends DialogFragment implements FingerprintAuthentic
         ImageView icon = new ImageView(getActivity());
         TextView status = new TextView(getActivity());
         status.setGravity(Gravity.CENTER);
-        status.setText(setVendorNmae.ResultReceiverWrapper.WorkerParameters);
+        status.setText(R.string.fingerprint_text_2);
         Button cancel = new Button(getActivity());
         cancel.setText(android.R.string.cancel);
         cancel.setOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -456,7 +457,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             // super.onCreate runs only after all five steps have passed or been skipped. Any
             // exception above leaves the activity without a content view.
             super.onCreate(bundle);
-            setContentView(DetectionInfo.MediaDescriptionCompat.setExpandedFormat);
+            setContentView(R.layout.activity_order_feedback);
             String simpleName = getClass().getSimpleName();
             Object requestHelper;
             try {
@@ -502,79 +503,79 @@ public class checkTerminate extends setParameters implements View.OnClickListene
      */
     private void initViews() {
         try {
-            headerLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            headerLogo = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            backButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-            this.headerTitle = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-            headerDecoration = (setFillAlpha) findViewById(DetectionInfo.ItemReceiver.getError);
-            ratingContainer = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$NetworkTask);
-            feedbackImage = (ImageView) findViewById(DetectionInfo.ItemReceiver.getChangingConfigurations);
-            feedbackHeadline = (TextView) findViewById(DetectionInfo.ItemReceiver.setRootAlpha);
-            contentScroll = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$ParseErrorTask);
-            ratingSectionsLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.forceFailureUnlessReady);
-            foodSection = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.findDefaultTrafficStatsTag);
-            foodTitle = (TextView) findViewById(DetectionInfo.ItemReceiver.encodeParameters);
-            foodStars = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.R);
-            foodStar1 = (ImageView) findViewById(DetectionInfo.ItemReceiver.Request);
-            foodStar2 = (ImageView) findViewById(DetectionInfo.ItemReceiver.addMarker);
-            foodStar3 = (ImageView) findViewById(DetectionInfo.ItemReceiver.cancel);
-            foodStar4 = (ImageView) findViewById(DetectionInfo.ItemReceiver.toAllHeaderList);
-            foodStar5 = (ImageView) findViewById(DetectionInfo.ItemReceiver.getValue);
-            foodReasonLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.NoConnectionError);
-            foodReasonLabel = (TextView) findViewById(DetectionInfo.ItemReceiver.ParseError);
-            foodReasonInput = (EditText) findViewById(DetectionInfo.ItemReceiver.toHeaderMap);
-            foodDivider = findViewById(DetectionInfo.ItemReceiver.getName);
-            serviceSection = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.call);
-            serviceTitle = (TextView) findViewById(DetectionInfo.ItemReceiver.zzaf);
-            serviceStars = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.zzag);
-            serviceStar1 = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzaj);
-            serviceStar2 = (ImageView) findViewById(DetectionInfo.ItemReceiver.createFromParcel);
-            serviceStar3 = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzcp);
-            serviceStar4 = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzai);
-            serviceStar5 = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzck);
-            serviceReasonLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.zzak);
-            serviceReasonLabel = (TextView) findViewById(DetectionInfo.ItemReceiver.zzcm);
-            serviceReasonInput = (EditText) findViewById(DetectionInfo.ItemReceiver.zzcl);
-            serviceDivider = findViewById(DetectionInfo.ItemReceiver.zzcg);
-            valueSection = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.SwipeDismissBehavior);
-            valueTitle = (TextView) findViewById(DetectionInfo.ItemReceiver.setFabAlignmentMode);
-            valueStars = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.AppBarLayout$BaseBehavior);
-            valueStar1 = (ImageView) findViewById(DetectionInfo.ItemReceiver.MaskedWallet);
-            valueStar2 = (ImageView) findViewById(DetectionInfo.ItemReceiver.setCradleVerticalOffset);
-            valueStar3 = (ImageView) findViewById(DetectionInfo.ItemReceiver.setFabCradleRoundedCornerRadius);
-            valueStar4 = (ImageView) findViewById(DetectionInfo.ItemReceiver.FullWallet);
-            valueStar5 = (ImageView) findViewById(DetectionInfo.ItemReceiver.setExpanded);
-            valueReasonLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.AppBarLayout$ScrollingViewBehavior);
-            valueReasonLabel = (TextView) findViewById(DetectionInfo.ItemReceiver.AppBarLayout$Behavior);
-            valueReasonInput = (EditText) findViewById(DetectionInfo.ItemReceiver.HideBottomViewOnScrollBehavior);
-            valueDivider = findViewById(DetectionInfo.ItemReceiver.AppMeasurementInstallReferrerReceiver);
-            recommendSection = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.getParams);
-            recommendTitle = (TextView) findViewById(DetectionInfo.ItemReceiver.getPostBody);
-            recommendStars = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.getErrorListener);
-            recommendStar1 = (ImageView) findViewById(DetectionInfo.ItemReceiver.getCacheKey);
-            recommendStar2 = (ImageView) findViewById(DetectionInfo.ItemReceiver.getPostParams);
-            recommendStar3 = (ImageView) findViewById(DetectionInfo.ItemReceiver.getParamsEncoding);
-            recommendStar4 = (ImageView) findViewById(DetectionInfo.ItemReceiver.getMethod);
-            recommendStar5 = (ImageView) findViewById(DetectionInfo.ItemReceiver.deliverResponse);
-            recommendReasonLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.getHeaders);
-            recommendReasonLabel = (TextView) findViewById(DetectionInfo.ItemReceiver.getPostBodyContentType);
-            recommendReasonInput = (EditText) findViewById(DetectionInfo.ItemReceiver.getCacheEntry);
-            recommendDivider = findViewById(DetectionInfo.ItemReceiver.deliverError);
-            repeatSection = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.ClientError);
-            repeatTitle = (TextView) findViewById(DetectionInfo.ItemReceiver.DefaultRetryPolicy);
-            repeatStars = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.isExpired);
-            repeatStar1 = (ImageView) findViewById(DetectionInfo.ItemReceiver.refreshNeeded);
-            repeatStar2 = (ImageView) findViewById(DetectionInfo.ItemReceiver.retry);
-            repeatStar3 = (ImageView) findViewById(DetectionInfo.ItemReceiver.getCurrentTimeout);
-            repeatStar4 = (ImageView) findViewById(DetectionInfo.ItemReceiver.quit);
-            repeatStar5 = (ImageView) findViewById(DetectionInfo.ItemReceiver.CacheDispatcher);
-            repeatReasonLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.CacheDispatcher$1);
-            repeatReasonLabel = (TextView) findViewById(DetectionInfo.ItemReceiver.getCurrentRetryCount);
-            repeatReasonInput = (EditText) findViewById(DetectionInfo.ItemReceiver.getBackoffMultiplier);
-            repeatDivider = findViewById(DetectionInfo.ItemReceiver.processRequest);
-            commentsLabel = (TextView) findViewById(DetectionInfo.ItemReceiver.setVisibility);
-            commentsInput = (EditText) findViewById(DetectionInfo.ItemReceiver.setContentHeight);
-            TextView button = (TextView) findViewById(DetectionInfo.ItemReceiver.zzga);
+            headerLayout = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            headerLogo = (ImageView) findViewById(R.id.menu_image);
+            backButton = (ImageView) findViewById(R.id.close_image);
+            this.headerTitle = (TextView) findViewById(R.id.title_text);
+            headerDecoration = (setFillAlpha) findViewById(R.id.header_decoration);
+            ratingContainer = (LinearLayout) findViewById(R.id.rating_container);
+            feedbackImage = (ImageView) findViewById(R.id.feedback_image);
+            feedbackHeadline = (TextView) findViewById(R.id.feedback_headline);
+            contentScroll = (AsyncRequestQueue$Builder$1) findViewById(R.id.content_scroll);
+            ratingSectionsLayout = (LinearLayout) findViewById(R.id.rating_sections_layout);
+            foodSection = (LinearLayout) findViewById(R.id.food_section);
+            foodTitle = (TextView) findViewById(R.id.food_title);
+            foodStars = (LinearLayout) findViewById(R.id.food_stars);
+            foodStar1 = (ImageView) findViewById(R.id.food_star1);
+            foodStar2 = (ImageView) findViewById(R.id.food_star2);
+            foodStar3 = (ImageView) findViewById(R.id.food_star3);
+            foodStar4 = (ImageView) findViewById(R.id.food_star4);
+            foodStar5 = (ImageView) findViewById(R.id.food_star5);
+            foodReasonLayout = (LinearLayout) findViewById(R.id.food_reason_layout);
+            foodReasonLabel = (TextView) findViewById(R.id.food_reason_label);
+            foodReasonInput = (EditText) findViewById(R.id.food_reason_input);
+            foodDivider = findViewById(R.id.food_divider);
+            serviceSection = (LinearLayout) findViewById(R.id.service_section);
+            serviceTitle = (TextView) findViewById(R.id.service_title);
+            serviceStars = (LinearLayout) findViewById(R.id.service_stars);
+            serviceStar1 = (ImageView) findViewById(R.id.service_star1);
+            serviceStar2 = (ImageView) findViewById(R.id.service_star2);
+            serviceStar3 = (ImageView) findViewById(R.id.service_star3);
+            serviceStar4 = (ImageView) findViewById(R.id.service_star4);
+            serviceStar5 = (ImageView) findViewById(R.id.service_star5);
+            serviceReasonLayout = (LinearLayout) findViewById(R.id.service_reason_layout);
+            serviceReasonLabel = (TextView) findViewById(R.id.service_reason_label);
+            serviceReasonInput = (EditText) findViewById(R.id.service_reason_input);
+            serviceDivider = findViewById(R.id.service_divider);
+            valueSection = (LinearLayout) findViewById(R.id.value_section);
+            valueTitle = (TextView) findViewById(R.id.value_title);
+            valueStars = (LinearLayout) findViewById(R.id.value_stars);
+            valueStar1 = (ImageView) findViewById(R.id.value_star1);
+            valueStar2 = (ImageView) findViewById(R.id.value_star2);
+            valueStar3 = (ImageView) findViewById(R.id.value_star3);
+            valueStar4 = (ImageView) findViewById(R.id.value_star4);
+            valueStar5 = (ImageView) findViewById(R.id.value_star5);
+            valueReasonLayout = (LinearLayout) findViewById(R.id.value_reason_layout);
+            valueReasonLabel = (TextView) findViewById(R.id.value_reason_label);
+            valueReasonInput = (EditText) findViewById(R.id.value_reason_input);
+            valueDivider = findViewById(R.id.value_divider);
+            recommendSection = (LinearLayout) findViewById(R.id.recommend_section);
+            recommendTitle = (TextView) findViewById(R.id.recommend_title);
+            recommendStars = (LinearLayout) findViewById(R.id.recommend_stars);
+            recommendStar1 = (ImageView) findViewById(R.id.recommend_star1);
+            recommendStar2 = (ImageView) findViewById(R.id.recommend_star2);
+            recommendStar3 = (ImageView) findViewById(R.id.recommend_star3);
+            recommendStar4 = (ImageView) findViewById(R.id.recommend_star4);
+            recommendStar5 = (ImageView) findViewById(R.id.recommend_star5);
+            recommendReasonLayout = (LinearLayout) findViewById(R.id.recommend_reason_layout);
+            recommendReasonLabel = (TextView) findViewById(R.id.recommend_reason_label);
+            recommendReasonInput = (EditText) findViewById(R.id.recommend_reason_input);
+            recommendDivider = findViewById(R.id.recommend_divider);
+            repeatSection = (LinearLayout) findViewById(R.id.repeat_section);
+            repeatTitle = (TextView) findViewById(R.id.repeat_title);
+            repeatStars = (LinearLayout) findViewById(R.id.repeat_stars);
+            repeatStar1 = (ImageView) findViewById(R.id.repeat_star1);
+            repeatStar2 = (ImageView) findViewById(R.id.repeat_star2);
+            repeatStar3 = (ImageView) findViewById(R.id.repeat_star3);
+            repeatStar4 = (ImageView) findViewById(R.id.repeat_star4);
+            repeatStar5 = (ImageView) findViewById(R.id.repeat_star5);
+            repeatReasonLayout = (LinearLayout) findViewById(R.id.repeat_reason_layout);
+            repeatReasonLabel = (TextView) findViewById(R.id.repeat_reason_label);
+            repeatReasonInput = (EditText) findViewById(R.id.repeat_reason_input);
+            repeatDivider = findViewById(R.id.repeat_divider);
+            commentsLabel = (TextView) findViewById(R.id.comments_label);
+            commentsInput = (EditText) findViewById(R.id.comments_input);
+            TextView button = (TextView) findViewById(R.id.order_feedback_button);
             submitButton = button;
             // The submit button's current text is passed, with "button" and false, to a static
             // helper. This must run after the text is set in the layout.
@@ -599,12 +600,12 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                 }
                 throw e;
             }
-            setCheckable = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.setErrorImageResId);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setDefaultImageResId);
-            Keep = (TextView) findViewById(DetectionInfo.ItemReceiver.setErrorImageBitmap);
-            AppCompatViewInflater = (TextView) findViewById(DetectionInfo.ItemReceiver.NetworkUtility);
+            setCheckable = (FrameLayout) findViewById(R.id.order_feedback_frame_layout);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (RelativeLayout) findViewById(R.id.order_feedback_relative_layout);
+            Keep = (TextView) findViewById(R.id.order_feedback_text_view_2);
+            AppCompatViewInflater = (TextView) findViewById(R.id.order_feedback_text_view);
             this.headerTitle.setText(getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.SavedStateRegistry$1));
+                    .getString(R.string.order_feedback_title));
             // 8 is View.GONE and 0 is View.VISIBLE. This screen shows the back button instead of
             // the logo.
             headerLogo.setVisibility(8);
@@ -628,7 +629,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             // The custom loading dialog is used only when both this flag and the boolean resource
             // are true. Otherwise a ProgressDialog is created on each submit.
             loaderSupported = supported;
-            useCustomLoader = getResources().getBoolean(DetectionInfo.read.setContentView);
+            useCustomLoader = getResources().getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -647,7 +648,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             loadingDialog = dialog;
             TextView titleView = this.headerTitle;
             String title = getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.SavedStateRegistry$1);
+                    .getString(R.string.order_feedback_title);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -1051,114 +1052,114 @@ public class checkTerminate extends setParameters implements View.OnClickListene
     public void onClick(View view) {
         try {
             int id = view.getId();
-            if (id == DetectionInfo.ItemReceiver.Request) {
+            if (id == R.id.food_star1) {
                 clearFoodRating();
                 activateAll(foodStar1);
                 toggleReason(foodReasonLayout, foodReasonInput, true);
-            } else if (id == DetectionInfo.ItemReceiver.addMarker) {
+            } else if (id == R.id.food_star2) {
                 clearFoodRating();
                 activateAll(foodStar1, foodStar2);
                 toggleReason(foodReasonLayout, foodReasonInput, true);
-            } else if (id == DetectionInfo.ItemReceiver.cancel) {
+            } else if (id == R.id.food_star3) {
                 clearFoodRating();
                 activateAll(foodStar1, foodStar2, foodStar3);
                 toggleReason(foodReasonLayout, foodReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.toAllHeaderList) {
+            } else if (id == R.id.food_star4) {
                 clearFoodRating();
                 activateAll(foodStar1, foodStar2, foodStar3, foodStar4);
                 toggleReason(foodReasonLayout, foodReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.getValue) {
+            } else if (id == R.id.food_star5) {
                 clearFoodRating();
                 activateAll(foodStar1, foodStar2, foodStar3, foodStar4, foodStar5);
                 toggleReason(foodReasonLayout, foodReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.zzaj) {
+            } else if (id == R.id.service_star1) {
                 clearServiceRating();
                 activateAll(serviceStar1);
                 toggleReason(serviceReasonLayout, serviceReasonInput, true);
-            } else if (id == DetectionInfo.ItemReceiver.createFromParcel) {
+            } else if (id == R.id.service_star2) {
                 clearServiceRating();
                 activateAll(serviceStar1, serviceStar2);
                 toggleReason(serviceReasonLayout, serviceReasonInput, true);
-            } else if (id == DetectionInfo.ItemReceiver.zzcp) {
+            } else if (id == R.id.service_star3) {
                 clearServiceRating();
                 activateAll(serviceStar1, serviceStar2, serviceStar3);
                 toggleReason(serviceReasonLayout, serviceReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.zzai) {
+            } else if (id == R.id.service_star4) {
                 clearServiceRating();
                 activateAll(serviceStar1, serviceStar2, serviceStar3, serviceStar4);
                 toggleReason(serviceReasonLayout, serviceReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.zzck) {
+            } else if (id == R.id.service_star5) {
                 clearServiceRating();
                 activateAll(serviceStar1, serviceStar2, serviceStar3, serviceStar4, serviceStar5);
                 toggleReason(serviceReasonLayout, serviceReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.MaskedWallet) {
+            } else if (id == R.id.value_star1) {
                 clearValueRating();
                 activateAll(valueStar1);
                 toggleReason(valueReasonLayout, valueReasonInput, true);
-            } else if (id == DetectionInfo.ItemReceiver.setCradleVerticalOffset) {
+            } else if (id == R.id.value_star2) {
                 clearValueRating();
                 activateAll(valueStar1, valueStar2);
                 toggleReason(valueReasonLayout, valueReasonInput, true);
-            } else if (id == DetectionInfo.ItemReceiver.setFabCradleRoundedCornerRadius) {
+            } else if (id == R.id.value_star3) {
                 clearValueRating();
                 activateAll(valueStar1, valueStar2, valueStar3);
                 toggleReason(valueReasonLayout, valueReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.FullWallet) {
+            } else if (id == R.id.value_star4) {
                 clearValueRating();
                 activateAll(valueStar1, valueStar2, valueStar3, valueStar4);
                 toggleReason(valueReasonLayout, valueReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.setExpanded) {
+            } else if (id == R.id.value_star5) {
                 clearValueRating();
                 activateAll(valueStar1, valueStar2, valueStar3, valueStar4, valueStar5);
                 toggleReason(valueReasonLayout, valueReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.getCacheKey) {
+            } else if (id == R.id.recommend_star1) {
                 clearRecommendRating();
                 activateAll(recommendStar1);
                 toggleReason(recommendReasonLayout, recommendReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.getPostParams) {
+            } else if (id == R.id.recommend_star2) {
                 clearRecommendRating();
                 activateAll(recommendStar1, recommendStar2);
                 toggleReason(recommendReasonLayout, recommendReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.getParamsEncoding) {
+            } else if (id == R.id.recommend_star3) {
                 clearRecommendRating();
                 activateAll(recommendStar1, recommendStar2, recommendStar3);
                 toggleReason(recommendReasonLayout, recommendReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.getMethod) {
+            } else if (id == R.id.recommend_star4) {
                 clearRecommendRating();
                 activateAll(recommendStar1, recommendStar2, recommendStar3, recommendStar4);
                 toggleReason(recommendReasonLayout, recommendReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.deliverResponse) {
+            } else if (id == R.id.recommend_star5) {
                 clearRecommendRating();
                 activateAll(recommendStar1, recommendStar2, recommendStar3, recommendStar4, recommendStar5);
                 toggleReason(recommendReasonLayout, recommendReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.refreshNeeded) {
+            } else if (id == R.id.repeat_star1) {
                 clearRepeatRating();
                 activateAll(repeatStar1);
                 toggleReason(repeatReasonLayout, repeatReasonInput, true);
-            } else if (id == DetectionInfo.ItemReceiver.retry) {
+            } else if (id == R.id.repeat_star2) {
                 clearRepeatRating();
                 activateAll(repeatStar1, repeatStar2);
                 toggleReason(repeatReasonLayout, repeatReasonInput, true);
-            } else if (id == DetectionInfo.ItemReceiver.getCurrentTimeout) {
+            } else if (id == R.id.repeat_star3) {
                 clearRepeatRating();
                 activateAll(repeatStar1, repeatStar2, repeatStar3);
                 toggleReason(repeatReasonLayout, repeatReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.quit) {
+            } else if (id == R.id.repeat_star4) {
                 clearRepeatRating();
                 activateAll(repeatStar1, repeatStar2, repeatStar3, repeatStar4);
                 toggleReason(repeatReasonLayout, repeatReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.CacheDispatcher) {
+            } else if (id == R.id.repeat_star5) {
                 clearRepeatRating();
                 activateAll(repeatStar1, repeatStar2, repeatStar3, repeatStar4, repeatStar5);
                 toggleReason(repeatReasonLayout, repeatReasonInput, false);
-            } else if (id == DetectionInfo.ItemReceiver.zzga) {
+            } else if (id == R.id.order_feedback_button) {
                 validateAndSubmit();
-            } else if (id == DetectionInfo.ItemReceiver.NetworkUtility) {
+            } else if (id == R.id.order_feedback_text_view) {
                 // The success popup is hidden before leaving, then the screen is closed through
                 // back handling.
                 setCheckable.setVisibility(8);
                 onBackPressed();
-            } else if (id == DetectionInfo.ItemReceiver.zzdb) {
+            } else if (id == R.id.close_image) {
                 try {
                     Object[] args = {this};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("", '0',
@@ -1197,7 +1198,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
         try {
             if (!foodStar1.isActivated() && !foodStar2.isActivated() && !foodStar3.isActivated()
                     && !foodStar4.isActivated() && !foodStar5.isActivated()) {
-                String message = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.isLowRamDevice);
+                String message = getResources().getString(R.string.order_feedback_message_2);
                 try {
                     Object[] args = new Object[2];
                     args[1] = message;
@@ -1219,7 +1220,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     && !serviceStar3.isActivated() && !serviceStar4.isActivated()
                     && !serviceStar5.isActivated()) {
                 String message = getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setViewCacheExtension);
+                        .getString(R.string.order_feedback_message_6);
                 try {
                     Object[] args = new Object[2];
                     args[1] = message;
@@ -1240,7 +1241,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     && !valueStar3.isActivated()
                     && !valueStar4.isActivated() && !valueStar5.isActivated()) {
                 String message = getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setBackgroundColorRes);
+                        .getString(R.string.order_feedback_message_4);
                 try {
                     Object[] args = new Object[2];
                     args[1] = message;
@@ -1261,7 +1262,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     && !recommendStar3.isActivated() && !recommendStar4.isActivated()
                     && !recommendStar5.isActivated()) {
                 String message = getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setScrollingTouchSlop);
+                        .getString(R.string.order_feedback_message_5);
                 try {
                     Object[] args = new Object[2];
                     args[1] = message;
@@ -1285,7 +1286,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     && !repeatStar3.isActivated() && !repeatStar4.isActivated()
                     && !repeatStar5.isActivated()) {
                 String message = getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.StaggeredGridLayoutManager);
+                        .getString(R.string.order_feedback_message);
                 try {
                     Object[] args = new Object[2];
                     args[1] = message;
@@ -1399,7 +1400,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                         throw e;
                     }
                 } else {
-                    String message = getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivitySaveInstanceState);
+                    String message = getString(R.string.order_feedback_message_3);
                     try {
                         Object[] args = new Object[2];
                         args[1] = message;
@@ -1499,8 +1500,8 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                 }
             } else {
                 try {
-                    int titleRes = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                    int messageRes = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                    int titleRes = R.string.favorite_stores_title_2;
+                    int messageRes = R.string.favorite_stores_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[3];
@@ -1854,7 +1855,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                 removeInner.MediaSessionCompat$QueueItem = true;
                 drain.MediaSessionCompat$QueueItem = true;
                 setCheckable.setVisibility(0);
-                Keep.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.Recreator));
+                Keep.setText(getResources().getString(R.string.order_feedback_text));
             } catch (Exception e) {
                 e.printStackTrace();
             }

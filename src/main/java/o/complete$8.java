@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Dialog;
 
 class complete$8 implements withUTC {
@@ -14,7 +15,7 @@ class complete$8 implements withUTC {
     */
    @Override
    public void read(int which, Dialog dialog, String text) {
-      if(which == setVendorNmae.MediaItem.getImageListener) {
+      if(which == R.id.single_button) {
          dialog.dismiss();
       }
 

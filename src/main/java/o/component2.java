@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -37,7 +38,7 @@ public class component2 extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
 
    public component2.RemoteActionCompatParcelizer write(ViewGroup parent, int viewType) {
       // attachToRoot is false because the RecyclerView attaches the row itself.
-      View view = this.inflater.inflate(DetectionInfo.MediaDescriptionCompat.setDividerDrawable, parent, false);
+      View view = this.inflater.inflate(R.layout.layout_string, parent, false);
       return new component2.RemoteActionCompatParcelizer(view);
    }
 
@@ -65,8 +66,8 @@ public class component2 extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
       RemoteActionCompatParcelizer(View view) {
          super(view);
          try {
-            this.divider = view.findViewById(DetectionInfo.ItemReceiver.zzbe);
-            this.content = (LinearLayout)view.findViewById(DetectionInfo.ItemReceiver.zzbg);
+            this.divider = view.findViewById(R.id.expiration_list_divider);
+            this.content = (LinearLayout)view.findViewById(R.id.string_item_content);
             this.label = (TextView)view.findViewById(android.R.id.text1);
             Context ownerContext = component2.this.context;
             // Reads a static field reflectively. It is passed together with the context and the

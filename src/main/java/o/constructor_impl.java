@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -18,10 +19,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DetectionInfo.IconCompatParcelizer;
-import o.DetectionInfo.ItemReceiver;
-import o.DetectionInfo.MediaDescriptionCompat;
-import o.DetectionInfo.MediaItem;
 
 /**
  * Adapter for an expandable list. Each group holds the items from getComboItem(), and each child
@@ -103,28 +100,28 @@ public class constructor_impl extends BaseExpandableListAdapter {
         View itemView;
         if(!child.isSpecialIns()){
             LayoutInflater inf = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            itemView = inf.inflate(MediaDescriptionCompat.setTabContainer, null);
+            itemView = inf.inflate(R.layout.item_combo_item_3, null);
 
-            TextView title = (TextView) itemView.findViewById(ItemReceiver.zzfj);
-            TextView desc = (TextView) itemView.findViewById(ItemReceiver.LiveData$LifecycleBoundObserver);
-            values itemLayout = (values) itemView.findViewById(ItemReceiver.findFragmentByTag);
-            final RadioButton radioButton = (RadioButton) itemView.findViewById(ItemReceiver.values);
-            final RelativeLayout options = (RelativeLayout) itemView.findViewById(ItemReceiver.doGet);
-            ImageView decreaseSizeOption = (ImageView) itemView.findViewById(ItemReceiver.StringRequest);
-            final ImageView increaseSizeOption = (ImageView) itemView.findViewById(ItemReceiver.setRequest);
-            final TextView selectedSizeTitle = (TextView) itemView.findViewById(ItemReceiver.throwIfNotOnMainThread);
-            final TextView selectedSizeDesc = (TextView) itemView.findViewById(ItemReceiver.UrlRewriter);
-            RelativeLayout sizeLayout = (RelativeLayout) itemView.findViewById(ItemReceiver.setSmoothScrollingEnabled);
+            TextView title = (TextView) itemView.findViewById(R.id.attribute_options_name_text);
+            TextView desc = (TextView) itemView.findViewById(R.id.combo_item_desc);
+            values itemLayout = (values) itemView.findViewById(R.id.payment_method_item_container);
+            final RadioButton radioButton = (RadioButton) itemView.findViewById(R.id.combo_item_radio_button);
+            final RelativeLayout options = (RelativeLayout) itemView.findViewById(R.id.level_layout);
+            ImageView decreaseSizeOption = (ImageView) itemView.findViewById(R.id.option_item_left);
+            final ImageView increaseSizeOption = (ImageView) itemView.findViewById(R.id.option_item_right_2);
+            final TextView selectedSizeTitle = (TextView) itemView.findViewById(R.id.level_name);
+            final TextView selectedSizeDesc = (TextView) itemView.findViewById(R.id.selected_size_desc);
+            RelativeLayout sizeLayout = (RelativeLayout) itemView.findViewById(R.id.size_layout);
 
-            ImageView arrowLeft = (ImageView)itemView.findViewById(ItemReceiver.setNestedScrollingEnabled);
-            ImageView arrowRight = (ImageView)itemView.findViewById(ItemReceiver.setDrawerLockMode);
-            TextView grpTitle = (TextView)itemView.findViewById(ItemReceiver.setDrawerListener);
+            ImageView arrowLeft = (ImageView)itemView.findViewById(R.id.arrow_left);
+            ImageView arrowRight = (ImageView)itemView.findViewById(R.id.arrow_right);
+            TextView grpTitle = (TextView)itemView.findViewById(R.id.grp_title);
 
-            final TextView selectedOptDesp = (TextView)itemView.findViewById(ItemReceiver.setScrimColor);
-            TextView sizeDesc = (TextView)itemView.findViewById(ItemReceiver.zzcu);
-            EditText note = (EditText) itemView.findViewById(ItemReceiver.zzdg);
+            final TextView selectedOptDesp = (TextView)itemView.findViewById(R.id.selected_opt_desp);
+            TextView sizeDesc = (TextView)itemView.findViewById(R.id.size_desc);
+            EditText note = (EditText) itemView.findViewById(R.id.answer_input);
 
-            View view = itemView.findViewById(ItemReceiver.setLogAuthTokensInCurlCommands);
+            View view = itemView.findViewById(R.id.suggestions_divider);
 
             title.setText(child.getComboProduct().getName());
 
@@ -637,11 +634,11 @@ public class constructor_impl extends BaseExpandableListAdapter {
         }
         else{
             LayoutInflater inf = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            itemView = inf.inflate(MediaDescriptionCompat.setDividerPadding, null);
+            itemView = inf.inflate(R.layout.item_combo_item_2, null);
 
-            EditText note = (EditText) itemView.findViewById(ItemReceiver.getView);
-            View view = itemView.findViewById(ItemReceiver.zzbv);
-             LinearLayout layout = (LinearLayout) itemView.findViewById(ItemReceiver.zzdh);
+            EditText note = (EditText) itemView.findViewById(R.id.combo_item_note);
+            View view = itemView.findViewById(R.id.combo_item_view);
+             LinearLayout layout = (LinearLayout) itemView.findViewById(R.id.combo_item_layout);
 
 
             applyStyle(context, styleField("IconCompatParcelizer"), note);
@@ -722,15 +719,15 @@ public class constructor_impl extends BaseExpandableListAdapter {
 
         if (itemView == null) {
             LayoutInflater inf = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            itemView = inf.inflate(MediaDescriptionCompat.setActionBarVisibilityCallback, null);
+            itemView = inf.inflate(R.layout.item_combo_item, null);
         }
 
-        RelativeLayout layout = (RelativeLayout) itemView.findViewById(ItemReceiver.findFragmentByTag);//Changing layout margins as per screen dimensions
-        TextView title = (TextView) itemView.findViewById(ItemReceiver.AppCompatViewInflater);
-        TextView selectedItem = (TextView) itemView.findViewById(ItemReceiver.setFitsSystemWindows);
-        TextView desc = (TextView) itemView.findViewById(ItemReceiver.Keep);
-        ImageView arrow = (ImageView) itemView.findViewById(ItemReceiver.NetworkImageView$1$1);
-        View view = itemView.findViewById(ItemReceiver.setLogAuthTokensInCurlCommands);
+        RelativeLayout layout = (RelativeLayout) itemView.findViewById(R.id.payment_method_item_container);//Changing layout margins as per screen dimensions
+        TextView title = (TextView) itemView.findViewById(R.id.header_list_item_title_view);
+        TextView selectedItem = (TextView) itemView.findViewById(R.id.selected_item);
+        TextView desc = (TextView) itemView.findViewById(R.id.header_list_item_subtitle_view);
+        ImageView arrow = (ImageView) itemView.findViewById(R.id.header_list_item_image_view);
+        View view = itemView.findViewById(R.id.suggestions_divider);
 
 
         title.setText(group.getName());
@@ -746,7 +743,7 @@ public class constructor_impl extends BaseExpandableListAdapter {
         if(!isExpanded){
             desc.setVisibility(View.VISIBLE);
             view.setVisibility(View.VISIBLE);
-            arrow.setImageResource(MediaItem.setActionBarVisibilityCallback);
+            arrow.setImageResource(R.drawable.option_item_group_check_box_image);
             title.setText(group.getName());
 
             desc.setText(group.getDescription());
@@ -754,7 +751,7 @@ public class constructor_impl extends BaseExpandableListAdapter {
         }
         else{
             view.setVisibility(View.GONE);
-            arrow.setImageResource(MediaItem.setHideOnContentScrollEnabled);
+            arrow.setImageResource(R.drawable.option_item_group_check_box_image_2);
         }
 
 
@@ -774,7 +771,7 @@ public class constructor_impl extends BaseExpandableListAdapter {
 
 
 
-            title.setTextColor(context.getResources().getColor(IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
+            title.setTextColor(context.getResources().getColor(R.color.payment_method_item_color_2));
 
             RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) title.getLayoutParams();
             // All four margins are zero.

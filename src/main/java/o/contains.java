@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +62,7 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
     public CustomActionResultReceiver read(ViewGroup parent, int viewType) {
         // attachToRoot is false, so the parent supplies layout params but the row is not added to
         // it here.
-        View v = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setSupportImageTintMode, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_menu, parent, false);
         return new CustomActionResultReceiver(v);
     }
 
@@ -78,7 +79,7 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
 
             // When this boolean resource is true, the category image URL is used as given;
             // otherwise it is appended to the base URL.
-            if (activity.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+            if (activity.getResources().getBoolean(R.bool.multi_line)) {
 
                 if (!TextUtils.isEmpty(catImageUrl)) {
 
@@ -86,7 +87,7 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     invokeHidden(119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class}, activity, catImageUrl, holder.PlaybackStateCompat);
 
                 } else {
-                    holder.PlaybackStateCompat.setImageDrawable(setNestedScrollingEnabled.read(activity, DetectionInfo.MediaItem.setForceShowIcon));
+                    holder.PlaybackStateCompat.setImageDrawable(setNestedScrollingEnabled.read(activity, R.drawable.menu_item_shape));
                 }
 
             } else {
@@ -99,7 +100,7 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
 
                     invokeHidden(119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class}, activity, catImageUrlFinal, holder.PlaybackStateCompat);
                 } else {
-                    holder.PlaybackStateCompat.setImageDrawable(setNestedScrollingEnabled.read(activity, DetectionInfo.MediaItem.setForceShowIcon));
+                    holder.PlaybackStateCompat.setImageDrawable(setNestedScrollingEnabled.read(activity, R.drawable.menu_item_shape));
                 }
             }
 
@@ -109,13 +110,13 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
         // on every bind, so the tag matches this binding.
         holder.setContentView.setTag(position);
 
-        if (activity.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+        if (activity.getResources().getBoolean(R.bool.multi_line)) {
 
 
             if (categories.get(position).getOdGroupType() != null && categories.get(position).getOdGroupType().equals("group")) {
-                invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.setContentView, subCategory.getName() + activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.FragmentManager$6));
+                invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.setContentView, subCategory.getName() + activity.getResources().getString(R.string.menu_item_text));
             } else {
-                invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.setContentView, subCategory.getName() + activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.FragmentManager$6));
+                invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.setContentView, subCategory.getName() + activity.getResources().getString(R.string.menu_item_text));
             }
         }
 
@@ -126,7 +127,7 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                 int pos = (int) v.getTag();
                 // The click is reported before any screen opens; a missing name is sent as "Menu
                 // Item".
-                IconCompatParcelizer(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setResponseDelivery), categories.get(pos).getName() != null ? categories.get(pos).getName() : "Menu Item");
+                IconCompatParcelizer(activity.getResources().getString(R.string.menu_item_text_3), categories.get(pos).getName() != null ? categories.get(pos).getName() : "Menu Item");
 
                 if (categories.get(pos) != null) {
 
@@ -160,10 +161,10 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                             intent.putExtra("Store",((offer)activity).MediaBrowserCompat$SearchResultReceiver());
                             activity.startActivity(intent);
                         } else {
-                            Toast.makeText(activity, activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.createBlockingExecutor), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, activity.getString(R.string.menu_item_text_2), Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        Toast.makeText(activity, activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, activity.getResources().getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -236,10 +237,10 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
         public CustomActionResultReceiver(View itemView) {
             super(itemView);
 
-            setContentView = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            PlaybackStateCompat$CustomAction = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.applyState);
-            PlaybackStateCompat = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.FragmentManager$6);
-            ParcelableVolumeInfo = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.CompositeGeneratedAdaptersObserver);
+            setContentView = (LinearLayout) itemView.findViewById(R.id.payment_method_item_container);
+            PlaybackStateCompat$CustomAction = (LinearLayout) itemView.findViewById(R.id.payment_method_item_content);
+            PlaybackStateCompat = (ImageView) itemView.findViewById(R.id.menu_item_image_view);
+            ParcelableVolumeInfo = (TextView) itemView.findViewById(R.id.blinking_text);
             // This cast needs the row's parent in the layout to be a FrameLayout. Width and height
             // are the same computed value, so the cell is square.
             FrameLayout.LayoutParams layoutParams_9 = (FrameLayout.LayoutParams) setContentView.getLayoutParams();

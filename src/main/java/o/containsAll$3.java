@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -46,11 +47,11 @@ class containsAll$3 implements View.OnClickListener {
                 // The pieces join as name, space, text, space, price, text, space, text. No space
                 // follows the price, so name "Tea" and price "2" give "Tea <a> 2<b> <c>".
                 String message = this.comment.getName() + " "
-                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " "
+                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description) + " "
                         + this.comment.getPrice()
-                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)
+                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)
                         + " "
-                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
                 // invoke gets a null receiver, so the looked-up method must be static.
                 // valuesHolder fills its View parameter.
                 try {
@@ -70,11 +71,11 @@ class containsAll$3 implements View.OnClickListener {
                 }
             } else {
                 String message = this.comment.getName() + " "
-                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " "
+                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description) + " "
                         + this.comment.getPrice()
-                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction)
+                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)
                         + " "
-                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                        + this.parent.MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
                 try {
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)

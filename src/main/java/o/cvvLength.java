@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -103,7 +104,7 @@ public class cvvLength extends setPivotY {
 
     @Override
     public View read(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(setVendorNmae.SearchResultReceiver.setCustomView, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_survey_text, viewGroup, false);
         // Order matters: initViews and initTextAndListener read the loaded question, and loadFonts
         // needs the views and headerFontEnabled set by initViews.
         loadSurveyQuestion();
@@ -134,15 +135,15 @@ public class cvvLength extends setPivotY {
     }
 
     private void initViews(View view) {
-        this.choiceLayoutOne = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.onRequestPrepared);
-        this.choiceLayoutTwo = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.setLogAuthTokensInCurlCommands);
-        this.choiceLayoutThree = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.CronetHttpStack$CurlCommandLogger);
-        this.textAnswerLayout = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.setCurlCommandLogger);
-        this.answerEditText = (EditText) view.findViewById(setVendorNmae.MediaItem.getNonBlockingExecutor);
-        this.questionTextView = (TextView) view.findViewById(setVendorNmae.MediaItem.setPasswordVisibilityToggleEnabled);
-        this.codeTextView = (TextView) view.findViewById(setVendorNmae.MediaItem.zzdn);
-        this.continueButton = (Request$NetworkRequestCompleteListener) view.findViewById(setVendorNmae.MediaItem.access$502);
-        this.containerLayout = (ViewGroup) view.findViewById(setVendorNmae.MediaItem.putBitmap);
+        this.choiceLayoutOne = (LinearLayout) view.findViewById(R.id.choice_layout_one);
+        this.choiceLayoutTwo = (LinearLayout) view.findViewById(R.id.choice_layout_two);
+        this.choiceLayoutThree = (LinearLayout) view.findViewById(R.id.choice_layout_three);
+        this.textAnswerLayout = (LinearLayout) view.findViewById(R.id.text_answer_layout);
+        this.answerEditText = (EditText) view.findViewById(R.id.answer_edit_text);
+        this.questionTextView = (TextView) view.findViewById(R.id.question_text_view);
+        this.codeTextView = (TextView) view.findViewById(R.id.code_text_view);
+        this.continueButton = (Request$NetworkRequestCompleteListener) view.findViewById(R.id.view_pager);
+        this.containerLayout = (ViewGroup) view.findViewById(R.id.survey_text_container_layout);
         this.setMenu = new setVendorRefs();
         this.surveyMessage = new setSupportsManualFire();
         this.setOverlayMode = new ArrayList<>();
@@ -174,7 +175,7 @@ public class cvvLength extends setPivotY {
         this.answerEditText.setLayoutParams(layoutParams3);
         // Set here, before loadFonts runs, because loadFonts only loads the header typeface when
         // this is true.
-        this.headerFontEnabled = setItemInvoker().getBoolean(setVendorNmae.CustomActionResultReceiver.setInitialActivityCount);
+        this.headerFontEnabled = setItemInvoker().getBoolean(R.bool.open_home_primary);
     }
 
     /**
@@ -182,9 +183,9 @@ public class cvvLength extends setPivotY {
      * stays null, so the view keeps its default.
      */
     private void loadFonts() {
-        String string = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String string2 = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String string3 = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String string = setItemInvoker().getString(R.string.font_file);
+        String string2 = setItemInvoker().getString(R.string.font_regular);
+        String string3 = setItemInvoker().getString(R.string.font_secondary);
         AssetManager assets = setItemInvoker().getAssets();
         if (!TextUtils.isEmpty(string2)) {
             try {
@@ -235,7 +236,7 @@ public class cvvLength extends setPivotY {
 
     private void initTextAndListener() {
         if (this.surveyQuestion != null) {
-            this.codeTextView.setText(write(setVendorNmae.ResultReceiverWrapper.RequestTask, Long.valueOf(this.surveyQuestion.getCode())));
+            this.codeTextView.setText(write(R.string.survey_text_text, Long.valueOf(this.surveyQuestion.getCode())));
         }
         this.answerEditText.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -319,7 +320,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
         // All five checks run before this call, so any mismatch stops the activity before a layout
         // or view exists.
         super.onCreate(bundle);
-        setContentView(DetectionInfo.MediaDescriptionCompat.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+        setContentView(R.layout.activity_pump);
         hours preferences = new hours(this);
         this.ParcelableVolumeInfo = preferences;
         // Width and height come from stored preferences and are the basis of every size in
@@ -387,59 +388,59 @@ public class dispose extends setParameters implements base64Url, LocationListene
     }
 
     private void ComponentActivity$5() {
-        this.ComponentActivity$5 = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-        this.ImmLeaksCleaner = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-        this.setHasDecor = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-        this.PlaybackStateCompat = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzda);
-        this.ComponentActivity$4 = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdc);
-        this.ActivityResultRegistry$1 = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdd);
-        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-        this.setPrimaryBackground = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.markDelivered);
-        this.setVisibility = (TextView) findViewById(DetectionInfo.ItemReceiver.notifyListenerResponseNotUsable);
-        this.setImageBitmap = (TextView) findViewById(DetectionInfo.ItemReceiver.rotateRight);
-        this.setStackedBackground = (TextView) findViewById(DetectionInfo.ItemReceiver.hasHadResponseDelivered);
-        this.setCustomView = (EditText) findViewById(DetectionInfo.ItemReceiver.notifyListenerResponseReceived);
-        this.setSupportButtonTintMode = (TextView) findViewById(DetectionInfo.ItemReceiver.determineFrom);
-        this.setTransitioning = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.parseNetworkError);
-        this.setHasNonEmbeddedTabs = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.writeLong);
-        this.setForceShowIcon = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.MediaBrowserCompat$ItemReceiver);
-        this.setSupportBackgroundTintList = (ImageView) findViewById(DetectionInfo.ItemReceiver.honorsDebugCertificates);
-        this.setTextSize = (TextView) findViewById(DetectionInfo.ItemReceiver.zzfa);
-        this.setShortcut = (TextView) findViewById(DetectionInfo.ItemReceiver.setCustomView);
-        this.setSupportButtonTintList = (TextView) findViewById(DetectionInfo.ItemReceiver.getComponentsInCycle);
-        this.setUiOptions = (TextView) findViewById(DetectionInfo.ItemReceiver.getResizedDimension);
-        this.setSplitBackground = (TextView) findViewById(DetectionInfo.ItemReceiver.getUrl);
-        this.setTabContainer = (EditText) findViewById(DetectionInfo.ItemReceiver.parseNetworkResponse);
-        this.setImageDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.serialize);
-        this.setAutoSizeTextTypeWithDefaults = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.addStatusListener);
-        this.setMenuCallbacks = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.showErrorDialogFragment);
-        this.setInitialActivityCount = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.getApkVersion);
-        this.setProvider = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.isRestrictedUserProfile);
-        this.setOnMenuItemClickListener = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.getErrorPendingIntent);
-        this.setActivityChooserModel = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.ensurePlayServicesAvailable);
-        this.setAutoSizeTextTypeUniformWithPresetSizes = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.getStatus);
-        this.setPopupTheme = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.getRemoteResource);
-        this.setExpandActivityOverflowButtonDrawable = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.cancelAvailabilityErrorNotifications);
-        this.setSupportBackgroundTintMode = (TextView) findViewById(DetectionInfo.ItemReceiver.getConnectionResult);
-        this.setOverflowIcon = (TextView) findViewById(DetectionInfo.ItemReceiver.showErrorNotification);
-        this.setExpandActivityOverflowButtonContentDescription = (TextView) findViewById(DetectionInfo.ItemReceiver.isGooglePlayServicesUid);
-        this.setBackgroundDrawable = (ImageView) findViewById(DetectionInfo.ItemReceiver.isSidewinderDevice);
-        this.setWindowTitle = (ImageView) findViewById(DetectionInfo.ItemReceiver.getErrorString);
-        this.setOverflowReserved = (ImageView) findViewById(DetectionInfo.ItemReceiver.isGooglePlayServicesAvailable);
-        this.setAutoSizeTextTypeUniformWithConfiguration = (ImageView) findViewById(DetectionInfo.ItemReceiver.uidHasPackageName);
-        this.setExpandedActionViewsExclusive = (ImageView) findViewById(DetectionInfo.ItemReceiver.isUserRecoverableError);
-        this.setCustomSelectionActionModeCallback = (TextView) findViewById(DetectionInfo.ItemReceiver.getIntent);
-        this.setWindowCallback = (TextView) findViewById(DetectionInfo.ItemReceiver.getConnectionStatusCode);
-        this.setPresenter = (TextView) findViewById(DetectionInfo.ItemReceiver.getClientVersion);
-        this.setOnDismissListener = (TextView) findViewById(DetectionInfo.ItemReceiver.enableUsingApkIndependentContext);
-        this.setSupportAllCaps = (TextView) findViewById(DetectionInfo.ItemReceiver.setResultCallback);
-        this.setButtonDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.getStatusMessage);
-        this.setTextAppearance = (TextView) findViewById(DetectionInfo.ItemReceiver.await);
-        this.setDropDownBackgroundResource = (TextView) findViewById(DetectionInfo.ItemReceiver.isPlayStorePossiblyUpdating);
-        this.setDefaultActionButtonContentDescription = (TextView) findViewById(DetectionInfo.ItemReceiver.getGooglePlayServicesAvailabilityRecoveryIntent);
-        this.ComponentActivity$3 = (setThumbTextPadding) findViewById(DetectionInfo.ItemReceiver.getCacheHeaders);
-        this.setHasDecor.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.getPostBody));
-        this.setHasDecor.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
+        this.ComponentActivity$5 = (RelativeLayout) findViewById(R.id.header_bar_layout);
+        this.ImmLeaksCleaner = (ImageView) findViewById(R.id.menu_image);
+        this.setHasDecor = (TextView) findViewById(R.id.title_text);
+        this.PlaybackStateCompat = (ImageView) findViewById(R.id.back_image);
+        this.ComponentActivity$4 = (TextView) findViewById(R.id.store_finder_subtitle_text);
+        this.ActivityResultRegistry$1 = (ImageView) findViewById(R.id.icon_image);
+        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (ImageView) findViewById(R.id.close_image);
+        this.setPrimaryBackground = (LinearLayout) findViewById(R.id.pump_linear_layout);
+        this.setVisibility = (TextView) findViewById(R.id.pump_text_view_15);
+        this.setImageBitmap = (TextView) findViewById(R.id.pump_text_view_16);
+        this.setStackedBackground = (TextView) findViewById(R.id.pump_text_view_12);
+        this.setCustomView = (EditText) findViewById(R.id.pump_edit_text);
+        this.setSupportButtonTintMode = (TextView) findViewById(R.id.pump_text_view_2);
+        this.setTransitioning = (LinearLayout) findViewById(R.id.pump_linear_layout_2);
+        this.setHasNonEmbeddedTabs = (RelativeLayout) findViewById(R.id.pump_relative_layout_8);
+        this.setForceShowIcon = (RelativeLayout) findViewById(R.id.pump_relative_layout);
+        this.setSupportBackgroundTintList = (ImageView) findViewById(R.id.pump_image_view_2);
+        this.setTextSize = (TextView) findViewById(R.id.pump_text_view_21);
+        this.setShortcut = (TextView) findViewById(R.id.pump_text_view_18);
+        this.setSupportButtonTintList = (TextView) findViewById(R.id.pump_text_view_5);
+        this.setUiOptions = (TextView) findViewById(R.id.empty_text);
+        this.setSplitBackground = (TextView) findViewById(R.id.pump_text_view_11);
+        this.setTabContainer = (EditText) findViewById(R.id.pump_edit_text_2);
+        this.setImageDrawable = (TextView) findViewById(R.id.pump_text_view_17);
+        this.setAutoSizeTextTypeWithDefaults = (FrameLayout) findViewById(R.id.pump_frame_layout);
+        this.setMenuCallbacks = (FrameLayout) findViewById(R.id.pump_frame_layout_3);
+        this.setInitialActivityCount = (FrameLayout) findViewById(R.id.pump_frame_layout_2);
+        this.setProvider = (RelativeLayout) findViewById(R.id.pump_relative_layout_7);
+        this.setOnMenuItemClickListener = (RelativeLayout) findViewById(R.id.pump_relative_layout_4);
+        this.setActivityChooserModel = (RelativeLayout) findViewById(R.id.pump_relative_layout_3);
+        this.setAutoSizeTextTypeUniformWithPresetSizes = (RelativeLayout) findViewById(R.id.pump_relative_layout_6);
+        this.setPopupTheme = (RelativeLayout) findViewById(R.id.pump_relative_layout_5);
+        this.setExpandActivityOverflowButtonDrawable = (RelativeLayout) findViewById(R.id.pump_relative_layout_2);
+        this.setSupportBackgroundTintMode = (TextView) findViewById(R.id.pump_text_view_6);
+        this.setOverflowIcon = (TextView) findViewById(R.id.pump_text_view_20);
+        this.setExpandActivityOverflowButtonContentDescription = (TextView) findViewById(R.id.pump_text_view_13);
+        this.setBackgroundDrawable = (ImageView) findViewById(R.id.pump_image_view_4);
+        this.setWindowTitle = (ImageView) findViewById(R.id.pump_image_view);
+        this.setOverflowReserved = (ImageView) findViewById(R.id.pump_image_view_3);
+        this.setAutoSizeTextTypeUniformWithConfiguration = (ImageView) findViewById(R.id.pump_image_view_6);
+        this.setExpandedActionViewsExclusive = (ImageView) findViewById(R.id.pump_image_view_5);
+        this.setCustomSelectionActionModeCallback = (TextView) findViewById(R.id.pump_text_view_9);
+        this.setWindowCallback = (TextView) findViewById(R.id.pump_text_view_7);
+        this.setPresenter = (TextView) findViewById(R.id.pump_text_view_4);
+        this.setOnDismissListener = (TextView) findViewById(R.id.pump_text_view_3);
+        this.setSupportAllCaps = (TextView) findViewById(R.id.pump_text_view_19);
+        this.setButtonDrawable = (TextView) findViewById(R.id.pump_text_view_10);
+        this.setTextAppearance = (TextView) findViewById(R.id.pump_text_view);
+        this.setDropDownBackgroundResource = (TextView) findViewById(R.id.pump_text_view_14);
+        this.setDefaultActionButtonContentDescription = (TextView) findViewById(R.id.pump_text_view_8);
+        this.ComponentActivity$3 = (setThumbTextPadding) findViewById(R.id.pump_set_thumb_text_padding);
+        this.setHasDecor.setText(getString(R.string.pump_text_4));
+        this.setHasDecor.setTextColor(getResources().getColor(R.color.payment_method_item_color_3));
         this.ImmLeaksCleaner.setVisibility(8);
         this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(0);
         this.setPrimaryBackground.setVisibility(0);
@@ -591,21 +592,21 @@ public class dispose extends setParameters implements base64Url, LocationListene
                 jSONObject.put("PIN", this.setContentHeight);
                 jSONObject.put("MerchantID", "TEST");
                 jSONObject.put("ReturnDisplayCard", false);
-                jSONObject.put("ReturnPseudoCardNumber", getResources().getBoolean(DetectionInfo.read.setExpandedActionViewsExclusive));
-                jSONObject.put("ReturnLoyaltyCardNumber", getResources().getBoolean(DetectionInfo.read.setWindowTitle));
+                jSONObject.put("ReturnPseudoCardNumber", getResources().getBoolean(R.bool.pin_entry_flag));
+                jSONObject.put("ReturnLoyaltyCardNumber", getResources().getBoolean(R.bool.pin_entry_flag_3));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "write", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
         } else {
-            showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed));
+            showMessage(getResources().getString(R.string.store_item_message));
         }
     }
 
     private JSONObject ComponentActivity$3() {
         Location location = (Location) invoke(null, 135, (char) 0, 19, "MediaSessionCompat$QueueItem", new Class<?>[]{Context.class}, this);
         try {
-            return new JSONObject().putOpt("MerchantID", "TEST").putOpt("RangeMiles", getResources().getInteger(DetectionInfo.MediaMetadataCompat.setPopupCallback)).putOpt("SourceLatitude", location.getLatitude()).putOpt("SourceLongitude", location.getLongitude());
+            return new JSONObject().putOpt("MerchantID", "TEST").putOpt("RangeMiles", getResources().getInteger(R.integer.pump_count)).putOpt("SourceLatitude", location.getLatitude()).putOpt("SourceLongitude", location.getLongitude());
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
@@ -630,7 +631,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
                 this.setHasNonEmbeddedTabs.setVisibility(0);
                 this.setUiOptions.setVisibility(8);
                 RemoteActionCompatParcelizer(this.AppCompatViewInflater.get(0));
-                setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(DetectionInfo.ItemReceiver.formatEpochAsRfc1123);
+                setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(R.id.pump_set_discount_total);
                 mapFragment.MediaBrowserCompat$CustomActionResultReceiver(new getCheckTotal() {
                     @Override
                     public void read(getDiscountTotal map) {
@@ -659,7 +660,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
         if (!this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelati").equalsIgnoreCase("") && !this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelong").equalsIgnoreCase("")) {
             final Double latitude = Double.valueOf(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelati"));
             final Double longitude = Double.valueOf(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelong"));
-            setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(DetectionInfo.ItemReceiver.formatEpochAsRfc1123);
+            setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(R.id.pump_set_discount_total);
             mapFragment.MediaBrowserCompat$CustomActionResultReceiver(new getCheckTotal() {
                 @Override
                 public void read(getDiscountTotal map) {
@@ -668,10 +669,10 @@ public class dispose extends setParameters implements base64Url, LocationListene
                 }
             });
         }
-        this.setTextSize.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getParams) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode"));
+        this.setTextSize.setText(getResources().getString(R.string.pump_text_3) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode"));
         this.setShortcut.setText(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
         this.setOnDismissListener.setText(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
-        this.setPresenter.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncNetwork$1) + str + " at " + getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getParams) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode") + "?");
+        this.setPresenter.setText(getResources().getString(R.string.pump_text) + str + " at " + getResources().getString(R.string.pump_text_3) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode") + "?");
     }
 
     public void RemoteActionCompatParcelizer(setParameter setparameter) {
@@ -800,7 +801,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
         // The map fragment's own view is resized because its height is not set by any of the views
         // above; getView() must already exist, which holds once setContentView has inflated the
         // fragment.
-        setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(DetectionInfo.ItemReceiver.formatEpochAsRfc1123);
+        setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(R.id.pump_set_discount_total);
         ViewGroup.LayoutParams layoutParams24 = mapFragment.getView().getLayoutParams();
         layoutParams24.height = mapHeight;
         mapFragment.getView().setLayoutParams(layoutParams24);
@@ -864,7 +865,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
                 e.printStackTrace();
             }
         } else {
-            showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack));
+            showMessage(getResources().getString(R.string.error_string));
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
         }
     }
@@ -909,10 +910,10 @@ public class dispose extends setParameters implements base64Url, LocationListene
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == DetectionInfo.ItemReceiver.serialize) {
+        if (id == R.id.pump_text_view_17) {
             // The pump number must be non-blank after trimming before the confirmation is shown.
             if (TextUtils.isEmpty(this.setTabContainer.getText().toString().trim())) {
-                showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getPostBodyContentType));
+                showMessage(getResources().getString(R.string.pump_text_5));
             } else {
                 List<setParameter> list = this.AppCompatViewInflater;
                 // Confirmation needs at least one store from a previous search.
@@ -920,43 +921,43 @@ public class dispose extends setParameters implements base64Url, LocationListene
                     MediaBrowserCompat$SearchResultReceiver(this.setTabContainer.getText().toString().trim());
                     this.setInitialActivityCount.setVisibility(0);
                 } else {
-                    showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getTrafficStatsTag));
+                    showMessage(getResources().getString(R.string.pump_text_6));
                 }
             }
-        } else if (id == DetectionInfo.ItemReceiver.isPlayStorePossiblyUpdating) {
+        } else if (id == R.id.pump_text_view_14) {
             this.setInitialActivityCount.setVisibility(8);
             MediaBrowserCompat$MediaItem();
-        } else if (id == DetectionInfo.ItemReceiver.getGooglePlayServicesAvailabilityRecoveryIntent) {
+        } else if (id == R.id.pump_text_view_8) {
             this.setInitialActivityCount.setVisibility(8);
-        } else if (id == DetectionInfo.ItemReceiver.isGooglePlayServicesAvailable) {
+        } else if (id == R.id.pump_image_view_3) {
             this.setInitialActivityCount.setVisibility(8);
-        } else if (id == DetectionInfo.ItemReceiver.getErrorString) {
+        } else if (id == R.id.pump_image_view) {
             this.setCustomView.getText().clear();
             this.setTabContainer.getText().clear();
             this.setMenuCallbacks.setVisibility(8);
-        } else if (id == DetectionInfo.ItemReceiver.await) {
+        } else if (id == R.id.pump_text_view) {
             this.setAutoSizeTextTypeWithDefaults.setVisibility(8);
             invoke(null, 119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Activity.class}, this);
-        } else if (id == DetectionInfo.ItemReceiver.determineFrom) {
+        } else if (id == R.id.pump_text_view_2) {
             // The PIN is checked first, so an empty PIN is reported even when location is also
             // unavailable. Location needs one provider on plus fine location permission.
             boolean locationReady = setHasDecor() && setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
             if (TextUtils.isEmpty(this.setCustomView.getText().toString().trim())) {
-                showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCacheKey));
+                showMessage(getResources().getString(R.string.pump_text_2));
             } else if (!locationReady) {
-                showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setMinimumWidth));
+                showMessage(getResources().getString(R.string.pump_text_7));
             } else {
                 RatingCompat();
             }
-        } else if (id == DetectionInfo.ItemReceiver.getComponentsInCycle) {
+        } else if (id == R.id.pump_text_view_5) {
             Intent intent = new Intent(this, isDisposed.class);
             // The list is cast at runtime, so whatever list the store search returned must
             // implement Serializable or the cast throws ClassCastException.
             intent.putExtra("storeData", (Serializable) this.AppCompatViewInflater);
             startActivity(intent);
-        } else if (id == DetectionInfo.ItemReceiver.zzdb) {
+        } else if (id == R.id.close_image) {
             invoke(null, 135, (char) 0, 19, "MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver", new Class<?>[]{Activity.class}, this);
-        } else if (id == DetectionInfo.ItemReceiver.rotateRight) {
+        } else if (id == R.id.pump_text_view_16) {
             Intent intent = new Intent(this, terminate.class);
             intent.putExtra("iFrame", "fromReset");
             startActivity(intent);
@@ -1016,7 +1017,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
                 e.printStackTrace();
             }
         } else {
-            showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack));
+            showMessage(getResources().getString(R.string.error_string));
         }
         // Runs on every path, including after success. The isShowing check makes a second
         // dismissal a no-op.
@@ -1092,12 +1093,12 @@ public class dispose extends setParameters implements base64Url, LocationListene
                     }
                 }
             } else {
-                showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack));
+                showMessage(getResources().getString(R.string.error_string));
             }
             // Closes the progress dialog on every online path, after success or failure.
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
         } else {
-            showMessage(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed));
+            showMessage(getResources().getString(R.string.store_item_message));
         }
     }
 
@@ -1153,7 +1154,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
                     jSONObject.put("MerchantID", "TEST");
                     jSONObject2.put("PumpID", this.setTitleOptional);
                     jSONObject2.put("StoreID", this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeid"));
-                    jSONObject2.put("IsStoreIDSetByGPS", getResources().getBoolean(DetectionInfo.read.setOnMenuItemClickListener));
+                    jSONObject2.put("IsStoreIDSetByGPS", getResources().getBoolean(R.bool.pump_flag));
                     jSONObject.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
                     jSONObject.put("Store", jSONObject2);
                 }
@@ -1162,7 +1163,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
             }
             ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
         } else {
-            Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
         }
     }
 
@@ -1184,7 +1185,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
             }
             ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
         } else {
-            Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
         }
     }
 
@@ -1205,7 +1206,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
             }
             ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "IconCompatParcelizer", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
         } else {
-            Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
         }
     }
 
@@ -1283,7 +1284,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
             this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver().RemoteActionCompatParcelizer(false);
             // The view with ID 1 inside the map fragment is treated as a ViewGroup, and only its
             // first two children are hidden.
-            View controls = ((setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(DetectionInfo.ItemReceiver.formatEpochAsRfc1123)).getView().findViewById(1);
+            View controls = ((setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(R.id.pump_set_discount_total)).getView().findViewById(1);
             for (int i = 0; i < ((ViewGroup) controls).getChildCount(); i++) {
                 View childAt = ((ViewGroup) controls).getChildAt(i);
                 if (i == 0) {
@@ -1310,11 +1311,11 @@ public class dispose extends setParameters implements base64Url, LocationListene
         // trimming.
         if (TextUtils.isEmpty(this.setTabContainer.getText().toString().trim())) {
             this.setImageDrawable.setEnabled(false);
-            this.setImageDrawable.setBackgroundResource(DetectionInfo.MediaItem.MediaBrowserCompat$SearchResultReceiver);
+            this.setImageDrawable.setBackgroundResource(R.drawable.pump_shape);
             return;
         }
         this.setImageDrawable.setEnabled(true);
-        this.setImageDrawable.setBackgroundResource(DetectionInfo.MediaItem.MediaDescriptionCompat);
+        this.setImageDrawable.setBackgroundResource(R.drawable.pump_shape_2);
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -43,19 +44,19 @@ class doRegister$15 implements View.OnClickListener {
             if (TextUtils.isEmpty(this.Activity.setSubtitle)) {
                 // The resource flag selects the dialog style: true uses the weeks dialog and false
                 // uses a plain AlertDialog.
-                if (this.Activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaMetadataCompat)) {
+                if (this.Activity.getResources().getBoolean(R.bool.show_confirmation)) {
                     weeks.RemoteActionCompatParcelizer(this.Activity, "Error:Invalid zipcode or unrecognized postal code", "OK", weeks.read.ALERT, new withUTC() {
                         @Override
                         public void read(int iWhich, Dialog mDialog, String frmEdit) {
                             // Only the button whose id equals getImageListener closes this dialog.
-                            if (iWhich == setVendorNmae.MediaItem.getImageListener) {
+                            if (iWhich == R.id.single_button) {
                                 mDialog.dismiss();
                             }
                         }
                     });
                 } else {
                     AlertDialog.Builder adb = new AlertDialog.Builder(this.Activity);
-                    adb.setTitle(this.Activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.onRedirectReceived));
+                    adb.setTitle(this.Activity.getResources().getString(R.string.register_text));
                     adb.setPositiveButton("OK", new doRegister$15$1(this));
 
                     final AlertDialog alert = adb.create();
@@ -66,7 +67,7 @@ class doRegister$15 implements View.OnClickListener {
                 // When this check fails, the message is handed off at runtime with true as the
                 // third argument, and no task is started.
                 if (!doRegister.MediaBrowserCompat$ItemReceiver(this.Activity)) {
-                    String message = this.Activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.onRequestFinished);
+                    String message = this.Activity.getResources().getString(R.string.register_message);
                     try {
                         float minVolume = AudioTrack.getMinVolume();
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((134 - TextUtils.indexOf("", '0')), (char) Color.red(0), 19 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, Boolean.TYPE).invoke(null, new Object[]{this.Activity, message, true});

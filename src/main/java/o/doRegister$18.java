@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.AlertDialog;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -42,7 +43,7 @@ class doRegister$18 implements View.OnClickListener {
                         }
                         throw th;
                     }
-                    boolean showConfirm = this.Activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaMetadataCompat);
+                    boolean showConfirm = this.Activity.getResources().getBoolean(R.bool.show_confirmation);
                     int length = ((Object[]) null).length;
                     if (!showConfirm) {
                         break fallback;
@@ -58,13 +59,13 @@ class doRegister$18 implements View.OnClickListener {
                         throw th;
                     }
                     // When the flag is false, control breaks out to the plain AlertDialog below.
-                    if (!this.Activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaMetadataCompat)) {
+                    if (!this.Activity.getResources().getBoolean(R.bool.show_confirmation)) {
                         break fallback;
                     }
                 }
                 // The flag is true here, so the weeks confirmation dialog is used.
-                String title = this.Activity.getString(setVendorNmae.ResultReceiverWrapper.isAtLeast);
-                String message = this.Activity.getString(setVendorNmae.ResultReceiverWrapper.Lifecycling$1);
+                String title = this.Activity.getString(R.string.register_title);
+                String message = this.Activity.getString(R.string.saved_cards_message);
                 // Resource strings prefixed with "$-&)" are stored encoded.
                 if (message.startsWith("$-&)")) {
                     message = decode(message.substring(4)).intern();
@@ -79,8 +80,8 @@ class doRegister$18 implements View.OnClickListener {
             // This point is reached only through break fallback.
             AlertDialog.Builder adb = new AlertDialog.Builder(this.Activity);
             // Resource ids go straight to the builder, so this text skips the prefix check.
-            adb.setTitle(setVendorNmae.ResultReceiverWrapper.isAtLeast);
-            adb.setMessage(setVendorNmae.ResultReceiverWrapper.Lifecycling$1);
+            adb.setTitle(R.string.register_title);
+            adb.setMessage(R.string.saved_cards_message);
             // YES starts the task. NO only cancels the dialog.
             adb.setPositiveButton("YES", new doRegister$18$4(this));
             adb.setNegativeButton("NO", new doRegister$18$2(this));

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.util.Base64;
@@ -36,7 +37,7 @@ class doRegister$21 implements View.OnClickListener {
         this.Activity.setSubtitle = "";
         doRegister.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.Activity).requestFocusFromTouch();
         SpannableString styledText;
-        String firstLabel = this.Activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.onActivityPostStarted);
+        String firstLabel = this.Activity.getResources().getString(R.string.first_label);
         // Resource strings prefixed with "$-&)" are stored encoded.
         if (firstLabel.startsWith("$-&)")) {
             firstLabel = decode(firstLabel.substring(4)).intern();
@@ -49,17 +50,17 @@ class doRegister$21 implements View.OnClickListener {
         this.firstButton.setText(styledText);
         // Every button gets its typeface reset to default after its text is set.
         this.firstButton.setTypeface(Typeface.DEFAULT);
-        String secondRaw = this.Activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.SavedStateHandleController);
+        String secondRaw = this.Activity.getResources().getString(R.string.second_raw);
         String secondLabel = secondRaw.startsWith("$-&)") ? decode(secondRaw.substring(4)).intern() : secondRaw;
         styledText = new SpannableString(secondLabel);
         this.secondButton.setText(styledText);
         this.secondButton.setTypeface(Typeface.DEFAULT);
-        String thirdRaw = this.Activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.onActivityStopped);
+        String thirdRaw = this.Activity.getResources().getString(R.string.third_raw);
         String thirdLabel = thirdRaw.startsWith("$-&)") ? decode(thirdRaw.substring(4)).intern() : thirdRaw;
         styledText = new SpannableString(thirdLabel);
         this.thirdButton.setText(styledText);
         this.thirdButton.setTypeface(Typeface.DEFAULT);
-        String fourthRaw = this.Activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.onActivityResumed);
+        String fourthRaw = this.Activity.getResources().getString(R.string.fourth_raw);
         String fourthLabel = fourthRaw.startsWith("$-&)") ? decode(fourthRaw.substring(4)).intern() : fourthRaw;
         styledText = new SpannableString(fourthLabel);
         this.fourthButton.setText(styledText);

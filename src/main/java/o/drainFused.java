@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -368,9 +369,9 @@ public class drainFused extends setParameters implements View.OnClickListener, b
 
       // The theme must be set before super.onCreate and setContentView, or the inflated layout
       // will not use it.
-      setTheme(DetectionInfo.RatingCompat.MediaBrowserCompat$CustomActionResultReceiver);
+      setTheme(R.style.contact_phone_style);
       super.onCreate(bundle);
-      setContentView(DetectionInfo.MediaDescriptionCompat.setPopupCallback);
+      setContentView(R.layout.activity_qr_pay);
       // Only present when the activity is recreated. The value is copied back into the static
       // field that onSaveInstanceState stores under the same key.
       if (bundle != null && bundle.containsKey(CardType.RemoteActionCompatParcelizer)) {
@@ -430,19 +431,19 @@ public class drainFused extends setParameters implements View.OnClickListener, b
    * Runs at startup, finds the views and sets the click listeners
    */
   private void findViews() {
-    headerLayout = (RelativeLayout) this.findViewById(DetectionInfo.ItemReceiver.zzdf);
-    headerIcon = (ImageView) this.findViewById(DetectionInfo.ItemReceiver.zzde);
-    titleText = (TextView) this.findViewById(DetectionInfo.ItemReceiver.zzdj);
-    backButton = (ImageView) this.findViewById(DetectionInfo.ItemReceiver.zzdb);
-    qrLayout = (RelativeLayout) this.findViewById(DetectionInfo.ItemReceiver.zzI);
-    qrImage = (ImageView) this.findViewById(DetectionInfo.ItemReceiver.getContentLength);
-    contentLayout = (RelativeLayout) this.findViewById(DetectionInfo.ItemReceiver.setOnCloseListener);
-    qrTokenText = (TextView) findViewById(DetectionInfo.ItemReceiver.getCharacterCountBits);
-    labelText = (TextView) findViewById(DetectionInfo.ItemReceiver.isBinaryContentForLogging);
-    detailText = (TextView) findViewById(DetectionInfo.ItemReceiver.getExpirationDate);
+    headerLayout = (RelativeLayout) this.findViewById(R.id.header_bar_layout);
+    headerIcon = (ImageView) this.findViewById(R.id.menu_image);
+    titleText = (TextView) this.findViewById(R.id.title_text);
+    backButton = (ImageView) this.findViewById(R.id.close_image);
+    qrLayout = (RelativeLayout) this.findViewById(R.id.qr_layout);
+    qrImage = (ImageView) this.findViewById(R.id.qr_image);
+    contentLayout = (RelativeLayout) this.findViewById(R.id.qr_pay_content_layout);
+    qrTokenText = (TextView) findViewById(R.id.qr_token_text);
+    labelText = (TextView) findViewById(R.id.label_text1);
+    detailText = (TextView) findViewById(R.id.qr_pay_detail_text);
 
-    cancelButton = (TextView) findViewById(DetectionInfo.ItemReceiver.getSubscriptionStatus);
-    hintText = (TextView) findViewById(DetectionInfo.ItemReceiver.shouldCache);
+    cancelButton = (TextView) findViewById(R.id.qr_pay_cancel_button);
+    hintText = (TextView) findViewById(R.id.qr_pay_hint_text);
 
     // Only these two views get this class as their click listener. onClick handles exactly their
     // ids.
@@ -476,7 +477,7 @@ public class drainFused extends setParameters implements View.OnClickListener, b
     paramsQrScaner.height = de_w;
     backButton.setLayoutParams(paramsQrScaner);
 
-    titleText.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentId));
+    titleText.setText(getString(R.string.pin_entry_text));
     headerIcon.setVisibility(View.GONE);
     backButton.setVisibility(View.VISIBLE);
   }
@@ -508,11 +509,11 @@ public class drainFused extends setParameters implements View.OnClickListener, b
 
     // A zero dimension means none is configured. Otherwise the same resource sets both sides, so
     // the image is always square.
-    if (getResources().getDimension(DetectionInfo.SearchResultReceiver.read) == 0.0F) {
+    if (getResources().getDimension(R.dimen.qr_width) == 0.0F) {
       this.qrBitmapSizeDefault(smallestDimension);
     } else {
-      this.qrWidth = getResources().getDimensionPixelSize(DetectionInfo.SearchResultReceiver.read);
-      this.qrHeight = getResources().getDimensionPixelSize(DetectionInfo.SearchResultReceiver.read);
+      this.qrWidth = getResources().getDimensionPixelSize(R.dimen.qr_width);
+      this.qrHeight = getResources().getDimensionPixelSize(R.dimen.qr_width);
     }
 
     setPizzaGroup bitMatrix = maxQuantity.MediaBrowserCompat$CustomActionResultReceiver(QRCodeString, getIsDefault.QR_CODE, qrWidth, qrHeight, hst);
@@ -536,7 +537,7 @@ public class drainFused extends setParameters implements View.OnClickListener, b
   private void applyFonts() {
     try {
       // When the flag is set, the title is stretched 20% horizontally.
-      if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+      if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
         titleText.setTextScaleX(1.2f);
       }
 
@@ -649,21 +650,21 @@ public class drainFused extends setParameters implements View.OnClickListener, b
     try {
       final LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-      View popup = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setImageDrawable, null, false);
+      View popup = inflater.inflate(R.layout.layout_qr_pay, null, false);
       this.invoiceSheet = new isSupportsDaylight(this);
       // The popup only has a parent after setContentView. That parent is the container whose
       // background is made transparent.
       invoiceSheet.setContentView(popup);
       ((View) popup.getParent()).setBackgroundColor(getResources().getColor(android.R.color.transparent));
 
-      sheetLayout = (RelativeLayout) popup.findViewById(DetectionInfo.ItemReceiver.zzL);
-      sheetHeader = (TextView) popup.findViewById(DetectionInfo.ItemReceiver.getCode);
-      sheetIcon = (ImageView) popup.findViewById(DetectionInfo.ItemReceiver.findFragmentById);
-      sheetLabel = (TextView) popup.findViewById(DetectionInfo.ItemReceiver.getRawType);
-      invoiceText = (TextView) popup.findViewById(DetectionInfo.ItemReceiver.getOwnerType);
-      sheetMessage = (TextView) popup.findViewById(DetectionInfo.ItemReceiver.getLowerBounds);
+      sheetLayout = (RelativeLayout) popup.findViewById(R.id.sheet_layout);
+      sheetHeader = (TextView) popup.findViewById(R.id.sheet_header);
+      sheetIcon = (ImageView) popup.findViewById(R.id.sheet_icon);
+      sheetLabel = (TextView) popup.findViewById(R.id.sheet_label);
+      invoiceText = (TextView) popup.findViewById(R.id.invoice_text);
+      sheetMessage = (TextView) popup.findViewById(R.id.sheet_message);
 
-      closeButton = (Button) popup.findViewById(DetectionInfo.ItemReceiver.zzef);
+      closeButton = (Button) popup.findViewById(R.id.qr_pay_close_button);
       // With a 2220 px height the argument is 109,890,000. The product stays within int only while
       // screenHeight is below 43,384.
       BottomSheetBehavior.from((View) popup.getParent()).setPeekHeight(screenHeight * 550 * 90);
@@ -731,7 +732,7 @@ public class drainFused extends setParameters implements View.OnClickListener, b
   public void onClick(View view) {
     try {
       int i = view.getId();
-      if (i == DetectionInfo.ItemReceiver.zzdb) //back_btn
+      if (i == R.id.close_image) //back_btn
       {
         try {
           ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(167 - AndroidCharacter.getMirror('0'),
@@ -745,7 +746,7 @@ public class drainFused extends setParameters implements View.OnClickListener, b
           }
           throw e;
         }
-      } else if (i == DetectionInfo.ItemReceiver.getSubscriptionStatus) //CancelButton
+      } else if (i == R.id.qr_pay_cancel_button) //CancelButton
       {
         try {
           ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.MeasureSpec.getSize(0),
@@ -819,7 +820,7 @@ public class drainFused extends setParameters implements View.OnClickListener, b
           throw e;
         }
       } else {
-        Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed),
+        Toast.makeText(getApplicationContext(), getString(R.string.store_item_message),
                 Toast.LENGTH_SHORT).show();
       }
     } catch (Throwable thrown) {
@@ -948,7 +949,7 @@ public class drainFused extends setParameters implements View.OnClickListener, b
                 throw e;
               }
             } else {
-              errorString = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack);
+              errorString = getResources().getString(R.string.error_string);
               try {
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.getSize(0) + 135,
                         (char) KeyEvent.keyCodeFromString(""),
@@ -981,7 +982,7 @@ public class drainFused extends setParameters implements View.OnClickListener, b
         }
 
       } else {
-        errorString = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack);
+        errorString = getResources().getString(R.string.error_string);
         try {
           ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("", '0', 0) + 136,
                   (char) Color.red(0), TextUtils.indexOf("", '0', 0) + 20))

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -32,7 +33,7 @@ import org.json.JSONObject;
 /**
  * Screen that collects a 10-digit phone number before payment and forwards the payment extras it
  * received to tryEmitScalar. Which extras are read and forwarded depends on the
- * DetectionInfo.read.setChecked resource flag.
+ * R.bool.multi_line resource flag.
  */
 public class drainLoop extends setParameters implements View.OnClickListener, base64Url {
     ImageView backButton;
@@ -224,8 +225,8 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             // Every check must pass before the activity is really created. A throw above aborts
             // onCreate before super.onCreate runs.
             super.onCreate(bundle);
-            setTheme(DetectionInfo.RatingCompat.MediaBrowserCompat$CustomActionResultReceiver);
-            setContentView(DetectionInfo.MediaDescriptionCompat.setTitle);
+            setTheme(R.style.contact_phone_style);
+            setContentView(R.layout.activity_contact_phone);
             storage = new hours(this);
             screenWidth = setActionBarVisibilityCallback();
             screenHeight = setTabContainer();
@@ -293,18 +294,18 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
     // ── 1. Find all views from XML ──────────────────────────
     private void bindViews() {
         try {
-            headerLayout = findViewById(DetectionInfo.ItemReceiver.zzdf);
-            backButton = findViewById(DetectionInfo.ItemReceiver.zzde);
-            titleText = findViewById(DetectionInfo.ItemReceiver.zzdj);
-            nextButton = findViewById(DetectionInfo.ItemReceiver.zzdb);
-            hintText = findViewById(DetectionInfo.ItemReceiver.zzft);
+            headerLayout = findViewById(R.id.header_bar_layout);
+            backButton = findViewById(R.id.menu_image);
+            titleText = findViewById(R.id.title_text);
+            nextButton = findViewById(R.id.close_image);
+            hintText = findViewById(R.id.contact_phone_hint_text);
 
-            labelText = findViewById(DetectionInfo.ItemReceiver.getPathData);
-            subtitleText = findViewById(DetectionInfo.ItemReceiver.setAlpha);
-            logoImage = findViewById(DetectionInfo.ItemReceiver.setColorNormalResId);
-            phoneInput = findViewById(DetectionInfo.ItemReceiver.setHideAnimation);
+            labelText = findViewById(R.id.contact_phone_label_text);
+            subtitleText = findViewById(R.id.contact_phone_subtitle_text);
+            logoImage = findViewById(R.id.contact_phone_logo_image);
+            phoneInput = findViewById(R.id.contact_phone_phone_input);
 
-            submitButton = findViewById(DetectionInfo.ItemReceiver.downFrom);
+            submitButton = findViewById(R.id.contact_phone_submit_button);
             try {
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
@@ -312,27 +313,27 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            titleText.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.put));
+            titleText.setText(getString(R.string.contact_phone_text));
 
-            descriptionText = findViewById(DetectionInfo.ItemReceiver.setLabelColors);
+            descriptionText = findViewById(R.id.contact_phone_description_text);
 
             try {
                 isDialogMode = (Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19)).getMethod("MediaSessionCompat$ResultReceiverWrapper", Activity.class).invoke(null, this);
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            isLargeLayout = getResources().getBoolean(DetectionInfo.read.setContentView);
+            isLargeLayout = getResources().getBoolean(R.bool.dialog_enabled);
             try {
                 alertDialog = (Dialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19)).getMethod("PlaybackStateCompat", Context.class).invoke(null, this);
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            footerLayout = findViewById(DetectionInfo.ItemReceiver.BasicAsyncNetwork$1);
+            footerLayout = findViewById(R.id.contact_phone_footer_layout);
 
             try {
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
-                        .invoke(null, titleText, getString(DetectionInfo.ExtraBinderRequestResultReceiver.put), "", true);
+                        .invoke(null, titleText, getString(R.string.contact_phone_text), "", true);
             } catch (Throwable e) {
                 throw unwrap(e);
             }
@@ -372,7 +373,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             backParams.height = padMedium;
             nextButton.setLayoutParams(backParams);
             nextButton.requestFocus();
-            String nextLabel = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon);
+            String nextLabel = getResources().getString(R.string.favorite_stores_description);
             try {
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
@@ -416,7 +417,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
     private void setupViews() {
         try {
 
-            if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+            if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
                 titleText.setTextScaleX(1.2f);
             }
 
@@ -469,7 +470,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             phoneNumber = intent.getStringExtra("Phone_number");
 
             // The max length counts the inserted separators as well as the digits.
-            phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getResources().getInteger(DetectionInfo.MediaMetadataCompat.MediaSessionCompat$ResultReceiverWrapper))});
+            phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getResources().getInteger(R.integer.contact_phone_count))});
             phoneInput.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -559,7 +560,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             if (isAndroidVersion) {
                 MediaBrowserCompat$SearchResultReceiver();
                 if (MediaBrowserCompat$SearchResultReceiver().equalsIgnoreCase("")) {
-                    if (!getResources().getBoolean(DetectionInfo.read.setChecked)) {
+                    if (!getResources().getBoolean(R.bool.multi_line)) {
                         showProgress();
                         Object connectAPIs111;
                         try {
@@ -581,7 +582,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                     }
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
             }
 
 
@@ -589,7 +590,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                 // This flag decides which extras are expected. The two branches read "CardInfo" as
                 // different types: normalizePath here, setGuideAndRotation.read in the other
                 // branch. A sender that puts the other type causes a ClassCastException.
-                if (getResources().getBoolean(DetectionInfo.read.setChecked)) {
+                if (getResources().getBoolean(R.bool.multi_line)) {
 
 
                     store = (isAvailableOffline) intent.getSerializableExtra("Store");
@@ -710,21 +711,21 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
         try {
             int viewId = view.getId();
 
-            if (viewId == DetectionInfo.ItemReceiver.zzde) {
+            if (viewId == R.id.menu_image) {
                 onBackPressed();
-            } else if (viewId == DetectionInfo.ItemReceiver.zzda) {
+            } else if (viewId == R.id.back_image) {
                 // no action for this view
             }
-            else if (viewId == DetectionInfo.ItemReceiver.zzdb) {
+            else if (viewId == R.id.close_image) {
                 try {
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692 , 16)).getMethod("RemoteActionCompatParcelizer", Activity.class).invoke(null, this);
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }
             }
-            else if (viewId == DetectionInfo.ItemReceiver.downFrom) {
+            else if (viewId == R.id.contact_phone_submit_button) {
                 // The tap is logged before validation, so invalid entries are recorded too.
-                RemoteActionCompatParcelizer(getResources().getString(setVendorNmae.ResultReceiverWrapper.Request$Method), submitButton.getText().toString());
+                RemoteActionCompatParcelizer(getResources().getString(R.string.contact_phone_text_3), submitButton.getText().toString());
                 // Separators are stripped before validation, so "(555) 123-4567" is checked as
                 // "5551234567". A number must pass isValidNumber (6 to 13 characters) and also be
                 // exactly 10 characters. An 8-digit entry passes the first test and then gets the
@@ -735,7 +736,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                         // The number is stored before navigating, so later launches can prefill it
                         // through MediaBrowserCompat$SearchResultReceiver().
                         storage.write("MobileNumber", number);
-                        if (!getResources().getBoolean(DetectionInfo.read.setChecked)) {
+                        if (!getResources().getBoolean(R.bool.multi_line)) {
                             // With the flag false, "Cash" (any case) takes priority over a credit
                             // card, and the gift-card path is the fallback.
                             if (!TextUtils.isEmpty(screenType) && screenType.equalsIgnoreCase("Cash")) {
@@ -805,7 +806,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                                 // This branch only runs when the flag is true, so the first test
                                 // depends only on screenType. "gp" is matched case-sensitively,
                                 // unlike "Cash".
-                                if (getResources().getBoolean(DetectionInfo.read.setChecked)
+                                if (getResources().getBoolean(R.bool.multi_line)
                                         && !TextUtils.isEmpty(screenType) && screenType.equals("gp")) {
                                     openLocationDetail();
                                 } else if (!TextUtils.isEmpty(screenType) && screenType.equalsIgnoreCase("Cash")) {
@@ -841,7 +842,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                         }
                     }
                 } else {
-                    Toast.makeText(this, getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSwitchTextAppearance), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, getString(R.string.contact_phone_text_2), Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -923,7 +924,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                     e.printStackTrace();
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbDrawable), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.favorite_stores_text), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -939,8 +940,8 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             } else {
                 try {
                     if(progressDialog == null) {
-                        int setDrawerElevation = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                        int setSmoothScrollingEnabled = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                        int setDrawerElevation = R.string.favorite_stores_title_2;
+                        int setSmoothScrollingEnabled = R.string.favorite_stores_message;
                         try {
                             progressDialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char)59692, 16)).getMethod("read", Context.class, int.class, int.class).invoke(null, this, setDrawerElevation, setSmoothScrollingEnabled);
                         } catch (Throwable e) {

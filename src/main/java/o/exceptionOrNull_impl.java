@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -88,7 +89,7 @@ public class exceptionOrNull_impl extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(final int groupPosition, boolean b, View view, ViewGroup viewGroup) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setLogo,
+        ViewHolder holder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_header_list,
                 viewGroup, false));
         groups.get(groupPosition);
         if (groups != null) {
@@ -178,7 +179,7 @@ public class exceptionOrNull_impl extends BaseExpandableListAdapter {
         if (found) {
             holder.detailView.setText(detailText);
             String rootDescription = groups.get(groupPosition).getName() + activity.getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.ComponentActivity$4) + detailText;
+                    .getString(R.string.header_list_item_root_description) + detailText;
             // Invokes write(View, String) on a helper class resolved at runtime
             try {
                 // Each comparison yields only -1, 0 or 1. The class arguments therefore depend on
@@ -207,14 +208,14 @@ public class exceptionOrNull_impl extends BaseExpandableListAdapter {
 
             holder.subtitleView.setVisibility(View.GONE);
             holder.detailView.setVisibility(View.VISIBLE);
-            holder.imageView.setImageDrawable(activity.getResources().getDrawable(DetectionInfo.MediaItem.ComponentActivity$3));
+            holder.imageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.suggestions_shape));
 
         } else {
             holder.subtitleView.setVisibility(View.VISIBLE);
             // This gives quantity, resource text and name, separated by spaces. Quantity 0 still
             // appears as "0".
             String rootDescription = String.valueOf(groups.get(groupPosition).getQuantity()) + " " + activity.getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaBrowserCompat$ItemReceiver) + " " + groups.get(groupPosition).getName();
+                    .getString(R.string.header_list_item_root_description_2) + " " + groups.get(groupPosition).getName();
             try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 float length = PointF.length(0.0F, 0.0F);
@@ -338,7 +339,7 @@ public class exceptionOrNull_impl extends BaseExpandableListAdapter {
                 }
             }
 
-            holder.imageView.setImageDrawable(activity.getResources().getDrawable(DetectionInfo.MediaItem.ComponentActivity$3));
+            holder.imageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.suggestions_shape));
 
             holder.rootLayout.setEnabled(false);
 
@@ -437,12 +438,12 @@ public class exceptionOrNull_impl extends BaseExpandableListAdapter {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            titleView = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.AppCompatViewInflater);
-            subtitleView = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.Keep);
-            detailView = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.setDrawerShadow);
-            rootLayout = (RelativeLayout) itemView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            imageView = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.NetworkImageView$1$1);
-            dividerView = itemView.findViewById(DetectionInfo.ItemReceiver.setLogAuthTokensInCurlCommands);
+            titleView = (TextView) itemView.findViewById(R.id.header_list_item_title_view);
+            subtitleView = (TextView) itemView.findViewById(R.id.header_list_item_subtitle_view);
+            detailView = (TextView) itemView.findViewById(R.id.detail_view);
+            rootLayout = (RelativeLayout) itemView.findViewById(R.id.payment_method_item_container);
+            imageView = (ImageView) itemView.findViewById(R.id.header_list_item_image_view);
+            dividerView = itemView.findViewById(R.id.suggestions_divider);
             // These values must stay equal to the fractions in getGroupView, or rows will size
             // inconsistently.
             double percentage = 0.037;

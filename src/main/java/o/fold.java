@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -65,16 +66,16 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
     }
 
     public write read(ViewGroup parent, int viewType) {
-        return new write(LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setSupportCompoundDrawablesTintMode, parent, false));
+        return new write(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_card_amount, parent, false));
     }
 
     public void IconCompatParcelizer(write holder, int position) {
         View itemView = holder.rowView;
-        this.detailsLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.setColorPressed);
-        this.cardTypeText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.onActivityStopped);
-        this.accountText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.ArrayCreatingInputMerger);
-        this.amountText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.TimeModule);
-        this.iconImage = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$SetUpRequestTask);
+        this.detailsLayout = (LinearLayout) itemView.findViewById(R.id.card_amount_item_linear_layout);
+        this.cardTypeText = (TextView) itemView.findViewById(R.id.card_amount_item_text_view_3);
+        this.accountText = (TextView) itemView.findViewById(R.id.card_amount_item_text_view);
+        this.amountText = (TextView) itemView.findViewById(R.id.card_amount_item_text_view_2);
+        this.iconImage = (ImageView) itemView.findViewById(R.id.card_amount_item_image_view);
         // A null or empty list binds nothing. The position is not range-checked here, so get
         // throws for an out-of-range index.
         if (this.cards != null && !this.cards.isEmpty()) {
@@ -86,13 +87,13 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
                 String amountText2 = cardObj.optString("amount");
                 // Only when both boolean resources are true do "Gift Card" and "gp" get their own
                 // label strings and icon visibility.
-                if (this.activity.getResources().getBoolean(DetectionInfo.read.setChecked)) {
-                    if (this.activity.getResources().getBoolean(DetectionInfo.read.setUiOptions)) {
+                if (this.activity.getResources().getBoolean(R.bool.multi_line)) {
+                    if (this.activity.getResources().getBoolean(R.bool.card_amount_item_flag)) {
                         if (cardType.equalsIgnoreCase("Gift Card")) {
-                            this.cardTypeText.setText(this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncCache$OnGetCompleteCallback));
+                            this.cardTypeText.setText(this.activity.getResources().getString(R.string.card_amount_item_text));
                             this.iconImage.setVisibility(8);
                         } else if (cardType.equalsIgnoreCase("gp")) {
-                            this.cardTypeText.setText(this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnChildScrollUpCallback));
+                            this.cardTypeText.setText(this.activity.getResources().getString(R.string.card_amount_item_text_2));
                             // 0 is View.VISIBLE and 8 is View.GONE.
                             this.iconImage.setVisibility(0);
                             // Style the label through a helper class resolved at runtime
@@ -180,7 +181,7 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
                     LinearLayout linearLayout = this.detailsLayout;
                     // Built from the texts already displayed, so it must run after cardTypeText
                     // and amountText are set.
-                    String cardTypeBundle = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setExpandedFormat, this.cardTypeText.getText().toString(), this.amountText.getText().toString());
+                    String cardTypeBundle = this.activity.getResources().getString(R.string.card_type_bundle, this.cardTypeText.getText().toString(), this.amountText.getText().toString());
                     try {
                         Object[] args = {linearLayout, cardTypeBundle, "", false};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getEdgeSlop()
@@ -221,12 +222,12 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
             try {
                 // The layout must give cardLayout and cardTypeText LinearLayout params and
                 // iconImage RelativeLayout params. Otherwise a ClassCastException is rethrown.
-                fold.this.cardLayout = (RelativeLayout) itemView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-                fold.this.detailsLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.setColorPressed);
-                fold.this.cardTypeText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.onActivityStopped);
-                fold.this.accountText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.ArrayCreatingInputMerger);
-                fold.this.amountText = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.TimeModule);
-                fold.this.iconImage = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$SetUpRequestTask);
+                fold.this.cardLayout = (RelativeLayout) itemView.findViewById(R.id.payment_method_item_container);
+                fold.this.detailsLayout = (LinearLayout) itemView.findViewById(R.id.card_amount_item_linear_layout);
+                fold.this.cardTypeText = (TextView) itemView.findViewById(R.id.card_amount_item_text_view_3);
+                fold.this.accountText = (TextView) itemView.findViewById(R.id.card_amount_item_text_view);
+                fold.this.amountText = (TextView) itemView.findViewById(R.id.card_amount_item_text_view_2);
+                fold.this.iconImage = (ImageView) itemView.findViewById(R.id.card_amount_item_image_view);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) fold.this.cardLayout.getLayoutParams();
                 params.setMargins(0, 0, 0, fold.this.verticalSpacing);
                 fold.this.cardLayout.setLayoutParams(params);

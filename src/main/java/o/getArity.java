@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -45,10 +46,10 @@ public class getArity extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
         ItemHolder(View view) {
             super(view);
             try {
-                this.itemLayout = (RelativeLayout) view.findViewById(DetectionInfo.ItemReceiver.setStatusBarBackgroundColor);
-                this.colorView = (View) view.findViewById(DetectionInfo.ItemReceiver.RemoteActionCompat);
-                this.nameText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.IconCompat);
-                this.clickArea = (RelativeLayout) view.findViewById(DetectionInfo.ItemReceiver.inputStreamFromConnection);
+                this.itemLayout = (RelativeLayout) view.findViewById(R.id.vehicle_color_item_container);
+                this.colorView = (View) view.findViewById(R.id.row_view);
+                this.nameText = (TextView) view.findViewById(R.id.swatch_item_name_text);
+                this.clickArea = (RelativeLayout) view.findViewById(R.id.click_area);
                 // The adapter's activity is the Context argument of the reflected call.
                 Activity activity = getArity.this.activity;
                 // Both helper classes are resolved reflectively and applied to the name text
@@ -110,7 +111,7 @@ public class getArity extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
     }
 
     public ItemHolder createHolder(ViewGroup viewGroup, int i) {
-        return new ItemHolder(LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setPrompt, viewGroup, false));
+        return new ItemHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_swatch, viewGroup, false));
     }
 
     public void bind(final ItemHolder itemHolder, final int i) {
@@ -124,7 +125,7 @@ public class getArity extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
         gradientDrawable.setCornerRadius(100.0f);
         // Only a swatch named white, in any letter case, gets a 2px stroke.
         if (name.equalsIgnoreCase("white")) {
-            gradientDrawable.setStroke(2, this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.RemoteActionCompatParcelizer));
+            gradientDrawable.setStroke(2, this.activity.getResources().getColor(R.color.card_item_color));
         }
         GradientDrawable gradientDrawable2 = new GradientDrawable();
         gradientDrawable2.setShape(0);
@@ -134,10 +135,10 @@ public class getArity extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
             // is never parsed.
             if (i == this.items.size() - 1) {
                 if (selected) {
-                    gradientDrawable2.setStroke(4, this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
-                    itemHolder.colorView.setBackground(this.activity.getResources().getDrawable(DetectionInfo.MediaItem.setCheckMarkDrawable));
+                    gradientDrawable2.setStroke(4, this.activity.getResources().getColor(R.color.payment_method_item_color_3));
+                    itemHolder.colorView.setBackground(this.activity.getResources().getDrawable(R.drawable.swatch_item_shape));
                 } else {
-                    itemHolder.colorView.setBackground(this.activity.getResources().getDrawable(DetectionInfo.MediaItem.setTextClassifier));
+                    itemHolder.colorView.setBackground(this.activity.getResources().getDrawable(R.drawable.swatch_item_shape_2));
                 }
                 itemHolder.itemLayout.setBackground(gradientDrawable2);
             } else if (!selected) {
@@ -148,7 +149,7 @@ public class getArity extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                 itemHolder.colorView.setBackground(gradientDrawable);
                 itemHolder.itemLayout.setBackground(gradientDrawable2);
             } else {
-                gradientDrawable2.setStroke(4, this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
+                gradientDrawable2.setStroke(4, this.activity.getResources().getColor(R.color.payment_method_item_color_3));
                 gradientDrawable.setColor(Color.parseColor(color));
                 itemHolder.colorView.setBackground(gradientDrawable);
                 itemHolder.itemLayout.setBackground(gradientDrawable2);
@@ -167,11 +168,11 @@ public class getArity extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     // Without showIndex, the message is the name between two strings. With it, the
                     // message adds the 1-based position and the item count.
                     if (!getArity.this.showIndex) {
-                        getArity.this.invokeMessage(view, getArity.this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.Request) + " " + header.MediaBrowserCompat$CustomActionResultReceiver() + " " + getArity.this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.toHeaderMap));
+                        getArity.this.invokeMessage(view, getArity.this.activity.getResources().getString(R.string.swatch_item_text_2) + " " + header.MediaBrowserCompat$CustomActionResultReceiver() + " " + getArity.this.activity.getResources().getString(R.string.swatch_item_text_5));
                         return;
                     }
                     // For example, i = 2 in a list of 5 gives position 3 and count 5.
-                    getArity.this.invokeMessage(view, header.MediaBrowserCompat$CustomActionResultReceiver() + " " + (i + 1) + " " + getArity.this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.R) + " " + getArity.this.items.size() + " " + getArity.this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.addMarker) + " " + getArity.this.items.size() + " " + getArity.this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.findDefaultTrafficStatsTag));
+                    getArity.this.invokeMessage(view, header.MediaBrowserCompat$CustomActionResultReceiver() + " " + (i + 1) + " " + getArity.this.activity.getResources().getString(R.string.swatch_item_text) + " " + getArity.this.items.size() + " " + getArity.this.activity.getResources().getString(R.string.swatch_item_text_3) + " " + getArity.this.items.size() + " " + getArity.this.activity.getResources().getString(R.string.swatch_item_text_4));
                 }
             }
         });

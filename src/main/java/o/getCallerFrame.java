@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.util.TypedValue;
@@ -69,7 +70,7 @@ public class getCallerFrame extends AsyncRequestQueue$Builder$1.RemoteActionComp
 
     public CustomActionResultReceiver write(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
-                DetectionInfo.MediaDescriptionCompat.setCustomView, parent, false);
+                R.layout.layout_card, parent, false);
         return new CustomActionResultReceiver(view);
     }
 
@@ -87,11 +88,11 @@ public class getCallerFrame extends AsyncRequestQueue$Builder$1.RemoteActionComp
                         if (val != null) {
                             // Only the tail of the card number is shown, after the label text.
                             holder.titleView.setText(val.getGiftCardNumber() != null ?
-                                    this.activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount) + " "
+                                    this.activity.getString(R.string.card_item_desc) + " "
                                     + formatCardNumber(val.getGiftCardNumber()) : "");
                             String balanceText = "0";
                             if (val.getBalance() != null) {
-                                String label = activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentTimeout);
+                                String label = activity.getString(R.string.gift_card_item_label);
                                 // Only labels that start with the four-character marker are
                                 // decoded, and substring(4) strips the marker first. Any other
                                 // label is used unchanged.
@@ -110,14 +111,14 @@ public class getCallerFrame extends AsyncRequestQueue$Builder$1.RemoteActionComp
                         }
                     }
                     holder.itemLayout.setBackground(setNestedScrollingEnabled.read(activity,
-                            DetectionInfo.MediaItem.setSupportButtonTintMode));
+                            R.drawable.card_item_shape_2));
                     holder.leftIcon.setVisibility(View.VISIBLE);
                     // the helper classes below are resolved by DataEntryActivity at runtime
                     if(holder.leftIcon.getVisibility()==View.VISIBLE){
                         String description = "you have selected "+
-                                activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.Header) +
-                                this.activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount)+
-                                this.activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount)+
+                                activity.getResources().getString(R.string.gift_card_item_description) +
+                                this.activity.getString(R.string.card_item_desc)+
+                                this.activity.getString(R.string.card_item_desc)+
                                 holder.detailView.getText().toString();
                         // The helper is reached by reflection, which wraps its exceptions.
                         // Unwrapping the cause makes the helper's own exception propagate. A
@@ -135,7 +136,7 @@ public class getCallerFrame extends AsyncRequestQueue$Builder$1.RemoteActionComp
                         }
                     }else{
                         String description = "Double tap to select"+
-                                this.activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount)+
+                                this.activity.getString(R.string.card_item_desc)+
                                 holder.detailView.getText().toString();
                         try {
                             ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -219,14 +220,14 @@ public class getCallerFrame extends AsyncRequestQueue$Builder$1.RemoteActionComp
         public CustomActionResultReceiver(View itemView) {
             super(itemView);
             adapter = getCallerFrame.this;
-            itemLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.readString);
-            hiddenIcon = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack);
-            leftIcon = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.access$1200);
-            rightIcon = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.access$900);
-            invisibleIcon = (ImageView) itemView.findViewById(DetectionInfo.ItemReceiver.access$800);
-            titleView = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.NativeAssetPackStateUpdateListener);
-            detailView = (TextView) itemView.findViewById(DetectionInfo.ItemReceiver.Registrar);
-            footerLayout = (LinearLayout) itemView.findViewById(DetectionInfo.ItemReceiver.setEntityIfNonEmptyBody);
+            itemLayout = (LinearLayout) itemView.findViewById(R.id.card_item_root);
+            hiddenIcon = (ImageView) itemView.findViewById(R.id.iv_left_icon);
+            leftIcon = (ImageView) itemView.findViewById(R.id.iv_selected);
+            rightIcon = (ImageView) itemView.findViewById(R.id.iv_icon_a);
+            invisibleIcon = (ImageView) itemView.findViewById(R.id.iv_icon_b);
+            titleView = (TextView) itemView.findViewById(R.id.tv_hidden);
+            detailView = (TextView) itemView.findViewById(R.id.tv_card_number);
+            footerLayout = (LinearLayout) itemView.findViewById(R.id.layout_extra);
 
             // These two icons start hidden. The delete icon stays in the layout but is invisible.
             rightIcon.setVisibility(View.GONE);

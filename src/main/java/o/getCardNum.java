@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -476,7 +477,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             // been skipped.
             super.onCreate(bundle);
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(setVendorNmae.SearchResultReceiver.ComponentActivity$4, null, false);
+                    .inflate(R.layout.activity_pay_check, null, false);
             // Index 0 puts the inflated content before any child already in that container.
             setSupportBackgroundTintMode.addView(view, 0);
             initToolbar();
@@ -500,7 +501,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 this.setWeightSum.setText(intent.getStringExtra("title"));
             } else {
                 this.setWeightSum.setText(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.getTrafficStatsTag));
+                        .getString(R.string.pay_check_text_3));
             }
             years titleView = this.setWeightSum;
             try {
@@ -523,7 +524,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             setImageResource.setVisibility(0);
             if (getActionBar() != null) {
                 getActionBar()
-                        .setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                        .setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
             // Without extras, checkInCode, storeCode and storeName stay null. A null checkInCode
             // later switches pay, add-tip and rewards to their no-check branches.
@@ -561,41 +562,41 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
      */
     private void initViews() {
         try {
-            this.headerText = (TextView) findViewById(setVendorNmae.MediaItem.zzfb);
-            storeNameText = (TextView) findViewById(setVendorNmae.MediaItem.zzcp);
-            checkInCodeText = (TextView) findViewById(setVendorNmae.MediaItem.zzce);
-            this.optionsTitleText = (TextView) findViewById(setVendorNmae.MediaItem.zzdc);
-            cardSelectLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.setColorNormalResId);
-            backButton = (ImageView) findViewById(setVendorNmae.MediaItem.getHeaders);
-            itemsList = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.AppLinks);
-            paymentTitleText = (TextView) findViewById(setVendorNmae.MediaItem.zzdz);
-            this.addCardButton = (TextView) findViewById(setVendorNmae.MediaItem.zzcq);
-            itemsTitleText = (TextView) findViewById(setVendorNmae.MediaItem.zzbu);
-            summaryLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.CronetHttpStack$CurlLoggedRequestParameters);
-            subTotalLabel = (TextView) findViewById(setVendorNmae.MediaItem.zzen);
-            taxLabel = (TextView) findViewById(setVendorNmae.MediaItem.zzep);
-            tipLabel = (TextView) findViewById(setVendorNmae.MediaItem.zzev);
-            subTotalValue = (TextView) findViewById(setVendorNmae.MediaItem.zzem);
-            taxValue = (TextView) findViewById(setVendorNmae.MediaItem.zzet);
-            noCardText = (TextView) findViewById(setVendorNmae.MediaItem.warn);
-            addTipButton = (TextView) findViewById(setVendorNmae.MediaItem.zzbs);
-            tipValue = (TextView) findViewById(setVendorNmae.MediaItem.zzex);
-            cardNumberText = (TextView) findViewById(setVendorNmae.MediaItem.onServiceDisconnected);
-            rewardsCountText = (TextView) findViewById(setVendorNmae.MediaItem.zzdu);
-            rewardsIcon = (ImageView) findViewById(setVendorNmae.MediaItem.NetworkResponse);
-            deleteTipButton = (ImageView) findViewById(setVendorNmae.MediaItem.cancel);
-            cardBrandIcon = (ImageView) findViewById(setVendorNmae.MediaItem.Request);
-            payButton = (Button) findViewById(setVendorNmae.MediaItem.setAllowCollapse);
-            headerTextLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.AsyncHttpStack$Response);
-            savedCardLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.setColorDisabled);
-            rewardsButton = (LinearLayout) findViewById(setVendorNmae.MediaItem.addBodyIfExists);
-            optionsLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.setRequestListener);
-            cardHeaderLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.getAction);
-            optionTwoIcon = (ImageView) findViewById(setVendorNmae.MediaItem.deliverResponse);
-            this.optionTwoLabel = (TextView) findViewById(setVendorNmae.MediaItem.zzda);
-            optionTwoLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.rewriteUrl);
-            optionOneIcon = (ImageView) findViewById(setVendorNmae.MediaItem.addMarker);
-            optionOneLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.CronetHttpStack$Builder$2);
+            this.headerText = (TextView) findViewById(R.id.pay_check_header_text);
+            storeNameText = (TextView) findViewById(R.id.store_name_text);
+            checkInCodeText = (TextView) findViewById(R.id.pay_check_text_view_2);
+            this.optionsTitleText = (TextView) findViewById(R.id.options_title_text);
+            cardSelectLayout = (RelativeLayout) findViewById(R.id.card_select_layout);
+            backButton = (ImageView) findViewById(R.id.pay_check_back_button);
+            itemsList = (AsyncRequestQueue$Builder$1) findViewById(R.id.items_list);
+            paymentTitleText = (TextView) findViewById(R.id.payment_title_text);
+            this.addCardButton = (TextView) findViewById(R.id.pay_check_text_view_3);
+            itemsTitleText = (TextView) findViewById(R.id.items_title_text);
+            summaryLayout = (LinearLayout) findViewById(R.id.summary_layout);
+            subTotalLabel = (TextView) findViewById(R.id.sub_total_label);
+            taxLabel = (TextView) findViewById(R.id.tax_label);
+            tipLabel = (TextView) findViewById(R.id.tip_label);
+            subTotalValue = (TextView) findViewById(R.id.sub_total_value);
+            taxValue = (TextView) findViewById(R.id.tax_value);
+            noCardText = (TextView) findViewById(R.id.no_card_text);
+            addTipButton = (TextView) findViewById(R.id.pay_check_text_view);
+            tipValue = (TextView) findViewById(R.id.tip_value);
+            cardNumberText = (TextView) findViewById(R.id.card_number_text);
+            rewardsCountText = (TextView) findViewById(R.id.rewards_count_text);
+            rewardsIcon = (ImageView) findViewById(R.id.rewards_icon);
+            deleteTipButton = (ImageView) findViewById(R.id.delete_tip_button);
+            cardBrandIcon = (ImageView) findViewById(R.id.card_brand_icon);
+            payButton = (Button) findViewById(R.id.pay_button);
+            headerTextLayout = (LinearLayout) findViewById(R.id.header_text_layout);
+            savedCardLayout = (RelativeLayout) findViewById(R.id.saved_card_layout);
+            rewardsButton = (LinearLayout) findViewById(R.id.rewards_button);
+            optionsLayout = (LinearLayout) findViewById(R.id.pay_check_options_layout);
+            cardHeaderLayout = (RelativeLayout) findViewById(R.id.card_header_layout);
+            optionTwoIcon = (ImageView) findViewById(R.id.option_two_icon);
+            this.optionTwoLabel = (TextView) findViewById(R.id.option_two_label);
+            optionTwoLayout = (LinearLayout) findViewById(R.id.option_two_layout);
+            optionOneIcon = (ImageView) findViewById(R.id.option_one_icon);
+            optionOneLayout = (LinearLayout) findViewById(R.id.option_one_layout);
             // Sizes are fractions of the layout fields and are truncated by the int cast. Example:
             // setAttachListener 1080 gives horizontalUnit 16, back icon 48, card icon 81 and small
             // icon 37. setTextFuture 1920 gives verticalUnit 17.
@@ -889,7 +890,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         try {
             // The boolean resource decides whether the two option rows appear. When they are
             // hidden, the summary gets the vertical margins instead.
-            if (optionsEnabled = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setChecked)) {
+            if (optionsEnabled = getResources().getBoolean(R.bool.options_enabled)) {
                 optionOneLayout.setVisibility(0);
                 optionsLayout.setVisibility(0);
                 optionsTitleText.setVisibility(0);
@@ -909,9 +910,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             openCheck = new setCardsType();
             totals = new getMemberShips();
             if (storeName != null) {
-                this.storeNameText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.sendEvent)
+                this.storeNameText.setText(getResources().getString(R.string.pay_check_text_7)
                         + storeName.toUpperCase().trim()
-                        + getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkError));
+                        + getResources().getString(R.string.pay_check_text_6));
                 TextView storeNameView = this.storeNameText;
                 try {
                     Object[] args = new Object[2];
@@ -932,7 +933,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 }
             }
             if (checkInCode != null) {
-                this.checkInCodeText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setMinHeight)
+                this.checkInCodeText.setText(getResources().getString(R.string.pay_check_text_8)
                         + checkInCode);
                 TextView checkInCodeView = this.checkInCodeText;
                 try {
@@ -1027,17 +1028,17 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                         // getImageListener button switches the selection back to option two.
                         getCardNum.this.showOptionOneAlert();
                         getCardNum.this.optionOneLayout.setBackground(setNestedScrollingEnabled.read(getCardNum.this,
-                                setVendorNmae.ItemReceiver.setSupportButtonTintMode));
+                                R.drawable.pay_check_shape_8));
                         getCardNum.optionOneIconOf(getCardNum.this)
-                                .setImageDrawable(getCardNum.this.getDrawable(setVendorNmae.ItemReceiver.setCustomView));
+                                .setImageDrawable(getCardNum.this.getDrawable(R.drawable.pay_check_shape_5));
                         getCardNum.optionTwoLayoutOf(getCardNum.this)
                                 .setBackground(setNestedScrollingEnabled.read(getCardNum.this,
-                                setVendorNmae.ItemReceiver.setButtonDrawable));
+                                R.drawable.pay_check_shape_4));
                         getCardNum.optionTwoIconOf(getCardNum.this)
-                                .setImageDrawable(getCardNum.this.getDrawable(setVendorNmae.ItemReceiver.PlaybackStateCompat$CustomAction));
+                                .setImageDrawable(getCardNum.this.getDrawable(R.drawable.pay_check_shape_2));
                         getCardNum.optionTwoLabelOf(getCardNum.this)
                                 .setTextColor(getCardNum.this.getResources()
-                                .getColor(setVendorNmae.read.setBackgroundResource));
+                                .getColor(R.color.unselected_text));
                     } catch (Throwable undeclared) {
                         throw rethrow(undeclared);
                     }
@@ -1072,24 +1073,24 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
      */
     private void showOptionOneAlert() {
         weeks.RemoteActionCompatParcelizer(this,
-                getResources().getString(setVendorNmae.ResultReceiverWrapper.ImageLoader),
-                getResources().getString(setVendorNmae.ResultReceiverWrapper.notifyListenerResponseNotUsable),
+                getResources().getString(R.string.pay_check_text),
+                getResources().getString(R.string.pay_check_text_4),
                 weeks.read.ALERTTITLE, new withUTC() {
             @Override
             public void read(int buttonId, Dialog dialog, String text) {
-                if (buttonId == setVendorNmae.MediaItem.getImageListener) {
+                if (buttonId == R.id.single_button) {
                     getCardNum.optionTwoLayoutOf(getCardNum.this)
                             .setBackground(setNestedScrollingEnabled.read(getCardNum.this,
-                            setVendorNmae.ItemReceiver.setSupportButtonTintMode));
+                            R.drawable.pay_check_shape_8));
                     getCardNum.optionTwoLabelOf(getCardNum.this)
                             .setTextColor(getCardNum.this.getResources()
-                            .getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                            .getColor(R.color.on_selected_text));
                     getCardNum.optionTwoIconOf(getCardNum.this)
-                            .setImageDrawable(getCardNum.this.getDrawable(setVendorNmae.ItemReceiver.ParcelableVolumeInfo));
+                            .setImageDrawable(getCardNum.this.getDrawable(R.drawable.pay_check_shape));
                     getCardNum.this.optionOneLayout.setBackground(setNestedScrollingEnabled.read(getCardNum.this,
-                            setVendorNmae.ItemReceiver.setButtonDrawable));
+                            R.drawable.pay_check_shape_4));
                     getCardNum.optionOneIconOf(getCardNum.this)
-                            .setImageDrawable(getCardNum.this.getDrawable(setVendorNmae.ItemReceiver.setSubtitle));
+                            .setImageDrawable(getCardNum.this.getDrawable(R.drawable.pay_check_shape_6));
                     dialog.dismiss();
                 }
             }
@@ -1253,8 +1254,8 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                     opaqueCounterA = tipStep % 128;
                     int tipParity = tipStep % 2;
                     if (getResources()
-                            .getBoolean(setVendorNmae.CustomActionResultReceiver.setDropDownBackgroundResource)) {
-                        showMessage(getResources().getString(setVendorNmae.ResultReceiverWrapper.batchResponse), false);
+                            .getBoolean(R.bool.pay_check_flag)) {
+                        showMessage(getResources().getString(R.string.pay_check_text_2), false);
                     } else {
                         new getCardNum.PayCheckTask().execute(new Void[0]);
                     }
@@ -1281,7 +1282,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                         }
                         throw e;
                     }
-                    message = getString(setVendorNmae.ResultReceiverWrapper.onActivityPaused);
+                    message = getString(R.string.pay_check_message);
                     // Resource text that starts with the four-character prefix is stored encoded.
                     // Only the part after the prefix goes through decodeString.
                     boolean encoded = message.startsWith("$-&)");
@@ -1306,7 +1307,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                         }
                         throw e;
                     }
-                    message = getString(setVendorNmae.ResultReceiverWrapper.onActivityPaused);
+                    message = getString(R.string.pay_check_message);
                     if ((message.startsWith("$-&)") ? 75 : 43) == 75) {
                         message = decodeString(message.substring(4)).intern();
                     }
@@ -1320,7 +1321,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                             // YES passes null for the tip_final_value key, which loadTip and
                             // disablePayment read back, and switches the UI back to the add-tip
                             // button.
-                            if (buttonId == setVendorNmae.MediaItem.IconCompat) {
+                            if (buttonId == R.id.left_button) {
                                 getCardNum target = activity;
                                 try {
                                     Object[] args = new Object[3];
@@ -1345,7 +1346,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                                 activity.deleteTipButton.setVisibility(8);
                                 getCardNum.tipValueOf(activity).setVisibility(8);
                                 dialog.dismiss();
-                            } else if (buttonId == setVendorNmae.MediaItem.setFillViewport) {
+                            } else if (buttonId == R.id.right_button) {
                                 dialog.dismiss();
                             }
                         } catch (Throwable undeclared) {
@@ -1601,7 +1602,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         weeks.RemoteActionCompatParcelizer(this, "", message, "OK", weeks.read.ALERT, new withUTC() {
             @Override
             public void read(int buttonId, Dialog dialog, String text) {
-                if (buttonId == setVendorNmae.MediaItem.getImageListener) {
+                if (buttonId == R.id.single_button) {
                     dialog.dismiss();
                 }
             }
@@ -1653,28 +1654,28 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                             // Types are matched by exact upper-case string. Any other type leaves
                             // the brand icon's previous background in place.
                             if (cardType.equals("VISA")) {
-                                cardBrandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setAllowStacking);
+                                cardBrandIcon.setBackgroundResource(R.drawable.pay_check_icon_2);
                             }
                             if (cardType.equals("MASTERCARD")) {
-                                cardBrandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setOnDismissListener);
+                                cardBrandIcon.setBackgroundResource(R.drawable.pay_check_icon_4);
                             }
                             if (cardType.equals("AMEX")) {
-                                cardBrandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.RemoteActionCompatParcelizer);
+                                cardBrandIcon.setBackgroundResource(R.drawable.pay_check_icon);
                             }
                             if (cardType.equals("DISCOVER")) {
-                                cardBrandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setShortcut);
+                                cardBrandIcon.setBackgroundResource(R.drawable.pay_check_icon_6);
                             }
                             if (cardType.equals("DINERS_CLUB")) {
-                                cardBrandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setChecked);
+                                cardBrandIcon.setBackgroundResource(R.drawable.pay_check_icon_3);
                             }
                             if (cardType.equals("JCB")) {
-                                cardBrandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupTheme);
+                                cardBrandIcon.setBackgroundResource(R.drawable.pay_check_icon_5);
                             }
                             hasSavedCard = true;
                             noCardText.setVisibility(8);
                             savedCardLayout.setVisibility(0);
                             this.cardNumberText.setText(getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.onErrorResponse)
+                                    .getString(R.string.pay_check_text_5)
                                     + cardLastFour);
                             this.cardNumberText.setVisibility(0);
                             TextView cardNumberView = this.cardNumberText;
@@ -1802,31 +1803,31 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             tipValue.setClickable(true);
         } else {
             addTipButton.setBackground(setNestedScrollingEnabled.read(this,
-                    setVendorNmae.ItemReceiver.setSupportButtonTintMode));
+                    R.drawable.pay_check_shape_8));
             addTipButton.setClickable(true);
         }
         optionTwoLayout.setBackground(setNestedScrollingEnabled.read(this,
-                setVendorNmae.ItemReceiver.setSupportButtonTintMode));
-        optionTwoLabel.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-        optionTwoIcon.setImageDrawable(getDrawable(setVendorNmae.ItemReceiver.ParcelableVolumeInfo));
-        rewardsIcon.setImageResource(setVendorNmae.ItemReceiver.setHideOnContentScrollEnabled);
-        rewardsCountText.setBackgroundResource(setVendorNmae.ItemReceiver.setSupportBackgroundTintList);
-        rewardsCountText.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                R.drawable.pay_check_shape_8));
+        optionTwoLabel.setTextColor(getResources().getColor(R.color.on_selected_text));
+        optionTwoIcon.setImageDrawable(getDrawable(R.drawable.pay_check_shape));
+        rewardsIcon.setImageResource(R.drawable.pay_check_rewards_icon_image_2);
+        rewardsCountText.setBackgroundResource(R.drawable.pay_check_rewards_count_text_background);
+        rewardsCountText.setTextColor(getResources().getColor(R.color.on_selected_text));
         payButton.setBackgroundColor(getResources()
-                .getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-        payButton.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                .getColor(R.color.selected_background));
+        payButton.setTextColor(getResources().getColor(R.color.on_selected_text));
         // The pay label adds the check's tip total and the app tip on top of the check and tender
         // totals. Example: 25.40 + 0.00 + 3.00 + 0.00 shows 28.40.
         totalAmount = Double.parseDouble(totals.getCheckTotal()) + Double.parseDouble(totals.getTipTotal())
                 + Double.parseDouble(tipAmount) + Double.parseDouble(totals.getTenderTotal());
         SpannableString label = new SpannableString(getResources()
-                .getString(setVendorNmae.ResultReceiverWrapper.setCardElevation));
+                .getString(R.string.pay_check_label));
         payButton.setText(label + " "
-                + getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse)
+                + getResources().getString(R.string.currency_string)
                 + String.format("%.2f", totalAmount));
         payButton.setClickable(true);
         rewardsButton.setBackground(setNestedScrollingEnabled.read(this,
-                setVendorNmae.ItemReceiver.setAutoSizeTextTypeWithDefaults));
+                R.drawable.pay_check_shape_3));
         showDefaultCard();
     }
 
@@ -1834,7 +1835,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         // Passing false always greys the rewards out, whatever the check holds.
         if (enabled) {
             rewardsButton.setBackground(setNestedScrollingEnabled.read(this,
-                    setVendorNmae.ItemReceiver.setSupportAllCaps));
+                    R.drawable.pay_check_shape_7));
             setCardsType check = openCheck;
             if (check != null && check.getAvailableRewards().size() > 0) {
                 // enableRewards writes rewardsCount into rewardsCountText before the test below,
@@ -1855,21 +1856,21 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
     }
 
     private void disableRewards() {
-        rewardsIcon.setImageResource(setVendorNmae.ItemReceiver.setActionBarVisibilityCallback);
-        rewardsCountText.setBackgroundResource(setVendorNmae.ItemReceiver.setTextAppearance);
+        rewardsIcon.setImageResource(R.drawable.pay_check_rewards_icon_image);
+        rewardsCountText.setBackgroundResource(R.drawable.pay_check_rewards_count_text_background_2);
         rewardsCountText.setText(String.valueOf(rewardsCount.intValue()));
-        rewardsButton.setBackground(setNestedScrollingEnabled.read(this, setVendorNmae.ItemReceiver.setSupportAllCaps));
+        rewardsButton.setBackground(setNestedScrollingEnabled.read(this, R.drawable.pay_check_shape_7));
         rewardsButton.setClickable(false);
     }
 
     private void enableRewards() {
         try {
             rewardsButton.setClickable(true);
-            rewardsIcon.setImageResource(setVendorNmae.ItemReceiver.setHideOnContentScrollEnabled);
-            this.rewardsCountText.setBackgroundResource(setVendorNmae.ItemReceiver.setSupportBackgroundTintList);
+            rewardsIcon.setImageResource(R.drawable.pay_check_rewards_icon_image_2);
+            this.rewardsCountText.setBackgroundResource(R.drawable.pay_check_rewards_count_text_background);
             this.rewardsCountText.setText(String.valueOf(rewardsCount.intValue()));
             this.rewardsCountText.setTextColor(getResources()
-                    .getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                    .getColor(R.color.on_selected_text));
             TextView countView = this.rewardsCountText;
             try {
                 Object[] args = new Object[2];
@@ -1889,7 +1890,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 throw e;
             }
             rewardsButton.setBackground(setNestedScrollingEnabled.read(this,
-                    setVendorNmae.ItemReceiver.setAutoSizeTextTypeWithDefaults));
+                    R.drawable.pay_check_shape_3));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1928,7 +1929,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             if (!TextUtils.isEmpty(tipAmount) && !tipAmount.equalsIgnoreCase("0.00")) {
                 tipText = String.format("%.02f", Double.valueOf(Double.parseDouble(tipAmount)));
                 tipValue.setText(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse) + tipText);
+                        .getString(R.string.currency_string) + tipText);
                 tipValue.setVisibility(0);
                 deleteTipButton.setVisibility(0);
                 addTipButton.setVisibility(8);
@@ -2042,9 +2043,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                         Double.valueOf(Double.parseDouble(totals.getSubTotal())));
             }
             taxTotalText = String.format("%.02f", Double.valueOf(Double.parseDouble(totals.getTaxTotal())));
-            this.subTotalValue.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse)
+            this.subTotalValue.setText(getResources().getString(R.string.currency_string)
                     + subTotalText);
-            taxValue.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse)
+            taxValue.setText(getResources().getString(R.string.currency_string)
                     + taxTotalText);
             TextView subTotalView = this.subTotalValue;
             try {
@@ -2085,9 +2086,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                     + Double.parseDouble(totals.getTipTotal()) + Double.parseDouble(tipAmount)
                     + Double.parseDouble(totals.getTenderTotal());
             SpannableString label = new SpannableString(getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setCardElevation));
+                    .getString(R.string.pay_check_label));
             this.payButton.setText(label + " "
-                    + getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse)
+                    + getResources().getString(R.string.currency_string)
                     + String.format("%.2f", totalAmount));
             Button pay = this.payButton;
             try {
@@ -2128,9 +2129,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                         disablePayment();
                         updateRewards(false);
                         SpannableString zeroLabel = new SpannableString(getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setCardElevation));
+                                .getString(R.string.pay_check_label));
                         this.payButton.setText(zeroLabel + " "
-                                + getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse)
+                                + getResources().getString(R.string.currency_string)
                                 + "0.00");
                         addCardButton.setClickable(false);
                     } else {
@@ -2162,9 +2163,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                         // totalAmount here is the value enablePayment just assigned (check +
                         // tip total + tipAmount + tender), not the sum computed in the condition above.
                         SpannableString payLabel = new SpannableString(getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setCardElevation));
+                                .getString(R.string.pay_check_label));
                         this.payButton.setText(payLabel + " "
-                                + getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse)
+                                + getResources().getString(R.string.currency_string)
                                 + String.format("%.2f", totalAmount));
                         Button payView = this.payButton;
                         try {
@@ -2220,24 +2221,24 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             cardSelectLayout.setClickable(false);
             payButton.setClickable(false);
             optionOneLayout.setClickable(false);
-            rewardsIcon.setImageResource(setVendorNmae.ItemReceiver.setActionBarVisibilityCallback);
-            rewardsCountText.setBackgroundResource(setVendorNmae.ItemReceiver.setTextAppearance);
+            rewardsIcon.setImageResource(R.drawable.pay_check_rewards_icon_image);
+            rewardsCountText.setBackgroundResource(R.drawable.pay_check_rewards_count_text_background_2);
             rewardsCountText.setText(String.valueOf(rewardsCount.intValue()));
-            optionTwoLayout.setBackground(setNestedScrollingEnabled.read(this, setVendorNmae.ItemReceiver.setTextSize));
-            payButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.ParcelableVolumeInfo));
+            optionTwoLayout.setBackground(setNestedScrollingEnabled.read(this, R.drawable.pay_check_shape_9));
+            payButton.setBackgroundColor(getResources().getColor(R.color.dark_blue));
             payButton.setTextColor(getResources()
-                    .getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                    .getColor(R.color.on_selected_text));
             // This total leaves out the tender total. It uses tipAmount as it was before the
             // stored tip is read below.
             totalAmount = Double.parseDouble(totals.getCheckTotal())
                     + Double.parseDouble(tipAmount);
             SpannableString label = new SpannableString(getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setCardElevation));
+                    .getString(R.string.pay_check_label));
             payButton.setText(label + " "
-                    + getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse)
+                    + getResources().getString(R.string.currency_string)
                     + String.format("%.2f", totalAmount));
             rewardsButton.setBackground(setNestedScrollingEnabled.read(this,
-                    setVendorNmae.ItemReceiver.setSupportAllCaps));
+                    R.drawable.pay_check_shape_7));
             String storedTip;
             try {
                 Object[] args = new Object[2];
@@ -2260,10 +2261,10 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             // shown disabled.
             if (!TextUtils.isEmpty(storedTip) && !tipAmount.equalsIgnoreCase("0.00") && tipAmount != null) {
                 tipValue.setTextColor(getResources()
-                        .getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                        .getColor(R.color.selected_background));
                 tipValue.setVisibility(0);
                 tipValue.setText(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse) + tipText);
+                        .getString(R.string.currency_string) + tipText);
                 tipValue.setClickable(false);
                 // INVISIBLE (4) hides the delete button but keeps its space, so the tip row does
                 // not shift.
@@ -2272,9 +2273,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             } else if (MediaBrowserCompat$ItemReceiver) {
                 tipValue.setVisibility(0);
                 tipValue.setText(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse) + "0.00");
+                        .getString(R.string.currency_string) + "0.00");
                 tipValue.setTextColor(getResources()
-                        .getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                        .getColor(R.color.selected_background));
                 tipValue.setClickable(false);
                 addCardButton.setClickable(false);
                 addTipButton.setVisibility(8);
@@ -2283,7 +2284,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 tipValue.setVisibility(8);
                 deleteTipButton.setVisibility(8);
                 addTipButton.setVisibility(0);
-                addTipButton.setBackground(setNestedScrollingEnabled.read(this, setVendorNmae.ItemReceiver.setTextSize));
+                addTipButton.setBackground(setNestedScrollingEnabled.read(this, R.drawable.pay_check_shape_9));
                 addTipButton.setClickable(false);
             }
         } catch (Throwable undeclared) {
@@ -2295,7 +2296,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         weeks.RemoteActionCompatParcelizer(this, "", message, "OK", weeks.read.ALERT, new withUTC() {
             @Override
             public void read(int buttonId, Dialog dialog, String text) {
-                if (buttonId == setVendorNmae.MediaItem.getImageListener) {
+                if (buttonId == R.id.single_button) {
                     dialog.dismiss();
                 }
             }
@@ -2306,11 +2307,11 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
      * This shows the declined-card text with a single OK button.
      */
     private void showCardDeclined() {
-        weeks.RemoteActionCompatParcelizer(this, "", getString(setVendorNmae.ResultReceiverWrapper.setRadius), "OK",
+        weeks.RemoteActionCompatParcelizer(this, "", getString(R.string.pay_check_text_9), "OK",
                 weeks.read.ALERT, new withUTC() {
             @Override
             public void read(int buttonId, Dialog dialog, String text) {
-                if (buttonId == setVendorNmae.MediaItem.getImageListener) {
+                if (buttonId == R.id.single_button) {
                     dialog.dismiss();
                 }
             }
@@ -2533,7 +2534,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 // progress dialog is shown.
                 if (!connected) {
                     getCardNum target = getCardNum.this;
-                    String message = target.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = target.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -2644,7 +2645,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                     getCardNum.this.backButton.setClickable(true);
                     getCardNum.this.rewardsButton.setClickable(true);
                     getCardNum.this.showMessage(getCardNum.this.getResources()
-                            .getString(setVendorNmae.ResultReceiverWrapper.postResponse));
+                            .getString(R.string.visit_code_message_2));
                     return;
                 }
                 String code = getCardNum.this.checkInCode;
@@ -2775,7 +2776,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 }
                 if (!connected) {
                     getCardNum target = getCardNum.this;
-                    String message = target.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = target.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -2932,7 +2933,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 }
                 if (!connected) {
                     getCardNum target = getCardNum.this;
-                    String message = target.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = target.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -2978,10 +2979,10 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 }
                 getCardNum.payButtonOf(getCardNum.this)
                         .setBackgroundColor(getCardNum.this.getResources()
-                        .getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                        .getColor(R.color.selected_background));
                 getCardNum.payButtonOf(getCardNum.this)
                         .setTextColor(getCardNum.this.getResources()
-                        .getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                        .getColor(R.color.on_selected_text));
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
@@ -3030,7 +3031,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             getCardNum.this.setSupportAllCaps.dismiss();
             if (result instanceof Exception) {
                 getCardNum.this.showMessage(getCardNum.this.getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.postResponse));
+                        .getString(R.string.visit_code_message_2));
                 return;
             }
             // This reads the response field, not result. Without an exception payCheck returns
@@ -3047,10 +3048,10 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 } else if (JsonFields.getString(response, "errorMessage").toString().equals("CC auth failed")) {
                     getCardNum.payButtonOf(getCardNum.this)
                             .setBackgroundColor(getCardNum.this.getResources()
-                            .getColor(setVendorNmae.read.ParcelableVolumeInfo));
+                            .getColor(R.color.dark_blue));
                     getCardNum.payButtonOf(getCardNum.this)
                             .setTextColor(getCardNum.this.getResources()
-                            .getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                            .getColor(R.color.on_selected_text));
                     getCardNum.callShowCardDeclined(getCardNum.this);
                 } else {
                     getCardNum.this.showMessage(response.optString("errorMessage"));

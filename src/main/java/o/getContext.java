@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -68,7 +69,7 @@ public class getContext extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
     public IconCompatParcelizer RemoteActionCompatParcelizer(ViewGroup parent, int viewType) {
         // inflate the view
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(DetectionInfo.MediaDescriptionCompat.setVerticalGravity, parent, false);
+                .inflate(R.layout.layout_get_context, parent, false);
         IconCompatParcelizer cvh = new IconCompatParcelizer(view);
         return cvh;
     }
@@ -81,7 +82,7 @@ public class getContext extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
     public void IconCompatParcelizer(final IconCompatParcelizer holder, int position) {
         // Only the tail of the card number is shown. A number shorter than three characters yields
         // null, which the concatenation renders as "null".
-        holder.textView.setText("Credit Card " + activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount) + lastFour(cardNumbers.get(position)));
+        holder.textView.setText("Credit Card " + activity.getString(R.string.card_item_desc) + lastFour(cardNumbers.get(position)));
 
 
         holder.container.setTag(Integer.valueOf(position));
@@ -132,9 +133,9 @@ public class getContext extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
         public IconCompatParcelizer(View view) {
             super(view);
 
-            container = (RelativeLayout)view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            textView = (TextView)view.findViewById(DetectionInfo.ItemReceiver.access$002);
-            toggleIcon = (ImageView)view.findViewById(DetectionInfo.ItemReceiver.setToolTipStyle);
+            container = (RelativeLayout)view.findViewById(R.id.payment_method_item_container);
+            textView = (TextView)view.findViewById(R.id.order_product_item_text_view);
+            toggleIcon = (ImageView)view.findViewById(R.id.toggle_icon);
 
             LinearLayout.LayoutParams containParams = (LinearLayout.LayoutParams)container.getLayoutParams();
 

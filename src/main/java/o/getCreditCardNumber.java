@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -17,9 +18,9 @@ public class getCreditCardNumber {
 
     public static void read(final Context context) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(context, 5);
-        final View inflate = LayoutInflater.from(context).inflate(setVendorNmae.SearchResultReceiver.setShowDividers, null);
-        final Button button = (Button) inflate.findViewById(setVendorNmae.MediaItem.setTabSelected);
-        final Button button2 = (Button) inflate.findViewById(setVendorNmae.MediaItem.setGravity);
+        final View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_credit_card, null);
+        final Button button = (Button) inflate.findViewById(R.id.credit_card_button);
+        final Button button2 = (Button) inflate.findViewById(R.id.survey_info_action_button);
         builder.setCancelable(false).setView(inflate).create();
         final AlertDialog dialog = builder.create();
         IconCompatParcelizer = context.getApplicationContext().getPackageName();

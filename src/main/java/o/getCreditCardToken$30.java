@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -27,32 +28,32 @@ class getCreditCardToken$30 extends ArrayAdapter<String> {
         final TextView textView = (TextView) view2;
         if (this.category.equalsIgnoreCase("State")) {
             if (position == this.token.setShortcut) {
-                view2.setBackgroundColor(this.token.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(this.token.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                view2.setBackgroundColor(this.token.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(this.token.getResources().getColor(R.color.on_selected_text));
             } else {
                 view2.setBackgroundColor(-1);
-                textView.setTextColor(this.token.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setTextColor(this.token.getResources().getColor(R.color.unselected_text));
             }
             if (this.token.setSubtitle) {
                 view2.setBackgroundColor(-1);
-                textView.setTextColor(this.token.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setTextColor(this.token.getResources().getColor(R.color.unselected_text));
             }
         }
         if (this.category.equalsIgnoreCase("Country")) {
             if (position == this.token.setTitle) {
-                view2.setBackgroundColor(this.token.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-                textView.setTextColor(this.token.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                view2.setBackgroundColor(this.token.getResources().getColor(R.color.selected_background));
+                textView.setTextColor(this.token.getResources().getColor(R.color.on_selected_text));
             } else {
                 view2.setBackgroundColor(-1);
-                textView.setTextColor(this.token.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setTextColor(this.token.getResources().getColor(R.color.unselected_text));
             }
             if (this.token.RatingCompat) {
                 view2.setBackgroundColor(-1);
-                textView.setTextColor(this.token.getResources().getColor(setVendorNmae.read.setBackgroundResource));
+                textView.setTextColor(this.token.getResources().getColor(R.color.unselected_text));
             }
         }
         final AssetManager assets = this.getContext().getResources().getAssets();
-        final String string = this.getContext().getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        final String string = this.getContext().getResources().getString(R.string.font_secondary);
         if (!TextUtils.isEmpty((CharSequence) string)) {
             try {
                 this.token.setHasDecor = assets.open(string);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -113,12 +114,12 @@ public class getCustomer_phone {
         this.activity = activity;
         this.title = title;
         this.feature_info = feature_info;
-        String str = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getParams);
+        String str = activity.getResources().getString(R.string.fuel_payment_str);
         // A value starting with the four-character prefix is encoded. The prefix is cut off and
         // the rest is passed to decode. A value without the prefix is used as it is. The result is
         // interned.
         url = str.startsWith("$-&)") ? decode(str.substring(4)).intern() : str;
-        String body = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getBodyContentType);
+        String body = activity.getResources().getString(R.string.fuel_payment_body);
         if (body.startsWith("$-&)")) {
             // Both counters are static and shared by all instances. Each update adds an odd
             // constant to the other counter and reduces modulo 128, which keeps the parity rule
@@ -173,9 +174,9 @@ public class getCustomer_phone {
         this.dialog = dialog;
         this.title = title;
         this.feature_info = feature_info;
-        String str = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getParams);
+        String str = activity.getResources().getString(R.string.fuel_payment_str);
         url = str.startsWith("$-&)") ? decode(str.substring(4)).intern() : str;
-        String body = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getBodyContentType);
+        String body = activity.getResources().getString(R.string.fuel_payment_body);
         if (body.startsWith("$-&)")) {
             int flow = sFlowA + 69;
             sFlowB = flow % 128;
@@ -207,7 +208,7 @@ public class getCustomer_phone {
         initPortion();
         // Decoded again from the same resources as the url and bodyType fields, with the same
         // prefix rule.
-        String str = this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getParams);
+        String str = this.activity.getResources().getString(R.string.fuel_payment_str);
         if (str.startsWith("$-&)")) {
             int flow = sFlowA + 33;
             sFlowB = flow % 128;
@@ -216,7 +217,7 @@ public class getCustomer_phone {
                 int unused = 66 / 0;
             }
         }
-        String body = this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getBodyContentType);
+        String body = this.activity.getResources().getString(R.string.fuel_payment_body);
         if (body.startsWith("$-&)")) {
             int flow = sFlowB + 45;
             sFlowA = flow % 128;
@@ -229,7 +230,7 @@ public class getCustomer_phone {
         // The first pair takes both its name and its value from resources. The coordinates follow
         // as decimal strings, for example 42.36 becomes "42.36". String.valueOf(double) uses
         // exponent form below 0.001, so 0.0001 becomes "1.0E-4".
-        arrayList.add(new QueryParameter(this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPostParams), this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPostBodyContentType)));
+        arrayList.add(new QueryParameter(this.activity.getResources().getString(R.string.fuel_payment_text_6), this.activity.getResources().getString(R.string.fuel_payment_text_5)));
         arrayList.add(new QueryParameter("latitude", String.valueOf(location.getLatitude())));
         arrayList.add(new QueryParameter("longitude", String.valueOf(location.getLongitude())));
         new getSubmit_timestamp().RemoteActionCompatParcelizer(this.activity, str, body, arrayList, new Listener<StoreListResponse>() {
@@ -255,7 +256,7 @@ public class getCustomer_phone {
                                             } else {
                                                 // The dialog parameter shadows the field, so only
                                                 // the alert itself is closed.
-                                                weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getHeaders), getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError), weeks.read.ALERT, new withUTC() {
+                                                weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_3), getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_label), weeks.read.ALERT, new withUTC() {
                                                     @Override
                                                     public void read(int i, Dialog dialog, String str) {
                                                         dialog.dismiss();
@@ -266,7 +267,7 @@ public class getCustomer_phone {
                                             if (getCustomer_phone.this.currentStore.getMobilePaymentStatus().isAllowOutsidePayment()) {
                                                 getCustomer_phone.this.selectStore(getCustomer_phone.this.currentStore.getStoreId());
                                             } else {
-                                                weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getHeaders), getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError), weeks.read.ALERT, new withUTC() {
+                                                weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_3), getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_label), weeks.read.ALERT, new withUTC() {
                                                     @Override
                                                     public void read(int i, Dialog dialog, String str) {
                                                         dialog.dismiss();
@@ -276,7 +277,7 @@ public class getCustomer_phone {
                                         } else {
                                             // A pageFrom matching neither word gets this alert
                                             // even when the store allows both payment kinds.
-                                            weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getHeaders), getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError), weeks.read.ALERT, new withUTC() {
+                                            weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_3), getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_label), weeks.read.ALERT, new withUTC() {
                                                 @Override
                                                 public void read(int i, Dialog dialog, String str) {
                                                     dialog.dismiss();
@@ -285,7 +286,7 @@ public class getCustomer_phone {
                                         }
                                     } else {
                                         getCustomer_phone.this.dismissDialog();
-                                        weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getHeaders), getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError), weeks.read.ALERT, new withUTC() {
+                                        weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_3), getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_label), weeks.read.ALERT, new withUTC() {
                                             @Override
                                             public void read(int i, Dialog dialog, String str) {
                                                 dialog.dismiss();
@@ -294,7 +295,7 @@ public class getCustomer_phone {
                                     }
                                 } else {
                                     getCustomer_phone.this.dismissDialog();
-                                    weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getErrorListener), getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError), weeks.read.ALERT, new withUTC() {
+                                    weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_2), getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_label), weeks.read.ALERT, new withUTC() {
                                         @Override
                                         public void read(int i, Dialog dialog, String str) {
                                             dialog.dismiss();
@@ -303,7 +304,7 @@ public class getCustomer_phone {
                                 }
                             } else {
                                 getCustomer_phone.this.dismissDialog();
-                                weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getErrorListener), getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError), weeks.read.ALERT, new withUTC() {
+                                weeks.RemoteActionCompatParcelizer(getCustomer_phone.this.activity, getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_2), getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_label), weeks.read.ALERT, new withUTC() {
                                     @Override
                                     public void read(int i, Dialog dialog, String str) {
                                         dialog.dismiss();
@@ -370,7 +371,7 @@ public class getCustomer_phone {
                         }
                     } else {
                         // A null error falls back to the setScaleY resource string.
-                        String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setScaleY);
+                        String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_9);
                         try {
                             Object[] args = {getCustomer_phone.this.activity, string, null};
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ExpandableListView.getPackedPositionGroup(0L) + 135, (char) (-1 - TextUtils.indexOf("", '0')), 18 - (byte) KeyEvent.getModifierMetaStateMask()))
@@ -687,7 +688,7 @@ public class getCustomer_phone {
                                     }
                                 }
                             } else {
-                                String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setScaleY);
+                                String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_9);
                                 try {
                                     Object[] args = {getCustomer_phone.this.activity, string, null};
                                     int i = TextUtils.indexOf("", "", 0) + 135;
@@ -709,7 +710,7 @@ public class getCustomer_phone {
                 });
             } else {
                 Activity activity2 = this.activity;
-                String str = activity2.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String str = activity2.getResources().getString(R.string.visit_code_message_2);
                 try {
                     Object[] args = {activity2, str, null};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 135, (char) TextUtils.indexOf("", "", 0, 0), (ViewConfiguration.getLongPressTimeout() >> 16) + 19))
@@ -841,7 +842,7 @@ public class getCustomer_phone {
                                                 throw e1;
                                             }
                                         } else {
-                                            String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getMethod);
+                                            String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_4);
                                             try {
                                                 Object[] args = {getCustomer_phone.this.activity, string, null};
                                                 int i1 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 135;
@@ -857,7 +858,7 @@ public class getCustomer_phone {
                                             }
                                         }
                                     } else {
-                                        String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getMethod);
+                                        String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_4);
                                         try {
                                             Object[] args = {getCustomer_phone.this.activity, string, null};
                                             int i1 = TextUtils.indexOf("", '0', 0) + 136;
@@ -916,7 +917,7 @@ public class getCustomer_phone {
                                     }
                                 }
                             } else {
-                                String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setScaleY);
+                                String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_9);
                                 try {
                                     Object[] args = {getCustomer_phone.this.activity, string, null};
                                     int i1 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 135;
@@ -938,7 +939,7 @@ public class getCustomer_phone {
                 });
             } else {
                 Activity activity3 = this.activity;
-                String str = activity3.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String str = activity3.getResources().getString(R.string.visit_code_message_2);
                 try {
                     Object[] args = {activity3, str, null};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.makeMeasureSpec(0, 0) + 135, (char) TextUtils.getTrimmedLength(""), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 19))
@@ -1000,7 +1001,7 @@ public class getCustomer_phone {
                                     if (userInputVerificationstatusResponse.getResponse() != null && userInputVerificationstatusResponse.getResponse().getPhoneStatus() != null && !userInputVerificationstatusResponse.getResponse().getPhoneStatus().equals("")) {
                                         // An exact, case-sensitive comparison with the resource
                                         // string.
-                                        if (!getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getTag).equals(userInputVerificationstatusResponse.getResponse().getPhoneStatus())) {
+                                        if (!getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_8).equals(userInputVerificationstatusResponse.getResponse().getPhoneStatus())) {
                                             getCustomer_name paymentMode;
                                             try {
                                                 Object[] args = {getCustomer_phone.this.activity, usetype};
@@ -1131,7 +1132,7 @@ public class getCustomer_phone {
                                                 throw e1;
                                             }
                                         } else {
-                                            String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPriority);
+                                            String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_7);
                                             try {
                                                 Object[] args = {getCustomer_phone.this.activity, string, null};
                                                 int i1 = 135 - (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -1147,7 +1148,7 @@ public class getCustomer_phone {
                                             }
                                         }
                                     } else {
-                                        String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPriority);
+                                        String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_7);
                                         try {
                                             Object[] args = {getCustomer_phone.this.activity, string, null};
                                             int i1 = View.MeasureSpec.makeMeasureSpec(0, 0) + 135;
@@ -1165,7 +1166,7 @@ public class getCustomer_phone {
                                     }
                                 }
                             } else {
-                                String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setScaleY);
+                                String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_9);
                                 try {
                                     Object[] args = {getCustomer_phone.this.activity, string, null};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((Process.myPid() >> 22) + 135, (char) View.MeasureSpec.getMode(0), KeyEvent.keyCodeFromString("") + 19))
@@ -1220,7 +1221,7 @@ public class getCustomer_phone {
                             } else {
                                 // A null error falls back to the deliverError resource string, not
                                 // the setScaleY one used by the other handlers.
-                                String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.deliverError);
+                                String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text);
                                 try {
                                     Object[] args = {getCustomer_phone.this.activity, string, null};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((byte) KeyEvent.getModifierMetaStateMask() + 136, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), KeyEvent.getDeadChar(0, 0) + 19))
@@ -1240,7 +1241,7 @@ public class getCustomer_phone {
                 });
             } else {
                 Activity activity3 = this.activity;
-                String str = activity3.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String str = activity3.getResources().getString(R.string.visit_code_message_2);
                 try {
                     Object[] args = {activity3, str, null};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - TextUtils.getTrimmedLength(""), (char) (KeyEvent.getMaxKeyCode() >> 16), 19 - TextUtils.indexOf("", "", 0)))
@@ -1495,7 +1496,7 @@ public class getCustomer_phone {
                                             getCustomer_phone.this.txnid = statusPollResponse.getResponse().getTransactionId();
                                         }
                                         String status = statusPollResponse.getResponse().getStatus();
-                                        TypedArray obtainTypedArray = getCustomer_phone.this.activity.getResources().obtainTypedArray(setVendorNmae.IconCompatParcelizer.AppCompatViewInflater);
+                                        TypedArray obtainTypedArray = getCustomer_phone.this.activity.getResources().obtainTypedArray(R.array.obtain_typed_array);
                                         int length = obtainTypedArray.length();
                                         boolean found = false;
                                         for (int i = 0; i < length; i++) {
@@ -1644,7 +1645,7 @@ public class getCustomer_phone {
             } else {
                 dismissDialog();
                 Activity activity2 = this.activity;
-                String str = activity2.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String str = activity2.getResources().getString(R.string.visit_code_message_2);
                 try {
                     Object[] args = {activity2, str, null};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (Process.myTid() >> 22), (char) (ViewConfiguration.getScrollBarSize() >> 8), TextUtils.lastIndexOf("", '0', 0) + 20))
@@ -1703,7 +1704,7 @@ public class getCustomer_phone {
                             // getPortion. The dialog is not dismissed on this branch.
                             getPortion.MediaBrowserCompat$CustomActionResultReceiver(getCustomer_phone.this.activity, getPreference.getError(), null);
                         } else {
-                            String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getMethod);
+                            String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text_4);
                             try {
                                 Object[] args = {getCustomer_phone.this.activity, string, null};
                                 float length = PointF.length(0.0F, 0.0F);
@@ -1722,7 +1723,7 @@ public class getCustomer_phone {
                             getCustomer_phone.this.dismissDialog();
                         }
                     } else {
-                        String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.deliverError);
+                        String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text);
                         try {
                             Object[] args = {getCustomer_phone.this.activity, string, null};
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.MeasureSpec.getSize(0), (char) Color.red(0), 19 - TextUtils.getOffsetAfter("", 0)))
@@ -1776,7 +1777,7 @@ public class getCustomer_phone {
                             }
                         }
                     } else {
-                        String string = getCustomer_phone.this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.deliverError);
+                        String string = getCustomer_phone.this.activity.getResources().getString(R.string.fuel_payment_text);
                         try {
                             Object[] args = {getCustomer_phone.this.activity, string, null};
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -112,8 +113,8 @@ public class getDeliveryState {
     public static boolean MediaBrowserCompat$CustomActionResultReceiver(Context context) {
         // True only when a last id is stored, the attempt count is below the integer resource, and
         // the boolean resource is set. Resources are read only after the earlier checks pass.
-        return !TextUtils.isEmpty(read(context)) && write(context) < context.getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaBrowserCompat$ItemReceiver) &&
-                context.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setActionBarVisibilityCallback);
+        return !TextUtils.isEmpty(read(context)) && write(context) < context.getResources().getInteger(R.integer.delivery_state_count) &&
+                context.getResources().getBoolean(R.bool.delivery_state_flag);
     }
 
     public static void IconCompatParcelizer(Context context) {

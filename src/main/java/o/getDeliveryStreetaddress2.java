@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -55,14 +56,14 @@ public class getDeliveryStreetaddress2 implements setBalance.RemoteActionCompatP
 
     /**
      * Shows an alert whose title and message come from string resources. Only the button equal to
-     * setVendorNmae.MediaItem.getImageListener starts the settings check, and every button
+     * R.id.single_button starts the settings check, and every button
      * dismisses the dialog.
      */
     public void RemoteActionCompatParcelizer(final Activity activity, int title, int message) {
         int next = descriptionIndex + 119;
         searchResultIndex = next % 128;
-        String sTitle = activity.getString(setVendorNmae.ResultReceiverWrapper.getParamsEncoding);
-        String sMessage = activity.getString(setVendorNmae.ResultReceiverWrapper.getPostBody);
+        String sTitle = activity.getString(R.string.s_title);
+        String sMessage = activity.getString(R.string.s_message);
         // A message starting with this four-character marker is stored encoded. The marker is
         // stripped before decoding, and intern() shares one copy per text.
         if (sMessage.startsWith("$-&)")) {
@@ -73,7 +74,7 @@ public class getDeliveryStreetaddress2 implements setBalance.RemoteActionCompatP
         weeks.RemoteActionCompatParcelizer(activity, sTitle, finalSMessage, "OK", weeks.read.ALERTTITLE, new withUTC() {
             @Override
             public void read(int whichButton, Dialog dialog, String whichCategory) {
-                if (whichButton == setVendorNmae.MediaItem.getImageListener) {
+                if (whichButton == R.id.single_button) {
                     getDeliveryStreetaddress2.this.IconCompatParcelizer(activity, true);
                 }
                 dialog.dismiss();

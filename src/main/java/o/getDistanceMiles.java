@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -534,7 +535,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             // The base class is created only after every check has completed.
             super.onCreate(savedInstanceState);
             // The layout must be set before bindViews looks up its views.
-            this.setContentView(setVendorNmae.SearchResultReceiver.RatingCompat);
+            this.setContentView(R.layout.activity_egift_review);
             this.setUiOptions.setVisibility(8);
             this.setDropDownVerticalOffset.setDrawerLockMode(1);
             this.setImageResource.setVisibility(0);
@@ -579,10 +580,10 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             // getActionBar returns null when the theme has no action bar, so the colour is applied
             // only when one exists.
             if (this.getActionBar() != null) {
-                this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(setVendorNmae.read.setSubtitle)));
+                this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(R.color.action_bar_background)));
             }
 
-            this.setWeightSum.setText(this.getResources().getString(setVendorNmae.ResultReceiverWrapper.AudioAttributesImplBaseParcelizer));
+            this.setWeightSum.setText(this.getResources().getString(R.string.egift_review_text));
             boolean accessibilityDialogEnabled;
             try {
                 Object[] args = {this};
@@ -602,7 +603,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             // Kept for showProgress and hideProgress.
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = accessibilityDialogEnabled;
             // This flag and the one above must both be true for the custom dialog to be used.
-            this.setCheckable = this.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            this.setCheckable = this.getResources().getBoolean(R.bool.is_tablet);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -1071,7 +1072,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 }
                 // Offline: a message is shown with the true flag and no request is sent.
                 if (!connected) {
-                    String message = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = this.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -1092,7 +1093,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 }
                 // Integer resource passed along with the items.
                 int pageSize = this.getResources()
-                        .getInteger(setVendorNmae.MediaDescriptionCompat.MediaBrowserCompat$MediaItem);
+                        .getInteger(R.integer.page_size);
                 this.viewModel.write(this.setItemInvoker, pageSize);
             }
         } catch (Throwable undeclared$) {
@@ -1158,7 +1159,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         }
                         // Offline: a message is shown and no order request is sent.
                         if (!connected) {
-                            String message = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                            String message = this.getResources().getString(R.string.visit_code_message_2);
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = true;
@@ -1356,31 +1357,31 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
      */
     private void bindViews() {
         try {
-            this.ComponentActivity$3 = (LinearLayout) findViewById(setVendorNmae.MediaItem.setOnPageChangeListener);
-            this.backText = (TextView) findViewById(setVendorNmae.MediaItem.setVisibility);
-            this.RatingCompat = (LinearLayout) findViewById(setVendorNmae.MediaItem.setCustomView);
-            this.backIcon = (ImageView) findViewById(setVendorNmae.MediaItem.setSplitBackground);
-            this.recyclerView = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.setStrokeColor);
-            this.captionText = (TextView) findViewById(setVendorNmae.MediaItem.zzaw);
-            this.subtotalText = (TextView) findViewById(setVendorNmae.MediaItem.zzo);
-            this.secondCaptionText = (TextView) findViewById(setVendorNmae.MediaItem.ImageLoader$BatchedImageRequest);
-            this.totalPriceText = (TextView) findViewById(setVendorNmae.MediaItem.getBitmap);
-            this.submitButton = (Button) findViewById(setVendorNmae.MediaItem.valueOf);
-            this.setShortcut = (TextView) findViewById(setVendorNmae.MediaItem.getLogLevel);
-            this.setExpandedFormat = (TextView) findViewById(setVendorNmae.MediaItem.zzbx);
-            this.setPadding = (TextView) findViewById(setVendorNmae.MediaItem.zzad);
-            this.setPopupCallback = (TextView) findViewById(setVendorNmae.MediaItem.zzZ);
-            this.setGroupDividerEnabled = (TextView) findViewById(setVendorNmae.MediaItem.describeContents);
-            this.setTitle = (TextView) findViewById(setVendorNmae.MediaItem.zzck);
-            this.MediaSessionCompat$Token = (TextView) findViewById(setVendorNmae.MediaItem.setTitleMarginEnd);
-            this.ImmLeaksCleaner = (ImageView) findViewById(setVendorNmae.MediaItem.onErrorResponse);
-            this.ComponentActivity$4 = (ImageView) findViewById(setVendorNmae.MediaItem.isSuccess);
-            this.ActivityResultRegistry$1 = (ImageView) findViewById(setVendorNmae.MediaItem.success);
-            this.MediaSessionCompat$QueueItem = (LinearLayout) findViewById(setVendorNmae.MediaItem.setNavigationOnClickListener);
-            this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (LinearLayout) findViewById(setVendorNmae.MediaItem.setLastBaselineToBottomHeight);
-            this.MediaBrowserCompat$ItemReceiver = (TextView) findViewById(setVendorNmae.MediaItem.setGroupDividerEnabled);
-            this.setChecked = (TextView) findViewById(setVendorNmae.MediaItem.zzbz);
-            this.setForceShowIcon = (TextView) findViewById(setVendorNmae.MediaItem.zzdf);
+            this.ComponentActivity$3 = (LinearLayout) findViewById(R.id.egift_review_linear_layout_4);
+            this.backText = (TextView) findViewById(R.id.back_text);
+            this.RatingCompat = (LinearLayout) findViewById(R.id.egift_review_linear_layout);
+            this.backIcon = (ImageView) findViewById(R.id.back_icon);
+            this.recyclerView = (AsyncRequestQueue$Builder$1) findViewById(R.id.egift_review_recycler_view);
+            this.captionText = (TextView) findViewById(R.id.caption_text);
+            this.subtotalText = (TextView) findViewById(R.id.subtotal_text);
+            this.secondCaptionText = (TextView) findViewById(R.id.second_caption_text);
+            this.totalPriceText = (TextView) findViewById(R.id.total_price_text);
+            this.submitButton = (Button) findViewById(R.id.egift_review_submit_button);
+            this.setShortcut = (TextView) findViewById(R.id.egift_review_text_view_2);
+            this.setExpandedFormat = (TextView) findViewById(R.id.egift_review_text_view_7);
+            this.setPadding = (TextView) findViewById(R.id.egift_review_text_view_6);
+            this.setPopupCallback = (TextView) findViewById(R.id.egift_review_text_view_5);
+            this.setGroupDividerEnabled = (TextView) findViewById(R.id.egift_review_text_view);
+            this.setTitle = (TextView) findViewById(R.id.egift_review_text_view_9);
+            this.MediaSessionCompat$Token = (TextView) findViewById(R.id.egift_review_text_view_4);
+            this.ImmLeaksCleaner = (ImageView) findViewById(R.id.egift_review_image_view_2);
+            this.ComponentActivity$4 = (ImageView) findViewById(R.id.egift_review_image_view);
+            this.ActivityResultRegistry$1 = (ImageView) findViewById(R.id.egift_review_image_view_3);
+            this.MediaSessionCompat$QueueItem = (LinearLayout) findViewById(R.id.egift_review_linear_layout_3);
+            this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (LinearLayout) findViewById(R.id.egift_review_linear_layout_2);
+            this.MediaBrowserCompat$ItemReceiver = (TextView) findViewById(R.id.egift_review_text_view_3);
+            this.setChecked = (TextView) findViewById(R.id.egift_review_text_view_8);
+            this.setForceShowIcon = (TextView) findViewById(R.id.egift_review_text_view_10);
             // Disabled with the inactive background. showBillingInfo enables it and swaps the
             // background.
             this.submitButton.setEnabled(false);
@@ -1391,7 +1392,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             this.ComponentActivity$4.setOnClickListener(this);
             this.ActivityResultRegistry$1.setOnClickListener(this);
             this.ComponentActivity$3.setOnClickListener(this);
-            this.submitButton.setBackgroundResource(setVendorNmae.read.ParcelableVolumeInfo);
+            this.submitButton.setBackgroundResource(R.color.dark_blue);
             // The billing block stays hidden until an account is shown.
             this.MediaSessionCompat$QueueItem.setVisibility(8);
             View[] viewArray = new View[]{this.backIcon, this.backText};
@@ -1413,7 +1414,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             }
             LinearLayout layout = this.RatingCompat;
             // Resource text handed to the helper together with RatingCompat.
-            String description = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setOverlayMode);
+            String description = this.getResources().getString(R.string.egift_review_description);
             try {
                 Object[] args = new Object[2];
                 args[1] = description;
@@ -1526,7 +1527,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 throw e;
             }
             if (!connected) {
-                String message = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String message = this.getResources().getString(R.string.visit_code_message_2);
                 try {
                     Object[] args = new Object[3];
                     args[2] = true;
@@ -1575,9 +1576,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
         int messageId;
         if (parity != 0) {
             if (!remove) {
-                messageId = setVendorNmae.ResultReceiverWrapper.getTrimPathEnd;
+                messageId = R.string.egift_review_message;
             } else {
-                messageId = setVendorNmae.ResultReceiverWrapper.setFillColor;
+                messageId = R.string.egift_review_message_4;
             }
         } else {
             try {
@@ -1586,9 +1587,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 throw e;
             }
             if (!remove) {
-                messageId = setVendorNmae.ResultReceiverWrapper.getTrimPathEnd;
+                messageId = R.string.egift_review_message;
             } else {
-                messageId = setVendorNmae.ResultReceiverWrapper.setFillColor;
+                messageId = R.string.egift_review_message_4;
             }
         }
 
@@ -1604,7 +1605,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             @Override
             public void read(int buttonId, Dialog dialog, String tag) {
                 try {
-                    if (buttonId == setVendorNmae.MediaItem.IconCompat) {
+                    if (buttonId == R.id.left_button) {
                         if (!remove) {
                             // Only the first item with a matching group number is opened.
                             for (int index = 0; index < activity.setItemInvoker.size(); index++) {
@@ -1736,7 +1737,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         }
                         // Dismissed after YES in both modes. NO only dismisses.
                         dialog.dismiss();
-                    } else if (buttonId == setVendorNmae.MediaItem.setFillViewport) {
+                    } else if (buttonId == R.id.right_button) {
                         dialog.dismiss();
                     }
                 } catch (Throwable undeclared$) {
@@ -1794,8 +1795,8 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             // nothing.
             if (this.progressDialog == null) {
                 // Title and message use the same string resource.
-                int titleId = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                int messageId = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                int titleId = R.string.visit_code_message;
+                int messageId = R.string.visit_code_message;
                 ProgressDialog dialog;
                 try {
                     Object[] args = new Object[4];
@@ -1864,7 +1865,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                     // The add-card layout is hidden once an account is shown.
                     this.ComponentActivity$3.setVisibility(8);
                     this.submitButton.setEnabled(true);
-                    this.submitButton.setBackgroundResource(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                    this.submitButton.setBackgroundResource(R.color.selected_background);
                     // String.valueOf shows a null name as "null".
                     this.setShortcut.setText(String.valueOf(account.getFullName()));
                     String address = account.getAddress2();
@@ -1885,7 +1886,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                     ImageView editIcon = this.ComponentActivity$4;
                     // Resource prefix, card type and last four digits, for example the prefix
                     // followed by "Visa ending with 1234".
-                    String editDescription = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.ParcelableVolumeInfo)
+                    String editDescription = this.getResources().getString(R.string.edit_description)
                             + account.getCardType() + " ending with " + account.getLastFourDigits();
                     try {
                         Object[] args = new Object[2];
@@ -1905,7 +1906,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         throw e;
                     }
                     ImageView removeIcon = this.ActivityResultRegistry$1;
-                    String removeDescription = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.PlaybackStateCompat)
+                    String removeDescription = this.getResources().getString(R.string.egift_review_text_2)
                             + account.getCardType() + " ending with " + account.getLastFourDigits();
                     try {
                         Object[] args = new Object[2];
@@ -1946,7 +1947,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
 
             // These two descriptions are set even when the list is empty.
             TextView checkedText = this.setChecked;
-            String checkedDescription = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.LinearLayoutManager);
+            String checkedDescription = this.getResources().getString(R.string.checked_description);
             try {
                 Object[] args = new Object[2];
                 args[1] = checkedDescription;
@@ -1963,7 +1964,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 throw e;
             }
             TextView forceShowText = this.setForceShowIcon;
-            String forceShowDescription = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.AudioAttributesImpl);
+            String forceShowDescription = this.getResources().getString(R.string.force_show_description);
             try {
                 Object[] args = new Object[2];
                 args[1] = forceShowDescription;
@@ -2369,21 +2370,21 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
      * and the tag "EgiftPaymentActivityEditCard".
      */
     private void showCardDialog(boolean remove) {
-        String message = remove ? this.getString(setVendorNmae.ResultReceiverWrapper.setFillAlpha)
-                : this.getResources().getString(setVendorNmae.ResultReceiverWrapper.getTrimPathStart);
+        String message = remove ? this.getString(R.string.egift_review_message_3)
+                : this.getResources().getString(R.string.egift_review_message_2);
         getDistanceMiles activity = this;
         weeks.RemoteActionCompatParcelizer(this, "", message, "YES", "NO", weeks.read.ALERTDELETE, new withUTC() {
             @Override
             public void read(int buttonId, Dialog dialog, String tag) {
                 try {
-                    if (buttonId == setVendorNmae.MediaItem.IconCompat) {
+                    if (buttonId == R.id.left_button) {
                         // Removal returns the screen to its no-billing state: billing hidden,
                         // add-card layout shown, submit disabled and Keep empty.
                         if (remove) {
                             activity.MediaSessionCompat$QueueItem.setVisibility(8);
                             activity.ComponentActivity$3.setVisibility(0);
                             activity.submitButton.setEnabled(false);
-                            activity.submitButton.setBackgroundResource(setVendorNmae.read.ParcelableVolumeInfo);
+                            activity.submitButton.setBackgroundResource(R.color.dark_blue);
                             activity.Keep.clear();
                             activity.setChecked.setVisibility(8);
                             activity.setShortcut.setVisibility(8);
@@ -2462,7 +2463,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                             }
                         }
                         dialog.dismiss();
-                    } else if (buttonId == setVendorNmae.MediaItem.setFillViewport) {
+                    } else if (buttonId == R.id.right_button) {
                         dialog.dismiss();
                     }
                 } catch (Throwable undeclared$) {
@@ -2483,7 +2484,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
         weeks.RemoteActionCompatParcelizer(this, "OOPS", alertMessage, "OK", weeks.read.ALERTTITLE, new withUTC() {
             @Override
             public void read(int buttonId, Dialog dialog, String tag) {
-                if (buttonId == setVendorNmae.MediaItem.getImageListener) {
+                if (buttonId == R.id.single_button) {
                     dialog.dismiss();
                 }
             }
@@ -2556,21 +2557,21 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
      * names. Any other name keeps the default icon, and a null name throws NullPointerException.
      */
     private int cardTypeIcon(String name) {
-        int icon = setVendorNmae.ItemReceiver.setSupportCompoundDrawablesTintMode;
+        int icon = R.drawable.egift_review_icon_2;
         if (name.equalsIgnoreCase(io.card.payment.CardType.VISA.name)) {
-            icon = setVendorNmae.ItemReceiver.setAllowStacking;
+            icon = R.drawable.pay_check_icon_2;
         } else if (name.equalsIgnoreCase(io.card.payment.CardType.AMEX.name)) {
-            icon = setVendorNmae.ItemReceiver.RemoteActionCompatParcelizer;
+            icon = R.drawable.pay_check_icon;
         } else if (name.equalsIgnoreCase(io.card.payment.CardType.MASTERCARD.name)) {
-            icon = setVendorNmae.ItemReceiver.setOnDismissListener;
+            icon = R.drawable.pay_check_icon_4;
         } else if (name.equalsIgnoreCase(io.card.payment.CardType.DISCOVER.name)) {
-            icon = setVendorNmae.ItemReceiver.setShortcut;
+            icon = R.drawable.pay_check_icon_6;
         } else if (name.equalsIgnoreCase(io.card.payment.CardType.DINERSCLUB.name)) {
-            icon = setVendorNmae.ItemReceiver.setChecked;
+            icon = R.drawable.pay_check_icon_3;
         } else if (name.equalsIgnoreCase(io.card.payment.CardType.JCB.name)) {
-            icon = setVendorNmae.ItemReceiver.setPopupTheme;
+            icon = R.drawable.pay_check_icon_5;
         } else if (name.equalsIgnoreCase(io.card.payment.CardType.UNKNOWN.name)) {
-            icon = setVendorNmae.ItemReceiver.setPrecomputedText;
+            icon = R.drawable.egift_review_icon;
         }
 
         return icon;

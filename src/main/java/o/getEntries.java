@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -91,17 +92,17 @@ public class getEntries extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup parent) {
         try {
             if (view == null) {
-                view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setAllowStacking, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_expiration_list, parent, false);
             }
 
             setAcceptsOnlineOrderingEnabled groupDepartment = read(groupPosition);
 
             final int  actualChildrenCount = getChildrenCount(groupPosition);
-            LinearLayout grouprel = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.zzay);
-            TextView tvName = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzbr);
-            TextView tvBalance = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setTextSize);
-            ImageView indicatorGroup = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.AdaptedHttpStack);
-            View divider = view.findViewById(DetectionInfo.ItemReceiver.zzbq);
+            LinearLayout grouprel = (LinearLayout) view.findViewById(R.id.grouprel);
+            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
+            TextView tvBalance = (TextView) view.findViewById(R.id.tv_balance);
+            ImageView indicatorGroup = (ImageView) view.findViewById(R.id.indicator_group);
+            View divider = view.findViewById(R.id.expiration_list_divider_2);
 
             LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) grouprel.getLayoutParams();
             params1.setMargins(leftMargin, topMargin, (2*indent), topMargin);
@@ -185,18 +186,18 @@ public class getEntries extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup parent) {
         try {
             if (view == null) {
-                view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setAttachListener, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_expiration_list_2, parent, false);
             }
             final int  actualChildrenCount = getChildrenCount(groupPosition);
             setRequiresPhoneNumber child = MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition);
-            TextView tvTime = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzbf);
-            View divider = view.findViewById(DetectionInfo.ItemReceiver.zzbe);
+            TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
+            View divider = view.findViewById(R.id.expiration_list_divider);
             if (child.getExpirationDate() != null) {
                 SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
                 String formattedDate = df.format(child.getExpirationDate());
                 Double d = Double.parseDouble(String.valueOf(child.getAmount()));
                 DecimalFormat formate = new DecimalFormat("##.##");
-                tvTime.setText(formate.format(d)+ "-"+context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.access$300)+" " + formattedDate);
+                tvTime.setText(formate.format(d)+ "-"+context.getResources().getString(R.string.expiration_list_text)+" " + formattedDate);
             } else {
                 tvTime.setText("");
             }

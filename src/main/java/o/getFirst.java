@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -40,7 +41,7 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
     }
 
     public getSecond write(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setCompoundDrawablesRelativeWithIntrinsicBounds, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_choice_button, null);
         return new getSecond(view);
     }
 
@@ -48,33 +49,33 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
         String filterMode = items.get(position).getDistributionTypeId();
         invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class}, context, "Pick Up");
         if(!readOnly){
-            if (filterMode.equals(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPopupBackgroundResource))){
-                holder.PlaybackStateCompat.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPrompt));
+            if (filterMode.equals(context.getResources().getString(R.string.first_text_3))){
+                holder.PlaybackStateCompat.setText(context.getResources().getString(R.string.first_text_4));
             }  else {
-                if (filterMode.equals(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPopupBackgroundDrawable))){
-                    holder.PlaybackStateCompat.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setDropDownVerticalOffset));
+                if (filterMode.equals(context.getResources().getString(R.string.first_text_2))){
+                    holder.PlaybackStateCompat.setText(context.getResources().getString(R.string.first_text));
                 }
             }
         } else {
             if ( position ==0) {
-                holder.PlaybackStateCompat.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPrompt));
+                holder.PlaybackStateCompat.setText(context.getResources().getString(R.string.first_text_4));
             } else {
                 if ( position== 1) {
-                    holder.PlaybackStateCompat.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setDropDownVerticalOffset));
+                    holder.PlaybackStateCompat.setText(context.getResources().getString(R.string.first_text));
                 }
             }
         }
         String mode = (String) invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class}, context, "Pick Up");
         if (mode.equals("Pick Up")){
-            holder.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setOnDismissListener);
+            holder.PlaybackStateCompat.setBackgroundResource(R.drawable.first_shape_2);
         }
         Object styleName = readStaticField(119, (char) 59692, 16, "IconCompatParcelizer");
         invokeStatic(119, (char) 59692, 16, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, View[].class}, context, styleName, new View[]{holder.PlaybackStateCompat});
-        holder.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setDefaultActionButtonContentDescription);
+        holder.PlaybackStateCompat.setBackgroundResource(R.drawable.first_shape);
         holder.PlaybackStateCompat.setTextColor(Color.BLACK);
         helper.write("value");
         if (position == helper.write("value")){
-            holder.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setOnDismissListener);
+            holder.PlaybackStateCompat.setBackgroundResource(R.drawable.first_shape_2);
             holder.PlaybackStateCompat.setTextColor(Color.WHITE);
         }
 
@@ -89,7 +90,7 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                 gget.append(holder.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
                 helper.MediaBrowserCompat$CustomActionResultReceiver("value", position);
                 getFirst.this.notifyDataSetChanged();
-               if (holder.PlaybackStateCompat.getText().toString().equalsIgnoreCase(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPrompt))) {
+               if (holder.PlaybackStateCompat.getText().toString().equalsIgnoreCase(context.getResources().getString(R.string.first_text_4))) {
                     invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "changePickupTimeTime", "changePickupTimeTime");
                    setGuideColor.Keep = holder.PlaybackStateCompat.getText().toString();
                     invokeStatic(135, (char) 0, 19, "write", new Class<?>[]{Context.class, String.class, int.class}, context, "pickuptimevalue", 0);
@@ -108,8 +109,8 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
 
                     setGuideColor.ComponentActivity$5.setVisibility(View.VISIBLE);
                    hideExtras();
-                   setGuideColor.ImmLeaksCleaner.setHint(context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setRadius));
-                   setGuideColor.setHasDecor.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.newThread));
+                   setGuideColor.ImmLeaksCleaner.setHint(context.getString(R.string.pickup_date_hint));
+                   setGuideColor.setHasDecor.setText(context.getResources().getString(R.string.pickup_mode_label));
 
                     setGuideColor.MediaBrowserCompat$ItemReceiver.setVisibility(View.GONE);
                     setGuideColor.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
@@ -118,22 +119,22 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     setGuideColor.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
                     setGuideColor.setExpandedFormat.setVisibility(View.GONE);
 
-                    setGuideColor.setPadding.setText(context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCollapseContentDescription));
-                    setGuideColor.ComponentActivity$5.setHint(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setUseCompatPadding));
+                    setGuideColor.setPadding.setText(context.getString(R.string.pickup_button_text));
+                    setGuideColor.ComponentActivity$5.setHint(context.getResources().getString(R.string.pickup_time_hint));
                     setGuideColor.setItemInvoker.setVisibility(View.GONE);
-                   setGuideColor.ActivityResultRegistry$1.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                    setGuideColor.ImmLeaksCleaner.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                    setGuideColor.ComponentActivity$5.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                   setGuideColor.ActivityResultRegistry$1.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.ImmLeaksCleaner.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.ComponentActivity$5.setBackgroundResource(R.drawable.view_background);
 
-                    setGuideColor.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                    setGuideColor.ComponentActivity$3.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                    setGuideColor.ComponentActivity$4.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                    setGuideColor.setCheckable.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.PlaybackStateCompat.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.ComponentActivity$3.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.ComponentActivity$4.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.setCheckable.setBackgroundResource(R.drawable.view_background);
                     setGuideColor.PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
                     setGuideColor.ParcelableVolumeInfo.setVisibility(View.GONE);
 
                 }
-                else if (holder.PlaybackStateCompat.getText().toString().equalsIgnoreCase(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setDropDownVerticalOffset))) {
+                else if (holder.PlaybackStateCompat.getText().toString().equalsIgnoreCase(context.getResources().getString(R.string.first_text))) {
                     invokeStatic(135, (char) 0, 19, "write", new Class<?>[]{Context.class, String.class, int.class}, context, "pickuptimevalue", 1);
                    setGuideColor.Keep = holder.PlaybackStateCompat.getText().toString();
                    ((Integer) invokeStatic(135, (char) 0, 19, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class}, context, "pickuptimevalue")).intValue();
@@ -149,8 +150,8 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     setGuideColor.setPadding.setVisibility(View.GONE);
                     setGuideColor.setIcon.setVisibility(View.GONE);
                     setGuideColor.setChecked.setVisibility(View.GONE);
-                    setGuideColor.ImmLeaksCleaner.setHint(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setMaxCardElevation));
-                    setGuideColor.setHasDecor.setText(context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheParseTask$1));
+                    setGuideColor.ImmLeaksCleaner.setHint(context.getResources().getString(R.string.delivery_date_hint));
+                    setGuideColor.setHasDecor.setText(context.getString(R.string.delivery_mode_label));
 
                     setGuideColor.setShortcut.setVisibility(View.GONE);
                     setGuideColor.setForceShowIcon.setVisibility(View.GONE);
@@ -159,7 +160,7 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     setGuideColor.ComponentActivity$5.setVisibility(View.GONE);
 
                         if (setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().length() == 0) {
-                            setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setHint(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.valueOf));
+                            setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setHint(context.getResources().getString(R.string.first_text_5));
                         }
                     setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
                     hideExtras();
@@ -170,16 +171,16 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     setGuideColor.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
                     setGuideColor.setExpandedFormat.setVisibility(View.VISIBLE);
 
-                    setGuideColor.setPadding.setText(context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTintList));
+                    setGuideColor.setPadding.setText(context.getResources().getString(R.string.delivery_button_text));
                     setGuideColor.setItemInvoker.setVisibility(View.GONE);
-                   setGuideColor.ActivityResultRegistry$1.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                    setGuideColor.ImmLeaksCleaner.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                    setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                   setGuideColor.ActivityResultRegistry$1.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.ImmLeaksCleaner.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundResource(R.drawable.view_background);
 
-                    setGuideColor.PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                       setGuideColor.ComponentActivity$3.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                    setGuideColor.ComponentActivity$4.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
-                    setGuideColor.setCheckable.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.PlaybackStateCompat.setBackgroundResource(R.drawable.view_background);
+                       setGuideColor.ComponentActivity$3.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.ComponentActivity$4.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.setCheckable.setBackgroundResource(R.drawable.view_background);
                        setGuideColor.PlaybackStateCompat$CustomAction.setVisibility(View.GONE);
                     setGuideColor.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                 }

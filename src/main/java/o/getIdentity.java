@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -68,8 +69,8 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
 
         public CustomActionResultReceiver(View view) {
             super(view);
-            this.ParcelableVolumeInfo = (TextView) view.findViewById(setVendorNmae.MediaItem.ClearCacheRequest);
-            this.setContentView = (TextView) view.findViewById(setVendorNmae.MediaItem.trim);
+            this.ParcelableVolumeInfo = (TextView) view.findViewById(R.id.identity_item_text_view);
+            this.setContentView = (TextView) view.findViewById(R.id.identity_item_text_view_2);
             view.setOnClickListener(this);
         }
 
@@ -161,7 +162,7 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
 
     public CustomActionResultReceiver RemoteActionCompatParcelizer(ViewGroup group, int viewType) {
         // The parent supplies layout parameters, but the view is not attached here.
-        View view = LayoutInflater.from(group.getContext()).inflate(setVendorNmae.SearchResultReceiver.setCheckMarkDrawable, group, false);
+        View view = LayoutInflater.from(group.getContext()).inflate(R.layout.layout_identity, group, false);
         return new CustomActionResultReceiver(view);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -354,8 +355,8 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
             // super.onCreate and the layout come only after every check, so a failing check stops
             // the activity before any view exists.
             super.onCreate(bundle);
-            setContentView(setVendorNmae.SearchResultReceiver.setTextAppearance);
-            this.webView = (WebView) findViewById(setVendorNmae.MediaItem.getCurrentTimeout);
+            setContentView(R.layout.activity_age_verification_2);
+            this.webView = (WebView) findViewById(R.id.age_verification_web_view);
             this.webView.getSettings().setJavaScriptEnabled(true);
             // This client is used only until loadWebPage installs its own.
             this.webView.setWebViewClient(new plusYears());
@@ -371,21 +372,21 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
             } else {
                 new read().execute(new Void[0]);
             }
-            this.inflatedView = LayoutInflater.from(this).inflate(setVendorNmae.SearchResultReceiver.setShowingForActionMode, null);
+            this.inflatedView = LayoutInflater.from(this).inflate(R.layout.activity_age_verification, null);
             setDropDownVerticalOffset.setDrawerLockMode(1);
             Intent intent = getIntent();
             // A "title" extra overrides the default title resource.
             if (intent.getStringExtra("title") != null) {
                 setWeightSum.setText(intent.getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setQueryRefinementEnabled));
+                setWeightSum.setText(getResources().getString(R.string.age_verification_text));
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
             setUiOptions.setVisibility(8);
             setImageResource.setVisibility(0);
             setDropDownVerticalOffset.setDrawerLockMode(1);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -488,7 +489,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
             }
         } else {
             try {
-                this.progressDialog = IconCompatParcelizer(this, setVendorNmae.ResultReceiverWrapper.finishRequest, setVendorNmae.ResultReceiverWrapper.setAnimationListener);
+                this.progressDialog = IconCompatParcelizer(this, R.string.visit_code_message, R.string.age_verification_message);
                 this.progressDialog.setCancelable(false);
                 this.progressDialog.setCanceledOnTouchOutside(false);
                 this.progressDialog.show();
@@ -673,7 +674,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
     public void IconCompatParcelizer(String latitude, String longitude, String cardNumber) {
         this.verificationStarted = true;
         StringBuilder url = new StringBuilder();
-        String baseUrl = getApplicationContext().getResources().getString(setVendorNmae.ResultReceiverWrapper.RemoteActionCompatParcelizer);
+        String baseUrl = getApplicationContext().getResources().getString(R.string.base_url);
         if ((baseUrl.startsWith("$-&)") ? 0 : 1) == 0) {
             int step = counterA + 39;
             counterB = step % 128;
@@ -690,7 +691,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
         }
         StringBuilder withProperty = url.append(baseUrl).append("property_code=");
         // Like the base URL, the property code is decoded when it starts with the "$-&)" marker.
-        String propertyCode = getApplicationContext().getResources().getString(setVendorNmae.ResultReceiverWrapper.MediaBrowserCompat$CustomActionResultReceiver);
+        String propertyCode = getApplicationContext().getResources().getString(R.string.property_code);
         if (propertyCode.startsWith("$-&)")) {
             int step = counterA + 95;
             counterB = step % 128;
@@ -864,7 +865,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                 // substring test. Both resource strings must therefore be lowercase and contain no
                 // spaces, or they never match.
                 String toLowerCase = str.replaceAll("%20", "").toLowerCase();
-                if (toLowerCase.contains(getInsideStoreTransactionResult.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setThreshold))) {
+                if (toLowerCase.contains(getInsideStoreTransactionResult.this.getResources().getString(R.string.age_verification_text_3))) {
                     // Restarts this activity: finish comes before startActivity, and both
                     // transitions are 0 so the swap shows no animation. The new instance runs the
                     // whole startup again, including the checks.
@@ -873,7 +874,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                     getInsideStoreTransactionResult.this.overridePendingTransition(0, 0);
                     getInsideStoreTransactionResult.this.startActivity(intent);
                     getInsideStoreTransactionResult.this.overridePendingTransition(0, 0);
-                } else if (toLowerCase.contains(getInsideStoreTransactionResult.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setSubmitButtonEnabled))) {
+                } else if (toLowerCase.contains(getInsideStoreTransactionResult.this.getResources().getString(R.string.age_verification_text_2))) {
                     // The second resource string opens the confirmation dialog; that URL is not
                     // loaded.
                     getInsideStoreTransactionResult.setCheckedFor(getInsideStoreTransactionResult.this);
@@ -913,8 +914,8 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
         int step = counterA + 25;
         counterB = step % 128;
         int parity = step % 2;
-        String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.setQueryHint);
-        String label = getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError);
+        String message = getResources().getString(R.string.age_verification_message_2);
+        String label = getString(R.string.fuel_payment_label);
         if ((label.startsWith("$-&)") ? 32 : 20) == 32) {
             int nextStep = counterB + 117;
             counterA = nextStep % 128;
@@ -932,7 +933,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
             @Override
             public void read(int button, Dialog dialog, String text) {
                 try {
-                    if (button == setVendorNmae.MediaItem.getImageListener) {
+                    if (button == R.id.single_button) {
                         dialog.dismiss();
                         setCreditCardNumber.setOverlayMode = -1;
                         getInsideStoreTransactionResult activity = getInsideStoreTransactionResult.this;
@@ -969,7 +970,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
      * Same as showConfirmDialog, but the message comes from the server response.
      */
     private void showMessageDialog(String message) {
-        String label = getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError);
+        String label = getString(R.string.fuel_payment_label);
         if ((label.startsWith("$-&)") ? 0 : 1) == 0) {
             int step = counterA + 85;
             counterB = step % 128;
@@ -983,7 +984,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
             @Override
             public void read(int button, Dialog dialog, String text) {
                 try {
-                    if (button == setVendorNmae.MediaItem.getImageListener) {
+                    if (button == R.id.single_button) {
                         dialog.dismiss();
                         setCreditCardNumber.setOverlayMode = -1;
                         getInsideStoreTransactionResult activity = getInsideStoreTransactionResult.this;
@@ -1235,7 +1236,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                 // cancelled before its fields are set. Cancelling in onPreExecute keeps
                 // doInBackground from running and leads to onCancelled, which closes the dialog.
                 if (!online) {
-                    String message = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = activity.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = {activity, message, true};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -1259,8 +1260,8 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                 if (getInsideStoreTransactionResult.this.setCompoundDrawablesRelative && getInsideStoreTransactionResult.this.setDropDownWidth) {
                     getInsideStoreTransactionResult.this.setSupportAllCaps.show();
                 } else if (getInsideStoreTransactionResult.this.progressDialog == null) {
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.setBackgroundColor;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.setAnimationListener;
+                    int titleRes = R.string.age_verification_title;
+                    int messageRes = R.string.age_verification_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = {activity, titleRes, messageRes, this};

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -42,7 +43,7 @@ public class getListOfCauses extends setPivotY {
      * Icons are indexed by row position. There are only two, so any row past index 1 is shown
      * without an icon.
      */
-    private static final Integer[] setActionBarVisibilityCallback = {DetectionInfo.MediaItem.ImmLeaksCleaner, DetectionInfo.MediaItem.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable};
+    private static final Integer[] setActionBarVisibilityCallback = {R.drawable.feedback_start_shape, R.drawable.feedback_start_shape_2};
     private List<String> setMenu;
     /**
      * Set while a row click is being handled, so a click arriving in that window returns early.
@@ -56,7 +57,7 @@ public class getListOfCauses extends setPivotY {
     @Override
     public View read(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Not attached here; the caller adds the returned view to its container.
-        View view = layoutInflater.inflate(DetectionInfo.MediaDescriptionCompat.setSupportButtonTintList, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_feedback_start, viewGroup, false);
         return view;
     }
 
@@ -73,8 +74,8 @@ public class getListOfCauses extends setPivotY {
         setMenu = new ArrayList();
 
         setHideOnContentScrollEnabled = new write();
-        setShowingForActionMode = (TextView) view.findViewById(DetectionInfo.ItemReceiver.VolleyLog$MarkerLog);
-        setOverlayMode = (AsyncRequestQueue$Builder$1) view.findViewById(DetectionInfo.ItemReceiver.getResolutionIntent);
+        setShowingForActionMode = (TextView) view.findViewById(R.id.feedback_start_text_view);
+        setOverlayMode = (AsyncRequestQueue$Builder$1) view.findViewById(R.id.feedback_start_async_request_queue_builder_1);
         // Runs last, after the views above have been found, since it configures them.
         MediaMetadataCompat();
 
@@ -84,7 +85,7 @@ public class getListOfCauses extends setPivotY {
     private void MediaMetadataCompat() {
         setOverlayMode.setAdapter(setHideOnContentScrollEnabled);
         // Divider decoration that draws the drawable under each child, spanning the padded width.
-        setOverlayMode.RemoteActionCompatParcelizer(new dayOfWeek(MediaSessionCompat$Token(), DetectionInfo.MediaItem.read) {
+        setOverlayMode.RemoteActionCompatParcelizer(new dayOfWeek(MediaSessionCompat$Token(), R.drawable.feedback_happy_shape) {
             @Override
             public void write(Canvas canvas, AsyncRequestQueue$Builder$1 recyclerView, AsyncRequestQueue$Builder$1.PlaybackStateCompat rvState) {
                 final int left = recyclerView.getPaddingLeft();
@@ -115,7 +116,7 @@ public class getListOfCauses extends setPivotY {
                     case 0:
                         setHasNonEmbeddedTabs = true;
                         ((getRootCause) MediaSessionCompat$Token()).write(onDisposed.MediaBrowserCompat$CustomActionResultReceiver(), onDisposed.setTitleOptional, true);
-                        int info = setVendorNmae.ResultReceiverWrapper.AsyncCache$OnGetCompleteCallback;
+                        int info = R.string.feedback_start_info;
                         IconCompatParcelizer(setItemInvoker().getString(info),"Happy");
                         // Cleared only after the report call returns. If that call throws, the
                         // flag stays set and later clicks are ignored.
@@ -124,7 +125,7 @@ public class getListOfCauses extends setPivotY {
                     case 1:
                         setHasNonEmbeddedTabs =true;
                         ((getRootCause) MediaSessionCompat$Token()).write(FeedbackFragment.newInstance(), FeedbackFragment.TAG, true);
-                        int cause = setVendorNmae.ResultReceiverWrapper.setHttpMethod;
+                        int cause = R.string.cause;
                         IconCompatParcelizer(setItemInvoker().getString(cause),
                                 "Sad");
                         setHasNonEmbeddedTabs =false;
@@ -173,7 +174,7 @@ public class getListOfCauses extends setPivotY {
         textLayoutParams.setMargins(marginBetween, marginTopBottom, marginBetween, marginTopBottom);
         setShowingForActionMode.setLayoutParams(textLayoutParams);
 
-        String[] manageListItems = setItemInvoker().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer);
+        String[] manageListItems = setItemInvoker().getStringArray(R.array.manage_list_items);
         // The items are added after the adapter is attached. The count is read at layout time, so
         // they appear on first layout.
         setMenu.addAll(Arrays.asList(manageListItems));
@@ -231,7 +232,7 @@ public class getListOfCauses extends setPivotY {
         public CustomActionResultReceiver RemoteActionCompatParcelizer(ViewGroup viewGroup, int position) {
             // Inflated with a null parent, so the root's XML layout params are dropped and the
             // list assigns its own.
-            return new CustomActionResultReceiver(LayoutInflater.from(MediaSessionCompat$Token()).inflate(DetectionInfo.MediaDescriptionCompat.setAutoSizeTextTypeWithDefaults, null));
+            return new CustomActionResultReceiver(LayoutInflater.from(MediaSessionCompat$Token()).inflate(R.layout.layout_feedback_start, null));
         }
 
         public void MediaBrowserCompat$CustomActionResultReceiver(CustomActionResultReceiver user_linearHolder, int position) {
@@ -277,10 +278,10 @@ public class getListOfCauses extends setPivotY {
 
                 super(view);
 
-                PlaybackStateCompat = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.getMessage);
-                PlaybackStateCompat$CustomAction = (TextView) view.findViewById(DetectionInfo.ItemReceiver.BuildConfig);
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.Cache$Entry);
-                setContentView = (RelativeLayout) view.findViewById(DetectionInfo.ItemReceiver.AuthFailureError);
+                PlaybackStateCompat = (ImageView) view.findViewById(R.id.feedback_start_image_view_2);
+                PlaybackStateCompat$CustomAction = (TextView) view.findViewById(R.id.single_choice_item_text);
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (ImageView) view.findViewById(R.id.feedback_start_image_view);
+                setContentView = (RelativeLayout) view.findViewById(R.id.feedback_start_relative_layout);
 
                 // Casts assume a RelativeLayout parent here and a LinearLayout parent below. A
                 // mismatch throws ClassCastException.

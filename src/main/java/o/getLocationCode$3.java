@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -71,7 +72,7 @@ class getLocationCode$3 implements View.OnClickListener {
             // First state: records a low rating through the helper. Its boolean reply picks the
             // follow-up texts.
             if (this.outer.MediaSessionCompat$ResultReceiverWrapper.getText().toString()
-                    .equalsIgnoreCase(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.convertHeaders))) {
+                    .equalsIgnoreCase(this.outer.getResources().getString(R.string.account_text_4))) {
                 Context context = this.outer.getApplicationContext();
                 int i;
                 try {
@@ -94,31 +95,31 @@ class getLocationCode$3 implements View.OnClickListener {
                 // the next click handles.
                 if (i == 1) {
                     this.outer.MediaSessionCompat$ResultReceiverWrapper
-                            .setText(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.setCurrentItem));
+                            .setText(this.outer.getResources().getString(R.string.account_text_10));
                     this.outer.setImeOptions.setVisibility(4);
                     this.outer.setHideOnContentScrollEnabled.setVisibility(0);
                     this.outer.setHideOnContentScrollEnabled
-                            .setText(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.setThumbDrawable));
+                            .setText(this.outer.getResources().getString(R.string.account_text_11));
                     this.outer.setActionBarVisibilityCallback
-                            .setText(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.setThumbTintMode));
+                            .setText(this.outer.getResources().getString(R.string.account_text_12));
                     this.outer.setGroupDividerEnabled.setVisibility(0);
                     this.outer.setStackedBackground.setVisibility(4);
                 } else {
                     this.outer.MediaSessionCompat$ResultReceiverWrapper
-                            .setText(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.Response));
+                            .setText(this.outer.getResources().getString(R.string.account_text_3));
                     this.outer.setImeOptions.setVisibility(4);
                     this.outer.setHideOnContentScrollEnabled.setVisibility(0);
                     this.outer.setHideOnContentScrollEnabled
-                            .setText(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.put));
+                            .setText(this.outer.getResources().getString(R.string.account_text_8));
                     this.outer.setActionBarVisibilityCallback
-                            .setText(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.remove));
+                            .setText(this.outer.getResources().getString(R.string.account_text_9));
                     this.outer.setGroupDividerEnabled.setVisibility(0);
                     this.outer.setStackedBackground.setVisibility(4);
                     int next = cycleSeed + 59;
                     cycle = next % 128;
                 }
             } else if (this.outer.MediaSessionCompat$ResultReceiverWrapper.getText().toString()
-                    .equalsIgnoreCase(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.setCurrentItem))) {
+                    .equalsIgnoreCase(this.outer.getResources().getString(R.string.account_text_10))) {
                 // Second state: sends feedback through a SEND intent and stops the prompt from
                 // showing again.
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -138,8 +139,8 @@ class getLocationCode$3 implements View.OnClickListener {
                     throw throwable;
                 }
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{
-                        this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTrackDrawable)});
-                String subject = this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTrackResource);
+                        this.outer.getResources().getString(R.string.account_text_13)});
+                String subject = this.outer.getResources().getString(R.string.subject);
                 // Resource strings starting with "$-&)" hold encoded text. The four marker
                 // characters are removed before decoding, and other strings are used as they are.
                 if (subject.startsWith("$-&)")) {
@@ -148,7 +149,7 @@ class getLocationCode$3 implements View.OnClickListener {
                     subject = decode(subject.substring(4)).intern();
                 }
                 intent.putExtra("android.intent.extra.SUBJECT", subject);
-                String body = this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.setCollapseContentDescription);
+                String body = this.outer.getResources().getString(R.string.account_body);
                 if (body.startsWith("$-&)")) {
                     int next = cycleSeed + 101;
                     cycle = next % 128;
@@ -175,7 +176,7 @@ class getLocationCode$3 implements View.OnClickListener {
                 }
                 this.outer.RatingCompat.dismiss();
             } else if (this.outer.MediaSessionCompat$ResultReceiverWrapper.getText().toString()
-                    .equalsIgnoreCase(this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.Response))) {
+                    .equalsIgnoreCase(this.outer.getResources().getString(R.string.account_text_3))) {
                 int next = cycle + 99;
                 cycleSeed = next % 128;
                 Context appContext = this.outer.getApplicationContext();

@@ -1,4 +1,5 @@
 package o;
+import com.jalvivio.client.android.app.R;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -551,28 +552,28 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
      */
     private void setGroupDividerEnabled() {
         try {
-            View viewA = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(setVendorNmae.SearchResultReceiver.setCompoundDrawables, null, false);
+            View viewA = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_account, null, false);
             setSupportBackgroundTintMode.addView(viewA, 0);
 
-            View viewB = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(setVendorNmae.SearchResultReceiver.setCompoundDrawablesRelative, null, false);
+            View viewB = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_card_group_convert, null, false);
             // Both views are inserted at index 0, so viewB, added second, ends up before viewA in
             // setSupportBackgroundTintMode.
             setSupportBackgroundTintMode.addView(viewB, 0);
 
-            setThumbResource = (TextView) viewA.findViewById(setVendorNmae.MediaItem.setExpanded);
-            setTrackTintList = (TextView) viewA.findViewById(setVendorNmae.MediaItem.AppBarLayout$Behavior);
-            setTrackDrawable = (TextView) viewA.findViewById(setVendorNmae.MediaItem.MaskedWallet);
-            setThumbDrawable = (TextView) viewA.findViewById(setVendorNmae.MediaItem.zzga);
-            setTrackResource = (TextView) viewA.findViewById(setVendorNmae.MediaItem.BottomSheetBehavior);
-            setTrackTintMode = (TextView) viewA.findViewById(setVendorNmae.MediaItem.BottomAppBar$Behavior);
-            setCollapseContentDescription = (TextView) viewA.findViewById(setVendorNmae.MediaItem.setCircularRevealScrimColor);
-            setThumbTintList = (TextView) viewA.findViewById(setVendorNmae.MediaItem.zzfn);
-            setSearchableInfo = (LinearLayout) viewA.findViewById(setVendorNmae.MediaItem.invalidateAuthToken);
-            setQueryHint = (LinearLayout) viewA.findViewById(setVendorNmae.MediaItem.AsyncHttpStack$1);
+            setThumbResource = (TextView) viewA.findViewById(R.id.account_text_view_5);
+            setTrackTintList = (TextView) viewA.findViewById(R.id.account_text_view);
+            setTrackDrawable = (TextView) viewA.findViewById(R.id.account_text_view_3);
+            setThumbDrawable = (TextView) viewA.findViewById(R.id.account_text_view_7);
+            setTrackResource = (TextView) viewA.findViewById(R.id.cardnumber2);
+            setTrackTintMode = (TextView) viewA.findViewById(R.id.account_text_view_2);
+            setCollapseContentDescription = (TextView) viewA.findViewById(R.id.account_text_view_4);
+            setThumbTintList = (TextView) viewA.findViewById(R.id.account_text_view_6);
+            setSearchableInfo = (LinearLayout) viewA.findViewById(R.id.account_linear_layout);
+            setQueryHint = (LinearLayout) viewA.findViewById(R.id.quit_button);
 
-            ImageView iconC = (ImageView) viewB.findViewById(setVendorNmae.MediaItem.parseNetworkError);
-            setTabContainer = (TextView) viewB.findViewById(setVendorNmae.MediaItem.Glide);
-            setTitleOptional = (TextView) viewB.findViewById(setVendorNmae.MediaItem.Threads);
+            ImageView iconC = (ImageView) viewB.findViewById(R.id.icon_c);
+            setTabContainer = (TextView) viewB.findViewById(R.id.group_expandable_listview_title);
+            setTitleOptional = (TextView) viewB.findViewById(R.id.group_expandable_listview_item_value);
 
             // Width and height are resolved through a reflectively loaded helper class
             int width;
@@ -618,7 +619,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             setTitle = (int) (setContentInsetEndWithActions * 0.0153);
             setSubtitle = (int) (setSubmitButtonEnabled * 0.0089);
 
-            ImageView iconView = setHasDecor = (ImageView) viewA.findViewById(setVendorNmae.MediaItem.addRequestFinishedListener);
+            ImageView iconView = setHasDecor = (ImageView) viewA.findViewById(R.id.email_icon);
             // Square icon side as 5.5% of setPrimaryBackground, truncated; for example 1000 gives
             // 55.
             int iconSizeAdjusted = (int) (setPrimaryBackground * 0.055);
@@ -758,7 +759,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             if (intent.getStringExtra("title") != null) {
                 setWeightSum.setText(intent.getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.isExpired));
+                setWeightSum.setText(getResources().getString(R.string.account_text_7));
             }
 
             setUiOptions.setVisibility(View.GONE);
@@ -767,7 +768,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             // getActionBar() returns null in themes without an action bar, so the colour is only
             // applied when one exists.
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
 
             boolean flag;
@@ -787,7 +788,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             // Stores the reflective result together with a resource flag; both are only assigned
             // here and not read elsewhere in this class.
             setExpandedFormat = flag;
-            setForceShowIcon = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            setForceShowIcon = getResources().getBoolean(R.bool.is_tablet);
 
             Dialog dialog;
             try {
@@ -827,9 +828,9 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
      * that font; a missing asset makes open() throw, which is printed and skips only that font.
      */
     private void setExpandedFormat() {
-        String typefaceCName = getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String typefaceAName = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String typefaceBName = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String typefaceCName = getResources().getString(R.string.font_file);
+        String typefaceAName = getResources().getString(R.string.font_regular);
+        String typefaceBName = getResources().getString(R.string.font_secondary);
         AssetManager assetManager = getResources().getAssets();
 
         // setTitle() applies this font to views bound in setGroupDividerEnabled(), so that method
@@ -910,7 +911,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
      */
     private String MediaBrowserCompat$CustomActionResultReceiver(int offset) {
         Calendar calendar = Calendar.getInstance();
-        String[] offsetUnitArray = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.Keep);
+        String[] offsetUnitArray = getResources().getStringArray(R.array.survey_intro_string_array);
         // The unit is matched by substring, so "months" also matches; "month" is checked before
         // "year".
         if (offsetUnitArray[0].contains("month")) {
@@ -931,7 +932,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         try {
             // The whole version and alert tracking runs only when this boolean resource is true.
             // Otherwise the method returns without reading or writing anything.
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.ImmLeaksCleaner)) {
+            if (getResources().getBoolean(R.bool.account_flag)) {
                 int versionCode;
                 try {
                     // If the app's own package lookup fails, the version falls back to 0. Every
@@ -1282,7 +1283,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
         // The view found by this id must be a NetworkResponse, or the cast throws
         // ClassCastException.
-        setCustomView = (NetworkResponse) findViewById(setVendorNmae.MediaItem.zzaz);
+        setCustomView = (NetworkResponse) findViewById(R.id.account_network_response);
         // This activity receives the refresh callbacks through the
         // NetworkResponse.RemoteActionCompatParcelizer interface it implements.
         setCustomView.setOnRefreshListener(this);
@@ -1365,7 +1366,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
             }
-            String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.getMessage);
+            String message = getResources().getString(R.string.account_message);
             try {
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
@@ -1391,7 +1392,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             String cardName = printedNumber.replace("", " ").trim();
 
             if (setPresenter) {
-                String quitText = getResources().getString(setVendorNmae.ResultReceiverWrapper.quit);
+                String quitText = getResources().getString(R.string.quit_text);
                 try {
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
@@ -1403,7 +1404,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             } else {
                 // Joins the resource text, the spaced card number and setTransitioning, each
                 // separated by one space.
-                String text = getResources().getString(setVendorNmae.ResultReceiverWrapper.getResolutionIntent) + " " + cardName + " " + setTransitioning;
+                String text = getResources().getString(R.string.account_text_6) + " " + cardName + " " + setTransitioning;
                 try {
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                             .getMethod("write", View.class, String.class)
@@ -1433,7 +1434,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 if ((setThumbTintMode >= 0) && (groupPosition == setThumbTintMode)) {
                     getLocationCode.MediaBrowserCompat$SearchResultReceiver(getLocationCode.this).collapseGroup(0);
 
-                    if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setShowingForActionMode)) {
+                    if (getResources().getBoolean(R.bool.account_flag_4)) {
                         new IconCompatParcelizer(false, "").execute();
                     }
                 }
@@ -1443,7 +1444,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                     if (groupPosition == getLocationCode.MediaSessionCompat$ResultReceiverWrapper(getLocationCode.this)) {
                         // The group is collapsed before the detail screen starts, so it is not
                         // left open when the user comes back.
-                        if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setOverlayMode)) {
+                        if (getResources().getBoolean(R.bool.account_flag_3)) {
                             getLocationCode.MediaBrowserCompat$SearchResultReceiver(getLocationCode.this)
                                     .collapseGroup(getLocationCode.MediaSessionCompat$ResultReceiverWrapper(getLocationCode.this));
 
@@ -1511,14 +1512,14 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     // Shows the balances area and the card number, and sets up the quit button.
     private void MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
         try {
-            LinearLayout walletbalances = (LinearLayout) findViewById(setVendorNmae.MediaItem.setExpandedFormat);
-            TextView cardnumber2 = (TextView) findViewById(setVendorNmae.MediaItem.BottomSheetBehavior);
-            LinearLayout quitButton = (LinearLayout) findViewById(setVendorNmae.MediaItem.AsyncHttpStack$1);
+            LinearLayout walletbalances = (LinearLayout) findViewById(R.id.walletbalances);
+            TextView cardnumber2 = (TextView) findViewById(R.id.cardnumber2);
+            LinearLayout quitButton = (LinearLayout) findViewById(R.id.quit_button);
 
             // Show always.
             walletbalances.setVisibility(View.VISIBLE);
 
-            boolean showQuitButton = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setContentHeight);
+            boolean showQuitButton = getResources().getBoolean(R.bool.account_flag_2);
 
             Serializable tokenInfo = ((setCurrentDisplayCount) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                     .getField("setActionBarVisibilityCallback").get(null)).getTokenInfo$10ff485e();
@@ -1604,8 +1605,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         setOnSearchClickListener.add(storedValueItem);
 
         // Remember the position of the configured default wallet.
-        if (!getResources().getString(setVendorNmae.ResultReceiverWrapper.generateCurlCommand).equals("")) {
-            if (String.valueOf(balance.getWalletCode()).equals(getResources().getString(setVendorNmae.ResultReceiverWrapper.generateCurlCommand))) {
+        if (!getResources().getString(R.string.excluded_wallet_code).equals("")) {
+            if (String.valueOf(balance.getWalletCode()).equals(getResources().getString(R.string.excluded_wallet_code))) {
                 setTextOff = setTextOn;
                 setSwitchTextAppearance = true;
             } else if (!setSwitchTextAppearance) {
@@ -1702,8 +1703,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
     private void setShortcut() {
         // An empty font name skips that group, leaving the views with their current typeface.
-        String primaryFontName = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String secondaryFontName = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String primaryFontName = getResources().getString(R.string.font_regular);
+        String secondaryFontName = getResources().getString(R.string.font_secondary);
         AssetManager assetManager = getResources().getAssets();
         if (!TextUtils.isEmpty(primaryFontName)) {
             try {
@@ -1844,16 +1845,16 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         if (IconCompatParcelizer("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             return;
         }
-        weeks.RemoteActionCompatParcelizer(this, getResources().getString(setVendorNmae.ResultReceiverWrapper.hasAttemptRemaining), getResources().getString(setVendorNmae.ResultReceiverWrapper.CacheDispatcher$1), "OK", "CANCEL", weeks.read.ALERTCONFIRMATION, new withUTC() {
+        weeks.RemoteActionCompatParcelizer(this, getResources().getString(R.string.location_settings_text_2), getResources().getString(R.string.location_settings_text), "OK", "CANCEL", weeks.read.ALERTCONFIRMATION, new withUTC() {
             @Override
             public void read(int actionType, Dialog dialog, String identifier) {
-                if (actionType == setVendorNmae.MediaItem.IconCompat) {
+                if (actionType == R.id.left_button) {
                     dialog.dismiss();
                     // This must use the same request code 10 that onRequestPermissionsResult
                     // checks.
                     setMinWidth.write(getLocationCode.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
                 }
-                else if (actionType == setVendorNmae.MediaItem.setFillViewport) {
+                else if (actionType == R.id.right_button) {
                     dialog.dismiss();
                 }
                 dialog.dismiss();
@@ -1887,7 +1888,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     public void onResume() {
         try {
             super.onResume();
-            int resourceId = setVendorNmae.IconCompatParcelizer.ComponentActivity$5;
+            int resourceId = R.array.refer_message;
             Object firstResult;
             try {
                 Object[] args = new Object[]{this, 2, resourceId};
@@ -1908,7 +1909,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             // The second lookup and the hand-off to the Activity method run only when the first
             // lookup returned something.
             if (firstResult != null) {
-                int secondResourceId = setVendorNmae.IconCompatParcelizer.ComponentActivity$5;
+                int secondResourceId = R.array.refer_message;
                 Object secondResult;
                 try {
                     Object[] args = new Object[]{this, 2, secondResourceId};
@@ -2162,7 +2163,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                     throw e;
                 }
                 if (!canLoad) {
-                    String msg = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String msg = getResources().getString(R.string.visit_code_message_2);
                     try {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -2200,8 +2201,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                                         (char) View.MeasureSpec.getMode(0),
                                         19 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("read", Context.class, int.class, int.class, AsyncTask.class)
-                                        .invoke(null, getLocationCode.this, setVendorNmae.ResultReceiverWrapper
-                                                        .finishRequest, setVendorNmae.ResultReceiverWrapper.finishRequest,
+                                        .invoke(null, getLocationCode.this, R.string.visit_code_message, R.string.visit_code_message,
                                                 this);
                             } catch (Throwable e) {
                                 Throwable cause = e.getCause();
@@ -2372,7 +2372,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                                 MediaSessionCompat$Token(getLocationCode.this).setText(dateS);
                                 MediaSessionCompat$Token(getLocationCode.this).setVisibility(View.VISIBLE);
 
-                                MediaSessionCompat$QueueItem(getLocationCode.this).setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.Cache$Entry));
+                                MediaSessionCompat$QueueItem(getLocationCode.this).setText(getResources().getString(R.string.account_text_2));
                                 MediaSessionCompat$QueueItem(getLocationCode.this).setVisibility(View.VISIBLE);
                                 setPadding = false;
                             }
@@ -2381,7 +2381,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                         // When there are no transactions, the Cache string is shown and the other
                         // label is hidden.
                         MediaSessionCompat$Token(getLocationCode.this).setText(getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.Cache));
+                                .getString(R.string.account_text));
                         MediaSessionCompat$Token(getLocationCode.this).setVisibility(View.VISIBLE);
                         MediaSessionCompat$QueueItem(getLocationCode.this).setVisibility(View.INVISIBLE);
                     }
@@ -2461,7 +2461,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 // onCancelled runs instead of onPostExecute. The early return also leaves
                 // serverKey unset.
                 if (!apkExists) {
-                    String installApkMessage = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String installApkMessage = getResources().getString(R.string.visit_code_message_2);
 
                     try {
                         Object[] args = {getLocationCode.this, installApkMessage, true};
@@ -2492,7 +2492,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                         }
                     } else if (setShowText == null && !(setCustomView.MediaBrowserCompat$CustomActionResultReceiver())) {
 
-                        int dialogMessage = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                        int dialogMessage = R.string.visit_code_message;
                         ProgressDialog progressDialog;
                         try {
                             Object[] args = {getLocationCode.this, dialogMessage, dialogMessage, this};
@@ -2520,19 +2520,19 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getLocationCode.this);
                 String serverKey;
-                serverKey = getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+                serverKey = getString(R.string.default_server);
                 // The condition is true only when the value starts with "$-&)". That
                 // four-character prefix is then dropped and the rest passed through read. Without
                 // the prefix the value is used as it is.
                 if ((serverKey.startsWith("$-&)") ? '\b' : '`') != '`') {
-                    String encodedKey = getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+                    String encodedKey = getString(R.string.default_server);
                     serverKey = read(encodedKey.substring(4)).intern();
                 }
 
                 // A stored "server_key" preference takes precedence over the resource value.
                 serverKey = prefs.getString("server_key", serverKey);
-                String[] serverKeys = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-                String[] serverUrls = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                String[] serverKeys = getResources().getStringArray(R.array.outer_array);
+                String[] serverUrls = getResources().getStringArray(R.array.inner_array);
                 // The arrays must be parallel and hold at least three entries, or indexing throws.
                 // If nothing matches, this.serverKey stays null on a fresh task.
                 if (serverKey.equals(serverUrls[0])) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -64,7 +65,7 @@ public class getOrNull_impl extends ArrayAdapter<String> {
         // Reuses recycled rows and keeps the holder in the tag, so inflation and sizing run once
         // per row view.
         if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(DetectionInfo.MediaDescriptionCompat.setTextAppearance, null);
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_single_choice, null);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
@@ -124,9 +125,9 @@ public class getOrNull_impl extends ArrayAdapter<String> {
 
         public ViewHolder(View view) {
             try {
-                checkBox = (CheckBox) view.findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$NetworkTask$1);
-                text = (TextView) view.findViewById(DetectionInfo.ItemReceiver.BuildConfig);
-                container = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.Cache);
+                checkBox = (CheckBox) view.findViewById(R.id.single_choice_item_check_box);
+                text = (TextView) view.findViewById(R.id.single_choice_item_text);
+                container = (LinearLayout) view.findViewById(R.id.single_choice_item_container);
 
                 // Apply responsive dimensions
                 LinearLayout.LayoutParams checkBoxParams = (LinearLayout.LayoutParams) checkBox.getLayoutParams();

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -66,7 +67,7 @@ public class getOther extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
       getOther.IconCompatParcelizer holder;
       // Type 2 is a store row. Every other type gets a bare View, which becomes the spacer.
       if (viewType == 2) {
-         view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.SearchView, parent, false);
+         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_store_search, parent, false);
          holder = new getOther.CustomActionResultReceiver(view);
       } else {
          view = new View(this.activity);
@@ -103,7 +104,7 @@ public class getOther extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
             // "2".
             DecimalFormat format = new DecimalFormat("#.##");
             TextView distanceView = itemHolder.distanceText;
-            distanceView.setText(format.format(this.distance) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.markDelivered));
+            distanceView.setText(format.format(this.distance) + " " + this.activity.getResources().getString(R.string.store_search_item_text));
             itemHolder.container.setTag(position);
             itemHolder.container.setOnClickListener(new View.OnClickListener() {
                public void onClick(View view) {
@@ -216,16 +217,16 @@ public class getOther extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
       public CustomActionResultReceiver(View view) {
          super(view);
          try {
-            this.container = (LinearLayout)view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            this.detailsLayout = (LinearLayout)view.findViewById(DetectionInfo.ItemReceiver.zzew);
-            this.nameText = (TextView)view.findViewById(DetectionInfo.ItemReceiver.zzev);
-            this.root = (RelativeLayout)view.findViewById(DetectionInfo.ItemReceiver.writeHeaderList);
-            this.addressText = (TextView)view.findViewById(DetectionInfo.ItemReceiver.zzeh);
-            this.cityStateText = (TextView)view.findViewById(DetectionInfo.ItemReceiver.zzfd);
-            this.infoContainer = (LinearLayout)view.findViewById(DetectionInfo.ItemReceiver.HttpStack);
-            this.distanceText = (TextView)view.findViewById(DetectionInfo.ItemReceiver.zzey);
-            this.timeText = (TextView)view.findViewById(DetectionInfo.ItemReceiver.zzex);
-            this.labelText = (TextView)view.findViewById(DetectionInfo.ItemReceiver.zzeg);
+            this.container = (LinearLayout)view.findViewById(R.id.payment_method_item_container);
+            this.detailsLayout = (LinearLayout)view.findViewById(R.id.store_item_content_layout);
+            this.nameText = (TextView)view.findViewById(R.id.store_item_name_text);
+            this.root = (RelativeLayout)view.findViewById(R.id.store_item_root_layout);
+            this.addressText = (TextView)view.findViewById(R.id.store_item_address_text);
+            this.cityStateText = (TextView)view.findViewById(R.id.city_state_text);
+            this.infoContainer = (LinearLayout)view.findViewById(R.id.info_container);
+            this.distanceText = (TextView)view.findViewById(R.id.distance_text);
+            this.timeText = (TextView)view.findViewById(R.id.extra_text);
+            this.labelText = (TextView)view.findViewById(R.id.sub_text);
             AsyncRequestQueue$Builder$1.MediaMetadataCompat containerParams = (AsyncRequestQueue$Builder$1.MediaMetadataCompat)this.container.getLayoutParams();
             // Each row gets the same margin above and below. The name gets twice the horizontal
             // padding on its right.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -40,8 +41,8 @@ public class getReason extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
         public read(View view) {
             super(view);
             try {
-                ParcelableVolumeInfo = view.findViewById(DetectionInfo.ItemReceiver.setCameraPreview);
-                ActivityResultRegistry$1 = view.findViewById(DetectionInfo.ItemReceiver.getCustomerNumber);
+                ParcelableVolumeInfo = view.findViewById(R.id.icon_label_item_view_3);
+                ActivityResultRegistry$1 = view.findViewById(R.id.icon_label_item_view_2);
 
                 // the title view is registered through a helper class resolved at runtime
                 Activity context = activity;
@@ -71,8 +72,8 @@ public class getReason extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                     throw e;
                 }
 
-                PlaybackStateCompat$CustomAction = view.findViewById(DetectionInfo.ItemReceiver.inputStreamFromConnection);
-                PlaybackStateCompat = view.findViewById(DetectionInfo.ItemReceiver.addBody);
+                PlaybackStateCompat$CustomAction = view.findViewById(R.id.click_area);
+                PlaybackStateCompat = view.findViewById(R.id.icon_label_item_view);
                 // Clicks are wired on this container only, which is why onClick checks for its id.
                 PlaybackStateCompat$CustomAction.setOnClickListener(this);
             } catch (Throwable t) {
@@ -84,7 +85,7 @@ public class getReason extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
 
         @Override
         public void onClick(View view) {
-            if (view.getId() == DetectionInfo.ItemReceiver.inputStreamFromConnection) {
+            if (view.getId() == R.id.click_area) {
                 // The listener is null unless the activity implements clockhourOfDay. In that case
                 // only the message below appears.
                 if (listener != null)
@@ -96,14 +97,14 @@ public class getReason extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                     // With the flag clear, the short form is shown: the label between two fixed
                     // strings.
                     if (!getReason.this.MediaBrowserCompat$CustomActionResultReceiver) {
-                        showMessage(view, activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getBodyContentType) + " " + itemData.read() + " " + activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.deliverResponse));
+                        showMessage(view, activity.getResources().getString(R.string.icon_label_item_text_5) + " " + itemData.read() + " " + activity.getResources().getString(R.string.icon_label_item_text_3));
                     } else {
                         // The position is shown one-based. For index 2 in a list of 5, the text
                         // reads "label 3 … 5 … 5 …".
                         showMessage(view, itemData.read() + " " + (MediaBrowserCompat$SearchResultReceiver() + 1) +
-                                " " + activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.compareTo) + " " + items.size()
-                                + " " + activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.cancel) + " " + items.size() + " " +
-                                activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.finish));
+                                " " + activity.getResources().getString(R.string.icon_label_item_text_2) + " " + items.size()
+                                + " " + activity.getResources().getString(R.string.icon_label_item_text) + " " + items.size() + " " +
+                                activity.getResources().getString(R.string.icon_label_item_text_4));
 
                     }
                 }
@@ -169,7 +170,7 @@ public class getReason extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
 
     public read RemoteActionCompatParcelizer(ViewGroup viewGroup, int i) {
         // attachToRoot is false because the list attaches the row itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setPopupBackgroundResource, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_icon_label, viewGroup, false);
         return new read(view);
     }
 
@@ -182,15 +183,15 @@ public class getReason extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
         // Background, icon and tint are all set in both branches. A recycled row therefore never
         // keeps the other state's look.
         if (items.get(position).write) {
-            Drawable wrappedDrawable = activity.getDrawable(DetectionInfo.MediaItem.setStackedBackground);
+            Drawable wrappedDrawable = activity.getDrawable(R.drawable.icon_label_item_wrapped_drawable);
             holder.ParcelableVolumeInfo.setImageDrawable(items.get(position).IconCompatParcelizer());
             holder.PlaybackStateCompat.setBackground(wrappedDrawable);
-            holder.ParcelableVolumeInfo.setColorFilter(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
+            holder.ParcelableVolumeInfo.setColorFilter(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, R.color.payment_method_item_set));
         } else {
-            Drawable wrappedDrawable = activity.getDrawable(DetectionInfo.MediaItem.setTitleOptional);
+            Drawable wrappedDrawable = activity.getDrawable(R.drawable.icon_label_item_wrapped_drawable_2);
             holder.ParcelableVolumeInfo.setImageDrawable(items.get(position).MediaBrowserCompat$CustomActionResultReceiver());
             holder.PlaybackStateCompat.setBackground(wrappedDrawable);
-            holder.ParcelableVolumeInfo.setColorFilter(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, DetectionInfo.IconCompatParcelizer.IconCompatParcelizer));
+            holder.ParcelableVolumeInfo.setColorFilter(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, R.color.payment_method_item_color));
         }
 
         // The label is set last, and is set the same way for both states.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -323,9 +324,9 @@ public class getReceipt extends setCreditCardNumber {
             super.onCreate(savedInstanceState);
 
             activity = this;
-            fullscreen = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setForceShowIcon);
+            fullscreen = getResources().getBoolean(R.bool.location_enabled);
 
-            useCustomUserAgent = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setPresenter);
+            useCustomUserAgent = getResources().getBoolean(R.bool.use_custom_user_agent);
 
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
@@ -341,7 +342,7 @@ public class getReceipt extends setCreditCardNumber {
             chromeClient = new shouldWriteToMemoryCache(this, this, fullscreen);
             initWebView();
 
-            Drawable drawableStart = setNestedScrollingEnabled.read(getReceipt.this, setVendorNmae.ItemReceiver.setLastBaselineToBottomHeight);
+            Drawable drawableStart = setNestedScrollingEnabled.read(getReceipt.this, R.drawable.web_shape);
             setDropDownBackgroundResource.setBackground(drawableStart);
 
             launchIntent = getIntent();
@@ -394,7 +395,7 @@ public class getReceipt extends setCreditCardNumber {
 
             isDialogEnabled = respone;
 
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater)) {
+            if (getResources().getBoolean(R.bool.is_tablet)) {
                 showDialog = true;
             } else {
                 showDialog = false;
@@ -419,10 +420,10 @@ public class getReceipt extends setCreditCardNumber {
     }
 
     private void initWebView() {
-        progressBar = findViewById(setVendorNmae.MediaItem.setFragment);
-        webView = findViewById(setVendorNmae.MediaItem.upperCaseFirstLetter);
+        progressBar = findViewById(R.id.web_progress_bar);
+        webView = findViewById(R.id.web_view);
         if (useCustomUserAgent) {
-            String userAgent = getResources().getString(setVendorNmae.ResultReceiverWrapper.setImageUrl);
+            String userAgent = getResources().getString(R.string.user_agent);
             webView.getSettings().setUserAgentString(userAgent);
         }
         webView.getSettings().setJavaScriptEnabled(true);
@@ -470,11 +471,11 @@ public class getReceipt extends setCreditCardNumber {
             }
         });
 
-        View nonVideoView = findViewById(setVendorNmae.MediaItem.createConnection);
-        ViewGroup videoView = (ViewGroup) findViewById(setVendorNmae.MediaItem.FirebaseInitProvider);
-        View loadingView = getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.setTrackTintMode, null);
+        View nonVideoView = findViewById(R.id.web_main);
+        ViewGroup videoView = (ViewGroup) findViewById(R.id.m_fullscreen_view);
+        View loadingView = getLayoutInflater().inflate(R.layout.dialog_web, null);
 
-        chromeClient = new shouldWriteToMemoryCache(nonVideoView, videoView, loadingView, webView, getReceipt.this, getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setForceShowIcon));
+        chromeClient = new shouldWriteToMemoryCache(nonVideoView, videoView, loadingView, webView, getReceipt.this, getResources().getBoolean(R.bool.location_enabled));
         chromeClient.RemoteActionCompatParcelizer(new shouldWriteToMemoryCache.RemoteActionCompatParcelizer() {
             @Override
             public void read(boolean isFullscreen) {
@@ -1029,9 +1030,9 @@ public class getReceipt extends setCreditCardNumber {
 
     public void setupTitleBar() {
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View titleBar = inflater.inflate(setVendorNmae.SearchResultReceiver.setSupportBackgroundTintList, null, false);
+        View titleBar = inflater.inflate(R.layout.layout_sso_web, null, false);
 
-        RelativeLayout backWrapper = titleBar.findViewById(setVendorNmae.MediaItem.createConnection);
+        RelativeLayout backWrapper = titleBar.findViewById(R.id.web_main);
         backWrapper.setPaddingRelative(0, setOnDismissListener, 0, 0);
 
         if (setImageBitmap) {
@@ -1045,7 +1046,7 @@ public class getReceipt extends setCreditCardNumber {
     }
 
     private void applyTitleTypeface() {
-        String fontname = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String fontname = getResources().getString(R.string.font_regular);
 
         Resources resource = getResources();
         AssetManager am = resource.getAssets();
@@ -1089,8 +1090,8 @@ public class getReceipt extends setCreditCardNumber {
             launchIntent = getIntent();
             currentUrl = launchIntent.getStringExtra("url");
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View titleBar = inflater.inflate(setVendorNmae.SearchResultReceiver.setSupportBackgroundTintList, null, false);
-            RelativeLayout backWrapper = titleBar.findViewById(setVendorNmae.MediaItem.createConnection);
+            View titleBar = inflater.inflate(R.layout.layout_sso_web, null, false);
+            RelativeLayout backWrapper = titleBar.findViewById(R.id.web_main);
             backWrapper.setPaddingRelative(0, setOnDismissListener, 0, 0);
             setWeightSum.setText(titleText);
             if (webViewEnabled) {
@@ -1188,7 +1189,7 @@ public class getReceipt extends setCreditCardNumber {
                 }
 
                 if (!show_dialog) {
-                    String error_message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String error_message = getResources().getString(R.string.visit_code_message_2);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                 .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class)
@@ -1216,8 +1217,8 @@ public class getReceipt extends setCreditCardNumber {
             try {
                 String url;
                 try {
-                    url = getString(setVendorNmae.ResultReceiverWrapper.getPivotX);
-                    boolean force_use_full_url = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setWindowCallback);
+                    url = getString(R.string.sso_web_url);
+                    boolean force_use_full_url = getResources().getBoolean(R.bool.force_use_full_url);
                     if (setSupportImageTintMode && force_use_full_url) {
                         toYearMonthDay fingerprintAutheticate = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                 .getField("setActionBarVisibilityCallback").get(null))
@@ -1243,11 +1244,11 @@ public class getReceipt extends setCreditCardNumber {
                                 setCurrentDisplayCount displayCount = (setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                         .getField("setActionBarVisibilityCallback").get(null);
                                 String cardNum = fingerprintAutheticate.getCardNum();
-                                String ssoKey = getString(setVendorNmae.ResultReceiverWrapper.BasicAsyncNetwork);
+                                String ssoKey = getString(R.string.sso_key);
                                 if (ssoKey.startsWith("$-&)")) {
                                     ssoKey = decodeBase64Xor(ssoKey.substring(4)).intern();
                                 }
-                                String ssoSecret = getString(setVendorNmae.ResultReceiverWrapper.AsyncHttpStack$OnRequestComplete);
+                                String ssoSecret = getString(R.string.sso_secret);
                                 String token = displayCount.ssoAccessTokenForLoginFinger(getReceipt.this, cardNum, ssoKey,
                                         ssoSecret.startsWith("$-&)") ? decodeBase64Xor(ssoSecret.substring(4)).intern() : ssoSecret);
 
@@ -1369,7 +1370,7 @@ public class getReceipt extends setCreditCardNumber {
                 }
 
                 if (!show_dialog) {
-                    String error_message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String error_message = getResources().getString(R.string.visit_code_message_2);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                 .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class)
@@ -1397,7 +1398,7 @@ public class getReceipt extends setCreditCardNumber {
             try {
                 String url;
                 try {
-                    String force = getString(setVendorNmae.CustomActionResultReceiver.setWindowCallback);
+                    String force = getString(R.bool.force_use_full_url);
                     boolean force_use_full_url = new Boolean(force).booleanValue();
                     if (force_use_full_url && (currentUrl.contains("OAUTH") || currentUrl.contains("PCN"))) {
                         Object tokenInfo = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -1418,11 +1419,11 @@ public class getReceipt extends setCreditCardNumber {
                         String pcn_tag = printedCardNumber.toString();
                         setCurrentDisplayCount displayCount = (setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                 .getField("setActionBarVisibilityCallback").get(null);
-                        String ssoKey = getString(setVendorNmae.ResultReceiverWrapper.BasicAsyncNetwork);
+                        String ssoKey = getString(R.string.sso_key);
                         if (ssoKey.startsWith("$-&)")) {
                             ssoKey = decodeBase64Xor(ssoKey.substring(4)).intern();
                         }
-                        String ssoSecret = getString(setVendorNmae.ResultReceiverWrapper.AsyncHttpStack$OnRequestComplete);
+                        String ssoSecret = getString(R.string.sso_secret);
                         String token = displayCount.ssoAccessToken(getReceipt.this, pcn_tag, ssoKey,
                                 ssoSecret.startsWith("$-&)") ? decodeBase64Xor(ssoSecret.substring(4)).intern() : ssoSecret);
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.Manifest;
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -523,11 +524,11 @@ public class getRefershToken extends setCreditCardNumber {
             // setupViews finds webView and reads the intent extras that setupWebView then uses, so
             // setupViews must run first.
             setupViews();
-            chromeLocationMode = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setForceShowIcon);
+            chromeLocationMode = getResources().getBoolean(R.bool.location_enabled);
             setupWebView();
-            setDropDownBackgroundResource.setBackground(setNestedScrollingEnabled.read(this, setVendorNmae.ItemReceiver.setLastBaselineToBottomHeight));
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper)) {
-                LinearLayout linearLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.setBaselineAlignedChildIndex);
+            setDropDownBackgroundResource.setBackground(setNestedScrollingEnabled.read(this, R.drawable.web_shape));
+            if (getResources().getBoolean(R.bool.welcome_flag_result_receiver)) {
+                LinearLayout linearLayout = (LinearLayout) findViewById(R.id.extra_layout);
                 linearLayout.setVisibility(View.VISIBLE);
             } else {
                 // topContainer is assigned inside setupWebView. Moving this branch before that
@@ -557,16 +558,16 @@ public class getRefershToken extends setCreditCardNumber {
             // Inflating with a null parent and attachToRoot false means the layout params from the
             // XML root are not applied. The view is then inserted at index 0, ahead of the
             // existing children.
-            inflatedView = inflater.inflate(setVendorNmae.SearchResultReceiver.ParcelableVolumeInfo, null, false);
+            inflatedView = inflater.inflate(R.layout.layout_sign_in, null, false);
             setSupportBackgroundTintMode.addView(inflatedView, 0);
 
             // webView is looked up on the activity, while bottomContainer and the instructions
             // view come from inflatedView.
-            webView = ((WebView) findViewById(setVendorNmae.MediaItem.setBatchedResponseDelay));
-            bottomContainer = (RelativeLayout) inflatedView.findViewById(setVendorNmae.MediaItem.createConnection);
+            webView = ((WebView) findViewById(R.id.sign_in_web_view));
+            bottomContainer = (RelativeLayout) inflatedView.findViewById(R.id.web_main);
 
-            TextView instructions = (TextView) inflatedView.findViewById(setVendorNmae.MediaItem.zzO);
-            useAltLayout = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive);
+            TextView instructions = (TextView) inflatedView.findViewById(R.id.instructions);
+            useAltLayout = getResources().getBoolean(R.bool.sso_sign_in_flow);
             Intent i = getIntent();
 
             if (i != null) {
@@ -629,7 +630,7 @@ public class getRefershToken extends setCreditCardNumber {
                 if (titleExtra != null) {
                     this.setWeightSum.setText(titleExtra);
                 } else {
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.setConnectionParametersForRequest;
+                    int titleRes = R.string.sso_sign_in_title;
                     Context context = setWeightSum.getContext();
                     String str = context.getString(titleRes);
                     CharSequence title = str;
@@ -655,7 +656,7 @@ public class getRefershToken extends setCreditCardNumber {
                 if (titleExtra != null) {
                     this.setWeightSum.setText(titleExtra);
                 } else {
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.NoConnectionError;
+                    int titleRes = R.string.sign_in_title;
                     Context context = setWeightSum.getContext();
                     String hi = context.getString(titleRes);
                     CharSequence title = hi;
@@ -677,9 +678,9 @@ public class getRefershToken extends setCreditCardNumber {
                 // Instructions are only set for signed-out users, using the same string resource
                 // as the title default for each layout.
                 if (useAltLayout) {
-                    instructions.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setConnectionParametersForRequest));
+                    instructions.setText(getResources().getString(R.string.sso_sign_in_title));
                 } else {
-                    instructions.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.NoConnectionError));
+                    instructions.setText(getResources().getString(R.string.sign_in_title));
                 }
             }
             //Note: Sign In/Out tab handling
@@ -687,7 +688,7 @@ public class getRefershToken extends setCreditCardNumber {
                 // The signed-in account and favorite tabs open their screens with
                 // FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought forward
                 // rather than stacked again.
-                Button accountButton = (Button) findViewById(setVendorNmae.MediaItem.setForceShowIcon);
+                Button accountButton = (Button) findViewById(R.id.product_lists_button);
                 accountButton.setVisibility(View.VISIBLE);
                 accountButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -695,7 +696,7 @@ public class getRefershToken extends setCreditCardNumber {
                         startActivity(new Intent(getRefershToken.this, getGiftCardDetails.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
-                Button favoriteButton = (Button) findViewById(setVendorNmae.MediaItem.Network);
+                Button favoriteButton = (Button) findViewById(R.id.toggle_button);
                 favoriteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -721,17 +722,17 @@ public class getRefershToken extends setCreditCardNumber {
                     }
                     throw e;
                 }
-                ((Button) findViewById(setVendorNmae.MediaItem.setForceShowIcon)).setVisibility(View.GONE);
+                ((Button) findViewById(R.id.product_lists_button)).setVisibility(View.GONE);
             }
 
             //Reservations tab relies on certain conditions
-            Button reservationButton = (Button) findViewById(setVendorNmae.MediaItem.zzbm);
+            Button reservationButton = (Button) findViewById(R.id.loyalty_points_button);
             // Leaving reservationsHidden falls through to the alternate tab setup. Leaving
             // reservationsShown skips it. The reservations tab is shown only when the resource
             // flag is set and the session reports signed in.
             reservationsShown: {
                 reservationsHidden: {
-                    if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setContentView)) {
+                    if (getResources().getBoolean(R.bool.tab_bar_shows_rewards)) {
                         int step = tokenCounter + 69;
                         tokenIndex = step % 128;
                         if (step % 2 != 0) {
@@ -768,17 +769,17 @@ public class getRefershToken extends setCreditCardNumber {
                 // button that cannot be clicked. Otherwise the menu or the loyalty toggle is
                 // shown.
                 if (useAltLayout) {
-                    Button signInButton = (Button) findViewById(setVendorNmae.MediaItem.setInputType);
+                    Button signInButton = (Button) findViewById(R.id.sign_in_button);
                     signInButton.setVisibility(View.VISIBLE);
                     signInButton.setClickable(false);
                 } else {
-                    Button menuButton = (Button) findViewById(setVendorNmae.MediaItem.ReferrerDetails);
-                    Button loyaltyButton = (Button) findViewById(setVendorNmae.MediaItem.onGetImageSuccess);
-                    boolean showMenu = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.IconCompatParcelizer);
+                    Button menuButton = (Button) findViewById(R.id.my_profile_button);
+                    Button loyaltyButton = (Button) findViewById(R.id.login_button);
+                    boolean showMenu = getResources().getBoolean(R.bool.loyalty_points_flag);
 
                     // The menu tab appears only when this flag is false and showMenu is true. When
                     // the flag is true, the loyalty toggle is shown instead.
-                    if (!getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView)) {
+                    if (!getResources().getBoolean(R.bool.has_login_screen)) {
                         int step = tokenCounter + 47;
                         tokenIndex = step % 128;
                         if (step % 2 == 0) {
@@ -799,7 +800,7 @@ public class getRefershToken extends setCreditCardNumber {
                                 // only when BlockActivity.write() returns true. If the flag is
                                 // true, setLocationCode always opens.
                                 BlockActivity networkStatusTracker = new BlockActivity(getRefershToken.this);
-                                if (!getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setStackedBackground)) {
+                                if (!getResources().getBoolean(R.bool.security_flag_2)) {
                                     if (networkStatusTracker.write()) {
                                         startActivity(new Intent(getRefershToken.this, getPosType.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     }
@@ -813,7 +814,7 @@ public class getRefershToken extends setCreditCardNumber {
                         // toggleButton uses the same view id as loyaltyButton, so both refer to
                         // one view. The field is static, so onDestroy clears it to release this
                         // activity.
-                        toggleButton = (ToggleButton) findViewById(setVendorNmae.MediaItem.onGetImageSuccess);
+                        toggleButton = (ToggleButton) findViewById(R.id.login_button);
                         toggleButton.setPressed(true);
                         toggleButton.setClickable(false);
                     }
@@ -822,7 +823,7 @@ public class getRefershToken extends setCreditCardNumber {
 
             // The locations tab chooses its screen from a value read reflectively under the
             // "locations_tab" key.
-            Button locationsButton = (Button) findViewById(setVendorNmae.MediaItem.DiskBasedCache);
+            Button locationsButton = (Button) findViewById(R.id.deliver_to_button);
             locationsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -877,7 +878,7 @@ public class getRefershToken extends setCreditCardNumber {
     private void setupWebView() {
         try {
             // Find the progress bar of the web view and hide it
-            progressBar = ((ProgressBar) findViewById(setVendorNmae.MediaItem.setFragment));
+            progressBar = ((ProgressBar) findViewById(R.id.web_progress_bar));
             progressBar.setVisibility(View.GONE);
 
             Boolean enabled = true;
@@ -894,7 +895,7 @@ public class getRefershToken extends setCreditCardNumber {
             // In the alternate flow, the eligibility call receives baseUrl and savedUrl. Nothing
             // loads unless the call returns true and authKey is non-empty.
             if (useAltLayout) {
-                boolean newSsoFlow = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive);
+                boolean newSsoFlow = getResources().getBoolean(R.bool.sso_sign_in_flow);
                 boolean eligibleUser;
                 try {
                     Object[] args = {this, enabled, newSsoFlow, baseUrl, savedUrl};
@@ -914,7 +915,7 @@ public class getRefershToken extends setCreditCardNumber {
                 if (eligibleUser && !TextUtils.isEmpty(authKey)) {
                     if (signedIn) {
                         // perform UI operations for signed in user
-                        if ((fallbackWebView != null) && getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setOverflowReserved)) {
+                        if ((fallbackWebView != null) && getResources().getBoolean(R.bool.sign_in_flag)) {
                             // A View can have only one parent. A fallbackWebView kept from an
                             // earlier screen has to be detached before it is added to
                             // bottomContainer, or addView throws.
@@ -952,9 +953,9 @@ public class getRefershToken extends setCreditCardNumber {
             } else {
                 // The default flow passes the SSO flag and two URL resources to the eligibility
                 // call. Unlike the alternate flow, it does not require authKey.
-                boolean supportAtcSso = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView);
-                String url = getResources().getString(setVendorNmae.ResultReceiverWrapper.addTrafficStatsTag);
-                String callAuthApiV2Url = getResources().getString(setVendorNmae.ResultReceiverWrapper.R);
+                boolean supportAtcSso = getResources().getBoolean(R.bool.has_login_screen);
+                String url = getResources().getString(R.string.home_url);
+                String callAuthApiV2Url = getResources().getString(R.string.home_text);
 
                 boolean eligibleUser;
                 try {
@@ -989,7 +990,7 @@ public class getRefershToken extends setCreditCardNumber {
                         CookieManager cookieManager = CookieManager.getInstance();
                         cookieManager.removeAllCookie();
                         cookieManager.removeSessionCookie();
-                        webView.loadUrl(getResources().getString(setVendorNmae.ResultReceiverWrapper.R));
+                        webView.loadUrl(getResources().getString(R.string.home_text));
                     }
                 }
             }
@@ -1022,15 +1023,15 @@ public class getRefershToken extends setCreditCardNumber {
             });
 
             // topContainer is assigned here, and onCreate relies on it after this method returns.
-            topContainer = (RelativeLayout) findViewById(setVendorNmae.MediaItem.createConnection);
+            topContainer = (RelativeLayout) findViewById(R.id.web_main);
             rootView = topContainer;
 
             // The chrome client gets the root view, a container, a freshly inflated view, and
             // webView, which is the view this client is installed on.
             chromeClient = new shouldWriteToMemoryCache(
                     rootView,
-                    ((ViewGroup) findViewById(setVendorNmae.MediaItem.FirebaseInitProvider)),
-                    getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.setTrackTintMode, null),
+                    ((ViewGroup) findViewById(R.id.m_fullscreen_view)),
+                    getLayoutInflater().inflate(R.layout.dialog_web, null),
                     webView,
                     this,
                     chromeLocationMode.booleanValue());
@@ -1298,7 +1299,7 @@ public class getRefershToken extends setCreditCardNumber {
                     throw e;
                 }
                 if (!connected) {
-                    String msg = getRefershToken.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String msg = getRefershToken.this.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = {getRefershToken.this, msg, true};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.alpha(0) + 135,
@@ -1322,8 +1323,8 @@ public class getRefershToken extends setCreditCardNumber {
                 } else if (progressDialog == null) {
                     ProgressDialog dialog;
                     try {
-                        Object[] args = {getRefershToken.this, setVendorNmae.ResultReceiverWrapper.finishRequest,
-                                setVendorNmae.ResultReceiverWrapper.finishRequest, this};
+                        Object[] args = {getRefershToken.this, R.string.visit_code_message,
+                                R.string.visit_code_message, this};
                         int lookupId = 135 - TextUtils.getCapsMode("", 0, 0);
                         char lookupChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1427,7 +1428,7 @@ public class getRefershToken extends setCreditCardNumber {
                 }
                 if (json != null) {
                     taskIndex = (taskCounter + 39) % 128;
-                    boolean enableAtcSsoNewFlow = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive);
+                    boolean enableAtcSsoNewFlow = getResources().getBoolean(R.bool.sso_sign_in_flow);
                     if (enableAtcSsoNewFlow) {
                         if (setCompoundDrawablesRelative && setDropDownWidth) {
                             taskIndex = (taskCounter + 15) % 128;
@@ -1443,7 +1444,7 @@ public class getRefershToken extends setCreditCardNumber {
                         if (positionArg >= 0) {
                             targetUrl = baseUrl;
                         } else {
-                            targetUrl = getResources().getString(setVendorNmae.ResultReceiverWrapper.HurlStack$UrlRewriter);
+                            targetUrl = getResources().getString(R.string.target_url);
                             targetUrl = targetUrl.startsWith("$-&)") ? decodeString(targetUrl.substring(4)).intern() : targetUrl;
                         }
                         resumeScanning resumeScanning = prepareScanner.read().read(targetUrl);
@@ -1546,7 +1547,7 @@ public class getRefershToken extends setCreditCardNumber {
                     // Same behaviour as in AuthGrantTask: cancelling here skips doInBackground and
                     // runs onCancelled.
                     taskCounter = (taskIndex + 45) % 128;
-                    String msg = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String msg = getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = {getRefershToken.this, msg, true};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("",
@@ -1589,8 +1590,8 @@ public class getRefershToken extends setCreditCardNumber {
                         taskCounter = (taskIndex + 25) % 128;
                         ProgressDialog dialog;
                         try {
-                            Object[] args = {getRefershToken.this, setVendorNmae.ResultReceiverWrapper.finishRequest,
-                                    setVendorNmae.ResultReceiverWrapper.finishRequest, this};
+                            Object[] args = {getRefershToken.this, R.string.visit_code_message,
+                                    R.string.visit_code_message, this};
                             dialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.argb(0,
                                     0, 0, 0) + 135, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     KeyEvent.getDeadChar(0, 0) + 19))
@@ -1614,14 +1615,14 @@ public class getRefershToken extends setCreditCardNumber {
 
                 //get data from shared preference
                 String serverKey = "server_key";
-                String defaultValue = getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+                String defaultValue = getString(R.string.default_server);
                 // The preference default comes from a string resource and is decoded when it
                 // carries the "$-&)" prefix.
                 String theKey = sharedPref.getString(serverKey,
                         defaultValue.startsWith("$-&)") ? decodeString(defaultValue.substring(4)).intern() : defaultValue);
 
-                String[] locationCodeArray = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-                String[] locationNameArray = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                String[] locationCodeArray = getResources().getStringArray(R.array.outer_array);
+                String[] locationNameArray = getResources().getStringArray(R.array.inner_array);
 
                 // Both arrays need at least three entries, and matching is by position. With no
                 // match, result stays null and null is passed on to the token call.
@@ -1743,7 +1744,7 @@ public class getRefershToken extends setCreditCardNumber {
                     // page do not carry it.
                     extraHeaders.put("X-Olo-ExternalToken", externalToken);
                     //load url
-                    String url = getResources().getString(setVendorNmae.ResultReceiverWrapper.addTrafficStatsTag);
+                    String url = getResources().getString(R.string.home_url);
                     webView.loadUrl(url, extraHeaders);
                 } else {
                     if (setCompoundDrawablesRelative && setDropDownWidth) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -339,7 +340,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
             // because findViewById returns null without the layout. initViews must come before the
             // next three calls, which dereference the view fields it assigns.
             super.onCreate(bundle);
-            setContentView(DetectionInfo.MediaDescriptionCompat.PlaybackStateCompat);
+            setContentView(R.layout.activity_simple_feedback);
             initViews();
             setupClickListener();
             applyLayoutSizes();
@@ -362,7 +363,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
 
     private void applyTitleScale() {
         // The title is widened by 20% only when this boolean resource is true.
-        if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+        if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
             titleView.setTextScaleX(1.2f);
         }
     }
@@ -393,7 +394,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
             this.backButton.setVisibility(8);
             this.closeButton.setVisibility(0);
             TextView textView = this.titleView;
-            textView.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSubtitleTextColor));
+            textView.setText(getString(R.string.simple_feedback_text));
             int classId = KeyEvent.getDeadChar(0, 0) + 119;
             long elapsedCpuTime = Process.getElapsedCpuTime();
             Object obj = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classId,
@@ -447,10 +448,10 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
                 throw e;
             }
             this.networkTask = task;
-            this.headerLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            this.backButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            this.closeButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-            this.titleView = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
+            this.headerLayout = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            this.backButton = (ImageView) findViewById(R.id.menu_image);
+            this.closeButton = (ImageView) findViewById(R.id.close_image);
+            this.titleView = (TextView) findViewById(R.id.title_text);
             boolean booleanValue;
             try {
                 Object[] objArr2 = {this};
@@ -469,7 +470,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
                 throw e;
             }
             this.MediaSessionCompat$Token = booleanValue;
-            this.RatingCompat = getResources().getBoolean(DetectionInfo.read.setContentView);
+            this.RatingCompat = getResources().getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
                 Object[] objArr3 = {this};
@@ -489,7 +490,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
             this.closeButton.requestFocus();
             try {
                 Object[] objArr4 = {this.closeButton,
-                        getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon),
+                        getResources().getString(R.string.favorite_stores_description),
                         "button", false};
                 int classId = 135 - (ViewConfiguration.getScrollBarSize() >> 8);
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -507,7 +508,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
             }
             try {
                 Object[] objArr5 = {this.titleView,
-                        getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSubtitleTextColor),
+                        getResources().getString(R.string.simple_feedback_text),
                         "", true};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(183
                         - AndroidCharacter.getMirror('0'),
@@ -539,8 +540,8 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
                 }
             } else {
                 try {
-                    int titleRes = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                    int messageRes = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                    int titleRes = R.string.favorite_stores_title_2;
+                    int messageRes = R.string.favorite_stores_message;
                     ProgressDialog progressDialog;
                     try {
                         Object[] objArr = {this, titleRes, messageRes};
@@ -596,7 +597,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
      */
     public void write(setPivotY fragment, String tag, boolean addToBackStack) {
         ArrayCreatingInputMerger beginTransaction = MediaSessionCompat$QueueItem().write();
-        beginTransaction.write(DetectionInfo.ItemReceiver.AsyncRequestQueue$CacheTask, fragment, tag);
+        beginTransaction.write(R.id.simple_feedback_view, fragment, tag);
         if (addToBackStack) {
             beginTransaction.read(tag);
         }
@@ -608,7 +609,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
      */
     public void RemoteActionCompatParcelizer(setPivotY fragment, String tag) {
         ArrayCreatingInputMerger beginTransaction = MediaSessionCompat$QueueItem().write();
-        beginTransaction.write(DetectionInfo.ItemReceiver.AsyncRequestQueue$CacheTask, fragment, tag);
+        beginTransaction.write(R.id.simple_feedback_view, fragment, tag);
         beginTransaction.IconCompatParcelizer();
     }
 
@@ -617,7 +618,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
      * or null when it is empty.
      */
     public setPivotY MediaMetadataCompat() {
-        return MediaSessionCompat$QueueItem().findFragmentById(DetectionInfo.ItemReceiver.AsyncRequestQueue$CacheTask);
+        return MediaSessionCompat$QueueItem().findFragmentById(R.id.simple_feedback_view);
     }
 
     // Sizes the list view so that all of its rows are shown without scrolling.
@@ -831,7 +832,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
         try {
             // Only the close button is handled here. The basket is cleared before the reflective
             // call runs.
-            if (view.getId() == DetectionInfo.ItemReceiver.zzdb) {
+            if (view.getId() == R.id.close_image) {
                 clearBasket();
                 try {
                     Object[] objArr = {this};

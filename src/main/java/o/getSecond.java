@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -11,7 +12,7 @@ public class getSecond extends AsyncRequestQueue$Builder$1._5 {
 
     public getSecond(View view) {
         super(view);
-        PlaybackStateCompat = view.findViewById(DetectionInfo.ItemReceiver.isLowRamDevice);
+        PlaybackStateCompat = view.findViewById(R.id.choice_button_item_button);
     }
 
     /** getAdapterPosition(). */

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -353,7 +354,7 @@ public class getShortCardNum extends setCreditCardNumber {
             // All checks run before super.onCreate, so a failed check stops the activity before
             // setContentView and any view setup.
             super.onCreate(savedInstanceState);
-            setContentView(setVendorNmae.SearchResultReceiver.AppCompatViewInflater);
+            setContentView(R.layout.activity_egift_details);
             setUiOptions.setVisibility(View.GONE);
             // 1 = locked closed
             setDropDownVerticalOffset.setDrawerLockMode(1);
@@ -425,8 +426,8 @@ public class getShortCardNum extends setCreditCardNumber {
             }
             // getActionBar returns null under a theme without an action bar.
             if (getActionBar() != null)
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
-            setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setHasFixedSize));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
+            setWeightSum.setText(getResources().getString(R.string.egift_details_text));
             Object extraObj;
             try {
                 Object[] args = {this, "EGiftCardSelectedItems"};
@@ -543,7 +544,7 @@ public class getShortCardNum extends setCreditCardNumber {
                 // set on it.
                 if (firstInput.getText().toString().length() > 0) {
                     EditText target = firstInput;
-                    String value = getResources().getString(setVendorNmae.ResultReceiverWrapper.ImmLeaksCleaner)
+                    String value = getResources().getString(R.string.egift_details_value_2)
                             + firstInput.getText();
                     try {
                         Object[] args = {target, value};
@@ -561,7 +562,7 @@ public class getShortCardNum extends setCreditCardNumber {
                 }
                 if (secondInput.getText().toString().length() > 0) {
                     EditText target = secondInput;
-                    String value = getResources().getString(setVendorNmae.ResultReceiverWrapper.ActivityResultRegistry$1)
+                    String value = getResources().getString(R.string.egift_details_value)
                             + secondInput.getText();
                     try {
                         Object[] args = {target, value};
@@ -579,7 +580,7 @@ public class getShortCardNum extends setCreditCardNumber {
                 }
                 if (thirdInput.getText().toString().length() > 0) {
                     EditText target = thirdInput;
-                    String value = getResources().getString(setVendorNmae.ResultReceiverWrapper.setContentView)
+                    String value = getResources().getString(R.string.egift_details_value_3)
                             + thirdInput.getText();
                     try {
                         Object[] args = {target, value};
@@ -608,7 +609,7 @@ public class getShortCardNum extends setCreditCardNumber {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Shows the current length against an integer resource. For example, 12 characters
             // with a resource value of 50 shows "12/50".
-            String currentValue = s.length() + "/" + getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaMetadataCompat);
+            String currentValue = s.length() + "/" + getResources().getInteger(R.integer.current_value);
             counterView.setText(currentValue);
         }
 
@@ -623,7 +624,7 @@ public class getShortCardNum extends setCreditCardNumber {
                 if (nameInput.getText().toString().length() > 0) {
                     EditText target = nameInput;
                     String value = nameInput.getHint().toString()
-                            + getResources().getString(setVendorNmae.ResultReceiverWrapper.setPopupTheme);
+                            + getResources().getString(R.string.egift_details_value_5);
                     try {
                         Object[] args = {target, value};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
@@ -657,9 +658,9 @@ public class getShortCardNum extends setCreditCardNumber {
             String pinValue = thirdInput.getText().toString().trim();
             if (vendorNameValue.equals("") || cardNoValue.equals("") || pinValue.equals("")) {
                 submitButton.setEnabled(false);
-                submitButton.setBackgroundResource(setVendorNmae.read.ParcelableVolumeInfo);
+                submitButton.setBackgroundResource(R.color.dark_blue);
                 TextView target = submitButton;
-                String label = getResources().getString(setVendorNmae.ResultReceiverWrapper.setOverflowReserved);
+                String label = getResources().getString(R.string.egift_details_label);
                 try {
                     Object[] args = {target, label};
                     float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -697,9 +698,9 @@ public class getShortCardNum extends setCreditCardNumber {
             }
             if (isValid) {
                 submitButton.setEnabled(true);
-                submitButton.setBackgroundResource(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                submitButton.setBackgroundResource(R.color.selected_background);
                 TextView target = submitButton;
-                String label = getResources().getString(setVendorNmae.ResultReceiverWrapper.setPresenter);
+                String label = getResources().getString(R.string.egift_details_label_2);
                 try {
                     Object[] args = {target, label};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Drawable.resolveOpacity(0,
@@ -715,9 +716,9 @@ public class getShortCardNum extends setCreditCardNumber {
                 }
             } else {
                 submitButton.setEnabled(false);
-                submitButton.setBackgroundResource(setVendorNmae.read.ParcelableVolumeInfo);
+                submitButton.setBackgroundResource(R.color.dark_blue);
                 TextView target = submitButton;
-                String label = getResources().getString(setVendorNmae.ResultReceiverWrapper.setOverflowReserved);
+                String label = getResources().getString(R.string.egift_details_label);
                 try {
                     Object[] args = {target, label};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -745,7 +746,7 @@ public class getShortCardNum extends setCreditCardNumber {
         try {
             String iconUrl = ((getValidMinutes) giftCard.PlaybackStateCompat().get(0)).getImageUrl();
             weekyear image = this.cardImage;
-            int placeholder = setVendorNmae.ItemReceiver.setSplitBackground;
+            int placeholder = R.drawable.egift_details_placeholder;
             try {
                 Object[] args = {this, iconUrl, image, placeholder};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getScrollBarSize()
@@ -759,11 +760,11 @@ public class getShortCardNum extends setCreditCardNumber {
                 }
                 throw e;
             }
-            String titleValue = getResources().getString(setVendorNmae.ResultReceiverWrapper.setLayoutFrozen) + " "
+            String titleValue = getResources().getString(R.string.title_value) + " "
                     + ((getValidMinutes) giftCard.PlaybackStateCompat().get(0)).getLabel();
             titleView.setText(titleValue);
             TextView title = this.titleView;
-            String titleDescription = getResources().getString(setVendorNmae.ResultReceiverWrapper.setOnDismissListener) + " "
+            String titleDescription = getResources().getString(R.string.egift_details_title_description) + " "
                     + ((getValidMinutes) giftCard.PlaybackStateCompat().get(0)).getLabel();
             try {
                 Object[] args = {title, titleDescription};
@@ -782,7 +783,7 @@ public class getShortCardNum extends setCreditCardNumber {
             weekyear imageView = this.cardImage;
             String imageDescription = ((getValidMinutes) giftCard.PlaybackStateCompat().get(0)).getLabel()
                     + " " + getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setExpandActivityOverflowButtonDrawable);
+                    .getString(R.string.image_description);
             try {
                 Object[] args = {imageView, imageDescription};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getKeyRepeatDelay()
@@ -818,7 +819,7 @@ public class getShortCardNum extends setCreditCardNumber {
                 throw e;
             }
             TextView second = this.labelTwo;
-            String secondLabel = getResources().getString(setVendorNmae.ResultReceiverWrapper.setInitialActivityCount);
+            String secondLabel = getResources().getString(R.string.second_label);
             try {
                 Object[] args = {second, secondLabel};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(KeyEvent.keyCodeFromString("")
@@ -833,7 +834,7 @@ public class getShortCardNum extends setCreditCardNumber {
             }
             TextView footer = this.footerLabel;
             String footerText = getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setExpandActivityOverflowButtonContentDescription);
+                    .getString(R.string.egift_details_footer_text);
             try {
                 Object[] args = {footer, footerText};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -904,20 +905,20 @@ public class getShortCardNum extends setCreditCardNumber {
             int widthRatio = (int) ((double) setOrientation * 0.0153);
             int heightRatio = (int) ((double) setButtonDrawable * 0.0089);
 
-            rootLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.setShadowXOffset);
-            titleView = (TextView) findViewById(setVendorNmae.MediaItem.zzds);
-            setThumbTextPadding coverFrame = (setThumbTextPadding) findViewById(setVendorNmae.MediaItem.onActivityPreDestroyed);
-            cardImage = (weekyear) findViewById(setVendorNmae.MediaItem.onResponse);
-            descriptionView = (TextView) findViewById(setVendorNmae.MediaItem.zzdx);
-            nameInput = (EditText) findViewById(setVendorNmae.MediaItem.onWriteComplete);
-            counterView = (TextView) findViewById(setVendorNmae.MediaItem.getFileForKey);
-            labelTwo = (TextView) findViewById(setVendorNmae.MediaItem.zzdo);
-            footerLabel = (TextView) findViewById(setVendorNmae.MediaItem.zzdv);
-            firstInput = (EditText) findViewById(setVendorNmae.MediaItem.setBlockingExecutor);
-            secondInput = (EditText) findViewById(setVendorNmae.MediaItem.setNonBlockingExecutor);
-            thirdInput = (EditText) findViewById(setVendorNmae.MediaItem.performRequest);
-            submitButton = (TextView) findViewById(setVendorNmae.MediaItem.zzcu);
-            nextButton = (TextView) findViewById(setVendorNmae.MediaItem.zzeh);
+            rootLayout = (RelativeLayout) findViewById(R.id.egift_details_root_layout);
+            titleView = (TextView) findViewById(R.id.egift_details_title_view);
+            setThumbTextPadding coverFrame = (setThumbTextPadding) findViewById(R.id.cover_frame);
+            cardImage = (weekyear) findViewById(R.id.card_image);
+            descriptionView = (TextView) findViewById(R.id.egift_details_description_view);
+            nameInput = (EditText) findViewById(R.id.name_input);
+            counterView = (TextView) findViewById(R.id.counter_view);
+            labelTwo = (TextView) findViewById(R.id.label_two);
+            footerLabel = (TextView) findViewById(R.id.egift_details_footer_label);
+            firstInput = (EditText) findViewById(R.id.first_input);
+            secondInput = (EditText) findViewById(R.id.second_input);
+            thirdInput = (EditText) findViewById(R.id.third_input);
+            submitButton = (TextView) findViewById(R.id.egift_details_submit_button);
+            nextButton = (TextView) findViewById(R.id.next_button);
 
             // The cast requires coverFrame to sit inside a LinearLayout. Any other parent type
             // throws ClassCastException.
@@ -938,7 +939,7 @@ public class getShortCardNum extends setCreditCardNumber {
             // updateSubmitState keeps these in step afterwards.
             submitButton.setEnabled(false);
             TextView target = submitButton;
-            String label = getResources().getString(setVendorNmae.ResultReceiverWrapper.setOverflowReserved);
+            String label = getResources().getString(R.string.egift_details_label);
             try {
                 Object[] args = {target, label};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -952,7 +953,7 @@ public class getShortCardNum extends setCreditCardNumber {
                 }
                 throw e;
             }
-            submitButton.setBackgroundResource(setVendorNmae.read.ParcelableVolumeInfo);
+            submitButton.setBackgroundResource(R.color.dark_blue);
 
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1017,8 +1018,8 @@ public class getShortCardNum extends setCreditCardNumber {
     private void applyLayoutStyle() {
         try {
             RelativeLayout layout = rootLayout;
-            String value = getResources().getString(setVendorNmae.ResultReceiverWrapper.setItemViewCacheSize)
-                    + getResources().getString(setVendorNmae.ResultReceiverWrapper.setPopupTheme);
+            String value = getResources().getString(R.string.egift_details_value_4)
+                    + getResources().getString(R.string.egift_details_value_5);
             try {
                 Object[] args = {layout, value};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getLongPressTimeout()

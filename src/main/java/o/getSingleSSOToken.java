@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -377,12 +378,12 @@ public class getSingleSSOToken extends setCreditCardNumber {
 	private void setupViews() {
 		try {
 			setUiOptions.setVisibility(View.GONE);
-			View internalView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(setVendorNmae.SearchResultReceiver.setOnFitSystemWindowsListener, null, false);
+			View internalView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_check_rewards, null, false);
 			setSupportBackgroundTintMode.addView(internalView, 0);
 			if (getActionBar() != null) {
-				getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+				getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
 			}
-			setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setRetryPolicy));
+			setWeightSum.setText(getResources().getString(R.string.check_rewards_text_2));
 			setDropDownVerticalOffset.setDrawerLockMode(1);
 
 			try {
@@ -400,7 +401,7 @@ public class getSingleSSOToken extends setCreditCardNumber {
 				throw e;
 			}
 			setImageResource.setVisibility(View.VISIBLE);
-			boolResFlag = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+			boolResFlag = getResources().getBoolean(R.bool.is_tablet);
 
 			try {
 				Object[] args = {this};
@@ -422,15 +423,15 @@ public class getSingleSSOToken extends setCreditCardNumber {
 			padUnit = (int) (setOrientation * 0.0153);
 			unitHeight = (int) (setButtonDrawable * 0.0089);
 
-			firstLabel = (TextView) findViewById(setVendorNmae.MediaItem.setPermissions);
-			recyclerView = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.setAuthType);
-			balanceLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.isDone);
-			secondLabel = (TextView) findViewById(setVendorNmae.MediaItem.throwIfNotOnMainThread);
-			balanceText = (TextView) findViewById(setVendorNmae.MediaItem.UrlRewriter);
-			footerText = (TextView) findViewById(setVendorNmae.MediaItem.setProgressViewEndTarget);
-			amountInput = (EditText) findViewById(setVendorNmae.MediaItem.RequestFuture);
-			containerLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.setRotation);
-			submitView = (TextView) findViewById(setVendorNmae.MediaItem.setExpandActivityOverflowButtonContentDescription);
+			firstLabel = (TextView) findViewById(R.id.first_label);
+			recyclerView = (AsyncRequestQueue$Builder$1) findViewById(R.id.check_rewards_recycler_view);
+			balanceLayout = (RelativeLayout) findViewById(R.id.balance_layout);
+			secondLabel = (TextView) findViewById(R.id.second_label);
+			balanceText = (TextView) findViewById(R.id.balance_text);
+			footerText = (TextView) findViewById(R.id.check_rewards_footer_text);
+			amountInput = (EditText) findViewById(R.id.check_rewards_amount_input);
+			containerLayout = (LinearLayout) findViewById(R.id.check_rewards_container_layout);
+			submitView = (TextView) findViewById(R.id.submit_view);
 
 			// The cast fails with ClassCastException if the layout puts this view inside a
 			// non-LinearLayout parent. The same holds for each cast below.
@@ -507,12 +508,12 @@ public class getSingleSSOToken extends setCreditCardNumber {
 					rewardItems.add(walletReward);
 					// Only the reward whose wallet code equals the configured integer drives the
 					// balance row.
-					if (getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaSessionCompat$Token) == walletReward.getWalletCode()) {
+					if (getResources().getInteger(R.integer.selected_wallet_code) == walletReward.getWalletCode()) {
 						// The GONE set here is provisional. The hasBalance check after the loop
 						// decides the final visibility, so a positive balance anywhere in the list
 						// wins.
 						if (walletReward.getBalance() > 0.0) {
-							balanceText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse) + walletReward.getBalance());
+							balanceText.setText(getResources().getString(R.string.currency_string) + walletReward.getBalance());
 							hasBalance = true;
 						} else {
 							balanceLayout.setVisibility(View.GONE);
@@ -632,11 +633,11 @@ public class getSingleSSOToken extends setCreditCardNumber {
 								// The amount may equal the balance but not exceed it. For example,
 								// 12.5 is accepted against "12.5".
 								if (amountValue <= Double.valueOf(selection)) {
-									selectedWalletCode = getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaSessionCompat$Token);
+									selectedWalletCode = getResources().getInteger(R.integer.selected_wallet_code);
 									chosenAmount = amountValue;
 									currentTask = new SubmitTask().execute();
 								} else {
-									showErrorDialog(getResources().getString(setVendorNmae.ResultReceiverWrapper.setRequestQueue));
+									showErrorDialog(getResources().getString(R.string.check_rewards_text));
 								}
 							}
 						} else {
@@ -688,7 +689,7 @@ public class getSingleSSOToken extends setCreditCardNumber {
 	 */
 	private String findSelectedBalance() {
 		for (WalletItem reward : rewardItems) {
-			if (reward.getWalletCode() == getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaSessionCompat$Token)) {
+			if (reward.getWalletCode() == getResources().getInteger(R.integer.selected_wallet_code)) {
 				selectedBalance = String.valueOf(reward.getBalance());
 			}
 		}
@@ -732,7 +733,7 @@ public class getSingleSSOToken extends setCreditCardNumber {
 		weeks.RemoteActionCompatParcelizer(this, "", message, "OK", weeks.read.ALERT, new withUTC() {
 			@Override
 			public void read(int buttonId, Dialog dialog, String identifier) {
-				if (buttonId == setVendorNmae.MediaItem.getImageListener) {
+				if (buttonId == R.id.single_button) {
 					dialog.dismiss();
 				}
 			}

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
@@ -34,7 +35,7 @@ public class getSubmit_time {
         }
         // When this check fails, the error listener gets a localized message and nothing is sent.
         if (!getRangeDurationType.IconCompatParcelizer(context)) {
-            errorListener.onErrorResponse(new VolleyError(context.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse)));
+            errorListener.onErrorResponse(new VolleyError(context.getResources().getString(R.string.visit_code_message_2)));
             return;
         }
         if (fundingRequest == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -65,16 +66,16 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
 
         public ViewHolder(View view) {
             super(view);
-            thumbnailView = view.findViewById(setVendorNmae.MediaItem.getTrimPathOffset);
-            quantityText = view.findViewById(setVendorNmae.MediaItem.setFillColor);
-            receiverText = view.findViewById(setVendorNmae.MediaItem.getTrimPathStart);
-            deliveryText = view.findViewById(setVendorNmae.MediaItem.setFillAlpha);
-            discountText = view.findViewById(setVendorNmae.MediaItem.getTrimPathEnd);
-            priceText = view.findViewById(setVendorNmae.MediaItem.setTrimPathEnd);
-            deleteButton = view.findViewById(setVendorNmae.MediaItem.setTrimPathOffset);
-            editButton = view.findViewById(setVendorNmae.MediaItem.setStrokeWidth);
-            container = view.findViewById(setVendorNmae.MediaItem.getPivotY);
-            detailsLayout = view.findViewById(setVendorNmae.MediaItem.onActivityStopped);
+            thumbnailView = view.findViewById(R.id.thumbnail_view);
+            quantityText = view.findViewById(R.id.price_option_quantity_text);
+            receiverText = view.findViewById(R.id.receiver_text);
+            deliveryText = view.findViewById(R.id.delivery_text);
+            discountText = view.findViewById(R.id.discount_text);
+            priceText = view.findViewById(R.id.price_option_price_text);
+            deleteButton = view.findViewById(R.id.price_option_delete_button);
+            editButton = view.findViewById(R.id.price_option_edit_button);
+            container = view.findViewById(R.id.price_option_container);
+            detailsLayout = view.findViewById(R.id.price_option_details_layout);
             // Quantity and price share one typeface field, and receiver, delivery and discount
             // share the other.
             applyTypeface(activity, "MediaDescriptionCompat", quantityText, priceText);
@@ -98,7 +99,7 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
 
     public getTorchRect.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-        .inflate(setVendorNmae.SearchResultReceiver.setInitialActivityCount, parent, false);
+        .inflate(R.layout.item_price_option, parent, false);
         return new getTorchRect.ViewHolder(view);
     }
 
@@ -125,9 +126,9 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                     holder.discountText.setVisibility(View.GONE);
                     holder.detailsLayout.setVisibility(View.INVISIBLE);
                     holder.receiverText.setVisibility(View.INVISIBLE);
-                    loadImage(activity, cardpoolitems.get(cardpoolCount).getImageUrl(), holder.thumbnailView, setVendorNmae.ItemReceiver.setSplitBackground);
+                    loadImage(activity, cardpoolitems.get(cardpoolCount).getImageUrl(), holder.thumbnailView, R.drawable.egift_details_placeholder);
 
-                    setActionName(holder.thumbnailView, cardpoolitems.get(cardpoolCount).getItemLabel() + " " + activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setExpandActivityOverflowButtonDrawable));
+                    setActionName(holder.thumbnailView, cardpoolitems.get(cardpoolCount).getItemLabel() + " " + activity.getResources().getString(R.string.image_description));
 
                     // The spoken label drops the " X " separator, giving the count directly
                     // followed by the name.
@@ -165,8 +166,8 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
             spannableString.setSpan(new now("", this.boldTypeface), 0, front.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             spannableString.setSpan(new now("", this.regulartypface), spannableString.length() - price.length(), spannableString.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
-            int greyColor = activity.getResources().getColor(setVendorNmae.read.read);
-            int darkBlue = activity.getResources().getColor(setVendorNmae.read.ParcelableVolumeInfo);
+            int greyColor = activity.getResources().getColor(R.color.grey_text);
+            int darkBlue = activity.getResources().getColor(R.color.dark_blue);
             spannableString.setSpan(new ForegroundColorSpan(greyColor), 0, front.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             spannableString.setSpan(new ForegroundColorSpan(darkBlue), spannableString.length() - price.length(), spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             int priceSize = 35;
@@ -179,14 +180,14 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                 String pricetext = "$" + isAvailable.getPrice();
                 holder.priceText.setText(pricetext);
                 holder.priceText.setVisibility(View.VISIBLE);
-                String priceActionname = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) + name + " is " + pricetext;
+                String priceActionname = activity.getResources().getString(R.string.price_actionname) + name + " is " + pricetext;
                 setActionName(holder.priceText, priceActionname);
             }
 
             if (isAvailable.getReceiverName() != null) {
                 holder.receiverText.setText(isAvailable.getReceiverName());
                 holder.receiverText.setVisibility(View.VISIBLE);
-                String receiverActionname = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.ActivityResultRegistry$1) + " is " + isAvailable.getReceiverName();
+                String receiverActionname = activity.getResources().getString(R.string.egift_details_value) + " is " + isAvailable.getReceiverName();
                 setActionName(holder.receiverText, receiverActionname);
             }
 
@@ -213,7 +214,7 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                     readableDate = readableFormat.format(cal.getTime());
                 }
 
-                String deliveryDateText = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.SavedStateHandleController$1)+" "+readableDate;
+                String deliveryDateText = activity.getResources().getString(R.string.delivery_date_text)+" "+readableDate;
                 holder.deliveryText.setText(deliveryDateText);
                 holder.deliveryText.setVisibility(View.VISIBLE);
                 setActionName(holder.deliveryText, deliveryDateText);
@@ -223,7 +224,7 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                 // Either part of the discount may be missing; with neither present, the text is
                 // empty but the view is still made visible.
                 String amountText = isAvailable.getDiscount().getAmount() != null
-                        ? "$" + isAvailable.getDiscount().getAmount() + " " + activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.AudioAttributesCompatParcelizer) + " "
+                        ? "$" + isAvailable.getDiscount().getAmount() + " " + activity.getResources().getString(R.string.amount_text) + " "
                         : "";
                 String descriptionText = isAvailable.getDiscount().getDescription() != null ? "(" + isAvailable.getDiscount().getDescription() + ")" : "";
 
@@ -233,9 +234,9 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                 setActionName(holder.discountText, discountText);
             }
 
-            loadImage(activity, isAvailable.getThumbnailImageUrl(), holder.thumbnailView, setVendorNmae.ItemReceiver.setSplitBackground);
+            loadImage(activity, isAvailable.getThumbnailImageUrl(), holder.thumbnailView, R.drawable.egift_details_placeholder);
 
-            setActionName(holder.thumbnailView, isAvailable.getLabel() + " " + activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setExpandActivityOverflowButtonDrawable));
+            setActionName(holder.thumbnailView, isAvailable.getLabel() + " " + activity.getResources().getString(R.string.image_description));
 
             String quantityActionName = qunatity + " " + name + " cards the amount is$" + isAvailable.getSingleItemPrice();
             setActionName(holder.quantityText, quantityActionName);

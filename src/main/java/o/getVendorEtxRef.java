@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
@@ -50,12 +51,12 @@ public class getVendorEtxRef extends ReferrerDetails {
      * @return async network to allow inspection of response data 
      */
     public AsyncNetwork<getOrder_date<P97AuthResponse>> IconCompatParcelizer(Activity context,  P97AuthRequest request) {
-        final String x_p97_tenantid_params = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.getParams);
+        final String x_p97_tenantid_params = context.getResources().getString(R.string.fuel_payment_str);
         // Resource values that start with the 4-character marker "$-&)" are stored encoded. The
         // marker is cut off before decoding, and any other value is used verbatim. The API key
         // below follows the same rule.
         final String X_P97_TENANTID =  x_p97_tenantid_params.startsWith("$-&)") ? decode(x_p97_tenantid_params.substring(4)).intern() : x_p97_tenantid_params;
-        final String x_p97_Apikey_params = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.getBodyContentType);
+        final String x_p97_Apikey_params = context.getResources().getString(R.string.fuel_payment_body);
         final String X_P97_APIKEY =  x_p97_Apikey_params.startsWith("$-&)") ?  decode(x_p97_Apikey_params.substring(4)).intern() : x_p97_Apikey_params;
         
         // The request is only started here, and loginResult is returned at once. The outcome
@@ -68,7 +69,7 @@ public class getVendorEtxRef extends ReferrerDetails {
         // Without connectivity no request is sent. The error message from resources goes to
         // loginResult and false goes to syncResult, so observers of either one are told.
         if (!getRangeDurationType.IconCompatParcelizer(context)) {
-            loginResult.MediaBrowserCompat$CustomActionResultReceiver(new getOrder_date<P97AuthResponse>(null, new VolleyError(context.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse))));
+            loginResult.MediaBrowserCompat$CustomActionResultReceiver(new getOrder_date<P97AuthResponse>(null, new VolleyError(context.getResources().getString(R.string.visit_code_message_2))));
             syncResult.MediaBrowserCompat$CustomActionResultReceiver(false);
             return;
         } 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class getVendorNmae {
         // When this check fails, nothing is sent and the error listener gets a message from a
         // string resource.
         if (!getRangeDurationType.IconCompatParcelizer(activity)) {
-            errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse)));
+            errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(R.string.visit_code_message_2)));
             return;
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -70,9 +71,9 @@ class getVidAdapter extends ArrayAdapter<String> {
                         if (position == vid.setBackgroundResource) {
                             textView.setBackgroundColor(vid.getResources()
                                     .getColor(
-                                            setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                            R.color.selected_background));
                             textView.setTextColor(vid.getResources().getColor(
-                                    setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                                    R.color.on_selected_text));
                             // The spoken description is set through a helper class resolved at runtime
                             try {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -97,9 +98,9 @@ class getVidAdapter extends ArrayAdapter<String> {
                 // to select" description.
                 if (position == vid.setBackgroundResource) {
                     textView.setBackgroundColor(vid.getResources().getColor(
-                            setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                            R.color.selected_background));
                     textView.setTextColor(vid.getResources().getColor(
-                            setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                            R.color.on_selected_text));
                     try {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -113,9 +114,9 @@ class getVidAdapter extends ArrayAdapter<String> {
                     }
                 } else {
                     textView.setBackgroundColor(vid.getResources().getColor(
-                            setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                            R.color.on_selected_text));
                     textView.setTextColor(vid.getResources().getColor(
-                            setVendorNmae.read.setBackgroundResource));
+                            R.color.unselected_text));
 
                     try {
                         float minVolume = AudioTrack.getMinVolume();
@@ -134,7 +135,7 @@ class getVidAdapter extends ArrayAdapter<String> {
                 if (vid.setCheckable) {
                     textView.setBackgroundColor(Color.WHITE);
                     textView.setTextColor(vid.getResources().getColor(
-                            setVendorNmae.read.setBackgroundResource));
+                            R.color.unselected_text));
                 }
             }
         }
@@ -149,9 +150,9 @@ class getVidAdapter extends ArrayAdapter<String> {
                         if (position == vid.setBackgroundResource) {
                             textView.setBackgroundColor(vid.getResources()
                                     .getColor(
-                                            setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                            R.color.selected_background));
                             textView.setTextColor(vid.getResources().getColor(
-                                    setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                                    R.color.on_selected_text));
                             try {
                                 float length = PointF.length(0.0f, 0.0f);
                                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) TextUtils.getOffsetAfter("", 0), 19 - Drawable.resolveOpacity(0, 0))).getMethod("write", View.class, String.class).invoke(null, textView, item + " is selected");
@@ -168,9 +169,9 @@ class getVidAdapter extends ArrayAdapter<String> {
             } else {
                 if (position == vid.setBackgroundResource) {
                     textView.setBackgroundColor(vid.getResources().getColor(
-                            setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                            R.color.selected_background));
                     textView.setTextColor(vid.getResources().getColor(
-                            setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                            R.color.on_selected_text));
                     try {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) (Color.rgb(0, 0, 0) + 16777216), 19 + ExpandableListView.getPackedPositionGroup(0L))).getMethod("write", View.class, String.class).invoke(null, textView, item + " is selected");
@@ -183,9 +184,9 @@ class getVidAdapter extends ArrayAdapter<String> {
                     }
                 } else {
                     textView.setBackgroundColor(vid.getResources().getColor(
-                            setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                            R.color.on_selected_text));
                     textView.setTextColor(vid.getResources().getColor(
-                            setVendorNmae.read.setBackgroundResource));
+                            R.color.unselected_text));
 
                     try {
                         float length = PointF.length(0.0f, 0.0f);
@@ -202,7 +203,7 @@ class getVidAdapter extends ArrayAdapter<String> {
                 if (vid.setStackedBackground) {
                     textView.setBackgroundColor(Color.WHITE);
                     textView.setTextColor(vid.getResources().getColor(
-                            setVendorNmae.read.setBackgroundResource));
+                            R.color.unselected_text));
                 }
             }
         }
@@ -217,9 +218,9 @@ class getVidAdapter extends ArrayAdapter<String> {
                         if (position == vid.setBackgroundResource) {
                             textView.setBackgroundColor(vid.getResources()
                                     .getColor(
-                                            setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                            R.color.selected_background));
                             textView.setTextColor(vid.getResources().getColor(
-                                    setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                                    R.color.on_selected_text));
                             try {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
@@ -238,9 +239,9 @@ class getVidAdapter extends ArrayAdapter<String> {
                 }
             } else if (position == vid.setBackgroundResource) {
                 textView.setBackgroundColor(vid.getResources().getColor(
-                        setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                        R.color.selected_background));
                 textView.setTextColor(vid.getResources().getColor(
-                        setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                        R.color.on_selected_text));
                 try {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) (Color.blue(0)), 19 + View.getDefaultSize(0, 0))).getMethod("write", View.class, String.class).invoke(null, textView, item + " is selected");
@@ -253,9 +254,9 @@ class getVidAdapter extends ArrayAdapter<String> {
                 }
             } else {
                 textView.setBackgroundColor(vid.getResources().getColor(
-                        setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                        R.color.on_selected_text));
                 textView.setTextColor(vid.getResources().getColor(
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
 
                 try {
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 + (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) View.MeasureSpec.getSize(0), View.MeasureSpec.getMode(0) + 19)).getMethod("write", View.class, String.class).invoke(null, textView, "Double-tap to select " + item);
@@ -272,7 +273,7 @@ class getVidAdapter extends ArrayAdapter<String> {
         // typeface.
         AssetManager assets = getContext().getResources().getAssets();
         String string = getContext().getResources().getString(
-                setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+                R.string.font_secondary);
         if (!TextUtils.isEmpty(string)) {
             try {
                 // The opened stream is kept on vid and checked for null before the typeface is

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -387,7 +388,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             }
             // The base activity is set up only after every check has passed.
             super.onCreate(savedInstanceState);
-            setContentView(DetectionInfo.MediaDescriptionCompat.setOnFitSystemWindowsListener);
+            setContentView(R.layout.activity_basket_rewards_b);
             // This must exist before loadRewards and the reply handlers read "emailaddress" and
             // "BasketID" from it.
             this.ImmLeaksCleaner = new hours(this);
@@ -400,7 +401,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             this.setCheckable = new ArrayList<>();
             // This static field is rewritten on every onCreate, and it picks the flow in
             // loadRewards and onClick.
-            MediaBrowserCompat$ItemReceiver = getResources().getBoolean(DetectionInfo.read.setChecked);
+            MediaBrowserCompat$ItemReceiver = getResources().getBoolean(R.bool.multi_line);
             String simpleName = getClass().getSimpleName();
             Object requestHelper;
             try {
@@ -439,20 +440,20 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
 
     private void initViews() {
         try {
-            this.setItemInvoker = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            this.setPadding = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            this.setChecked = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-            this.setHasDecor = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzbb);
-            this.AppCompatViewInflater = (TextView) findViewById(DetectionInfo.ItemReceiver.zzbd);
-            this.ParcelableVolumeInfo = (ExpandableListView) findViewById(DetectionInfo.ItemReceiver.getAuthToken);
-            this.ActivityResultRegistry$1 = (ImageView) findViewById(DetectionInfo.ItemReceiver.getRequestUrl);
-            this.setIcon = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-            this.MediaSessionCompat$Token = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.MediaSessionCompat$ResultReceiverWrapper);
-            this.rewardsLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setButtonDrawable);
-            this.MediaSessionCompat$QueueItem = (Button) findViewById(DetectionInfo.ItemReceiver.setDefaultActionButtonContentDescription);
-            this.ComponentActivity$4 = (TextView) findViewById(DetectionInfo.ItemReceiver.drawableStateChanged);
-            this.bottomLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzbk);
-            this.setChecked.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.access$600));
+            this.setItemInvoker = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            this.setPadding = (ImageView) findViewById(R.id.menu_image);
+            this.setChecked = (TextView) findViewById(R.id.title_text);
+            this.setHasDecor = (ImageView) findViewById(R.id.basket_rewards_image_view);
+            this.AppCompatViewInflater = (TextView) findViewById(R.id.basket_rewards_text_view);
+            this.ParcelableVolumeInfo = (ExpandableListView) findViewById(R.id.basket_rewards_expandable_list_view);
+            this.ActivityResultRegistry$1 = (ImageView) findViewById(R.id.secondary_image_view);
+            this.setIcon = (ImageView) findViewById(R.id.close_image);
+            this.MediaSessionCompat$Token = (LinearLayout) findViewById(R.id.bottom_button_container);
+            this.rewardsLayout = (LinearLayout) findViewById(R.id.rewards_layout);
+            this.MediaSessionCompat$QueueItem = (Button) findViewById(R.id.basket_rewards_button);
+            this.ComponentActivity$4 = (TextView) findViewById(R.id.basket_rewards_b_empty_view);
+            this.bottomLayout = (RelativeLayout) findViewById(R.id.rewards_header);
+            this.setChecked.setText(getString(R.string.basket_rewards_b_title_description));
             // 8 is View.GONE and 0 is View.VISIBLE.
             this.setPadding.setVisibility(8);
             this.setIcon.setVisibility(0);
@@ -479,7 +480,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             // the custom Dialog.
             this.ComponentActivity$3 = dialogEnabled;
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = getResources()
-                    .getBoolean(DetectionInfo.read.setContentView);
+                    .getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -496,7 +497,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             this.setContentView = dialog;
             this.setIcon.requestFocus();
             ImageView iconView = this.setIcon;
-            String iconDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon);
+            String iconDescription = getResources().getString(R.string.favorite_stores_description);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -516,7 +517,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 throw e;
             }
             TextView titleView = this.setChecked;
-            String titleDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.access$600);
+            String titleDescription = getResources().getString(R.string.basket_rewards_b_title_description);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -538,7 +539,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 throw e;
             }
             TextView messageView = this.AppCompatViewInflater;
-            String messageDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.access$400);
+            String messageDescription = getResources().getString(R.string.detail_description);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -734,7 +735,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     }
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -759,8 +760,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     // Created lazily. hideProgress sets the field back to null, so each show after
                     // a hide builds a new dialog.
                     if (progress == null) {
-                        int titleRes = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                        int messageRes = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                        int titleRes = R.string.favorite_stores_title_2;
+                        int messageRes = R.string.favorite_stores_message;
                         ProgressDialog created;
                         try {
                             Object[] args = new Object[3];
@@ -822,7 +823,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
 
     private void applyTheme() {
         try {
-            if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+            if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
                 // Stretches the title horizontally by 20% when the resource flag is set.
                 this.setChecked.setTextScaleX(1.2F);
             }
@@ -1018,7 +1019,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
     public void onClick(View view) {
         try {
             int id = view.getId();
-            if (id == DetectionInfo.ItemReceiver.zzdb) {
+            if (id == R.id.close_image) {
                 try {
                     Object[] args = {this};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.getDefaultSize(0, 0)
@@ -1031,7 +1032,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     }
                     throw e;
                 }
-            } else if (id == DetectionInfo.ItemReceiver.setDefaultActionButtonContentDescription) {
+            } else if (id == R.id.basket_rewards_button) {
                 boolean available;
                 try {
                     Object[] args = {this};
@@ -1116,7 +1117,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         numVisibleEdges.RemoteActionCompatParcelizer(this, "");
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
                 }
             }
         } catch (Throwable error) {

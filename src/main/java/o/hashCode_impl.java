@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -52,11 +53,11 @@ public class hashCode_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompa
 
         public ItemViewHolder(View view) {
             super(view);
-            this.container = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-            this.label = (TextView) view.findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$ExecutorFactory);
-            this.name = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzev);
-            this.info = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CombineContinuationsWorker);
-            this.remove = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.createBlockingExecutor);
+            this.container = (LinearLayout) view.findViewById(R.id.payment_method_item_container);
+            this.label = (TextView) view.findViewById(R.id.address_item_label);
+            this.name = (TextView) view.findViewById(R.id.store_item_name_text);
+            this.info = (TextView) view.findViewById(R.id.address_item_info);
+            this.remove = (ImageView) view.findViewById(R.id.delete_icon);
             // The casts require the label, name and info views to sit in a LinearLayout and the
             // remove view in a RelativeLayout. Any other parent throws ClassCastException.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.label.getLayoutParams();
@@ -88,7 +89,7 @@ public class hashCode_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompa
         // the usual order.
         this.baseWidth = i2;
         this.baseHeight = i;
-        this.helper = new setChecked.write(new setHideOnContentScrollEnabled(this.activity, DetectionInfo.RatingCompat.read));
+        this.helper = new setChecked.write(new setHideOnContentScrollEnabled(this.activity, R.style.address_item_style));
         this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
         // Must run before any holder is created, because holders read these fields and would
         // otherwise get 0 for every size.
@@ -145,12 +146,12 @@ public class hashCode_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                             invokeStatic("MediaMetadataCompat", new Class[]{Context.class}, hashCode_impl.this.activity);
                             return;
                         }
-                        final Dialog dialog = new Dialog(hashCode_impl.this.activity, DetectionInfo.RatingCompat.write);
-                        dialog.setContentView(DetectionInfo.MediaDescriptionCompat.setAutoSizeTextTypeUniformWithConfiguration);
-                        RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(DetectionInfo.ItemReceiver.getThreadFactory);
-                        TextView textView = (TextView) dialog.findViewById(DetectionInfo.ItemReceiver.createNonBlockingScheduledExecutor);
-                        final TextView textView2 = (TextView) dialog.findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$NetworkParseTask);
-                        final TextView textView3 = (TextView) dialog.findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$CacheParseTask$1);
+                        final Dialog dialog = new Dialog(hashCode_impl.this.activity, R.style.address_item_style_2);
+                        dialog.setContentView(R.layout.dialog_address);
+                        RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(R.id.relative_layout);
+                        TextView textView = (TextView) dialog.findViewById(R.id.address_item_text_view);
+                        final TextView textView2 = (TextView) dialog.findViewById(R.id.address_item_text_view2);
+                        final TextView textView3 = (TextView) dialog.findViewById(R.id.text_view3);
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) relativeLayout.getLayoutParams();
                         layoutParams.setMargins(hashCode_impl.this.dialogSideMargin, 0, hashCode_impl.this.dialogSideMargin, 0);
                         relativeLayout.setLayoutParams(layoutParams);
@@ -255,7 +256,7 @@ public class hashCode_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompa
     }
 
     public ItemViewHolder write(ViewGroup viewGroup, int i) {
-        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setAutoSizeTextTypeUniformWithPresetSizes, viewGroup, false));
+        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_address, viewGroup, false));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
@@ -88,7 +89,7 @@ public class imageBitmap {
         int currentMonth = calendar.get(Calendar.MONTH);
         int currentDay = calendar.get(Calendar.DATE);
 
-        dialog = new DatePickerDialog(parent, setVendorNmae.QueueItem.read, dateSetListener, currentYear, currentMonth, currentDay);
+        dialog = new DatePickerDialog(parent, R.style.date_picker_style, dateSetListener, currentYear, currentMonth, currentDay);
 
         // No date after now can be picked.
         dialog.getDatePicker().setMaxDate(new java.util.Date().getTime());

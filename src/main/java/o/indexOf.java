@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -123,8 +124,8 @@ public class indexOf extends BaseExpandableListAdapter {
         this.allowCustom = allowCustom;
         this.allowLevels = allowLevels;
         // Both flags come from boolean resources, so they are fixed for the adapter's life.
-        this.modifiersEnabled = activity.getResources().getBoolean(DetectionInfo.read.setActionBarVisibilityCallback);
-        this.ParcelableVolumeInfo = activity.getResources().getBoolean(DetectionInfo.read.setChecked);
+        this.modifiersEnabled = activity.getResources().getBoolean(R.bool.large_layout);
+        this.ParcelableVolumeInfo = activity.getResources().getBoolean(R.bool.multi_line);
         setIcon = new HashMap();
         this.conditionalCategories = new ArrayList();
         this.levels = new ArrayList();
@@ -150,7 +151,7 @@ public class indexOf extends BaseExpandableListAdapter {
      */
     final void MediaBrowserCompat$CustomActionResultReceiver(View groupItemId, CheckBox v, int groupItemName, int selectedChildOption, boolean ge) {
         predicted act;
-        String sMessageName = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$500);
+        String sMessageName = activity.getResources().getString(R.string.s_message_name);
         MediaBrowserCompat$CustomActionResultReceiver(sMessageName, v.getText().toString());
         // An option with modifiers that is not yet checked opens the options screen instead of
         // being toggled here. An option without modifiers is toggled directly.
@@ -466,14 +467,14 @@ public class indexOf extends BaseExpandableListAdapter {
         String headerTitle = group.getDescription();
         group.getOptionConditionsItemList();
         if (convertView == null) {
-            convertView = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setMenuPrepared, parent, false);
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_option_convert, parent, false);
         }
 
-        View ll = convertView.findViewById(DetectionInfo.ItemReceiver.setLogAuthTokensInCurlCommands);
-        TextView strDetail = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.Keep);
-        TextView lblListHeader = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.AppCompatViewInflater);
-        ImageView groupCheckBox = (ImageView)convertView.findViewById(DetectionInfo.ItemReceiver.NetworkImageView$1$1);
-        RelativeLayout levelLayout = (RelativeLayout)convertView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
+        View ll = convertView.findViewById(R.id.suggestions_divider);
+        TextView strDetail = (TextView)convertView.findViewById(R.id.header_list_item_subtitle_view);
+        TextView lblListHeader = (TextView)convertView.findViewById(R.id.header_list_item_title_view);
+        ImageView groupCheckBox = (ImageView)convertView.findViewById(R.id.header_list_item_image_view);
+        RelativeLayout levelLayout = (RelativeLayout)convertView.findViewById(R.id.payment_method_item_container);
         RelativeLayout.LayoutParams levelLayoutParams = (RelativeLayout.LayoutParams)levelLayout.getLayoutParams();
         levelLayoutParams.setMargins(this.marginHorizontal, this.marginVertical, this.marginHorizontal, this.marginVertical);
         levelLayout.setLayoutParams(levelLayoutParams);
@@ -487,7 +488,7 @@ public class indexOf extends BaseExpandableListAdapter {
                 17 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), "IconCompatParcelizer",
                 new Class<?>[]{Context.class, String.class, View[].class},
                 new Object[]{this.activity, font, new View[]{lblListHeader}});
-        lblListHeader.setTextColor(this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
+        lblListHeader.setTextColor(this.activity.getResources().getColor(R.color.payment_method_item_color_2));
         lblListHeader.setText(headerTitle);
         invokeStatic(134 - ExpandableListView.getPackedPositionChild(0L), (char) (ImageFormat.getBitsPerPixel(0) + 1),
                 android.os.Process.getGidForName("") + 20, "RemoteActionCompatParcelizer",
@@ -509,7 +510,7 @@ public class indexOf extends BaseExpandableListAdapter {
         String levelText;
         // Everything from here to the end of the branch depends on this resource flag. Without it,
         // only layout and fonts are applied.
-        if (this.activity.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+        if (this.activity.getResources().getBoolean(R.bool.multi_line)) {
             if (this.categoryList.isEmpty()) {
                 return convertView;
             }
@@ -532,7 +533,7 @@ public class indexOf extends BaseExpandableListAdapter {
             if (!isExpanded) {
                 strDetail.setVisibility(0);
                 ll.setVisibility(0);
-                groupCheckBox.setImageResource(DetectionInfo.MediaItem.setActionBarVisibilityCallback);
+                groupCheckBox.setImageResource(R.drawable.option_item_group_check_box_image);
                 if (TextUtils.isEmpty(levelText)) {
                     levelText = group.getSelectedOption();
                 }
@@ -567,7 +568,7 @@ public class indexOf extends BaseExpandableListAdapter {
                 strDetail.setVisibility(8);
                 ll.setVisibility(8);
                 group.setSelectedOption((String)null);
-                groupCheckBox.setImageResource(DetectionInfo.MediaItem.setHideOnContentScrollEnabled);
+                groupCheckBox.setImageResource(R.drawable.option_item_group_check_box_image_2);
             }
 
             // In the "Size" group (exact match), the current size is filled from levelText when
@@ -703,39 +704,39 @@ public class indexOf extends BaseExpandableListAdapter {
         final getComment option = this.write(groupPosition, childPosition);
         Boolean announce = false;
         if (convertView == null) {
-            convertView = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setShowingForActionMode, parent, false);
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_option_convert_2, parent, false);
         }
 
-        values itemLayout = (values)convertView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-        final values tvName = (values)convertView.findViewById(DetectionInfo.ItemReceiver.getPostParameterPairs);
-        LinearLayout CheckBoxLayout = (LinearLayout)convertView.findViewById(DetectionInfo.ItemReceiver.ImageLoader$1);
+        values itemLayout = (values)convertView.findViewById(R.id.payment_method_item_container);
+        final values tvName = (values)convertView.findViewById(R.id.message_layout);
+        LinearLayout CheckBoxLayout = (LinearLayout)convertView.findViewById(R.id.ll_child);
         tvName.setVisibility(0);
         values.write tvNameLayout = (values.write)tvName.getLayoutParams();
         tvNameLayout.height = -2;
         tvName.setLayoutParams(tvNameLayout);
 
-        this.read_3 = (values)convertView.findViewById(DetectionInfo.ItemReceiver.setMinHeight);
-        RelativeLayout frames = (RelativeLayout)convertView.findViewById(DetectionInfo.ItemReceiver.setShadowYOffset);
-        View updown = convertView.findViewById(DetectionInfo.ItemReceiver.setLogAuthTokensInCurlCommands);
-        View pathLayer = convertView.findViewById(DetectionInfo.ItemReceiver.setCurlLoggingEnabled);
-        LinearLayout leftright = (LinearLayout)convertView.findViewById(DetectionInfo.ItemReceiver.Status);
-        if (this.activity.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+        this.read_3 = (values)convertView.findViewById(R.id.option_item_values);
+        RelativeLayout frames = (RelativeLayout)convertView.findViewById(R.id.frames);
+        View updown = convertView.findViewById(R.id.suggestions_divider);
+        View pathLayer = convertView.findViewById(R.id.path_layer);
+        LinearLayout leftright = (LinearLayout)convertView.findViewById(R.id.leftright);
+        if (this.activity.getResources().getBoolean(R.bool.multi_line)) {
             final TextView level;
             if (category.getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
                 itemLayout.setVisibility(8);
                 frames.setVisibility(0);
                 updown.setVisibility(8);
                 pathLayer.setVisibility(0);
-                TextView text = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.setTouchEnabled);
-                TextView priceText = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.setShowShadow);
-                level = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.setShowProgressBackground);
-                final TextView extraItem = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.setShowAnimation);
-                final TextView left = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.onLayout);
-                final TextView right = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.ReferrerDetails);
-                ImageView whole = (ImageView)convertView.findViewById(DetectionInfo.ItemReceiver.BasicAsyncNetwork$Builder);
-                ImageView half = (ImageView)convertView.findViewById(DetectionInfo.ItemReceiver.setNetworkRequestCompleteListener);
-                ImageView three = (ImageView)convertView.findViewById(DetectionInfo.ItemReceiver.zzH);
-                LinearLayout sauceLayout = (LinearLayout)convertView.findViewById(DetectionInfo.ItemReceiver.DiagnosticsWorker);
+                TextView text = (TextView)convertView.findViewById(R.id.option_item_text);
+                TextView priceText = (TextView)convertView.findViewById(R.id.option_item_price_text);
+                level = (TextView)convertView.findViewById(R.id.level);
+                final TextView extraItem = (TextView)convertView.findViewById(R.id.extra_item);
+                final TextView left = (TextView)convertView.findViewById(R.id.option_item_left_2);
+                final TextView right = (TextView)convertView.findViewById(R.id.option_item_right);
+                ImageView whole = (ImageView)convertView.findViewById(R.id.whole);
+                ImageView half = (ImageView)convertView.findViewById(R.id.option_item_half);
+                ImageView three = (ImageView)convertView.findViewById(R.id.three);
+                LinearLayout sauceLayout = (LinearLayout)convertView.findViewById(R.id.sauce_layout);
                 values.write frame1Layout = (values.write)frames.getLayoutParams();
                 frame1Layout.setMargins(this.marginHorizontal, this.marginVertical, this.marginHorizontal, this.marginVertical);
                 frames.setLayoutParams(frame1Layout);
@@ -786,21 +787,21 @@ public class indexOf extends BaseExpandableListAdapter {
                     String cal = size + option.getCaloriesSeparator() + maxsize;
                     if (size != null && size.length() > 0 && maxsize != null && maxsize.length() > 0) {
                         try {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, new Object[]{cal});
+                            cal = this.activity.getResources().getString(R.string.cal_string, new Object[]{cal});
                         } catch (IllegalFormatConversionException var29) {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            cal = this.activity.getResources().getString(R.string.cal_string);
                         }
                     } else if (size != null && size.length() > 0) {
                         try {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, new Object[]{size});
+                            cal = this.activity.getResources().getString(R.string.cal_string, new Object[]{size});
                         } catch (IllegalFormatConversionException var28) {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            cal = this.activity.getResources().getString(R.string.cal_string);
                         }
                     } else if (maxsize != null && maxsize.length() > 0) {
                         try {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, new Object[]{maxsize});
+                            cal = this.activity.getResources().getString(R.string.cal_string, new Object[]{maxsize});
                         } catch (IllegalFormatConversionException var27) {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            cal = this.activity.getResources().getString(R.string.cal_string);
                         }
                     }
 
@@ -819,43 +820,43 @@ public class indexOf extends BaseExpandableListAdapter {
                 // Sides are matched ignoring case against the names loaded just above. Any other
                 // value, including "", means no side is chosen, and the sauce row is hidden.
                 if (this.write(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(this.leftSide)) {
-                    whole.setBackgroundResource(DetectionInfo.MediaItem.setSupportBackgroundTintMode);
-                    half.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeUniformWithPresetSizes);
-                    three.setBackgroundResource(DetectionInfo.MediaItem.setTextAppearance);
+                    whole.setBackgroundResource(R.drawable.option_item_whole_background_2);
+                    half.setBackgroundResource(R.drawable.option_item_half_background);
+                    three.setBackgroundResource(R.drawable.option_item_three_background_2);
                     if (category.isPizzaAllowDoubling()) {
                         sauceLayout.setVisibility(0);
                     }
                 } else if (this.write(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
-                    whole.setBackgroundResource(DetectionInfo.MediaItem.setSupportBackgroundTintList);
-                    half.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeWithDefaults);
-                    three.setBackgroundResource(DetectionInfo.MediaItem.setTextAppearance);
+                    whole.setBackgroundResource(R.drawable.option_item_whole_background);
+                    half.setBackgroundResource(R.drawable.option_item_half_background_2);
+                    three.setBackgroundResource(R.drawable.option_item_three_background_2);
                     if (category.isPizzaAllowDoubling()) {
                         sauceLayout.setVisibility(0);
                     }
                 } else if (this.write(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(this.rightSide)) {
-                    whole.setBackgroundResource(DetectionInfo.MediaItem.setSupportBackgroundTintList);
-                    half.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeUniformWithPresetSizes);
-                    three.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeUniformWithConfiguration);
+                    whole.setBackgroundResource(R.drawable.option_item_whole_background);
+                    half.setBackgroundResource(R.drawable.option_item_half_background);
+                    three.setBackgroundResource(R.drawable.option_item_three_background);
                     if (category.isPizzaAllowDoubling()) {
                         sauceLayout.setVisibility(0);
                     }
                 } else {
-                    whole.setBackgroundResource(DetectionInfo.MediaItem.setSupportBackgroundTintList);
-                    half.setBackgroundResource(DetectionInfo.MediaItem.setAutoSizeTextTypeUniformWithPresetSizes);
-                    three.setBackgroundResource(DetectionInfo.MediaItem.setTextAppearance);
+                    whole.setBackgroundResource(R.drawable.option_item_whole_background);
+                    half.setBackgroundResource(R.drawable.option_item_half_background);
+                    three.setBackgroundResource(R.drawable.option_item_three_background_2);
                     sauceLayout.setVisibility(8);
                 }
 
                 if (this.write(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
-                    right.setTextColor(this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-                    right.setBackgroundResource(DetectionInfo.MediaItem.setSubtitle);
-                    left.setTextColor(this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-                    left.setBackgroundResource(DetectionInfo.MediaItem.setTabContainer);
+                    right.setTextColor(this.activity.getResources().getColor(R.color.payment_method_item_set));
+                    right.setBackgroundResource(R.drawable.right_background);
+                    left.setTextColor(this.activity.getResources().getColor(R.color.payment_method_item_color_2));
+                    left.setBackgroundResource(R.drawable.left_background);
                 } else {
-                    left.setTextColor(this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-                    left.setBackgroundResource(DetectionInfo.MediaItem.setSubtitle);
-                    right.setTextColor(this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-                    right.setBackgroundResource(DetectionInfo.MediaItem.setTabContainer);
+                    left.setTextColor(this.activity.getResources().getColor(R.color.payment_method_item_set));
+                    left.setBackgroundResource(R.drawable.right_background);
+                    right.setTextColor(this.activity.getResources().getColor(R.color.payment_method_item_color_2));
+                    right.setBackgroundResource(R.drawable.left_background);
                 }
 
                 // Tapping the first image toggles leftSide, the second toggles "whole", and the
@@ -902,19 +903,19 @@ public class indexOf extends BaseExpandableListAdapter {
                 left.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         indexOf.this.write(groupPosition, childPosition).setDoublingOption("normal");
-                        left.setTextColor(indexOf.this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-                        left.setBackgroundResource(DetectionInfo.MediaItem.setSubtitle);
-                        right.setTextColor(indexOf.this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-                        right.setBackgroundResource(DetectionInfo.MediaItem.setTabContainer);
+                        left.setTextColor(indexOf.this.activity.getResources().getColor(R.color.payment_method_item_set));
+                        left.setBackgroundResource(R.drawable.right_background);
+                        right.setTextColor(indexOf.this.activity.getResources().getColor(R.color.payment_method_item_color_2));
+                        right.setBackgroundResource(R.drawable.left_background);
                     }
                 });
                 right.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         indexOf.this.write(groupPosition, childPosition).setDoublingOption("double");
-                        right.setTextColor(indexOf.this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-                        right.setBackgroundResource(DetectionInfo.MediaItem.setSubtitle);
-                        left.setTextColor(indexOf.this.activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-                        left.setBackgroundResource(DetectionInfo.MediaItem.setTabContainer);
+                        right.setTextColor(indexOf.this.activity.getResources().getColor(R.color.payment_method_item_set));
+                        right.setBackgroundResource(R.drawable.right_background);
+                        left.setTextColor(indexOf.this.activity.getResources().getColor(R.color.payment_method_item_color_2));
+                        left.setBackgroundResource(R.drawable.left_background);
                     }
                 });
             } else {
@@ -922,30 +923,30 @@ public class indexOf extends BaseExpandableListAdapter {
                 frames.setVisibility(8);
                 pathLayer.setVisibility(8);
                 updown.setVisibility(0);
-                final TextView roborTextView = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.zzfj);
-                TextView levela = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.zzfk);
-                level = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.setTextMetricsParamsCompat);
-                final TextView costl = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.setPermissions);
-                final CheckBox chLevel = (CheckBox)convertView.findViewById(DetectionInfo.ItemReceiver.setTitleTextAppearance);
+                final TextView roborTextView = (TextView)convertView.findViewById(R.id.attribute_options_name_text);
+                TextView levela = (TextView)convertView.findViewById(R.id.attribute_options_price_text);
+                level = (TextView)convertView.findViewById(R.id.calories_text);
+                final TextView costl = (TextView)convertView.findViewById(R.id.availability);
+                final CheckBox chLevel = (CheckBox)convertView.findViewById(R.id.ch_level);
                 String contentDescription3;
                 if (chLevel.isChecked()) {
-                    contentDescription3 = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                    contentDescription3 = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_2);
                     invokeStatic((ViewConfiguration.getWindowTouchSlop() >> 8) + 135, (char) Color.argb(0, 0, 0, 0),
                             19 - (android.os.Process.myTid() >> 22), "IconCompatParcelizer",
                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
                             new Object[]{this.read_3, contentDescription3, " ", announce});
                 } else {
-                    contentDescription3 = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                    contentDescription3 = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                     invokeStatic(View.resolveSize(0, 0) + 135, (char) (TextUtils.indexOf("", '0') + 1),
                             18 - TextUtils.lastIndexOf("", '0', 0), "IconCompatParcelizer",
                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
                             new Object[]{this.read_3, contentDescription3, " ", announce});
                 }
 
-                RelativeLayout levelLayout = (RelativeLayout)convertView.findViewById(DetectionInfo.ItemReceiver.doGet);
-                final ImageView left = (ImageView)convertView.findViewById(DetectionInfo.ItemReceiver.StringRequest);
-                final ImageView right = (ImageView)convertView.findViewById(DetectionInfo.ItemReceiver.setRequest);
-                this.levelName = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.throwIfNotOnMainThread);
+                RelativeLayout levelLayout = (RelativeLayout)convertView.findViewById(R.id.level_layout);
+                final ImageView left = (ImageView)convertView.findViewById(R.id.option_item_left);
+                final ImageView right = (ImageView)convertView.findViewById(R.id.option_item_right_2);
+                this.levelName = (TextView)convertView.findViewById(R.id.level_name);
                 LinearLayout.LayoutParams chParams = (LinearLayout.LayoutParams)chLevel.getLayoutParams();
                 chParams.width = this.checkBoxWidth;
                 chParams.height = this.checkBoxHeight;
@@ -967,9 +968,9 @@ public class indexOf extends BaseExpandableListAdapter {
                         new Object[]{this.activity, font, new View[]{roborTextView, levela, costl, level, this.levelName}});
 
                 roborTextView.setText(option.getName());
-                final ImageView minusBtn = (ImageView)convertView.findViewById(DetectionInfo.ItemReceiver.HurlStack);
-                final TextView textWidget = (TextView)convertView.findViewById(DetectionInfo.ItemReceiver.zaa);
-                final ImageView plusBtn = (ImageView)convertView.findViewById(DetectionInfo.ItemReceiver.zzb);
+                final ImageView minusBtn = (ImageView)convertView.findViewById(R.id.minus_btn);
+                final TextView textWidget = (TextView)convertView.findViewById(R.id.option_item_quantity_text);
+                final ImageView plusBtn = (ImageView)convertView.findViewById(R.id.plus_btn);
                 LinearLayout.LayoutParams minusBtnParams = (LinearLayout.LayoutParams)minusBtn.getLayoutParams();
                 minusBtnParams.setMargins(this.buttonMarginHorizontal, this.buttonMarginVertical, this.buttonMarginHorizontal, this.buttonMarginVertical);
                 minusBtnParams.width = this.buttonWidth;
@@ -1050,21 +1051,21 @@ public class indexOf extends BaseExpandableListAdapter {
                     String cal = sideDish + option.getCaloriesSeparator() + maxsize;
                     if (sideDish != null && sideDish.length() > 0 && maxsize != null && maxsize.length() > 0) {
                         try {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, new Object[]{cal});
+                            cal = this.activity.getResources().getString(R.string.cal_string, new Object[]{cal});
                         } catch (IllegalFormatConversionException var26) {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            cal = this.activity.getResources().getString(R.string.cal_string);
                         }
                     } else if (sideDish != null && sideDish.length() > 0) {
                         try {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, new Object[]{sideDish});
+                            cal = this.activity.getResources().getString(R.string.cal_string, new Object[]{sideDish});
                         } catch (IllegalFormatConversionException var25) {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            cal = this.activity.getResources().getString(R.string.cal_string);
                         }
                     } else if (maxsize != null && maxsize.length() > 0) {
                         try {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo, new Object[]{maxsize});
+                            cal = this.activity.getResources().getString(R.string.cal_string, new Object[]{maxsize});
                         } catch (IllegalFormatConversionException var24) {
-                            cal = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upTo);
+                            cal = this.activity.getResources().getString(R.string.cal_string);
                         }
                     } else {
                         cal = "";
@@ -1115,7 +1116,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                     textWidget.setText(String.valueOf(currentQuantity));
                                     indexOf.this.write(groupPosition, childPosition).setCurrentQuantity(currentQuantity);
                                 }
-                            } else if (currentQuantity > 0 && option.getCurrentQuantity() < indexOf.this.activity.getResources().getInteger(DetectionInfo.MediaMetadataCompat.setContentView)) {
+                            } else if (currentQuantity > 0 && option.getCurrentQuantity() < indexOf.this.activity.getResources().getInteger(R.integer.option_item_count)) {
                                 textWidget.setText(String.valueOf(currentQuantity));
                                 indexOf.this.write(groupPosition, childPosition).setCurrentQuantity(currentQuantity);
                             }
@@ -1155,13 +1156,13 @@ public class indexOf extends BaseExpandableListAdapter {
                             // When this resource flag is set, a default option is forced checked
                             // until the category records a child click. The tag marks the box as
                             // checked for the row handler.
-                            if (this.activity.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction) && bIsDefault && !category.isChildClicked()) {
+                            if (this.activity.getResources().getBoolean(R.bool.attribute_options_flag) && bIsDefault && !category.isChildClicked()) {
                                 localMapentry[childPosition] = true;
                                 chLevel.setChecked(true);
                                 chLevel.setTag(true);
                                 option.setChecked(String.valueOf(true));
                                 if (chLevel.isChecked()) {
-                                    description = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                    description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_2);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     invokeStatic(136 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
@@ -1170,7 +1171,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
                                             new Object[]{this.read_3, description, " ", announce});
                                 } else {
-                                    description = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                    description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                                     invokeStatic((ViewConfiguration.getFadingEdgeLength() >> 16) + 135,
                                             (char) View.resolveSizeAndState(0, 0, 0), 19 - (KeyEvent.getMaxKeyCode() >> 16),
                                             "IconCompatParcelizer",
@@ -1190,14 +1191,14 @@ public class indexOf extends BaseExpandableListAdapter {
                                 }
 
                                 if (chLevel.isChecked()) {
-                                    description = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                    description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_2);
                                     invokeStatic(ImageFormat.getBitsPerPixel(0) + 136,
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), TextUtils.indexOf("", "") + 19,
                                             "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
                                             new Object[]{this.read_3, description, " ", announce});
                                 } else {
-                                    description = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                    description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                                     int offset = KeyEvent.keyCodeFromString("") + 135;
                                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                                     invokeStatic(offset,
@@ -1212,13 +1213,13 @@ public class indexOf extends BaseExpandableListAdapter {
                             // option count and all false.
                             localMapentry = new boolean[this.getChildrenCount(groupPosition)];
                             this.checkStates.put(groupPosition, localMapentry);
-                            if (this.activity.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction) && this.write(groupPosition, childPosition).isDefault() && !category.isChildClicked()) {
+                            if (this.activity.getResources().getBoolean(R.bool.attribute_options_flag) && this.write(groupPosition, childPosition).isDefault() && !category.isChildClicked()) {
                                 localMapentry[childPosition] = true;
                                 chLevel.setChecked(true);
                                 chLevel.setTag(true);
                                 option.setChecked(String.valueOf(true));
                                 if (chLevel.isChecked()) {
-                                    description = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                    description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_2);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     invokeStatic(135 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
@@ -1226,7 +1227,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
                                             new Object[]{this.read_3, description, " ", announce});
                                 } else {
-                                    description = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                    description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                                     invokeStatic(Drawable.resolveOpacity(0, 0) + 135, (char) TextUtils.getOffsetBefore("", 0),
                                             android.text.AndroidCharacter.getMirror('0') - 29, "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
@@ -1236,7 +1237,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                 chLevel.setChecked(localMapentry[childPosition]);
                                 option.setChecked(String.valueOf(localMapentry[childPosition]));
                                 if (chLevel.isChecked()) {
-                                    description = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$QueueItem);
+                                    description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_2);
                                     int offset = 135 - (KeyEvent.getMaxKeyCode() >> 16);
                                     char key = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
@@ -1246,7 +1247,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
                                             new Object[]{this.read_3, description, " ", announce});
                                 } else {
-                                    description = option.getName() + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ImmLeaksCleaner) + " " + option.getPrice() + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat$CustomAction) + " " + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.PlaybackStateCompat);
+                                    description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                                     int offset = 134 - TextUtils.indexOf("", '0', 0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1523,7 +1524,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                 localMapentry[childPosition] = true;
                                 this.write(groupPosition, childPosition).setChecked("true");
                             } else {
-                                String errorMsg = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getTargetState) + " " + ((getAttribute)this.categoryList.get(groupPosition)).getMaxChoiceQuantity() + " for " + ((getAttribute)this.categoryList.get(groupPosition)).getDescription();
+                                String errorMsg = this.activity.getResources().getString(R.string.attribute_options_message) + " " + ((getAttribute)this.categoryList.get(groupPosition)).getMaxChoiceQuantity() + " for " + ((getAttribute)this.categoryList.get(groupPosition)).getDescription();
                                 invokeStatic(119 - Color.blue(0),
                                         (char) (59692 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16,
@@ -1560,7 +1561,7 @@ public class indexOf extends BaseExpandableListAdapter {
         // Any tap in a group whose description is "Size" (case-insensitive) makes that option's
         // name the current size, even when the tap unchecks it. buildSelectedText and the group
         // header size filter read this value.
-        if (this.activity.getResources().getBoolean(DetectionInfo.read.setChecked) && ((getAttribute)this.categoryList.get(groupPosition)).getDescription().equalsIgnoreCase("Size")) {
+        if (this.activity.getResources().getBoolean(R.bool.multi_line) && ((getAttribute)this.categoryList.get(groupPosition)).getDescription().equalsIgnoreCase("Size")) {
             this.IconCompatParcelizer_3 = ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(childPosition)).getName();
         }
 
@@ -1728,7 +1729,7 @@ public class indexOf extends BaseExpandableListAdapter {
                     for(int j = 0; j < opt.getOptions().size(); ++j) {
                         ((getComment)opt.getOptions().get(j)).setChecked("" + localMapentry[j]);
                     }
-                } else if (!this.activity.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)) {
+                } else if (!this.activity.getResources().getBoolean(R.bool.attribute_options_flag)) {
                     options = opt.getOptions();
                     if (options != null) {
                         i$ = options.iterator();

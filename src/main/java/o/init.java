@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -64,7 +65,7 @@ public class init extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
     public write RemoteActionCompatParcelizer(ViewGroup parent, int viewType) {
         write holder;
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                setVendorNmae.SearchResultReceiver.setSwitchTypeface, parent, false);
+                R.layout.layout_subscription, parent, false);
         holder = new write(itemView);
         return holder;
     }
@@ -105,7 +106,7 @@ public class init extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
                 holder.getPriceView().setText("$" + formattedPrice);
                 holder.codeView.setText(item.getSubscription().getStrCode());
                 // A null periodic type throws NullPointerException at toLowerCase.
-                holder.periodView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.BasicAsyncNetwork$1) + " " + item.getSubscription().getPeriodicType().toLowerCase());
+                holder.periodView.setText(activity.getResources().getString(R.string.subscription_item_text) + " " + item.getSubscription().getPeriodicType().toLowerCase());
                 // This reads back the price view, so the description already includes the "$"
                 // prefix set above.
                 String description = item.getSubscription().getStrLabel() + " " + holder.getPriceView().getText();
@@ -135,9 +136,9 @@ public class init extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
 
     private void applyFonts(write holder) {
         // An empty path skips its block, and the views keep their current typeface.
-        String fontpath = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String fontpathlable = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
-        String fontpath2 = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$2);
+        String fontpath = activity.getResources().getString(R.string.font_regular);
+        String fontpathlable = activity.getResources().getString(R.string.font_secondary);
+        String fontpath2 = activity.getResources().getString(R.string.third_font);
 
         AssetManager externalAssetManager22 = activity.getResources().getAssets();
         if (!TextUtils.isEmpty(fontpathlable)) {
@@ -212,11 +213,11 @@ public class init extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
             super(itemView);
             try {
                 // A missing id yields null here, and the layout-param access below then throws.
-                labelView = (TextView) itemView.findViewById(setVendorNmae.MediaItem.zzdm);
-                priceView = (TextView) itemView.findViewById(setVendorNmae.MediaItem.zzdp);
-                codeView = (TextView) itemView.findViewById(setVendorNmae.MediaItem.zzdh);
-                periodView = (TextView) itemView.findViewById(setVendorNmae.MediaItem.zzdk);
-                layout = (RelativeLayout) itemView.findViewById(setVendorNmae.MediaItem.allowsDeviceAuth);
+                labelView = (TextView) itemView.findViewById(R.id.label_view);
+                priceView = (TextView) itemView.findViewById(R.id.subscription_item_price_view);
+                codeView = (TextView) itemView.findViewById(R.id.code_view);
+                periodView = (TextView) itemView.findViewById(R.id.period_view);
+                layout = (RelativeLayout) itemView.findViewById(R.id.subscription_item_layout);
 
                 // Style helpers are resolved at runtime
                 double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -53,7 +54,7 @@ public class intercepted extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
 
     public IconCompatParcelizer write(ViewGroup parent, int viewType) {
         return new IconCompatParcelizer(LayoutInflater.from(parent.getContext())
-                .inflate(DetectionInfo.MediaDescriptionCompat.setSelected, parent, false));
+                .inflate(R.layout.layout_vehicle_color, parent, false));
     }
 
     public void write(final IconCompatParcelizer holder, final int position) {
@@ -70,7 +71,7 @@ public class intercepted extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
             // The last position is always shown as the "Others" entry with a fixed drawable, not
             // its own colour. The flag marks the selected entry.
             if (position == items.size() - 1) {
-                holder.rowView.setBackground(activity.getResources().getDrawable(DetectionInfo.MediaItem.setInitialActivityCount));
+                holder.rowView.setBackground(activity.getResources().getDrawable(R.drawable.vehicle_color_item_shape));
                 if (flag) {
                     invokeHelper("IconCompatParcelizer", LABEL_PARAMETER_TYPES, holder.rowView, "Vehicle color option selected, Others", "", false);
                 } else {
@@ -82,7 +83,7 @@ public class intercepted extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
                 holder.rowView.setBackgroundColor(Color.parseColor(hexa));
                 // An unselected white swatch gets a resource colour behind it so it stays visible.
                 // Other unselected swatches have no backing.
-                holder.container.setBackgroundColor(title.equalsIgnoreCase("White") ? activity.getResources().getColor(DetectionInfo.IconCompatParcelizer.setContentView) : Color.TRANSPARENT);
+                holder.container.setBackgroundColor(title.equalsIgnoreCase("White") ? activity.getResources().getColor(R.color.vehicle_color_item_color) : Color.TRANSPARENT);
                 invokeHelper("IconCompatParcelizer", LABEL_PARAMETER_TYPES, holder.rowView, "Vehicle color selection, " + title, "", false);
 
             } else {
@@ -174,8 +175,8 @@ public class intercepted extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
          */
         public IconCompatParcelizer(View itemView) {
             super(itemView);
-            container = itemView.findViewById(DetectionInfo.ItemReceiver.setStatusBarBackgroundColor);
-            rowView = itemView.findViewById(DetectionInfo.ItemReceiver.RemoteActionCompat);
+            container = itemView.findViewById(R.id.vehicle_color_item_container);
+            rowView = itemView.findViewById(R.id.row_view);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) container.getLayoutParams();
             lp.setMargins(0, 0, rightMargin, 0);
             lp.width = itemWidth;

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
@@ -73,7 +74,7 @@ public class invoke extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcel
             quantities.put(items.get(i).getId(), 0L);
         }
         computeSizes();
-        showParens = activity.getResources().getBoolean(DetectionInfo.read.setActionBarVisibilityCallback);
+        showParens = activity.getResources().getBoolean(R.bool.large_layout);
     }
 
     /**
@@ -94,7 +95,7 @@ public class invoke extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcel
     }
 
     public write write(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setImageResource, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quantity, parent, false);
         return new write(v);
     }
 
@@ -112,18 +113,18 @@ public class invoke extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcel
         public write(View view) {
             super(view);
             try {
-                rootLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-                nameLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
-                nameText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
-                costText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
+                rootLayout = (LinearLayout) view.findViewById(R.id.payment_method_item_container);
+                nameLayout = (LinearLayout) view.findViewById(R.id.item_layout);
+                nameText = (TextView) view.findViewById(R.id.suggestions_name_view);
+                costText = (TextView) view.findViewById(R.id.suggestions_price_view);
                 rowNameText = nameText;
                 rowCostText = costText;
-                priceLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.setPool);
-                minusButton = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.HurlStack);
-                quantityText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zaa);
-                plusButton = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.zzb);
+                priceLayout = (LinearLayout) view.findViewById(R.id.suggestions_row_layout);
+                minusButton = (ImageView) view.findViewById(R.id.minus_btn);
+                quantityText = (TextView) view.findViewById(R.id.option_item_quantity_text);
+                plusButton = (ImageView) view.findViewById(R.id.plus_btn);
                 // Lower bound used by the minus button. It is re-read for every holder created.
-                maxCount = activity.getResources().getInteger(DetectionInfo.MediaMetadataCompat.setChecked);
+                maxCount = activity.getResources().getInteger(R.integer.max_count);
                 LinearLayout.LayoutParams nameLayoutParams = (LinearLayout.LayoutParams)nameLayout.getLayoutParams();
                 // Half of dividerMargin above and half below, so two adjacent rows are spaced by
                 // one full dividerMargin.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -81,7 +82,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 		this.showCalories = showCalories;
 		// This resource flag gates the seekbar's group-total accounting and the clearing of
 		// modifiers in updateSelection.
-		multiSelectEnabled = context.getResources().getBoolean(DetectionInfo.read.setActionBarVisibilityCallback);
+		multiSelectEnabled = context.getResources().getBoolean(R.bool.large_layout);
 	}
 
 
@@ -172,15 +173,15 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			// params and the tag are therefore always set anew and never come over from a recycled
 			// row.
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-			final View rowView = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setHoverListener, parent, false);
+			final View rowView = inflater.inflate(R.layout.item_attribute_options_row, parent, false);
 
-			final TextView optionName = rowView.findViewById(DetectionInfo.ItemReceiver.zzfj);
-			final TextView imageView = rowView.findViewById(DetectionInfo.ItemReceiver.setPermissions);
-			final TextView optionPrice = rowView.findViewById(DetectionInfo.ItemReceiver.zzfk);
-			final TextView calorieCount = rowView.findViewById(DetectionInfo.ItemReceiver.setTextMetricsParamsCompat);
-			final CheckBox checkBox  = rowView.findViewById(DetectionInfo.ItemReceiver.setTitleTextAppearance);
-			final RelativeLayout tempLayout = (RelativeLayout) rowView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-			final View selectedIcon = rowView.findViewById(DetectionInfo.ItemReceiver.callServiceStopSelfResult);
+			final TextView optionName = rowView.findViewById(R.id.attribute_options_name_text);
+			final TextView imageView = rowView.findViewById(R.id.availability);
+			final TextView optionPrice = rowView.findViewById(R.id.attribute_options_price_text);
+			final TextView calorieCount = rowView.findViewById(R.id.calories_text);
+			final CheckBox checkBox  = rowView.findViewById(R.id.ch_level);
+			final RelativeLayout tempLayout = (RelativeLayout) rowView.findViewById(R.id.payment_method_item_container);
+			final View selectedIcon = rowView.findViewById(R.id.selected_icon);
 			final RelativeLayout.LayoutParams checkBoxParams = (RelativeLayout.LayoutParams)checkBox.getLayoutParams();
 			checkBoxParams.width=(int)checkBoxWidth;
 			checkBoxParams.height=(int)checkBoxHeight;
@@ -191,11 +192,11 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			final RelativeLayout.LayoutParams selectionParams = (RelativeLayout.LayoutParams)selectedIcon.getLayoutParams();
 			selectionParams.setMargins(horizontalMargin,0,horizontalMargin,0);
 			selectedIcon.setLayoutParams(selectionParams);
-			final values addQuantity = rowView.findViewById(DetectionInfo.ItemReceiver.setRadius);
-			final setSupportCompoundDrawablesTintMode maxQuantity = rowView.findViewById(DetectionInfo.ItemReceiver.getContentBytes);
-			final setSupportCompoundDrawablesTintMode minQuantity = rowView.findViewById(DetectionInfo.ItemReceiver.parseCharset);
-			final setSupportCompoundDrawablesTintMode optionQuantity = rowView.findViewById(DetectionInfo.ItemReceiver.valueOf);
-			final setCompoundDrawablesRelative seekBar = (setCompoundDrawablesRelative) rowView.findViewById(DetectionInfo.ItemReceiver.zzcs);
+			final values addQuantity = rowView.findViewById(R.id.quantity_container);
+			final setSupportCompoundDrawablesTintMode maxQuantity = rowView.findViewById(R.id.max_quantity);
+			final setSupportCompoundDrawablesTintMode minQuantity = rowView.findViewById(R.id.min_quantity);
+			final setSupportCompoundDrawablesTintMode optionQuantity = rowView.findViewById(R.id.option_quantity);
+			final setCompoundDrawablesRelative seekBar = (setCompoundDrawablesRelative) rowView.findViewById(R.id.seek_bar);
 
 			// A class is loaded through DataEntryActivity, its static field is read as a String
 			// key, and its static three-argument method is then called with the host context, that
@@ -278,13 +279,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 				calorieCount.setVisibility(View.GONE);
 			}
 
-			optionName.setTextColor(hostContext.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-			calorieCount.setTextColor(hostContext.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer));
-			optionPrice.setTextColor(hostContext.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer));
+			optionName.setTextColor(hostContext.getResources().getColor(R.color.payment_method_item_color_2));
+			calorieCount.setTextColor(hostContext.getResources().getColor(R.color.payment_method_item_color));
+			optionPrice.setTextColor(hostContext.getResources().getColor(R.color.payment_method_item_color));
 			// Every child bind also updates views on the host activity, which must be a
 			// calcElementOffset.
 			if(showNetworkMessage){
-				((calcElementOffset)hostActivity).MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.Network));
+				((calcElementOffset)hostActivity).MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(hostActivity.getResources().getString(R.string.attribute_options_text_2));
 				((calcElementOffset)hostActivity).MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
 			} else if(showSubOptions){
 				((calcElementOffset)hostActivity).MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
@@ -313,7 +314,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 						// null here.
 						if (initialSelection) {
 							addQuantity.setVisibility(View.GONE);
-							if (hostContext.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)
+							if (hostContext.getResources().getBoolean(R.bool.attribute_options_flag)
 									&& getOption(groupPosition, childPosition).isDefault()) {
 
 								result[childPosition] = true;
@@ -365,7 +366,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 					} else {
 						boolean[] result = new boolean[getChildrenCount(groupPosition)];
 						checkedStates.put(groupPosition, result);
-						if (hostContext.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)
+						if (hostContext.getResources().getBoolean(R.bool.attribute_options_flag)
 								&& getOption(groupPosition, childPosition).isDefault()) {
 							result[childPosition] = true;
 							checkBox.setChecked(true);
@@ -397,7 +398,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 						public void onClick(View v) {
 								getComment comments = getOption(groupPosition, childPosition);
 								if (comments != null) {
-									showMessage(hostContext.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$500), comments.getName());
+									showMessage(hostContext.getResources().getString(R.string.s_message_name), comments.getName());
 								}
 								if (checkBox.isChecked()) {
 									// The last argument is true only for an option without
@@ -510,7 +511,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 													   getComment comments = getOption(groupPosition, childPosition);
 													   if (comments.isChildren()){
 														   if (comments != null) {
-															   showMessage(hostContext.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$500), comments.getName());
+															   showMessage(hostContext.getResources().getString(R.string.s_message_name), comments.getName());
 														   }
 														   if (checkBox.isChecked()) {
 															   onOptionClicked(rowView,  checkBox, groupPosition, childPosition, selectMultiple, false, true);
@@ -534,7 +535,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 					if (checkedStates.containsKey(groupPosition)) {
 						boolean[] result = checkedStates.get(groupPosition);
 						if (initialSelection) {
-							if (hostContext.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)
+							if (hostContext.getResources().getBoolean(R.bool.attribute_options_flag)
 									&& getOption(groupPosition, childPosition).isDefault()) {
 								result[childPosition] = true;
 								checkBox.setChecked(true);
@@ -549,7 +550,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 						// group are set as their own rows bind.
 						boolean[] result = new boolean[getChildrenCount(groupPosition)];
 						checkedStates.put(groupPosition, result);
-						if (hostContext.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)
+						if (hostContext.getResources().getBoolean(R.bool.attribute_options_flag)
 								&& getOption(groupPosition, childPosition).isDefault()) {
 							result[childPosition] = true;
 							checkBox.setChecked(true);
@@ -567,7 +568,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 												   public void onClick(View v) {
 													   getComment comments = getOption(groupPosition, childPosition);
 													   if (comments != null) {
-														   showMessage(hostContext.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$500), comments.getName());
+														   showMessage(hostContext.getResources().getString(R.string.s_message_name), comments.getName());
 													   }
 													   if (checkBox.isChecked()) {
 														   onOptionClicked(rowView,  checkBox, groupPosition, childPosition, selectMultiple, true, true);
@@ -664,7 +665,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 													   getComment comment = getOption(groupPosition, childPosition);
 													   if (comment.isChildren()) {
 														   if (comment != null) {
-															   showMessage(hostContext.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$500), comment.getName());
+															   showMessage(hostContext.getResources().getString(R.string.s_message_name), comment.getName());
 														   }
 														   if (checkBox.isChecked()) {
 															   onOptionClicked(rowView,  checkBox, groupPosition, childPosition, selectMultiple, false, true);
@@ -691,7 +692,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			}else{
 				// Binding an unavailable option creates an all-false array only when the group has
 				// none yet, so any selection recorded for the group is kept.
-				optionName.setText(comment.getName()+hostContext.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.DiagnosticsWorker));
+				optionName.setText(comment.getName()+hostContext.getResources().getString(R.string.attribute_options_text));
 				if (!checkedStates.containsKey(groupPosition)) {
 					boolean[] result = new boolean[getChildrenCount(groupPosition)];
 					checkedStates.put(groupPosition, result);
@@ -798,7 +799,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			// Defaults are seeded only before any option in the group has been moved (childClicked
 			// false), for a default option, with the resource flag on. The option then starts at
 			// one increment and is marked checked.
-			if(!attribute.isChildClicked() && comment.isDefault() && hostContext.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)){
+			if(!attribute.isChildClicked() && comment.isDefault() && hostContext.getResources().getBoolean(R.bool.attribute_options_flag)){
 				seekBar.setProgress(incrementSeekBarValue);
 				comment.setChoiceQuantity(incrementSeekBarValue);
 				comment.setChecked("true");
@@ -1047,13 +1048,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			View rowView = convertView;
 			if (convertView == null) {
 				LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-				rowView = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setShowDividers, parent, false);
+				rowView = inflater.inflate(R.layout.item_attribute_options_row_2, parent, false);
 			}
-			RelativeLayout tempLayout =  rowView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
+			RelativeLayout tempLayout =  rowView.findViewById(R.id.payment_method_item_container);
 			RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)tempLayout.getLayoutParams();
 			params.setMargins(horizontalMargin,verticalMargin,horizontalMargin,verticalMargin);
 			tempLayout.setLayoutParams(params);
-			final TextView heading = rowView.findViewById(DetectionInfo.ItemReceiver.zzfj);
+			final TextView heading = rowView.findViewById(R.id.attribute_options_name_text);
 
 			Object headingKey = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getField("MediaBrowserCompat$CustomActionResultReceiver").get(null);
 
@@ -1073,7 +1074,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			}
 
 
-			heading.setTextColor(hostContext.getResources().getColor(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer));
+			heading.setTextColor(hostContext.getResources().getColor(R.color.payment_method_item_color));
 			heading.setText(attribute.getDescription());
 
 
@@ -1134,7 +1135,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 								result[childPosition] = true;
 								getOption(groupPosition, childPosition).setChecked( "true");
 							}else {
-								String message = (hostContext.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getTargetState)) +" "+ getGroupAttribute(groupPosition).getMaxChoiceQuantity() +" for "+ getGroupAttribute(groupPosition).getDescription();
+								String message = (hostContext.getResources().getString(R.string.attribute_options_message)) +" "+ getGroupAttribute(groupPosition).getMaxChoiceQuantity() +" for "+ getGroupAttribute(groupPosition).getDescription();
 
 								try {
 									Class<?> GraphicsJni2 = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
@@ -1356,7 +1357,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 							comment.setChecked(""+selected[k]);
 						}
 					}else {
-						if(!hostContext.getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat$CustomAction)){
+						if(!hostContext.getResources().getBoolean(R.bool.attribute_options_flag)){
 							List<getComment> allOptions = attribute.getOptions();
 							if (allOptions != null) {
 								for (getComment other : allOptions) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -56,9 +57,9 @@ public class isNumberInInterval {
     public isSupportsDaylight IconCompatParcelizer(String mode) {
         final isSupportsDaylight dialog = new isSupportsDaylight(activity);
         this.mode = mode;
-        View bottomSheetView = View.inflate(activity, setVendorNmae.SearchResultReceiver.setContentView, null);
-        AsyncRequestQueue$Builder$1 listView = bottomSheetView.findViewById(setVendorNmae.MediaItem.entrySet);
-        ImageView close = bottomSheetView.findViewById(setVendorNmae.MediaItem.markDelivered);
+        View bottomSheetView = View.inflate(activity, R.layout.layout_number_bottom_sheet, null);
+        AsyncRequestQueue$Builder$1 listView = bottomSheetView.findViewById(R.id.number_item_list_view);
+        ImageView close = bottomSheetView.findViewById(R.id.refer_image_view);
 
         // Each reflective call is static (null receiver). The first argument set picks the class
         // through DataEntryActivity; the Object array matches the parameter types View, String,
@@ -176,10 +177,10 @@ public class isNumberInInterval {
             public read(View view) {
                 super(view);
                 rootView = view;
-                textView =  view.findViewById(setVendorNmae.MediaItem.RequestQueue$RequestEvent);
-                iconView = view.findViewById(setVendorNmae.MediaItem.Messenger);
-                valuesView = view.findViewById(setVendorNmae.MediaItem.setOnScrollChangeListener);
-                container = view.findViewById(setVendorNmae.MediaItem.getActualVersion);
+                textView =  view.findViewById(R.id.number_item_text_view);
+                iconView = view.findViewById(R.id.number_item_icon_view);
+                valuesView = view.findViewById(R.id.values_view);
+                container = view.findViewById(R.id.number_item_container);
                 ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
                 layoutParams.width = iconWidth;
                 layoutParams.height = iconHeight;
@@ -196,7 +197,7 @@ public class isNumberInInterval {
                 // default typeface. A missing asset is logged and the default stays. This repeats
                 // for every holder created.
                 InputStream stream = null;
-                String font = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+                String font = activity.getResources().getString(R.string.font_regular);
                 AssetManager assetManager = activity.getResources().getAssets();
                 if(!TextUtils.isEmpty(font)){
                     try {
@@ -235,7 +236,7 @@ public class isNumberInInterval {
 
         public read RemoteActionCompatParcelizer(ViewGroup viewGroup, int i) {
 
-            return new read(LayoutInflater.from(viewGroup.getContext()).inflate(setVendorNmae.SearchResultReceiver.setAppSearchData, viewGroup, false));
+            return new read(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_number, viewGroup, false));
         }
 
         /**

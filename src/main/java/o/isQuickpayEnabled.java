@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -215,7 +216,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         .format(isQuickpayEnabled.this.setOnQueryTextListener.getTime());
                 TextView confirmView = isQuickpayEnabled.this.datePickerConfirm;
                 String text = isQuickpayEnabled.this.getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled) + " " + date;
+                        .getString(R.string.egift_select_confirm_text_2) + " " + date;
                 try {
                     Object[] args = new Object[2];
                     args[1] = text;
@@ -538,7 +539,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             // All checks above run before super.onCreate. Moving any of them later would let the
             // layout and listeners be created before a check can stop the activity.
             super.onCreate(bundle);
-            setContentView(setVendorNmae.SearchResultReceiver.MediaDescriptionCompat);
+            setContentView(R.layout.activity_egift_select);
             // 8, 0 and 4 are View.GONE, View.VISIBLE and View.INVISIBLE; this file uses the raw
             // values throughout.
             setUiOptions.setVisibility(8);
@@ -578,14 +579,14 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             });
             if (getActionBar() != null) {
                 getActionBar()
-                        .setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                        .setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
             // A "title" extra overrides the default screen title. Without extras, or without that
             // key, the resource title is used.
             if (getIntent().getExtras() != null && getIntent().getStringExtra("title") != null) {
                 setWeightSum.setText(getIntent().getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setClipToPadding));
+                setWeightSum.setText(getResources().getString(R.string.egift_select_text));
             }
             boolean flagValue;
             try {
@@ -604,7 +605,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             // Both flags must hold for showProgress and hideProgress to use setForceShowIcon.
             setShortcut = flagValue;
             setPrimaryBackground = getResources()
-                    .getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+                    .getBoolean(R.bool.is_tablet);
             Dialog loadingDialog;
             try {
                 Object[] args = {this};
@@ -751,7 +752,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 // On a false result a message is shown with true as the third argument, and no
                 // request is sent.
                 if (!connected) {
-                    String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -774,7 +775,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 // The card request is issued only after the selection has been reset, so the
                 // response fills an empty carousel.
                 setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.setOnFlingListener));
+                        .getString(R.string.egift_select_text_3));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -788,28 +789,28 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             int margin = (int) (setOrientation * 0.0153);
             int buttonSize = (int) (setOrientation * 0.0664);
             int unit = setOrientation / 10;
-            setCheckable = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.getGroupName);
-            setPadding = (weekyear) findViewById(setVendorNmae.MediaItem.setTrimPathStart);
-            AppCompatViewInflater = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.setStrokeAlpha);
-            setChecked = (TextView) findViewById(setVendorNmae.MediaItem.getScaleY);
-            setIconifiedByDefault = (TextView) findViewById(setVendorNmae.MediaItem.readResolve);
-            setInputType = (TextView) findViewById(setVendorNmae.MediaItem.calculateChecksum);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (TextView) findViewById(setVendorNmae.MediaItem.FullLifecycleObserverAdapter);
-            setImeOptions = (TextView) findViewById(setVendorNmae.MediaItem.access$getValidatedIdentifiers$cp);
-            setMaxWidth = (TextView) findViewById(setVendorNmae.MediaItem.getJSONObjectForAppEvent);
-            setTitleOptional = (TextView) findViewById(setVendorNmae.MediaItem.hasAlpha);
-            setStackedBackground = (values) findViewById(setVendorNmae.MediaItem.setEntityIfNonEmptyBody);
-            setActionBarVisibilityCallback = (TextView) findViewById(setVendorNmae.MediaItem.addRootCauses);
-            setHasNonEmbeddedTabs = (TextView) findViewById(setVendorNmae.MediaItem.ImageHeaderParser$ImageType);
-            setActionBarHideOffset = (TextView) findViewById(setVendorNmae.MediaItem.appendCausesWrapped);
-            setHideOnContentScrollEnabled = (TextView) findViewById(setVendorNmae.MediaItem.getRootCauses);
-            MediaSessionCompat$ResultReceiverWrapper = (TextView) findViewById(setVendorNmae.MediaItem.downTo);
-            ImmLeaksCleaner = (TextView) findViewById(setVendorNmae.MediaItem.setPreserveFocusAfterLayout);
-            ParcelableVolumeInfo = (TextView) findViewById(setVendorNmae.MediaItem.setItemViewCacheSize);
-            ComponentActivity$4 = (values) findViewById(setVendorNmae.MediaItem.setLayoutFrozen);
-            setContentHeight = (TextView) findViewById(setVendorNmae.MediaItem.HttpResponse);
-            setOnQueryTextFocusChangeListener = (TextView) findViewById(setVendorNmae.MediaItem.zzeh);
-            ComponentActivity$5 = (ImageView) findViewById(setVendorNmae.MediaItem.setItemAnimator);
+            setCheckable = (AsyncRequestQueue$Builder$1) findViewById(R.id.egift_select_async_request_queue_builder_1);
+            setPadding = (weekyear) findViewById(R.id.egift_select_weekyear);
+            AppCompatViewInflater = (AsyncRequestQueue$Builder$1) findViewById(R.id.egift_select_async_request_queue_builder_1_2);
+            setChecked = (TextView) findViewById(R.id.egift_select_text_view_12);
+            setIconifiedByDefault = (TextView) findViewById(R.id.egift_select_text_view_15);
+            setInputType = (TextView) findViewById(R.id.egift_select_text_view_8);
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (TextView) findViewById(R.id.egift_select_text_view_2);
+            setImeOptions = (TextView) findViewById(R.id.egift_select_text_view_5);
+            setMaxWidth = (TextView) findViewById(R.id.egift_select_text_view_10);
+            setTitleOptional = (TextView) findViewById(R.id.egift_select_text_view_13);
+            setStackedBackground = (values) findViewById(R.id.egift_select_values_2);
+            setActionBarVisibilityCallback = (TextView) findViewById(R.id.egift_select_text_view_6);
+            setHasNonEmbeddedTabs = (TextView) findViewById(R.id.egift_select_text_view_4);
+            setActionBarHideOffset = (TextView) findViewById(R.id.egift_select_text_view_7);
+            setHideOnContentScrollEnabled = (TextView) findViewById(R.id.egift_select_text_view_11);
+            MediaSessionCompat$ResultReceiverWrapper = (TextView) findViewById(R.id.egift_select_text_view_9);
+            ImmLeaksCleaner = (TextView) findViewById(R.id.egift_select_text_view_17);
+            ParcelableVolumeInfo = (TextView) findViewById(R.id.egift_select_text_view_16);
+            ComponentActivity$4 = (values) findViewById(R.id.egift_select_values_3);
+            setContentHeight = (TextView) findViewById(R.id.egift_select_text_view_3);
+            setOnQueryTextFocusChangeListener = (TextView) findViewById(R.id.next_button);
+            ComponentActivity$5 = (ImageView) findViewById(R.id.egift_select_image_view_2);
             // setOrientation / 10 is an integer division before the multiply. With 1080 that gives
             // 108 * 1.7 = 183 px padding on each side and a width of 108 * 6.3 = 680 px.
             setCheckable.setPadding((int) (setOrientation / 10 * 1.7), 0, (int) (setOrientation / 10 * 1.7), 0);
@@ -944,7 +945,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             }
             this.setIconifiedByDefault.setText(String.valueOf(setTabSelected));
             TextView quantityView = this.setIconifiedByDefault;
-            String quantityText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTabContainer) + " "
+            String quantityText = getResources().getString(R.string.quantity_text) + " "
                     + this.setIconifiedByDefault.getText().toString();
             try {
                 Object[] args = new Object[2];
@@ -991,7 +992,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             String date = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
             ParcelableVolumeInfo.setText(date);
             TextView dateView = ParcelableVolumeInfo;
-            String dateText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleOptional) + " " + date;
+            String dateText = getResources().getString(R.string.date_text) + " " + date;
             try {
                 Object[] args = new Object[2];
                 args[1] = dateText;
@@ -1074,7 +1075,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         activity.setChecked.setText(activity.Keep.get(activity.RatingCompat).getLabel());
                         TextView labelView = activity.setChecked;
                         String labelText = activity.Keep.get(activity.RatingCompat).getLabel() + " "
-                                + activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setCustomView);
+                                + activity.getResources().getString(R.string.egift_select_label_text);
                         try {
                             Object[] args = new Object[2];
                             args[1] = labelText;
@@ -1211,14 +1212,14 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                     ? item.MediaBrowserCompat$ItemReceiver() : "0";
                             MediaSessionCompat$ResultReceiverWrapper.setVisibility(0);
                             MediaSessionCompat$ResultReceiverWrapper.setText(getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.AudioAttributesImplBase,
+                                    .getString(R.string.range_text,
                                     item.MediaBrowserCompat$MediaItem() != null
                                     ? item.MediaBrowserCompat$MediaItem() : "0",
                                     item.MediaBrowserCompat$ItemReceiver() != null
                                     ? item.MediaBrowserCompat$ItemReceiver() : "0"));
                             TextView rangeView = MediaSessionCompat$ResultReceiverWrapper;
                             String rangeText = getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.AudioAttributesImplBase,
+                                    .getString(R.string.range_text,
                                     item.MediaBrowserCompat$MediaItem() != null
                                     ? item.MediaBrowserCompat$MediaItem() : "0",
                                     item.MediaBrowserCompat$ItemReceiver() != null
@@ -1306,8 +1307,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             // an outside touch, so it stays up until hideProgress.
             if (progressDialog == null) {
                 // Title and message both use the same string resource.
-                int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                int titleRes = R.string.visit_code_message;
+                int messageRes = R.string.visit_code_message;
                 ProgressDialog dialog;
                 try {
                     Object[] args = new Object[4];
@@ -1356,17 +1357,17 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             int id = view.getId();
             // Each preset button selects its own index. "Other" clears the highlight and opens the
             // custom amount dialog.
-            if (id == setVendorNmae.MediaItem.addRootCauses) {
+            if (id == R.id.egift_select_text_view_6) {
                 IconCompatParcelizer(Integer.valueOf(setGroupDividerEnabled));
-            } else if (id == setVendorNmae.MediaItem.ImageHeaderParser$ImageType) {
+            } else if (id == R.id.egift_select_text_view_4) {
                 IconCompatParcelizer(Integer.valueOf(setSplitBackground));
-            } else if (id == setVendorNmae.MediaItem.appendCausesWrapped) {
+            } else if (id == R.id.egift_select_text_view_7) {
                 IconCompatParcelizer(Integer.valueOf(setExpandedFormat));
-            } else if (id == setVendorNmae.MediaItem.getRootCauses) {
+            } else if (id == R.id.egift_select_text_view_11) {
                 IconCompatParcelizer((Integer) null);
                 showOtherAmountDialog();
             }
-            if (id == setVendorNmae.MediaItem.access$getValidatedIdentifiers$cp) {
+            if (id == R.id.egift_select_text_view_5) {
                 int quantity = this.setTabSelected;
                 // The quantity never drops below 1.
                 if (quantity > 1) {
@@ -1374,7 +1375,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     this.setTabSelected = quantity;
                     this.setIconifiedByDefault.setText(String.valueOf(quantity));
                     TextView quantityView = this.setIconifiedByDefault;
-                    String quantityText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTabContainer) + " "
+                    String quantityText = getResources().getString(R.string.quantity_text) + " "
                             + this.setIconifiedByDefault.getText().toString();
                     try {
                         Object[] args = new Object[2];
@@ -1395,7 +1396,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                 }
             }
-            if (id == setVendorNmae.MediaItem.getJSONObjectForAppEvent) {
+            if (id == R.id.egift_select_text_view_10) {
                 int quantity = this.setTabSelected;
                 // The quantity is always at least 1, so this test always passes and the quantity
                 // has no upper bound here.
@@ -1403,7 +1404,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     int updated = this.setTabSelected = quantity + 1;
                     this.setIconifiedByDefault.setText(String.valueOf(updated));
                     TextView quantityView = this.setIconifiedByDefault;
-                    String quantityText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTabContainer) + " "
+                    String quantityText = getResources().getString(R.string.quantity_text) + " "
                             + this.setIconifiedByDefault.getText().toString();
                     try {
                         Object[] args = new Object[2];
@@ -1422,7 +1423,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                 }
             }
-            if (id == setVendorNmae.MediaItem.HttpResponse) {
+            if (id == R.id.egift_select_text_view_3) {
                 try {
                     Object[] args = {view};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.red(0) + 135,
@@ -1443,10 +1444,10 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 intent.putExtra("EGiftCard", setOnSuggestionListener);
                 startActivityForResult(intent, MediaBrowserCompat$ItemReceiver);
             }
-            if (id == setVendorNmae.MediaItem.zzeh) {
+            if (id == R.id.next_button) {
                 startActivity(new Intent(this, getDistanceMiles.class));
             }
-            if (id == setVendorNmae.MediaItem.setLayoutFrozen) {
+            if (id == R.id.egift_select_values_3) {
                 showDatePickerDialog();
             }
         } catch (Throwable undeclared$) {
@@ -1475,16 +1476,16 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             if (setTransitioning == null) {
                 (setTransitioning = new Dialog(this)).requestWindowFeature(1);
                 setTransitioning.setCancelable(false);
-                View view = getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.setOverflowReserved, null);
+                View view = getLayoutInflater().inflate(R.layout.dialog_egift_select_2, null);
                 setTransitioning.setContentView(view);
-                setVisibility = (values) view.findViewById(setVendorNmae.MediaItem.writeInt);
-                PlaybackStateCompat$CustomAction = (TextView) view.findViewById(setVendorNmae.MediaItem.onActivityPaused);
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) view.findViewById(setVendorNmae.MediaItem.setProgressBackgroundColorSchemeResource);
-                setIcon = (TextView) view.findViewById(setVendorNmae.MediaItem.AsyncRequestQueue$CacheParseTask$1);
-                this.setContentView = (EditText) view.findViewById(setVendorNmae.MediaItem.LiveData$LifecycleBoundObserver);
-                ComponentActivity$3 = (values) view.findViewById(setVendorNmae.MediaItem.isAtLeast);
-                MediaSessionCompat$Token = (ImageView) view.findViewById(setVendorNmae.MediaItem.setInitialActivityCount);
-                MediaSessionCompat$QueueItem = (ImageView) view.findViewById(setVendorNmae.MediaItem.setThumbTextPadding);
+                setVisibility = (values) view.findViewById(R.id.welcome_panel);
+                PlaybackStateCompat$CustomAction = (TextView) view.findViewById(R.id.egift_select_text_view_14);
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) view.findViewById(R.id.egift_select_text_view_18);
+                setIcon = (TextView) view.findViewById(R.id.egift_select_text_view);
+                this.setContentView = (EditText) view.findViewById(R.id.egift_select_edit_text);
+                ComponentActivity$3 = (values) view.findViewById(R.id.egift_select_values);
+                MediaSessionCompat$Token = (ImageView) view.findViewById(R.id.egift_select_image_view);
+                MediaSessionCompat$QueueItem = (ImageView) view.findViewById(R.id.egift_select_image_view_3);
                 View[] hiddenViews = {this.setContentView, OnBackPressedDispatcher$LifecycleOnBackPressedCancellable};
                 try {
                     Object[] args = {hiddenViews};
@@ -1579,7 +1580,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     throw e;
                 }
                 ImageView confirmButton = MediaSessionCompat$Token;
-                String confirmText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setChecked);
+                String confirmText = getResources().getString(R.string.egift_select_confirm_text);
                 try {
                     Object[] args = new Object[2];
                     args[1] = confirmText;
@@ -1598,7 +1599,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     throw e;
                 }
                 ImageView cancelButton = MediaSessionCompat$QueueItem;
-                String cancelText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setIcon);
+                String cancelText = getResources().getString(R.string.egift_select_cancel_text);
                 try {
                     Object[] args = new Object[2];
                     args[1] = cancelText;
@@ -1617,7 +1618,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     throw e;
                 }
                 TextView titleView = PlaybackStateCompat$CustomAction;
-                String titleText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setShortcut);
+                String titleText = getResources().getString(R.string.egift_select_title_text);
                 try {
                     Object[] args = new Object[2];
                     args[1] = titleText;
@@ -1639,7 +1640,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 if (this.setContentView.getText().toString().length() == 0) {
                     values inputContainer = ComponentActivity$3;
                     String hintText = getResources()
-                            .getString(setVendorNmae.ResultReceiverWrapper.setItemInvoker, SearchView, setAllowCollapse);
+                            .getString(R.string.hint_text, SearchView, setAllowCollapse);
                     try {
                         Object[] args = new Object[2];
                         args[1] = hintText;
@@ -1681,7 +1682,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             } else {
                                 isQuickpayEnabled.this.setIcon.setVisibility(0);
                                 isQuickpayEnabled.this.setIcon.setText(isQuickpayEnabled.this.getResources()
-                                        .getString(setVendorNmae.ResultReceiverWrapper.setOnScrollListener,
+                                        .getString(R.string.egift_select_text_4,
                                         isQuickpayEnabled.this.SearchView != null ? isQuickpayEnabled.this.SearchView
                                         : "0",
                                         isQuickpayEnabled.this.setAllowCollapse != null
@@ -1722,7 +1723,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         // first preset when none is stored.
                         if (isQuickpayEnabled.this.setHideOnContentScrollEnabled.getText().toString()
                                 .equalsIgnoreCase(isQuickpayEnabled.this.getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory))) {
+                                .getString(R.string.egift_select_text_2))) {
                             if (isQuickpayEnabled.this.setOnSuggestionListener.MediaSessionCompat$QueueItem() != null) {
                                 isQuickpayEnabled target = isQuickpayEnabled.this;
                                 target.IconCompatParcelizer(target.setOnSuggestionListener.MediaSessionCompat$QueueItem());
@@ -1750,7 +1751,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                         isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(false);
                                         isQuickpayEnabled.this.setIcon.setVisibility(0);
                                         isQuickpayEnabled.this.setIcon.setText(isQuickpayEnabled.this.getResources()
-                                                .getString(setVendorNmae.ResultReceiverWrapper.setOnScrollListener,
+                                                .getString(R.string.egift_select_text_4,
                                                 isQuickpayEnabled.this.SearchView != null
                                                 ? isQuickpayEnabled.this.SearchView : "0",
                                                 isQuickpayEnabled.this.setAllowCollapse != null
@@ -1799,7 +1800,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             if (isQuickpayEnabled.this.setContentView.getText().toString().length() == 0) {
                                 values inputContainer = isQuickpayEnabled.this.ComponentActivity$3;
                                 String hintText = isQuickpayEnabled.this.getResources()
-                                        .getString(setVendorNmae.ResultReceiverWrapper.setItemInvoker,
+                                        .getString(R.string.hint_text,
                                         isQuickpayEnabled.this.SearchView, isQuickpayEnabled.this.setAllowCollapse);
                                 try {
                                     Object[] args = new Object[2];
@@ -1885,88 +1886,88 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             // such as -1, changes nothing.
             if (integer.intValue() == setGroupDividerEnabled) {
                 setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setVisibility));
+                        R.drawable.egift_select_shape_2));
                 setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                        R.color.on_selected_text));
                 setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setStackedBackground));
+                        R.drawable.egift_select_shape));
                 setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
                 setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setStackedBackground));
+                        R.drawable.egift_select_shape));
                 setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
                 setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setStackedBackground));
+                        R.drawable.egift_select_shape));
                 setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
                 setHideOnContentScrollEnabled.setText(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory));
+                        .getString(R.string.egift_select_text_2));
                 setOnSuggestionListener.IconCompatParcelizer((Double) null);
                 setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(setGroupDividerEnabled));
                 RemoteActionCompatParcelizer(false, Integer.valueOf(setGroupDividerEnabled));
             } else if (integer.intValue() == setSplitBackground) {
                 setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setVisibility));
+                        R.drawable.egift_select_shape_2));
                 setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                        R.color.on_selected_text));
                 setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setStackedBackground));
+                        R.drawable.egift_select_shape));
                 setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
                 setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setStackedBackground));
+                        R.drawable.egift_select_shape));
                 setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
                 setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setStackedBackground));
+                        R.drawable.egift_select_shape));
                 setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
                 setHideOnContentScrollEnabled.setText(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory));
+                        .getString(R.string.egift_select_text_2));
                 setOnSuggestionListener.IconCompatParcelizer((Double) null);
                 setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(setSplitBackground));
                 RemoteActionCompatParcelizer(false, Integer.valueOf(setSplitBackground));
             } else if (integer.intValue() == setExpandedFormat) {
                 setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setVisibility));
+                        R.drawable.egift_select_shape_2));
                 setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                        R.color.on_selected_text));
                 setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setStackedBackground));
+                        R.drawable.egift_select_shape));
                 setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
                 setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setStackedBackground));
+                        R.drawable.egift_select_shape));
                 setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
                 setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
-                        setVendorNmae.ItemReceiver.setStackedBackground));
+                        R.drawable.egift_select_shape));
                 setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        setVendorNmae.read.setBackgroundResource));
+                        R.color.unselected_text));
                 setHideOnContentScrollEnabled.setText(getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory));
+                        .getString(R.string.egift_select_text_2));
                 setOnSuggestionListener.IconCompatParcelizer((Double) null);
                 setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(setExpandedFormat));
                 RemoteActionCompatParcelizer(false, Integer.valueOf(setExpandedFormat));
             }
         } else {
             setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
-                    setVendorNmae.ItemReceiver.setVisibility));
+                    R.drawable.egift_select_shape_2));
             setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                    setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                    R.color.on_selected_text));
             setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
-                    setVendorNmae.ItemReceiver.setStackedBackground));
+                    R.drawable.egift_select_shape));
             setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                    setVendorNmae.read.setBackgroundResource));
+                    R.color.unselected_text));
             setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
-                    setVendorNmae.ItemReceiver.setStackedBackground));
+                    R.drawable.egift_select_shape));
             setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                    setVendorNmae.read.setBackgroundResource));
+                    R.color.unselected_text));
             setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
-                    setVendorNmae.ItemReceiver.setStackedBackground));
+                    R.drawable.egift_select_shape));
             setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                    setVendorNmae.read.setBackgroundResource));
+                    R.color.unselected_text));
             RemoteActionCompatParcelizer(false, null);
         }
     }
@@ -1989,7 +1990,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         String cents = parts[1];
                         TextView amountView = this.setTitleOptional;
                         String description = getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                                .getString(R.string.egift_select_description, dollars, cents);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2010,7 +2011,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     String dollars = parts[0];
                     TextView amountView = this.setTitleOptional;
                     String description = getResources()
-                            .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                            .getString(R.string.egift_select_description_4, dollars);
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -2051,7 +2052,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         if (integer != null && integer.intValue() == setGroupDividerEnabled) {
                             TextView amountView = this.setActionBarVisibilityCallback;
                             String description = getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                                    .getString(R.string.egift_select_description, dollars, cents);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2070,7 +2071,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         } else {
                             TextView amountView = this.setActionBarVisibilityCallback;
                             String description = getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setHideOnContentScrollEnabled, dollars,
+                                    .getString(R.string.egift_select_description_2, dollars,
                                     cents);
                             try {
                                 Object[] args = new Object[2];
@@ -2097,7 +2098,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     if (integer != null && integer.intValue() == setGroupDividerEnabled) {
                         TextView amountView = this.setActionBarVisibilityCallback;
                         String description = getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                                .getString(R.string.egift_select_description_4, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2118,7 +2119,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     } else {
                         TextView amountView = this.setActionBarVisibilityCallback;
                         String description = getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setMenuPrepared, dollars);
+                                .getString(R.string.egift_select_description_3, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2156,7 +2157,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         if (integer != null && integer.intValue() == setSplitBackground) {
                             TextView amountView = this.setHasNonEmbeddedTabs;
                             String description = getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                                    .getString(R.string.egift_select_description, dollars, cents);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2177,7 +2178,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         } else {
                             TextView amountView = this.setHasNonEmbeddedTabs;
                             String description = getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setHideOnContentScrollEnabled, dollars,
+                                    .getString(R.string.egift_select_description_2, dollars,
                                     cents);
                             try {
                                 Object[] args = new Object[2];
@@ -2203,7 +2204,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     if (integer != null && integer.intValue() == setSplitBackground) {
                         TextView amountView = this.setHasNonEmbeddedTabs;
                         String description = getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                                .getString(R.string.egift_select_description_4, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2222,7 +2223,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     } else {
                         TextView amountView = this.setHasNonEmbeddedTabs;
                         String description = getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setMenuPrepared, dollars);
+                                .getString(R.string.egift_select_description_3, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2262,7 +2263,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         if (integer != null && integer.intValue() == setExpandedFormat) {
                             TextView amountView = this.setActionBarHideOffset;
                             String description = getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                                    .getString(R.string.egift_select_description, dollars, cents);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2283,7 +2284,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         } else {
                             TextView amountView = this.setActionBarHideOffset;
                             String description = getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setHideOnContentScrollEnabled, dollars,
+                                    .getString(R.string.egift_select_description_2, dollars,
                                     cents);
                             try {
                                 Object[] args = new Object[2];
@@ -2307,7 +2308,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     if (integer != null && integer.intValue() == setExpandedFormat) {
                         TextView amountView = this.setActionBarHideOffset;
                         String description = getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                                .getString(R.string.egift_select_description_4, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2327,7 +2328,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     } else {
                         TextView amountView = this.setActionBarHideOffset;
                         String description = getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setMenuPrepared, dollars);
+                                .getString(R.string.egift_select_description_3, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2359,7 +2360,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
         try {
             if (this.setHideOnContentScrollEnabled.getVisibility() == 0) {
                 String amountText = this.setHideOnContentScrollEnabled.getText().toString();
-                if (amountText.equals(getResources().getString(setVendorNmae.ResultReceiverWrapper.setEdgeEffectFactory))) {
+                if (amountText.equals(getResources().getString(R.string.egift_select_text_2))) {
                     TextView amountView = this.setHideOnContentScrollEnabled;
                     String description = "Select " + this.setHideOnContentScrollEnabled.getText().toString();
                     try {
@@ -2389,7 +2390,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         if (integer == null) {
                             TextView amountView = this.setHideOnContentScrollEnabled;
                             String description = getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarHideOffset, dollars, cents);
+                                    .getString(R.string.egift_select_description, dollars, cents);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2411,7 +2412,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         } else {
                             TextView amountView = this.setHideOnContentScrollEnabled;
                             String description = getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setHideOnContentScrollEnabled, dollars,
+                                    .getString(R.string.egift_select_description_2, dollars,
                                     cents);
                             try {
                                 Object[] args = new Object[2];
@@ -2435,7 +2436,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     if (integer == null) {
                         TextView amountView = this.setHideOnContentScrollEnabled;
                         String description = getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setShowingForActionMode, dollars);
+                                .getString(R.string.egift_select_description_4, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2456,7 +2457,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     } else {
                         TextView amountView = this.setHideOnContentScrollEnabled;
                         String description = getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setMenuPrepared, dollars);
+                                .getString(R.string.egift_select_description_3, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2520,7 +2521,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 throw e;
             }
             Button backButton = this.setImageResource;
-            String backText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setSplitBackground);
+            String backText = getResources().getString(R.string.back_text);
             try {
                 Object[] args = new Object[2];
                 args[1] = backText;
@@ -2537,7 +2538,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 throw e;
             }
             TextView quantityLabel = this.setInputType;
-            String quantityLabelText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setContentHeight);
+            String quantityLabelText = getResources().getString(R.string.quantity_label_text);
             try {
                 Object[] args = new Object[2];
                 args[1] = quantityLabelText;
@@ -2553,7 +2554,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 throw e;
             }
             TextView plusButton = this.setMaxWidth;
-            String plusText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setVisibility);
+            String plusText = getResources().getString(R.string.plus_text);
             try {
                 Object[] args = new Object[2];
                 args[1] = plusText;
@@ -2570,7 +2571,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 throw e;
             }
             TextView minusButton = this.setImeOptions;
-            String minusText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setForceShowIcon);
+            String minusText = getResources().getString(R.string.minus_text);
             try {
                 Object[] args = new Object[2];
                 args[1] = minusText;
@@ -2590,7 +2591,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             }
             TextView firstLabel = MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
             String firstLabelText = getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setPadding,
+                    .getString(R.string.first_label_text,
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getText().toString());
             try {
                 Object[] args = new Object[2];
@@ -2611,7 +2612,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             }
             TextView secondLabel = ImmLeaksCleaner;
             String secondLabelText = getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setPrimaryBackground,
+                    .getString(R.string.second_label_text,
                     ImmLeaksCleaner.getText().toString());
             try {
                 Object[] args = new Object[2];
@@ -2629,7 +2630,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 throw e;
             }
             ImageView calendarIcon = ComponentActivity$5;
-            String calendarText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setStackedBackground);
+            String calendarText = getResources().getString(R.string.calendar_text);
             try {
                 Object[] args = new Object[2];
                 args[1] = calendarText;
@@ -2647,7 +2648,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             }
             TextView continueButton = this.setContentHeight;
             String continueText = getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setActionBarVisibilityCallback);
+                    .getString(R.string.continue_text);
             try {
                 Object[] args = new Object[2];
                 args[1] = continueText;
@@ -2676,18 +2677,18 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 (ActivityResultRegistry$1 = new Dialog(this)).requestWindowFeature(1);
                 ActivityResultRegistry$1.setCancelable(true);
                 View view = getLayoutInflater()
-                        .inflate(setVendorNmae.SearchResultReceiver.setDefaultActionButtonContentDescription, null);
+                        .inflate(R.layout.dialog_egift_select, null);
                 ActivityResultRegistry$1.setContentView(view);
                 // With setOrientation 1080 and setButtonDrawable 1920: horizontalUnit 16,
                 // verticalUnit (int) 17.1 = 17. Side margins are 48, title left margin 32, bottom
                 // margins 34, button margin 96 and button width 160.
                 int horizontalUnit = (int) (setOrientation * 0.0153);
                 int verticalUnit = (int) (setButtonDrawable * 0.0089);
-                datePicker = (DatePicker) view.findViewById(setVendorNmae.MediaItem.AudioAttributesImpl);
-                RelativeLayout layout = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.setColorNormal);
-                this.datePickerConfirm = (TextView) view.findViewById(setVendorNmae.MediaItem.AudioAttributesCompat);
-                TextView cancelView = (TextView) view.findViewById(setVendorNmae.MediaItem.AudioAttributesCompatParcelizer);
-                TextView titleView = (TextView) view.findViewById(setVendorNmae.MediaItem.AudioAttributesImplApi21);
+                datePicker = (DatePicker) view.findViewById(R.id.date_picker);
+                RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.egift_select_layout);
+                this.datePickerConfirm = (TextView) view.findViewById(R.id.date_picker_confirm);
+                TextView cancelView = (TextView) view.findViewById(R.id.cancel_view);
+                TextView titleView = (TextView) view.findViewById(R.id.egift_select_title_view);
                 int first = KeyEvent.getDeadChar(0, 0) + 135;
                 char second = (char) TextUtils.getTrimmedLength("");
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -2733,7 +2734,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 layoutParams3.width = buttonWidth;
                 cancelView.setLayoutParams(layoutParams3);
                 cancelView.setPadding(0, verticalUnit, 0, verticalUnit);
-                String titleText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitle);
+                String titleText = getResources().getString(R.string.egift_select_title_text_2);
                 try {
                     Object[] args = new Object[2];
                     args[1] = titleText;
@@ -2752,7 +2753,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 // pickerTextColor must be set before limitDateRange, because the tinting it
                 // triggers reads this color.
-                pickerTextColor = getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver);
+                pickerTextColor = getResources().getColor(R.color.on_selected_text);
                 int dayOfMonth = datePicker.getDayOfMonth();
                 int month = datePicker.getMonth();
                 int year = datePicker.getYear();
@@ -2761,7 +2762,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 setOnQueryTextListener.set(1, year);
                 String date = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
                 TextView confirmView = this.datePickerConfirm;
-                String confirmText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled) + " "
+                String confirmText = getResources().getString(R.string.egift_select_confirm_text_2) + " "
                         + date;
                 try {
                     Object[] args = new Object[2];
@@ -2778,7 +2779,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                     throw e;
                 }
-                String cancelText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setPopupCallback);
+                String cancelText = getResources().getString(R.string.egift_select_cancel_text_2);
                 try {
                     Object[] args = new Object[2];
                     args[1] = cancelText;
@@ -2820,7 +2821,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                     .format(isQuickpayEnabled.this.setOnQueryTextListener.getTime());
                             TextView confirmView = isQuickpayEnabled.this.datePickerConfirm;
                             String confirmText = isQuickpayEnabled.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled) + " " + date;
+                                    .getString(R.string.egift_select_confirm_text_2) + " " + date;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = confirmText;
@@ -2839,7 +2840,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             isQuickpayEnabled.this.ParcelableVolumeInfo.setText(date);
                             TextView dateView = isQuickpayEnabled.this.ParcelableVolumeInfo;
                             String dateText = isQuickpayEnabled.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setTitleOptional) + " " + date;
+                                    .getString(R.string.date_text) + " " + date;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = dateText;
@@ -2926,7 +2927,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     setOnQueryTextListener.set(1, year);
                     String formatted = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
                     TextView confirmView = this.datePickerConfirm;
-                    String confirmText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled)
+                    String confirmText = getResources().getString(R.string.egift_select_confirm_text_2)
                             + " " + formatted;
                     try {
                         Object[] args = new Object[2];
@@ -2957,7 +2958,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 setOnQueryTextListener.set(1, pickedYear);
                 String formatted = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
                 TextView confirmView = this.datePickerConfirm;
-                String confirmText = getResources().getString(setVendorNmae.ResultReceiverWrapper.setGroupDividerEnabled) + " "
+                String confirmText = getResources().getString(R.string.egift_select_confirm_text_2) + " "
                         + formatted;
                 try {
                     Object[] args = new Object[2];

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -76,10 +77,10 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             super(view);
             this.adapter = isSuccess_impl.this;
             try {
-                this.label = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setPressedStarBackgroundColor);
-                this.helpText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setStarCornerRadius);
-                this.input = (EditText) view.findViewById(DetectionInfo.ItemReceiver.setNonBlockingScheduledExecutor);
-                this.container = (RelativeLayout) view.findViewById(DetectionInfo.ItemReceiver.getPostParameterPairs);
+                this.label = (TextView) view.findViewById(R.id.custom_question_item_label_2);
+                this.helpText = (TextView) view.findViewById(R.id.custom_question_item_help_text);
+                this.input = (EditText) view.findViewById(R.id.custom_question_item_input_3);
+                this.container = (RelativeLayout) view.findViewById(R.id.message_layout);
                 this.screenSize = new hours(isSuccess_impl.this.context);
                 this.width = this.screenSize.write("ScreenWidth");
                 this.height = this.screenSize.write("ScreenHeight");
@@ -163,9 +164,9 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             super(view);
             this.adapter = isSuccess_impl.this;
             try {
-                this.label = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setRating);
-                this.input = (EditText) view.findViewById(DetectionInfo.ItemReceiver.setBlockingExecutor);
-                this.helpText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setStarCornerRadius);
+                this.label = (TextView) view.findViewById(R.id.custom_question_item_label_3);
+                this.input = (EditText) view.findViewById(R.id.custom_question_item_input_2);
+                this.helpText = (TextView) view.findViewById(R.id.custom_question_item_help_text);
                 this.screenSize = new hours(isSuccess_impl.this.context);
                 this.width = this.screenSize.write("ScreenWidth");
                 this.height = this.screenSize.write("ScreenHeight");
@@ -241,9 +242,9 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
         public write(View view) {
             super(view);
             try {
-                this.label = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setNumberOfStars);
-                this.input = (EditText) view.findViewById(DetectionInfo.ItemReceiver.create);
-                this.helpText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setStarCornerRadius);
+                this.label = (TextView) view.findViewById(R.id.custom_question_item_label);
+                this.input = (EditText) view.findViewById(R.id.custom_question_item_input);
+                this.helpText = (TextView) view.findViewById(R.id.custom_question_item_help_text);
                 this.screenSize = new hours(isSuccess_impl.this.context);
                 this.width = this.screenSize.write("ScreenWidth");
                 this.height = this.screenSize.write("ScreenHeight");
@@ -324,18 +325,18 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
     @Override
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setContentHeight, viewGroup, false);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_custom_question_inflate, viewGroup, false);
             return new RemoteActionCompatParcelizer(inflate);
         } else if (viewType == 1) {
-            View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setBackgroundResource, viewGroup, false);
+            View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_custom_question_inflate2, viewGroup, false);
             return new CustomActionResultReceiver(inflate2);
         } else if (viewType != 2) {
             // Any type other than 0, 1 or 2, including the -1 given to unknown question types,
             // gets a text holder, which binding leaves empty.
-            View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setContentHeight, viewGroup, false);
+            View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_custom_question_inflate, viewGroup, false);
             return new RemoteActionCompatParcelizer(inflate4);
         } else {
-            View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setSplitBackground, viewGroup, false);
+            View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_custom_question_inflate3, viewGroup, false);
             return new write(inflate3);
         }
     }
@@ -484,9 +485,9 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                     // One label is used when this field has text, the question is required, or any
                     // question counts as answered. Otherwise the other label is used.
                     if (textHolder.input.length() > 0 || customFields.isRequired() || isSuccess_impl.this.hasAnyAnswer()) {
-                        isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getThreadFactory));
+                        isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(R.string.custom_question_item_text_2));
                     } else {
-                        isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$2$1));
+                        isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(R.string.custom_question_item_text));
                     }
                 }
 
@@ -544,9 +545,9 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                     CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver.add(isSuccess_impl.this.IconCompatParcelizer);
                     customFields.setValue(editable.toString());
                     if (textAreaHolder.input.length() > 0 || customFields.isRequired() || isSuccess_impl.this.hasAnyAnswer()) {
-                        isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getThreadFactory));
+                        isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(R.string.custom_question_item_text_2));
                     } else {
-                        isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$2$1));
+                        isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(R.string.custom_question_item_text));
                     }
                 }
             };
@@ -571,7 +572,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             // valid index. A non-numeric default makes parseInt throw. An index outside the
             // options list leaves the placeholder and the question unchecked.
             if (!customFields.isChecked()) {
-                String string = this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSubmitButtonEnabled);
+                String string = this.context.getResources().getString(R.string.custom_question_item_text_3);
                 if (!TextUtils.isEmpty(default_option) && customFields.getOptions() != null) {
                     int parseInt = Integer.parseInt(customFields.getDefault_option());
                     for (int optionIndex = 0; optionIndex < customFields.getOptions().size(); optionIndex++) {
@@ -614,9 +615,9 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                         // the option result callback.
                         CustomQuestionAnswers.MediaSessionCompat$QueueItem.add(isSuccess_impl.this.RemoteActionCompatParcelizer);
                         if (selectHolder.input.length() > 0 || customFields.isRequired() || isSuccess_impl.this.hasAnyAnswer()) {
-                            isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getThreadFactory));
+                            isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(R.string.custom_question_item_text_2));
                         } else {
-                            isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$2$1));
+                            isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(R.string.custom_question_item_text));
                         }
                     }
                 });

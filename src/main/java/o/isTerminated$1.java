@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -32,7 +33,7 @@ class isTerminated$1 implements View.OnClickListener {
             if (this.terminated.setForceShowIcon instanceof numVisibleEdges) {
                 // The resource flag chooses between passing the item's id and passing its
                 // position.
-                if (this.terminated.setForceShowIcon.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+                if (this.terminated.setForceShowIcon.getResources().getBoolean(R.bool.multi_line)) {
                     ((numVisibleEdges) this.terminated.setForceShowIcon).MediaMetadataCompat(((string) this.terminated.setPopupCallback.get(position)).getItemId());
                 } else {
                     ((numVisibleEdges) this.terminated.setForceShowIcon).IconCompatParcelizer(position);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -34,7 +35,7 @@ class isTerminated$2 implements View.OnClickListener {
                 }
                 // This call with two string resources runs before the host is told the item's id,
                 // cast to int, and its position.
-                this.outer.MediaBrowserCompat$CustomActionResultReceiver(this.outer.setForceShowIcon.getResources().getString(setVendorNmae.ResultReceiverWrapper.resolve), this.outer.setForceShowIcon.getResources().getString(setVendorNmae.ResultReceiverWrapper.isLowRamDevice));
+                this.outer.MediaBrowserCompat$CustomActionResultReceiver(this.outer.setForceShowIcon.getResources().getString(R.string.fuel_result_text_3), this.outer.setForceShowIcon.getResources().getString(R.string.fuel_result_text));
                 ((numVisibleEdges) this.outer.setForceShowIcon).MediaBrowserCompat$CustomActionResultReceiver((int) ((string) this.outer.setPopupCallback.get(this.position)).getId(), this.position);
             }
         } catch (Throwable th2) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -33,7 +34,7 @@ class isTerminated$3 implements View.OnClickListener {
             int position = (Integer) view.getTag();
             // Both the host type and the resource flag must hold. Otherwise only the reflective
             // call above has any effect.
-            if ((this.outer.setForceShowIcon instanceof numVisibleEdges) && this.outer.setForceShowIcon.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+            if ((this.outer.setForceShowIcon instanceof numVisibleEdges) && this.outer.setForceShowIcon.getResources().getBoolean(R.bool.multi_line)) {
                 ((numVisibleEdges) this.outer.setForceShowIcon).MediaBrowserCompat$SearchResultReceiver(((string) this.outer.setPopupCallback.get(position)).getCombo_id());
             }
         } catch (Throwable th2) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -31,7 +32,7 @@ class isTerminated$5 implements View.OnClickListener {
             }
             // Runs for every host, unlike the call below. Both arguments come from the same string
             // resource.
-            this.outer.MediaBrowserCompat$CustomActionResultReceiver(this.outer.setForceShowIcon.getResources().getString(setVendorNmae.ResultReceiverWrapper.onActivityCreated), this.outer.setForceShowIcon.getResources().getString(setVendorNmae.ResultReceiverWrapper.onActivityCreated));
+            this.outer.MediaBrowserCompat$CustomActionResultReceiver(this.outer.setForceShowIcon.getResources().getString(R.string.fuel_result_text_2), this.outer.setForceShowIcon.getResources().getString(R.string.fuel_result_text_2));
             // The host receives the captured index, not the view's tag.
             if (this.outer.setForceShowIcon instanceof numVisibleEdges) {
                 ((numVisibleEdges) this.outer.setForceShowIcon).IconCompatParcelizer(this.index);

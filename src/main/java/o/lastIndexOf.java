@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -32,7 +33,7 @@ public class lastIndexOf extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
         this.baseWidth = baseWidth;
         this.baseHeight = baseHeight;
         this.withMargins = withMargins;
-        scaleText = activity.getResources().getBoolean(DetectionInfo.read.setActionBarVisibilityCallback);
+        scaleText = activity.getResources().getBoolean(R.bool.large_layout);
     }
 
     @Override
@@ -48,7 +49,7 @@ public class lastIndexOf extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
     public IconCompatParcelizer write(ViewGroup parent, int viewType) {
 
         final LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        View convertView = layoutInflater.inflate(DetectionInfo.MediaDescriptionCompat.setBaselineAlignedChildIndex, null);
+        View convertView = layoutInflater.inflate(R.layout.layout_name, null);
         IconCompatParcelizer vh = new IconCompatParcelizer(convertView);
 
         return vh;
@@ -79,10 +80,10 @@ public class lastIndexOf extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
                 int bigMargin = (int) (0.1605 * baseWidth);
                 int ySpace = (int) (0.0149 * baseHeight);
 
-                PlaybackStateCompat = (RelativeLayout) view.findViewById(DetectionInfo.ItemReceiver.zzyi);
-                nameView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.LatLng);
-                amountView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.LatLngBounds);
-                extraView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.GoogleMapOptions);
+                PlaybackStateCompat = (RelativeLayout) view.findViewById(R.id.name_item_relative_layout);
+                nameView = (TextView) view.findViewById(R.id.name_item_name_view);
+                amountView = (TextView) view.findViewById(R.id.name_item_amount_view);
+                extraView = (TextView) view.findViewById(R.id.extra_view);
 
                 // Styles the name and amount views through a reflectively resolved helper.
                 Object styleValue = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ExpandableListView.getPackedPositionChild(0L) + 120, (char) (59691 - ImageFormat.getBitsPerPixel(0)), 16 - TextUtils.getOffsetBefore("", 0)))
@@ -115,19 +116,19 @@ public class lastIndexOf extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
                 }
 
                 if (scaleText) {
-                    final int id = DetectionInfo.SearchResultReceiver.MediaMetadataCompat;
+                    final int id = R.dimen.name_item_size_3;
                     if (activity instanceof drain) {
                         nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(id));
                         amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(id));
                     } else if (activity instanceof numVisibleEdges) {
-                        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.write));
-                        amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.write));
+                        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.name_item_size_4));
+                        amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.name_item_size_4));
                     } else if (activity instanceof tryEmitScalar) {
-                        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaBrowserCompat$MediaItem));
-                        amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaBrowserCompat$MediaItem));
+                        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.name_item_size));
+                        amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.name_item_size));
                     } else if (activity instanceof removeInner) {
-                        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaBrowserCompat$SearchResultReceiver));
-                        amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaBrowserCompat$SearchResultReceiver));
+                        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.name_item_size_2));
+                        amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.name_item_size_2));
                     }
                 }
             } catch (Throwable throwable) {

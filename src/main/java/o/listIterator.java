@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -28,7 +29,7 @@ public class listIterator extends AsyncRequestQueue$Builder$1.RemoteActionCompat
 
     @Override
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setHasDecor, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_name_value, parent, false);
         return new read(view);
     }
 
@@ -72,8 +73,8 @@ public class listIterator extends AsyncRequestQueue$Builder$1.RemoteActionCompat
         public read(View view) {
             super(view);
             try {
-                titleView = view.findViewById(DetectionInfo.ItemReceiver.setStarBackgroundColor);
-                valueView = view.findViewById(DetectionInfo.ItemReceiver.setStarBorderWidth);
+                titleView = view.findViewById(R.id.name_value_item_title_view);
+                valueView = view.findViewById(R.id.value_view);
                 // Passes the context, a static field of a runtime-resolved class and both labels to a helper method.
                 float minVolume = AudioTrack.getMinVolume();
                 // Each argument adds a platform call result to a constant, so changing those calls

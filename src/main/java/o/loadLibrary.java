@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.graphics.ImageFormat;
 import android.graphics.Typeface;
@@ -57,7 +58,7 @@ public class loadLibrary extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
     }
 
     public CustomActionResultReceiver write(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(setVendorNmae.SearchResultReceiver.setDecorPadding, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_dated_amount, parent, false);
         return new CustomActionResultReceiver(view);
     }
 
@@ -75,7 +76,7 @@ public class loadLibrary extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
             dateView.setText(formattedDate);
             // The amount must parse as a double. The English locale keeps a dot separator, so
             // "3.5" shows as "3.50" after the resource prefix.
-            amountView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(item.getAmount())));
+            amountView.setText(activity.getResources().getString(R.string.currency_string) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(item.getAmount())));
 
             // A typeface that failed to load is still null at this point.
             dateView.setTypeface(dateTypeface);
@@ -127,8 +128,8 @@ public class loadLibrary extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
     }
 
     private void loadTypefaces() {
-        String fontLocBold = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String fontLoc = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String fontLocBold = activity.getResources().getString(R.string.font_regular);
+        String fontLoc = activity.getResources().getString(R.string.font_secondary);
 
         // An empty resource string skips loading. A failed load is logged and leaves the field
         // null.
@@ -156,16 +157,16 @@ public class loadLibrary extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
         public CustomActionResultReceiver(View view) {
             super(view);
             try {
-                container = view.findViewById(setVendorNmae.MediaItem.setScrimColor);
-                dateView = view.findViewById(setVendorNmae.MediaItem.onRequestFinished);
-                RelativeLayout amountContainer = view.findViewById(setVendorNmae.MediaItem.error);
-                titleView = view.findViewById(setVendorNmae.MediaItem.RequestTask);
-                amountView = view.findViewById(setVendorNmae.MediaItem.Response$ErrorListener);
+                container = view.findViewById(R.id.guide_item_container);
+                dateView = view.findViewById(R.id.dated_amount_item_date_view);
+                RelativeLayout amountContainer = view.findViewById(R.id.amount_container);
+                titleView = view.findViewById(R.id.dated_amount_item_title_view);
+                amountView = view.findViewById(R.id.dated_amount_item_amount_view);
                 holderContainer = container;
                 holderDateView = dateView;
                 holderTitleView = titleView;
                 holderAmountView = amountView;
-                ImageView arrow = view.findViewById(setVendorNmae.MediaItem.setReadPermissions);
+                ImageView arrow = view.findViewById(R.id.arrow);
                 // These casts require the inflated parents to be LinearLayout and RelativeLayout.
                 // Otherwise the exception escapes the constructor through sneakyThrow.
                 LinearLayout.LayoutParams dateParams = (LinearLayout.LayoutParams)dateView.getLayoutParams();

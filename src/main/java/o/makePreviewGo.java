@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -114,7 +115,7 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                 throw e;
             }
             this.useDialog = dialogEnabled;
-            this.isTablet = activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            this.isTablet = activity.getResources().getBoolean(R.bool.is_tablet);
             Dialog loadingDialog;
             try {
                 // The loading dialog is built once here and reused by every PaymentTask on the
@@ -139,7 +140,7 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
 
     public CardViewHolder createCardViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(setVendorNmae.SearchResultReceiver.setForceShowIcon, parent, false);
+                .inflate(R.layout.dialog_saved_cards, parent, false);
         return new CardViewHolder(itemView);
     }
 
@@ -153,7 +154,7 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
         // position argument, which stays unused.
         final getFrequencyCount card = cards.get(holder.MediaDescriptionCompat());
         holder.nicknameView.setText(card.getNickname());
-        holder.lastFourView.setText(context.getResources().getString(setVendorNmae.ResultReceiverWrapper.onErrorResponse) + card.getLastFour());
+        holder.lastFourView.setText(context.getResources().getString(R.string.pay_check_text_5) + card.getLastFour());
 
         // A type matching none of the six strings leaves the brand icon's background unchanged. A
         // null type throws NullPointerException on the first equals.
@@ -161,37 +162,37 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
 
         if(type.equals("VISA")){
 
-            holder.brandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setAllowStacking);
+            holder.brandIcon.setBackgroundResource(R.drawable.pay_check_icon_2);
 
         }
 
         if(type.equals("MASTERCARD")){
 
-            holder.brandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setOnDismissListener);
+            holder.brandIcon.setBackgroundResource(R.drawable.pay_check_icon_4);
 
         }
 
         if(type.equals("AMEX")){
 
-            holder.brandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.RemoteActionCompatParcelizer);
+            holder.brandIcon.setBackgroundResource(R.drawable.pay_check_icon);
 
         }
 
         if(type.equals("DISCOVER")){
 
-            holder.brandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setShortcut);
+            holder.brandIcon.setBackgroundResource(R.drawable.pay_check_icon_6);
 
         }
 
         if(type.equals("DINERS_CLUB")){
 
-            holder.brandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setChecked);
+            holder.brandIcon.setBackgroundResource(R.drawable.pay_check_icon_3);
 
         }
 
         if(type.equals("JCB")){
 
-            holder.brandIcon.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupTheme);
+            holder.brandIcon.setBackgroundResource(R.drawable.pay_check_icon_5);
 
         }
 
@@ -199,9 +200,9 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
         // for other cards.
         if(card.getSubscription() == true){
             holder.subscriptionIcon.setVisibility(View.VISIBLE);
-            holder.nicknameView.setTextColor(context.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-            holder.lastFourView.setTextColor(context.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
-            holder.cardLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundResource);
+            holder.nicknameView.setTextColor(context.getResources().getColor(R.color.selected_background));
+            holder.lastFourView.setTextColor(context.getResources().getColor(R.color.selected_background));
+            holder.cardLayout.setBackgroundResource(R.drawable.card_layout_background);
         }
 
         //edit
@@ -256,7 +257,7 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
 
                     // The confirmation is shown only while the list holds at least one card.
                     if (cards.size() >= 1) {
-                        String message = context.getString(setVendorNmae.ResultReceiverWrapper.Lifecycling$1);
+                        String message = context.getString(R.string.saved_cards_message);
                         // resource strings with this prefix are stored encoded
                         if (message.startsWith("$-&)")) {
                             // The four-character prefix is stripped before decoding. Interning
@@ -270,7 +271,7 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                             @Override
                             public void read(int option, Dialog dialog, String input) {
 
-                                if (option == setVendorNmae.MediaItem.IconCompat) {
+                                if (option == R.id.left_button) {
 
                                     // The card's last four digits and saved code are kept in
                                     // fields before the context's read call receives the holder
@@ -280,7 +281,7 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                                     ((setCustomParameters) context).read(holder, cards);
                                     dialog.dismiss();
 
-                                } else if (option == setVendorNmae.MediaItem.setFillViewport) {
+                                } else if (option == R.id.right_button) {
 
                                     dialog.dismiss();
 
@@ -342,14 +343,14 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
         public CardViewHolder(View itemView) {
             super(itemView);
 
-            nicknameView = (TextView) itemView.findViewById(setVendorNmae.MediaItem.zzcc);
-            lastFourView = (TextView) itemView.findViewById(setVendorNmae.MediaItem.zzaa);
-            subscriptionIcon = (ImageView) itemView.findViewById(setVendorNmae.MediaItem.R);
-            editButton = (ImageView) itemView.findViewById(setVendorNmae.MediaItem.getCacheKey);
-            deleteButton = (ImageView) itemView.findViewById(setVendorNmae.MediaItem.getCacheEntry);
-            brandIcon = (ImageView) itemView.findViewById(setVendorNmae.MediaItem.findDefaultTrafficStatsTag);
-            cardLayout = (RelativeLayout) itemView.findViewById(setVendorNmae.MediaItem.setColorDisabledResId);
-            container = (LinearLayout) itemView.findViewById(setVendorNmae.MediaItem.BasicAsyncNetwork);
+            nicknameView = (TextView) itemView.findViewById(R.id.nickname_view);
+            lastFourView = (TextView) itemView.findViewById(R.id.saved_cards_last_four_view);
+            subscriptionIcon = (ImageView) itemView.findViewById(R.id.subscription_icon);
+            editButton = (ImageView) itemView.findViewById(R.id.saved_cards_edit_button);
+            deleteButton = (ImageView) itemView.findViewById(R.id.saved_cards_delete_button);
+            brandIcon = (ImageView) itemView.findViewById(R.id.brand_icon);
+            cardLayout = (RelativeLayout) itemView.findViewById(R.id.saved_cards_card_layout);
+            container = (LinearLayout) itemView.findViewById(R.id.saved_cards_container);
 
             // Margins scale with the screen size. A 1080x1920 screen gives inc = (int) 16.524 = 16
             // and inc2 = (int) 17.088 = 17.
@@ -444,7 +445,7 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                 // still runs because AsyncTask only skips it when cancelled.
                 if (!canProceed) {
                     Activity host = (Activity) context;
-                    String message = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = context.getResources().getString(R.string.visit_code_message_2);
                     try {
                         ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
                                 - Process.getGidForName(""), (char) View.combineMeasuredStates(0, 0),
@@ -463,8 +464,8 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                 if (isTablet && useDialog) {
                     dialog.show();
                 } else {
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleRes = R.string.visit_code_message;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog created;
                     try {
                         long uptime = SystemClock.uptimeMillis();

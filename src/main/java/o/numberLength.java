@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -128,7 +129,7 @@ public class numberLength extends setPivotY {
      */
     @Override
     public View read(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(setVendorNmae.SearchResultReceiver.setCustomView, container, false);
+        View view = inflater.inflate(R.layout.fragment_survey_text, container, false);
         // Extracting values from bundle
         loadQuestion();
         //creating layout objects
@@ -299,22 +300,22 @@ public class numberLength extends setPivotY {
      * Binds the views, picks the rating bar or the scale picker and sets margins relative to the screen size.
      */
     private void bindViews(View view) {
-        questionLayout = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.onRequestPrepared);
-        labelLayout = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.setLogAuthTokensInCurlCommands);
-        sliderLayout = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.CronetHttpStack$CurlCommandLogger);
-        footerLayout = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.setCurlCommandLogger);
-        listView = (ListView) view.findViewById(setVendorNmae.MediaItem.writeLong);
-        optionsList = (ListView) view.findViewById(setVendorNmae.MediaItem.writeString);
-        commentInput = (EditText) view.findViewById(setVendorNmae.MediaItem.getNonBlockingExecutor);
-        descriptionText = (TextView) view.findViewById(setVendorNmae.MediaItem.setPasswordVisibilityToggleEnabled);
-        titleText = (TextView) view.findViewById(setVendorNmae.MediaItem.zzdn);
-        ratingView = (Request$NetworkRequestCompleteListener) view.findViewById(setVendorNmae.MediaItem.access$502);
-        container = (ViewGroup) view.findViewById(setVendorNmae.MediaItem.putBitmap);
-        recyclerView = (AsyncRequestQueue$Builder$1) view.findViewById(setVendorNmae.MediaItem.addEvents);
-        ratingBar = (getAdvancedOrderingEnabled) view.findViewById(setVendorNmae.MediaItem.getIsImplicit);
-        rangeText = (TextView) view.findViewById(setVendorNmae.MediaItem.setTextColor);
-        naLabel = (TextView) view.findViewById(setVendorNmae.MediaItem.zzcz);
-        selectedLabel = (TextView) view.findViewById(setVendorNmae.MediaItem.HideBottomViewOnScrollBehavior);
+        questionLayout = (LinearLayout) view.findViewById(R.id.choice_layout_one);
+        labelLayout = (LinearLayout) view.findViewById(R.id.choice_layout_two);
+        sliderLayout = (LinearLayout) view.findViewById(R.id.choice_layout_three);
+        footerLayout = (LinearLayout) view.findViewById(R.id.text_answer_layout);
+        listView = (ListView) view.findViewById(R.id.survey_rating_list_view);
+        optionsList = (ListView) view.findViewById(R.id.options_list);
+        commentInput = (EditText) view.findViewById(R.id.answer_edit_text);
+        descriptionText = (TextView) view.findViewById(R.id.question_text_view);
+        titleText = (TextView) view.findViewById(R.id.code_text_view);
+        ratingView = (Request$NetworkRequestCompleteListener) view.findViewById(R.id.view_pager);
+        container = (ViewGroup) view.findViewById(R.id.survey_text_container_layout);
+        recyclerView = (AsyncRequestQueue$Builder$1) view.findViewById(R.id.survey_rating_recycler_view);
+        ratingBar = (getAdvancedOrderingEnabled) view.findViewById(R.id.rating_bar);
+        rangeText = (TextView) view.findViewById(R.id.range_text);
+        naLabel = (TextView) view.findViewById(R.id.na_label);
+        selectedLabel = (TextView) view.findViewById(R.id.selected_label);
         setOverflowIcon = new setVendorRefs();
         surveyMessage = new setSupportsManualFire();
         setPresenter = new ArrayList<>();
@@ -406,7 +407,7 @@ public class numberLength extends setPivotY {
         naLabel.setLayoutParams(params3);
 
 
-        showHint = setItemInvoker().getBoolean(setVendorNmae.CustomActionResultReceiver.setInitialActivityCount);
+        showHint = setItemInvoker().getBoolean(R.bool.open_home_primary);
     }
 
     /**
@@ -420,7 +421,7 @@ public class numberLength extends setPivotY {
         recyclerView.setAdapter(adapter);
         ratingBar.setVisibility(View.GONE);
         naLabel.setVisibility(View.GONE);
-        rangeText.setText(setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.writeLong) + " " + question.getItems().get(0).getValue() + " to " +
+        rangeText.setText(setItemInvoker().getString(R.string.survey_rating_text) + " " + question.getItems().get(0).getValue() + " to " +
                 question.getItems().get(question.getItems().size() - 1).getValue());
 
     }
@@ -472,9 +473,9 @@ public class numberLength extends setPivotY {
         // Each font asset is opened first only to check that it exists. An empty name, or an asset
         // that fails to open, is caught and logged, and the views keep their default font. The
         // title font is loaded only when showHint is true.
-        String titleTypefaceName = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String regularTypefaceName = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String labelTypefaceName = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String titleTypefaceName = setItemInvoker().getString(R.string.font_file);
+        String regularTypefaceName = setItemInvoker().getString(R.string.font_regular);
+        String labelTypefaceName = setItemInvoker().getString(R.string.font_secondary);
         AssetManager assetManager = setItemInvoker().getAssets();
         // Using external fonts
         if (!TextUtils.isEmpty(regularTypefaceName)) {
@@ -538,7 +539,7 @@ public class numberLength extends setPivotY {
      */
     private void setupListeners() {
         if (question != null) {
-            titleText.setText(getString(setVendorNmae.ResultReceiverWrapper.RequestTask, question.getCode()));
+            titleText.setText(getString(R.string.survey_text_text, question.getCode()));
         }
 
         // Listeners are attached only to the widget visible at this point, so bindViews must

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.KeyguardManager;
@@ -609,7 +610,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             }
             // The screen's own layout is inserted at index 0, in front of the container's other
             // children.
-            View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(setVendorNmae.SearchResultReceiver.setShortcut, null, false);
+            View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_security, null, false);
             setSupportBackgroundTintMode.addView(inflate, 0);
             // 8 is View.GONE.
             setUiOptions.setVisibility(8);
@@ -618,7 +619,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             this.setImageResource.setVisibility(View.VISIBLE);
             Button backButton = this.setImageResource;
             String backDescription = getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setDefaultActionButtonContentDescription);
+                    .getString(R.string.back_label);
             // Hands the button and its description to a static write(View, String) on a class that
             // DataEntryActivity resolves.
             try {
@@ -646,7 +647,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             // handlers clear it again when they close.
             weeks.IconCompatParcelizer = false;
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
             Intent intent = getIntent();
             // The title comes from the "title" extra, or from the default string when the extra is
@@ -654,7 +655,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             if (intent.getStringExtra("title") != null) {
                 setWeightSum.setText(intent.getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$Builder));
+                setWeightSum.setText(getResources().getString(R.string.security_text));
             }
 
             // Back button: sets setOverlayMode to -1, then hands the activity to a static method
@@ -709,26 +710,26 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
      */
     private void initViews() {
         try {
-            this.tabBar = (LinearLayout) findViewById(setVendorNmae.MediaItem.zzba);
-            this.passwordTab = (LinearLayout) findViewById(setVendorNmae.MediaItem.setPaddingRelative);
-            this.passwordTabIcon = (ImageView) findViewById(setVendorNmae.MediaItem.setCardBackgroundColor);
-            this.passwordTabLabel = (TextView) findViewById(setVendorNmae.MediaItem.setMinimumHeight);
-            this.fingerprintTab = (LinearLayout) findViewById(setVendorNmae.MediaItem.AsyncRequestQueue$CacheTask$1);
-            this.fingerprintTabIcon = (ImageView) findViewById(setVendorNmae.MediaItem.AsyncRequestQueue$CacheParseTask);
-            this.fingerprintTabLabel = (TextView) findViewById(setVendorNmae.MediaItem.AsyncRequestQueue$CachePutTask$1);
-            this.tabDescription = (TextView) findViewById(setVendorNmae.MediaItem.isPlayStorePossiblyUpdating);
-            this.passwordForm = (RelativeLayout) findViewById(setVendorNmae.MediaItem.setLayoutResource);
-            this.newPasswordLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.combineHeaders);
-            this.newPasswordInput = (EditText) findViewById(setVendorNmae.MediaItem.HttpClientStack$HttpPatch);
-            this.newPasswordError = (TextView) findViewById(setVendorNmae.MediaItem.setHideOnScroll);
-            this.confirmPasswordLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.setNestedScrollingEnabled);
-            this.confirmPasswordInput = (EditText) findViewById(setVendorNmae.MediaItem.setChildInsets);
-            this.confirmPasswordError = (TextView) findViewById(setVendorNmae.MediaItem.zzuj);
-            this.submitButton = (TextView) findViewById(setVendorNmae.MediaItem.getErrorDialog);
-            this.MediaSessionCompat$Token = (TextView) findViewById(setVendorNmae.MediaItem.setOnHierarchyChangeListener);
+            this.tabBar = (LinearLayout) findViewById(R.id.survey_tabs);
+            this.passwordTab = (LinearLayout) findViewById(R.id.password_tab);
+            this.passwordTabIcon = (ImageView) findViewById(R.id.password_tab_icon);
+            this.passwordTabLabel = (TextView) findViewById(R.id.password_tab_label);
+            this.fingerprintTab = (LinearLayout) findViewById(R.id.fingerprint_tab);
+            this.fingerprintTabIcon = (ImageView) findViewById(R.id.fingerprint_tab_icon);
+            this.fingerprintTabLabel = (TextView) findViewById(R.id.fingerprint_tab_label);
+            this.tabDescription = (TextView) findViewById(R.id.tab_description);
+            this.passwordForm = (RelativeLayout) findViewById(R.id.password_form);
+            this.newPasswordLayout = (RelativeLayout) findViewById(R.id.new_password_layout);
+            this.newPasswordInput = (EditText) findViewById(R.id.new_password_input);
+            this.newPasswordError = (TextView) findViewById(R.id.new_password_error);
+            this.confirmPasswordLayout = (RelativeLayout) findViewById(R.id.confirm_password_layout);
+            this.confirmPasswordInput = (EditText) findViewById(R.id.confirm_password_input);
+            this.confirmPasswordError = (TextView) findViewById(R.id.confirm_password_error);
+            this.submitButton = (TextView) findViewById(R.id.security_submit_button);
+            this.MediaSessionCompat$Token = (TextView) findViewById(R.id.security_text_view);
             TextView submit = this.submitButton;
             String submitDescription = this.submitButton.getText().toString()
-                    + getResources().getString(setVendorNmae.ResultReceiverWrapper.setSupportButtonTintList);
+                    + getResources().getString(R.string.security_description_4);
             try {
                 Object[] args = new Object[2];
                 args[1] = submitDescription;
@@ -743,15 +744,15 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 }
                 throw e;
             }
-            this.fingerprintStatus = (TextView) findViewById(setVendorNmae.MediaItem.GoogleMapOptions);
-            this.fingerprintToggleLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.AsyncRequestQueue$Builder$1$1);
-            MediaBrowserCompat$ItemReceiver = (CheckBox) findViewById(setVendorNmae.MediaItem.AsyncRequestQueue$NetworkParseTask);
-            this.ComponentActivity$5 = (ImageView) findViewById(setVendorNmae.MediaItem.TimeoutError);
+            this.fingerprintStatus = (TextView) findViewById(R.id.fingerprint_status);
+            this.fingerprintToggleLayout = (RelativeLayout) findViewById(R.id.fingerprint_toggle_layout);
+            MediaBrowserCompat$ItemReceiver = (CheckBox) findViewById(R.id.security_check_box);
+            this.ComponentActivity$5 = (ImageView) findViewById(R.id.security_image_view_2);
             // String.valueOf turns a missing tag into "null". The eye handler treats that like
             // "eyeopened", so the first tap masks the text.
             this.ComponentActivity$4 = String.valueOf(this.ComponentActivity$5.getTag());
             ImageView newPasswordEye = this.ComponentActivity$5;
-            String newPasswordEyeDescription = getResources().getString(setVendorNmae.ResultReceiverWrapper.setDropDownBackgroundResource);
+            String newPasswordEyeDescription = getResources().getString(R.string.new_password_eye_description);
             try {
                 Object[] args = new Object[2];
                 args[1] = newPasswordEyeDescription;
@@ -766,10 +767,10 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 }
                 throw e;
             }
-            this.ActivityResultRegistry$1 = (ImageView) findViewById(setVendorNmae.MediaItem.RetryPolicy);
+            this.ActivityResultRegistry$1 = (ImageView) findViewById(R.id.security_image_view);
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = String.valueOf(this.ActivityResultRegistry$1.getTag());
             ImageView confirmPasswordEye = this.ActivityResultRegistry$1;
-            String confirmPasswordEyeDescription = getResources().getString(setVendorNmae.ResultReceiverWrapper.setExpandedFormat);
+            String confirmPasswordEyeDescription = getResources().getString(R.string.confirm_password_eye_description);
             try {
                 Object[] args = new Object[2];
                 args[1] = confirmPasswordEyeDescription;
@@ -800,17 +801,17 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             // The screen starts on the password tab with fingerprint unchecked.
             selectTab(0);
             MediaBrowserCompat$ItemReceiver.setChecked(false);
-            this.Keep = (LinearLayout) findViewById(setVendorNmae.MediaItem.HttpHeaderParser);
+            this.Keep = (LinearLayout) findViewById(R.id.security_linear_layout);
 
             // One watcher serves both inputs and tells them apart by comparing the Editable
             // instance.
             this.newPasswordInput.addTextChangedListener(this.AppCompatViewInflater);
-            this.MediaSessionCompat$ResultReceiverWrapper = (LinearLayout) findViewById(setVendorNmae.MediaItem.RemoteActionCompat);
+            this.MediaSessionCompat$ResultReceiverWrapper = (LinearLayout) findViewById(R.id.security_linear_layout_2);
 
             this.confirmPasswordInput.addTextChangedListener(this.AppCompatViewInflater);
             LinearLayout passwordTabView = this.passwordTab;
             String passwordTabDescription = getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setAutoSizeTextTypeWithDefaults);
+                    .getString(R.string.password_tab_description);
             try {
                 Object[] args = new Object[2];
                 args[1] = passwordTabDescription;
@@ -829,7 +830,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 throw e;
             }
             LinearLayout fingerprintTabView = this.fingerprintTab;
-            String fingerprintTabDescription = getResources().getString(setVendorNmae.ResultReceiverWrapper.setSupportBackgroundTintList);
+            String fingerprintTabDescription = getResources().getString(R.string.fingerprint_tab_description);
             try {
                 Object[] args = new Object[2];
                 args[1] = fingerprintTabDescription;
@@ -968,13 +969,13 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 public void onClick(View view) {
                     try {
                         if (onCallback.this.ComponentActivity$4.equals("eyeclosed")) {
-                            onCallback.this.ComponentActivity$5.setImageResource(setVendorNmae.ItemReceiver.setAutoSizeTextTypeUniformWithPresetSizes);
+                            onCallback.this.ComponentActivity$5.setImageResource(R.drawable.security_shape_3);
                             onCallback.this.ComponentActivity$5.setTag("eyeopened");
                             onCallback.this.newPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                             onCallback callback = onCallback.this;
                             callback.ComponentActivity$4 = String.valueOf(callback.ComponentActivity$5.getTag());
                             String description = onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setProvider);
+                                    .getString(R.string.security_description_3);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -996,12 +997,12 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             onCallback.this.newPasswordInput.setSelection(onCallback.this.newPasswordInput.length());
                             onCallback.this.ComponentActivity$5.setContentDescription("Show new password");
                         } else {
-                            onCallback.this.ComponentActivity$5.setImageResource(setVendorNmae.ItemReceiver.setAutoSizeTextTypeUniformWithConfiguration);
+                            onCallback.this.ComponentActivity$5.setImageResource(R.drawable.security_shape_2);
                             onCallback.this.ComponentActivity$5.setTag("eyeclosed");
                             onCallback callback = onCallback.this;
                             callback.ComponentActivity$4 = String.valueOf(callback.ComponentActivity$5.getTag());
                             String description = onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setDropDownBackgroundResource);
+                                    .getString(R.string.new_password_eye_description);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -1038,12 +1039,12 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 public void onClick(View view) {
                     try {
                         if (onCallback.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.equals("eyeclosed")) {
-                            onCallback.this.ActivityResultRegistry$1.setImageResource(setVendorNmae.ItemReceiver.setAutoSizeTextTypeUniformWithPresetSizes);
+                            onCallback.this.ActivityResultRegistry$1.setImageResource(R.drawable.security_shape_3);
                             onCallback.this.ActivityResultRegistry$1.setTag("eyeopened");
                             onCallback.MediaBrowserCompat$ItemReceiver(onCallback.this)
                                     .setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                             String description = onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setCheckable);
+                                    .getString(R.string.security_description_2);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -1067,12 +1068,12 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     .setSelection(onCallback.MediaBrowserCompat$ItemReceiver(onCallback.this).length());
                             onCallback.this.ActivityResultRegistry$1.setContentDescription("Show confirm password");
                         } else {
-                            onCallback.this.ActivityResultRegistry$1.setImageResource(setVendorNmae.ItemReceiver.setAutoSizeTextTypeUniformWithConfiguration);
+                            onCallback.this.ActivityResultRegistry$1.setImageResource(R.drawable.security_shape_2);
                             onCallback.this.ActivityResultRegistry$1.setTag("eyeclosed");
                             onCallback callback = onCallback.this;
                             callback.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = String.valueOf(callback.ActivityResultRegistry$1.getTag());
                             String description = onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setExpandedFormat);
+                                    .getString(R.string.confirm_password_eye_description);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -1245,14 +1246,14 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                     .setEnabled(true);
                             onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
-                                    .setBackgroundResource(setVendorNmae.ItemReceiver.MediaSessionCompat$Token);
+                                    .setBackgroundResource(R.drawable.security_shape);
                             // 8 hides the mismatch message, and 0 further down shows it.
                             onCallback.this.MediaSessionCompat$Token.setVisibility(8);
                             onCallback.this.MediaSessionCompat$Token.setText("");
                             TextView submit = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this);
                             String description = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                     .getText().toString() + onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setTextSize);
+                                    .getString(R.string.security_description_5);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -1276,16 +1277,16 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                     .setEnabled(false);
                             onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
-                                    .setBackgroundResource(setVendorNmae.ItemReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+                                    .setBackgroundResource(R.drawable.redeem_button_background);
                             onCallback.this.MediaSessionCompat$Token.setVisibility(0);
                             onCallback.this.MediaSessionCompat$Token.setText(onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.addRequestEventListener));
+                                    .getString(R.string.security_text_3));
                             onCallback.this.MediaSessionCompat$Token.setTextColor(onCallback.this.getResources()
-                                    .getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                    .getColor(R.color.selected_background));
                             TextView submit = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this);
                             String description = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                     .getText().toString() + onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setSupportButtonTintList);
+                                    .getString(R.string.security_description_4);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -1304,7 +1305,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             }
                             TextView mismatchView = onCallback.this.MediaSessionCompat$Token;
                             String mismatchDescription = onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setAutoSizeTextTypeUniformWithPresetSizes);
+                                    .getString(R.string.mismatch_description);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = mismatchDescription;
@@ -1329,11 +1330,11 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                 .setEnabled(false);
                         onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
-                                .setBackgroundResource(setVendorNmae.ItemReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+                                .setBackgroundResource(R.drawable.redeem_button_background);
                         TextView submit = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this);
                         String description = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                 .getText().toString() + onCallback.this.getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setSupportButtonTintList);
+                                .getString(R.string.security_description_4);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -1354,12 +1355,12 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         if (!newPassword.equals(confirmPassword) && confirmPassword.length() > 0 && newPassword.length() > 0) {
                             onCallback.this.MediaSessionCompat$Token.setVisibility(0);
                             onCallback.this.MediaSessionCompat$Token.setText(onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.addRequestEventListener));
+                                    .getString(R.string.security_text_3));
                             onCallback.this.MediaSessionCompat$Token.setTextColor(onCallback.this.getResources()
-                                    .getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                                    .getColor(R.color.selected_background));
                             TextView mismatchView = onCallback.this.MediaSessionCompat$Token;
                             String mismatchDescription = onCallback.this.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.setAutoSizeTextTypeUniformWithPresetSizes);
+                                    .getString(R.string.mismatch_description);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = mismatchDescription;
@@ -1450,7 +1451,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 // instead of onPostExecute.
                 if (!connected) {
                     onCallback activity = onCallback.this;
-                    String message = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = activity.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -1478,8 +1479,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     onCallback.this.setSupportAllCaps.show();
                 } else if (this.progressDialog == null) {
                     onCallback activity = onCallback.this;
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleRes = R.string.visit_code_message;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];
@@ -1642,7 +1643,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 // shows this message and clears both fields. Clearing fires the text watcher,
                 // which re-evaluates both fields as empty.
                 onCallback activity = onCallback.this;
-                String message = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setType);
+                String message = activity.getResources().getString(R.string.security_message);
                 try {
                     Object[] args = new Object[3];
                     args[2] = true;
@@ -1695,13 +1696,13 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
     public void onClick(View view) {
         try {
             int id = view.getId();
-            if (id == setVendorNmae.MediaItem.setPaddingRelative) {
+            if (id == R.id.password_tab) {
                 selectTab(0);
-            } else if (id == setVendorNmae.MediaItem.AsyncRequestQueue$CacheTask$1) {
+            } else if (id == R.id.fingerprint_tab) {
                 selectTab(1);
-            } else if (id == setVendorNmae.MediaItem.getErrorDialog) {
+            } else if (id == R.id.security_submit_button) {
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
-            } else if (id == setVendorNmae.MediaItem.AsyncRequestQueue$NetworkParseTask) {
+            } else if (id == R.id.security_check_box) {
                 // Hands the tapped view to a static method on a class that DataEntryActivity
                 // resolves, before the enrollment update runs.
                 try {
@@ -1719,7 +1720,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     throw e;
                 }
                 updateFingerprintEnrollment();
-            } else if (id == setVendorNmae.MediaItem.AsyncRequestQueue$Builder$1$1) {
+            } else if (id == R.id.fingerprint_toggle_layout) {
                 try {
                     Object[] args = {view};
                     int i = 135 - KeyEvent.getDeadChar(0, 0);
@@ -1774,7 +1775,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 } else {
                     IconCompatParcelizer("enableFinger");
                 }
-                fingerprintToggleLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                fingerprintToggleLayout.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
             } else {
                 int i1 = 135 - ExpandableListView.getPackedPositionGroup(0L);
                 char c1 = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -1801,7 +1802,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     throw e;
                 }
                 account.deleteFingerprint(this, refreshToken);
-                fingerprintToggleLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                fingerprintToggleLayout.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -1920,8 +1921,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         if ((onCallback.MediaSessionCompat$ResultReceiverWrapper(onCallback.this) == null ? 94 : 76)
                                 != 76) {
                             onCallback callback = onCallback.this;
-                            int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                            int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                            int titleRes = R.string.visit_code_message;
+                            int messageRes = R.string.visit_code_message;
                             ProgressDialog dialog;
                             try {
                                 Object[] args = new Object[4];
@@ -1953,14 +1954,14 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     // default with the "$-&)" prefix is decoded first. The 32/29 comparison is
                     // true exactly when that prefix is present.
                     SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(onCallback.this);
-                    String defaultServer = onCallback.this.getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+                    String defaultServer = onCallback.this.getString(R.string.default_server);
                     String serverKey = defaultSharedPreferences.getString("server_key",
                             (defaultServer.startsWith("$-&)") ? 32 : 29) != 29
                             ? decodeResourceString(defaultServer.substring(4)).intern() : defaultServer);
                     String[] endpoints = onCallback.this.getResources()
-                            .getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
+                            .getStringArray(R.array.outer_array);
                     String[] serverKeys = onCallback.this.getResources()
-                            .getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                            .getStringArray(R.array.inner_array);
                     // The key's position in serverKeys selects the same position in endpoints, so
                     // both arrays must list entries in the same order. A key that matches none of
                     // the first three leaves configEndpoint null.
@@ -1978,7 +1979,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     return;
                 }
                 onCallback callback = onCallback.this;
-                String message = callback.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String message = callback.getResources().getString(R.string.visit_code_message_2);
                 try {
                     Object[] args = new Object[3];
                     args[2] = true;
@@ -2140,28 +2141,28 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
 
         // Hides the keyboard before the form may disappear.
         RatingCompat();
-        int passwordIcon = setVendorNmae.ItemReceiver.setContentView;
-        int fingerprintIcon = setVendorNmae.ItemReceiver.setTransitioning;
-        int passwordTabBackground = setVendorNmae.ItemReceiver.setPopupCallback;
-        int fingerprintTabBackground = setVendorNmae.ItemReceiver.setPopupCallback;
-        passwordTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, setVendorNmae.read.read));
-        fingerprintTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, setVendorNmae.read.read));
+        int passwordIcon = R.drawable.security_password_icon_2;
+        int fingerprintIcon = R.drawable.security_fingerprint_icon_2;
+        int passwordTabBackground = R.drawable.security_password_tab_background;
+        int fingerprintTabBackground = R.drawable.security_password_tab_background;
+        passwordTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, R.color.grey_text));
+        fingerprintTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, R.color.grey_text));
         int passwordFormVisibility = 0;
         int fingerprintVisibility = 8;
         String description;
         if (tab == 0) {
-            description = getResources().getString(setVendorNmae.ResultReceiverWrapper.setUseCompatPadding);
-            passwordIcon = setVendorNmae.ItemReceiver.ComponentActivity$3;
-            passwordTabBackground = setVendorNmae.ItemReceiver.RatingCompat;
-            passwordTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+            description = getResources().getString(R.string.security_description_6);
+            passwordIcon = R.drawable.security_password_icon;
+            passwordTabBackground = R.drawable.rewards_password_tab_background;
+            passwordTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, R.color.on_selected_text));
             confirmPasswordError.setVisibility(View.GONE);
             newPasswordError.setVisibility(View.GONE);
             tabDescription.setVisibility(View.GONE);
         } else {
-            description = getResources().getString(setVendorNmae.ResultReceiverWrapper.WorkManagerInitializer);
-            fingerprintIcon = setVendorNmae.ItemReceiver.setTabContainer;
-            fingerprintTabBackground = setVendorNmae.ItemReceiver.RatingCompat;
-            fingerprintTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+            description = getResources().getString(R.string.security_description);
+            fingerprintIcon = R.drawable.security_fingerprint_icon;
+            fingerprintTabBackground = R.drawable.rewards_password_tab_background;
+            fingerprintTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, R.color.on_selected_text));
             // Switching to the fingerprint tab clears both password fields, which fires the text
             // watcher. Errors are hidden only when switching to the password tab.
             newPasswordInput.setText("");
@@ -2206,8 +2207,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     if (!MediaSessionCompat$QueueItem.hasEnrolledFingerprints()) {
                         if (!weeks.IconCompatParcelizer) {
                             weeks.RemoteActionCompatParcelizer(this, "",
-                                    getResources().getString(setVendorNmae.ResultReceiverWrapper.setPageMargin), "No",
-                                    getResources().getString(setVendorNmae.ResultReceiverWrapper.OverwritingInputMerger),
+                                    getResources().getString(R.string.security_text_5), "No",
+                                    getResources().getString(R.string.security_text_2),
                                     weeks.read.ALERTDELETE, new withUTC() {
                                 @Override
                                 public void read(int buttonId, Dialog dialog, String tag) {
@@ -2216,7 +2217,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                         // stores "switchaccountenable" as false and restores the
                                         // off background. The other button opens the system
                                         // security settings.
-                                        if (buttonId == setVendorNmae.MediaItem.IconCompat) {
+                                        if (buttonId == R.id.left_button) {
                                             dialog.dismiss();
                                             weeks.IconCompatParcelizer = false;
                                             onCallback.MediaBrowserCompat$ItemReceiver.setChecked(false);
@@ -2240,8 +2241,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                                 }
                                                 throw e;
                                             }
-                                            onCallback.this.fingerprintToggleLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
-                                        } else if (buttonId == setVendorNmae.MediaItem.setFillViewport) {
+                                            onCallback.this.fingerprintToggleLayout.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                                        } else if (buttonId == R.id.right_button) {
                                             onCallback.this.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
                                             dialog.dismiss();
                                             weeks.IconCompatParcelizer = false;
@@ -2420,10 +2421,10 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             account.addFingerPrintAutheticate(applicationContext, refreshToken, RatingCompat);
             // When any of these four resource flags is set and withDayOfMonth has an entry for the
             // current card number, that entry is passed back to it together with the number.
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setWindowCallback)
-                    || getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView)
-                    || getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive)
-                    || getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setStackedBackground)) {
+            if (getResources().getBoolean(R.bool.force_use_full_url)
+                    || getResources().getBoolean(R.bool.has_login_screen)
+                    || getResources().getBoolean(R.bool.sso_sign_in_flow)
+                    || getResources().getBoolean(R.bool.security_flag_2)) {
                 withDayOfMonth cardStore = new withDayOfMonth(this);
                 if (cardStore.MediaBrowserCompat$MediaItem(((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Gravity.getAbsoluteGravity(0,
                         0) + 135, (char) ExpandableListView.getPackedPositionGroup(0L),
@@ -2443,13 +2444,13 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 }
             }
             // An optional confirmation alert, controlled by a boolean resource.
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomSelectionActionModeCallback)) {
+            if (getResources().getBoolean(R.bool.security_flag)) {
                 weeks.RemoteActionCompatParcelizer(this, "",
-                        getResources().getString(setVendorNmae.ResultReceiverWrapper.readString), "OK",
+                        getResources().getString(R.string.security_text_4), "OK",
                         weeks.read.ALERT, new withUTC() {
                     @Override
                     public void read(int buttonId, Dialog dialog, String tag) {
-                        if (buttonId == setVendorNmae.MediaItem.getImageListener) {
+                        if (buttonId == R.id.single_button) {
                             dialog.dismiss();
                             weeks.IconCompatParcelizer = false;
                         }
@@ -2476,8 +2477,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
      * while opening or loading a font is logged, and the views keep their current typeface.
      */
     private void loadTypefaces() {
-        String headerFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String bodyFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String headerFont = getResources().getString(R.string.font_regular);
+        String bodyFont = getResources().getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(headerFont)) {
             try {
@@ -2610,18 +2611,18 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             if (!weeks.IconCompatParcelizer) {
                                 onCallback activity = this;
                                 weeks.RemoteActionCompatParcelizer(this, "",
-                                        getResources().getString(setVendorNmae.ResultReceiverWrapper.setPageMargin),
+                                        getResources().getString(R.string.security_text_5),
                                         "No",
-                                        getResources().getString(setVendorNmae.ResultReceiverWrapper.OverwritingInputMerger),
+                                        getResources().getString(R.string.security_text_2),
                                         weeks.read.ALERTDELETE, new withUTC() {
                                     @Override
                                     public void read(int buttonId, Dialog dialog, String tag) {
-                                        if (buttonId == setVendorNmae.MediaItem.IconCompat) {
+                                        if (buttonId == R.id.left_button) {
                                             dialog.dismiss();
                                             weeks.IconCompatParcelizer = false;
                                             onCallback.MediaBrowserCompat$ItemReceiver.setChecked(false);
-                                            activity.fingerprintToggleLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
-                                        } else if (buttonId == setVendorNmae.MediaItem.setFillViewport) {
+                                            activity.fingerprintToggleLayout.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                                        } else if (buttonId == R.id.right_button) {
                                             activity.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
                                             dialog.dismiss();
                                             weeks.IconCompatParcelizer = false;
@@ -2660,7 +2661,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         }
                         account.updateFingerPrintAutheticate(applicationContext, refreshToken, RatingCompat);
                         TextView statusView = this.fingerprintStatus;
-                        int statusRes = setVendorNmae.ResultReceiverWrapper.setPageTransformer;
+                        int statusRes = R.string.security_status_2;
                         Context context = statusView.getContext();
                         String string = context.getString(statusRes);
                         CharSequence sequence = string;
@@ -2742,10 +2743,10 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
         String[] inputIds = {"newPassword", "conformPassword"};
         String[] errorIds = {"tv_newPassword", "tv_conformPassword"};
         String[] messages = new String[2];
-        String emptyNewPassword = getResources().getString(setVendorNmae.ResultReceiverWrapper.setPreventCornerOverlap);
+        String emptyNewPassword = getResources().getString(R.string.empty_new_password);
         boolean valid = false;
         messages[0] = emptyNewPassword;
-        messages[1] = getResources().getString(setVendorNmae.ResultReceiverWrapper.valueOf);
+        messages[1] = getResources().getString(R.string.messages);
         try {
             valid = RemoteActionCompatParcelizer(this, inputIds, errorIds, messages);
         } catch (Exception e) {
@@ -2821,7 +2822,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     .deleteFingerprint(this, fingerprintAutheticate.getRefershToken());
                             MediaBrowserCompat$ItemReceiver.setChecked(false);
                             TextView statusView = this.fingerprintStatus;
-                            int statusRes = setVendorNmae.ResultReceiverWrapper.setPageTransformer;
+                            int statusRes = R.string.security_status_2;
                             Context context = statusView.getContext();
                             String string = context.getString(statusRes);
                             CharSequence sequence = string;
@@ -2837,7 +2838,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                 }
                             }
                             statusView.setText(sequence);
-                            fingerprintToggleLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                            fingerprintToggleLayout.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                             Boolean enabled = false;
                             try {
                                 Object[] args = new Object[3];
@@ -2858,9 +2859,9 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             }
                         } else {
                             MediaBrowserCompat$ItemReceiver.setChecked(false);
-                            fingerprintToggleLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                            fingerprintToggleLayout.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                             TextView statusView = this.fingerprintStatus;
-                            int statusRes = setVendorNmae.ResultReceiverWrapper.setPageTransformer;
+                            int statusRes = R.string.security_status_2;
                             Context context = statusView.getContext();
                             String string = context.getString(statusRes);
                             CharSequence sequence = string;
@@ -2913,7 +2914,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     .getField("setActionBarVisibilityCallback").get(null)).getCardNumber())) {
                                 MediaBrowserCompat$ItemReceiver.setChecked(false);
                                 TextView statusView = this.fingerprintStatus;
-                                int statusRes = setVendorNmae.ResultReceiverWrapper.DiskBasedCache$CacheHeader;
+                                int statusRes = R.string.security_status;
                                 Context context = statusView.getContext();
                                 String string = context.getString(statusRes);
                                 CharSequence sequence = string;
@@ -2953,11 +2954,11 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     }
                                     throw e;
                                 }
-                                fingerprintToggleLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                                fingerprintToggleLayout.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                             } else {
                                 MediaBrowserCompat$ItemReceiver.setChecked(true);
                                 TextView statusView = this.fingerprintStatus;
-                                int statusRes = setVendorNmae.ResultReceiverWrapper.setPageTransformer;
+                                int statusRes = R.string.security_status_2;
                                 Context context = statusView.getContext();
                                 String string = context.getString(statusRes);
                                 CharSequence sequence = string;
@@ -2973,7 +2974,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     }
                                 }
                                 statusView.setText(sequence);
-                                fingerprintToggleLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setContentHeight);
+                                fingerprintToggleLayout.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                                 Boolean fingerprintEnabled = true;
                                 try {
                                     Object[] args = new Object[3];
@@ -3068,7 +3069,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                             }
                                             account.updateFingerPrintAutheticate(applicationContext, refreshToken, RatingCompat);
                                             TextView statusView = this.fingerprintStatus;
-                                            int statusRes = setVendorNmae.ResultReceiverWrapper.setPageTransformer;
+                                            int statusRes = R.string.security_status_2;
                                             Context context = statusView.getContext();
                                             String string = context.getString(statusRes);
                                             CharSequence sequence = string;
@@ -3133,9 +3134,9 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                 }
                             } else {
                                 MediaBrowserCompat$ItemReceiver.setChecked(false);
-                                fingerprintToggleLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setIcon);
+                                fingerprintToggleLayout.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                                 TextView statusView = this.fingerprintStatus;
-                                int statusRes = setVendorNmae.ResultReceiverWrapper.setPageTransformer;
+                                int statusRes = R.string.security_status_2;
                                 Context context = statusView.getContext();
                                 String string = context.getString(statusRes);
                                 CharSequence sequence = string;
@@ -3190,7 +3191,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             18 - TextUtils.lastIndexOf("", '0', 0, 0))).getField("setActionBarVisibilityCallback")
                             .get(null)).getCardNumber())) {
                         TextView statusView = this.fingerprintStatus;
-                        int statusRes = setVendorNmae.ResultReceiverWrapper.DiskBasedCache$CacheHeader;
+                        int statusRes = R.string.security_status;
                         Context context = statusView.getContext();
                         String string = context.getString(statusRes);
                         CharSequence sequence = string;
@@ -3208,7 +3209,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         statusView.setText(sequence);
                     } else {
                         TextView statusView = this.fingerprintStatus;
-                        int statusRes = setVendorNmae.ResultReceiverWrapper.setPageTransformer;
+                        int statusRes = R.string.security_status_2;
                         Context context = statusView.getContext();
                         String string = context.getString(statusRes);
                         CharSequence sequence = string;
@@ -3227,7 +3228,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     }
                 } else {
                     TextView statusView = this.fingerprintStatus;
-                    int statusRes = setVendorNmae.ResultReceiverWrapper.setPageTransformer;
+                    int statusRes = R.string.security_status_2;
                     Context context = statusView.getContext();
                     String string = context.getString(statusRes);
                     CharSequence sequence = string;

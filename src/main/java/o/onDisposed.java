@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -58,7 +59,7 @@ public class onDisposed extends setPivotY implements View.OnClickListener {
     public View read(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated view itself is returned and container is only
         // used for its layout params.
-        return inflater.inflate(DetectionInfo.MediaDescriptionCompat.setSupportButtonTintMode,
+        return inflater.inflate(R.layout.fragment_feedback_sad,
                 container, false);
     }
 
@@ -72,19 +73,19 @@ public class onDisposed extends setPivotY implements View.OnClickListener {
         screenHeight = screenMetrics.write("ScreenHeight");
         // Built fresh on each view creation, because setupViews appends to it.
         categories = new ArrayList<>();
-        headerLayout = view.findViewById(DetectionInfo.ItemReceiver.onRequestEvent);
-        categoryList = view.findViewById(DetectionInfo.ItemReceiver.Response);
-        headerText = view.findViewById(DetectionInfo.ItemReceiver.RequestQueue$RequestEventListener);
-        footerText = view.findViewById(DetectionInfo.ItemReceiver.onRequestFinished);
-        titleText = view.findViewById(DetectionInfo.ItemReceiver.RequestQueue$1);
-        feedbackInput = view.findViewById(DetectionInfo.ItemReceiver.RequestQueue$RequestFilter);
-        dividerView = view.findViewById(DetectionInfo.ItemReceiver.RequestQueue$RequestEvent);
-        leftIcon = view.findViewById(DetectionInfo.ItemReceiver.apply);
-        rightIcon = view.findViewById(DetectionInfo.ItemReceiver.removeRequestEventListener);
-        submitButton = view.findViewById(DetectionInfo.ItemReceiver.RequestTask);
-        contentLayout = view.findViewById(DetectionInfo.ItemReceiver.removeRequestFinishedListener);
-        sendLayout = view.findViewById(DetectionInfo.ItemReceiver.sendRequestEvent);
-        hintText = view.findViewById(DetectionInfo.ItemReceiver.error);
+        headerLayout = view.findViewById(R.id.feedback_sad_header_layout);
+        categoryList = view.findViewById(R.id.feedback_sad_category_list);
+        headerText = view.findViewById(R.id.feedback_sad_header_text);
+        footerText = view.findViewById(R.id.feedback_sad_footer_text);
+        titleText = view.findViewById(R.id.feedback_sad_title_text);
+        feedbackInput = view.findViewById(R.id.feedback_sad_feedback_input);
+        dividerView = view.findViewById(R.id.divider_view);
+        leftIcon = view.findViewById(R.id.left_icon);
+        rightIcon = view.findViewById(R.id.right_icon);
+        submitButton = view.findViewById(R.id.feedback_sad_submit_button);
+        contentLayout = view.findViewById(R.id.feedback_sad_content_layout);
+        sendLayout = view.findViewById(R.id.send_layout);
+        hintText = view.findViewById(R.id.feedback_sad_hint_text);
         setClickListeners();
         setupViews();
     }
@@ -133,13 +134,13 @@ public class onDisposed extends setPivotY implements View.OnClickListener {
             int rightIconMarginLeft = (int) (screenWidth * 0.0149);
             // The list is filled before the adapter is built, so the adapter starts with every
             // entry of the string array.
-            categories.addAll(Arrays.asList(setItemInvoker().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.read)));
+            categories.addAll(Arrays.asList(setItemInvoker().getStringArray(R.array.categories_array)));
             categoryAdapter = new getOrNull_impl(MediaSessionCompat$Token(),screenWidth,screenHeight, categories);
             categoryList.setAdapter(categoryAdapter);
             ((getRootCause) MediaSessionCompat$Token()).IconCompatParcelizer(categoryList);
 
             categoryList.setDivider(setNestedScrollingEnabled
-                    .read(MediaSessionCompat$Token(), DetectionInfo.MediaItem.read));
+                    .read(MediaSessionCompat$Token(), R.drawable.feedback_happy_shape));
 
             //apply calculated margin and padding for all views
             //Content Container
@@ -314,10 +315,10 @@ public class onDisposed extends setPivotY implements View.OnClickListener {
             int id = v.getId();
             // Dispatch by view id. Only the two views registered in setClickListeners route here;
             // any other id does nothing.
-            if (id == DetectionInfo.ItemReceiver.sendRequestEvent) {
+            if (id == R.id.send_layout) {
                 ((getRootCause) MediaSessionCompat$Token())
                         .RemoteActionCompatParcelizer(FeedbackFragment.newInstance(), FeedbackFragment.TAG);
-            } else if (id == DetectionInfo.ItemReceiver.RequestTask) {
+            } else if (id == R.id.feedback_sad_submit_button) {
                 // submit only when the runtime-resolved check passes
                 setPivotX activity = MediaSessionCompat$Token();
                 boolean checkPassed;

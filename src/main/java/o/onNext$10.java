@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -30,7 +31,7 @@ class onNext$10 implements View.OnClickListener {
         try {
             // The comparison ignores case, so a label differing only in case from the resource
             // string still takes this branch.
-            if (this.this$0.PlaybackStateCompat.getText().toString().equalsIgnoreCase(this.this$0.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTrimPathEnd))) {
+            if (this.this$0.PlaybackStateCompat.getText().toString().equalsIgnoreCase(this.this$0.getResources().getString(R.string.next_text_2))) {
                 // 130 is View.FOCUS_DOWN, which scrolls the form to its end before the field below
                 // takes focus.
                 this.this$0.setIconified.fullScroll(130);
@@ -38,14 +39,14 @@ class onNext$10 implements View.OnClickListener {
                 onNext.MediaBrowserCompat$SearchResultReceiver(this.this$0).setVisibility(0);
                 this.this$0.setVisibility();
                 // Relabelling here is what sends the next press to the save branch.
-                this.this$0.PlaybackStateCompat.setText(this.this$0.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setStrokeColor));
+                this.this$0.PlaybackStateCompat.setText(this.this$0.getResources().getString(R.string.next_text));
                 // 0 is View.VISIBLE and 8 is View.GONE, so the view is also removed from layout,
                 // not just hidden.
                 if (this.this$0.setThreshold.getVisibility() == 0) {
                     this.this$0.setThreshold.setVisibility(8);
                 }
                 onNext.MediaBrowserCompat$CustomActionResultReceiver(this.this$0, this.this$0.setIconified, onNext.MediaBrowserCompat$SearchResultReceiver(this.this$0));
-            } else if (this.this$0.PlaybackStateCompat.getText().toString().equalsIgnoreCase(this.this$0.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setStrokeColor)) && this.this$0.setTitle()) {
+            } else if (this.this$0.PlaybackStateCompat.getText().toString().equalsIgnoreCase(this.this$0.getResources().getString(R.string.next_text)) && this.this$0.setTitle()) {
                 // The "editAddress" flag is cleared before the field values are copied, whatever
                 // the check below returns.
                 this.this$0.setContentHeight.MediaBrowserCompat$CustomActionResultReceiver("editAddress", false);
@@ -160,7 +161,7 @@ class onNext$10 implements View.OnClickListener {
                 } else {
                     // A failed check shows this message through a static call that takes the
                     // activity as Context plus the text.
-                    String message = this.this$0.getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivitySaveInstanceState);
+                    String message = this.this$0.getString(R.string.order_feedback_message_3);
                     try {
                         Object[] args = new Object[2];
                         args[1] = message;

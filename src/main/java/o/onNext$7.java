@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -25,6 +26,6 @@ class onNext$7 implements View.OnClickListener {
         if (this.this$0.setShowText.getVisibility() == 0) {
             this.this$0.setShowText.setVisibility(8);
         }
-        this.this$0.setOnQueryTextListener.setBackgroundResource(setVendorNmae.ItemReceiver.setSupportImageTintMode);
+        this.this$0.setOnQueryTextListener.setBackgroundResource(R.drawable.next_shape);
     }
 }

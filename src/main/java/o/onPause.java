@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -48,7 +49,7 @@ public class onPause
   
   public RemoteActionCompatParcelizer write(ViewGroup parent, int viewType)
   {
-    return new RemoteActionCompatParcelizer(LayoutInflater.from(context).inflate(setVendorNmae.SearchResultReceiver.setTypeface, parent, false));
+    return new RemoteActionCompatParcelizer(LayoutInflater.from(context).inflate(R.layout.layout_pause, parent, false));
   }
   
   public void IconCompatParcelizer(final RemoteActionCompatParcelizer holder, int position)
@@ -57,8 +58,8 @@ public class onPause
     minusMonths item = items.get(holder.MediaDescriptionCompat());
     holder.icon.setImageResource(item.RemoteActionCompatParcelizer());
     holder.label.setText(item.read());
-    holder.label.setTextColor(context.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-    String description = context.getResources().getString(setVendorNmae.ResultReceiverWrapper.setCompoundDrawables, item.read());
+    holder.label.setTextColor(context.getResources().getColor(R.color.on_selected_text));
+    String description = context.getResources().getString(R.string.pause_description, item.read());
     // Helper method on a class resolved at runtime, invoked reflectively
     try {
       ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.makeMeasureSpec(0, 0) + 135, (char) Color.argb(0, 0, 0, 0), 19 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
@@ -119,9 +120,9 @@ public class onPause
     public RemoteActionCompatParcelizer(View view)
     {
       super(view);
-      icon = ((ImageView)view.findViewById(setVendorNmae.MediaItem.setDrawerLockMode));
-      label = ((TextView)view.findViewById(setVendorNmae.MediaItem.setDrawerListener));
-      container = ((LinearLayout)view.findViewById(setVendorNmae.MediaItem.onGetImageError));
+      icon = ((ImageView)view.findViewById(R.id.pause_icon));
+      label = ((TextView)view.findViewById(R.id.pause_label));
+      container = ((LinearLayout)view.findViewById(R.id.pause_container));
       DisplayMetrics metrics = new DisplayMetrics();
       ((WindowManager)context.getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
       screenWidth = metrics.widthPixels;

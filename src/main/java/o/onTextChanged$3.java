@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.util.Base64;
 
@@ -26,7 +27,7 @@ public class onTextChanged$3 extends JSONObject {
             {
                 this.put("gateway", "spreedly");
                 String string = onTextChanged$3.this.context.getString(
-                    DetectionInfo.ExtraBinderRequestResultReceiver.getPivotY);
+                    R.string.google_pay_text);
                 // Only resource values with this four-character prefix are decoded, after the
                 // prefix is stripped. Any other value is used unchanged as the merchant id.
                 if (string.startsWith("$-&)")) {

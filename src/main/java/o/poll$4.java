@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Dialog;
 
 class poll$4 implements withUTC {
@@ -14,7 +15,7 @@ class poll$4 implements withUTC {
     public void read(int buttonPress, Dialog dialog, String identifier) {
         // Only the matching button dismisses. Other presses leave the dialog open, and identifier
         // is not used.
-        if (buttonPress == setVendorNmae.MediaItem.getImageListener) {
+        if (buttonPress == R.id.single_button) {
             dialog.dismiss();
         }
     }

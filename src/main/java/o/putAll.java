@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -77,7 +78,7 @@ public class putAll extends BaseExpandableListAdapter {
 
    public putAll(Activity activity, ArrayList<containsHeader> headers, int baseSize, int baseHeight) {
       // The flag is static, so each new adapter resets it for every instance.
-      write = activity.getResources().getBoolean(DetectionInfo.read.setChecked);
+      write = activity.getResources().getBoolean(R.bool.multi_line);
       this.activity = activity;
       this.headers = headers;
       this.baseHeight = baseHeight;
@@ -205,21 +206,21 @@ public class putAll extends BaseExpandableListAdapter {
       try {
          View view1;
          if(convertView == null) {
-            view1 = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setDecorPadding, parent, false);
+            view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reward_expiry_view1, parent, false);
          } else {
             view1 = convertView;
          }
 
-         this.groupLayout = (LinearLayout)view1.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-         this.contentLayout = (LinearLayout)view1.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
-         ImageView imgIcon = (ImageView)view1.findViewById(DetectionInfo.ItemReceiver.AdaptedHttpStack);
-         this.labelText = (TextView)view1.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
-         this.detailText = (TextView)view1.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$2);
-         this.amountText = (TextView)view1.findViewById(DetectionInfo.ItemReceiver.logCurlCommand);
-         this.countLayout = (LinearLayout)view1.findViewById(DetectionInfo.ItemReceiver.setPool);
-         this.amountLayout = (LinearLayout)view1.findViewById(DetectionInfo.ItemReceiver.setLineHeight);
-         final RadioButton radioButton = (RadioButton)view1.findViewById(DetectionInfo.ItemReceiver.zal);
-         View underline = view1.findViewById(DetectionInfo.ItemReceiver.zzbq);
+         this.groupLayout = (LinearLayout)view1.findViewById(R.id.payment_method_item_container);
+         this.contentLayout = (LinearLayout)view1.findViewById(R.id.item_layout);
+         ImageView imgIcon = (ImageView)view1.findViewById(R.id.indicator_group);
+         this.labelText = (TextView)view1.findViewById(R.id.suggestions_name_view);
+         this.detailText = (TextView)view1.findViewById(R.id.reward_expiry_item_detail_text);
+         this.amountText = (TextView)view1.findViewById(R.id.amount_text);
+         this.countLayout = (LinearLayout)view1.findViewById(R.id.suggestions_row_layout);
+         this.amountLayout = (LinearLayout)view1.findViewById(R.id.amount_layout);
+         final RadioButton radioButton = (RadioButton)view1.findViewById(R.id.reward_expiry_item_radio_button);
+         View underline = view1.findViewById(R.id.expiration_list_divider_2);
          LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams)this.contentLayout.getLayoutParams();
          int value = this.rowMargin;
          // The side margins are fixed at -20 px. rowMargin is split top and bottom with integer
@@ -284,7 +285,7 @@ public class putAll extends BaseExpandableListAdapter {
          detailText.setText("");
          if(write) {
             if(header.getQuantityRedeemed() != null) {
-               String redeemedText = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.SavedStateHandleController);
+               String redeemedText = this.activity.getResources().getString(R.string.redeemed_text);
                detailText.setText("(" + redeemedText + " " + header.getQuantityRedeemed() + " " + header.getLabel() + ")");
             }
          } else if(available.doubleValue() > 0.0D) {
@@ -296,13 +297,13 @@ public class putAll extends BaseExpandableListAdapter {
                // Labels mentioning dollars or bucks show the smaller of limit and available. With
                // limit 50, available 30 shows 30 and available 80 shows 50. A tie shows the limit.
                if(!label.toLowerCase().contains("dollars") && !label.toLowerCase().contains("bucks")) {
-                  String groupText = this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getGroupName);
+                  String groupText = this.activity.getResources().getString(R.string.group_text);
                   detailText.setText("(" + groupText + header.getLabel() + ")");
                } else if(limit.doubleValue() > available.doubleValue()) {
-                  label = "(" + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnMenuItemClickListener, new Object[]{String.valueOf(available)}) + ")";
+                  label = "(" + this.activity.getResources().getString(R.string.reward_expiry_item_label, new Object[]{String.valueOf(available)}) + ")";
                   detailText.setText(label);
                } else {
-                  label = "(" + this.activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnMenuItemClickListener, new Object[]{String.valueOf(limit)}) + ")";
+                  label = "(" + this.activity.getResources().getString(R.string.reward_expiry_item_label, new Object[]{String.valueOf(limit)}) + ")";
                   detailText.setText(label);
                }
             }
@@ -377,15 +378,15 @@ public class putAll extends BaseExpandableListAdapter {
       try {
          View view1;
          if(convertView == null) {
-            view1 = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setTextMetricsParamsCompat, parent, false);
+            view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reward_expiry_view1_2, parent, false);
          } else {
             view1 = convertView;
          }
 
          int childrenCount = this.getChildrenCount(groupPosition);
          String expiration = this.write(groupPosition, childPosition);
-         TextView expiryText = (TextView)view1.findViewById(DetectionInfo.ItemReceiver.zzbf);
-         View divider = view1.findViewById(DetectionInfo.ItemReceiver.zzbe);
+         TextView expiryText = (TextView)view1.findViewById(R.id.tv_time);
+         View divider = view1.findViewById(R.id.expiration_list_divider);
          LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)expiryText.getLayoutParams();
          params.setMargins(this.childIndent, 0, 0, 0);
          expiryText.setLayoutParams(params);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
@@ -55,7 +56,7 @@ class refreshToken$10$4 implements View.OnClickListener {
             String string = this.outer.this$0.emailField.getText().toString().trim();
             if (!EmailInviteActivity.accessIsValidEmail(this.outer.this$0, string)) {
                 EmailInviteActivity activity = this.outer.this$0;
-                String text = this.outer.this$0.getResources().getString(setVendorNmae.ResultReceiverWrapper.getPivotY);
+                String text = this.outer.this$0.getResources().getString(R.string.invite_c_text);
                 // Only a string with this prefix has its remaining characters decoded; any other
                 // string is passed on unchanged.
                 if (text.startsWith("$-&)")) {

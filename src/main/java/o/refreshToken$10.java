@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.text.SpannableString;
@@ -57,7 +58,7 @@ class refreshToken$10 implements getNewPair.IconCompatParcelizer {
     }
 
     private void showEmailDialog() {
-        View dialogView = LayoutInflater.from(this.this$0).inflate(setVendorNmae.SearchResultReceiver.setDropDownHorizontalOffset, null);
+        View dialogView = LayoutInflater.from(this.this$0).inflate(R.layout.dialog_invite_c_dialog, null);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(new ContextThemeWrapper(this.this$0, android.R.style.Theme_DeviceDefault));
         dialogBuilder.setView(dialogView);
         // The dialog is not cancelable, so only its two buttons close it.
@@ -66,13 +67,13 @@ class refreshToken$10 implements getNewPair.IconCompatParcelizer {
         addDialog.show();
         // The field is stored on the activity because the add-button handler reads it back through
         // this$0.
-        this.this$0.emailField = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.setTransitioning);
-        Button addEmailButton = (Button) dialogView.findViewById(setVendorNmae.MediaItem.setTextOff);
+        this.this$0.emailField = (EditText) dialogView.findViewById(R.id.invite_c_edit_text_2);
+        Button addEmailButton = (Button) dialogView.findViewById(R.id.invite_c_button_2);
         // The button starts disabled; the watcher enables it once non-blank text is typed.
         addEmailButton.setEnabled(false);
         this.this$0.emailField.addTextChangedListener(new refreshToken$10$1(this, addEmailButton));
         addEmailButton.setOnClickListener(new refreshToken$10$4(this, addDialog));
-        ((Button) dialogView.findViewById(setVendorNmae.MediaItem.setShowText)).setOnClickListener(new View.OnClickListener() {
+        ((Button) dialogView.findViewById(R.id.invite_c_button)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View clicked) {
                 try {
                     try {
@@ -100,7 +101,7 @@ class refreshToken$10 implements getNewPair.IconCompatParcelizer {
 
     public void IconCompatParcelizer(TextView itemTextView, int position, SpannableString spannableString) {
         // The colour span covers the whole label, from 0 to its length, before the label is set.
-        spannableString.setSpan(new ForegroundColorSpan(this.this$0.getResources().getColor(setVendorNmae.read.ImmLeaksCleaner)), 0, spannableString.length(), 0);
+        spannableString.setSpan(new ForegroundColorSpan(this.this$0.getResources().getColor(R.color.invite_c_color_2)), 0, spannableString.length(), 0);
         itemTextView.setText(spannableString);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
@@ -66,7 +67,7 @@ class refreshToken$2$2 implements View.OnClickListener {
             } else {
                 EmailInviteActivity activity = this.outer.val$MediaBrowserCompat$CustomActionResultReceiver;
                 String text = this.outer.val$MediaBrowserCompat$CustomActionResultReceiver.getResources()
-                        .getString(setVendorNmae.ResultReceiverWrapper.getPivotY);
+                        .getString(R.string.invite_c_text);
                 // Only a prefixed string has its remaining characters decoded; any other is passed
                 // on unchanged.
                 if (text.startsWith("$-&)")) {

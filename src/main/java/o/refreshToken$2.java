@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -98,7 +99,7 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
                     throw cause3;
                 }
                 if (!booleanValue) {
-                    String string = this.this$0.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String string = this.this$0.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] objArr4 = new Object[3];
                         objArr4[0] = this.this$0;
@@ -178,11 +179,11 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
      * "Custom_msg" when that key exists.
      */
     private void showCustomDialog() {
-        View inflate = LayoutInflater.from(this.this$0).inflate(setVendorNmae.SearchResultReceiver.setDropDownWidth, null);
+        View inflate = LayoutInflater.from(this.this$0).inflate(R.layout.dialog_invite_c_inflate_2, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this.this$0, android.R.style.Theme_DeviceDefault));
         builder.setView(inflate);
         builder.setCancelable(false);
-        EditText editText = (EditText) inflate.findViewById(setVendorNmae.MediaItem.setScaleY);
+        EditText editText = (EditText) inflate.findViewById(R.id.invite_c_edit_text);
         // With no stored value, the field keeps its layout default instead of null text.
         if (EmailInviteActivity.accessPrefs().contains("Custom_msg")) {
             editText.setText(EmailInviteActivity.accessPrefs().getString("Custom_msg", (String) null));
@@ -191,8 +192,8 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
         // The dialog is created before the buttons are wired because each listener receives it so
         // it can close it.
         create.show();
-        ((Button) inflate.findViewById(setVendorNmae.MediaItem.setTextOff)).setOnClickListener(new refreshToken$2$4(this, editText, create));
-        ((Button) inflate.findViewById(setVendorNmae.MediaItem.setShowText)).setOnClickListener(new refreshToken$2$5(this, create));
+        ((Button) inflate.findViewById(R.id.invite_c_button_2)).setOnClickListener(new refreshToken$2$4(this, editText, create));
+        ((Button) inflate.findViewById(R.id.invite_c_button)).setOnClickListener(new refreshToken$2$5(this, create));
     }
 
     /**
@@ -200,7 +201,7 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
      * refreshToken$2$3 gets it so it can toggle it as the text changes.
      */
     private void showEmailDialog() {
-        View inflate = LayoutInflater.from(this.this$0).inflate(setVendorNmae.SearchResultReceiver.setDropDownHorizontalOffset, null);
+        View inflate = LayoutInflater.from(this.this$0).inflate(R.layout.dialog_invite_c_dialog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this.this$0, android.R.style.Theme_DeviceDefault));
         builder.setView(inflate);
         builder.setCancelable(false);
@@ -208,25 +209,25 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
         create.show();
         EmailInviteActivity refreshToken = this.this$0;
         // The field is kept on the activity rather than in a local, so it outlives this method.
-        refreshToken.emailField = (EditText) inflate.findViewById(setVendorNmae.MediaItem.setTransitioning);
-        Button button = (Button) inflate.findViewById(setVendorNmae.MediaItem.setTextOff);
+        refreshToken.emailField = (EditText) inflate.findViewById(R.id.invite_c_edit_text_2);
+        Button button = (Button) inflate.findViewById(R.id.invite_c_button_2);
         button.setEnabled(false);
         this.this$0.emailField.addTextChangedListener(new refreshToken$2$3(this, button));
         button.setOnClickListener(new refreshToken$2$2(this, create));
-        ((Button) inflate.findViewById(setVendorNmae.MediaItem.setShowText)).setOnClickListener(new refreshToken$2$1(this, create));
+        ((Button) inflate.findViewById(R.id.invite_c_button)).setOnClickListener(new refreshToken$2$1(this, create));
     }
 
     /**
      * Shows every stored email in a non-cancelable dialog whose only button closes it.
      */
     private void showListDialog() {
-        View inflate = LayoutInflater.from(this.this$0).inflate(setVendorNmae.SearchResultReceiver.setDropDownVerticalOffset, null);
+        View inflate = LayoutInflater.from(this.this$0).inflate(R.layout.dialog_invite_c_inflate, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this.this$0, android.R.style.Theme_DeviceDefault));
         builder.setView(inflate);
         builder.setCancelable(false);
         AlertDialog create = builder.create();
         create.show();
-        this.this$0.listView = (ListView) inflate.findViewById(setVendorNmae.MediaItem.access$1100);
+        this.this$0.listView = (ListView) inflate.findViewById(R.id.invite_c_list_view);
         // A fresh list on each opening keeps entries from appearing twice.
         this.this$0.listeners = new ArrayList<>();
         // Set iteration order is not defined, so the list order may differ between openings.
@@ -237,7 +238,7 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
         EmailInviteActivity refreshToken = this.this$0;
         refreshToken.transactionStatus = new setTransactionStatus(refreshToken.getApplicationContext(), this.this$0.listeners);
         EmailInviteActivity.accessListView(this.this$0).setAdapter(this.this$0.transactionStatus);
-        ((Button) inflate.findViewById(setVendorNmae.MediaItem.setShowText)).setOnClickListener(new refreshToken$2$8(this, create));
+        ((Button) inflate.findViewById(R.id.invite_c_button)).setOnClickListener(new refreshToken$2$8(this, create));
     }
 
     /**
@@ -247,9 +248,9 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
     @Override
     public void IconCompatParcelizer(TextView textView, int i, SpannableString spannableString) {
         if (i == 0) {
-            spannableString.setSpan(new ForegroundColorSpan(this.this$0.getResources().getColor(setVendorNmae.read.IconCompatParcelizer)), 0, spannableString.length(), 0);
+            spannableString.setSpan(new ForegroundColorSpan(this.this$0.getResources().getColor(R.color.invite_c_color)), 0, spannableString.length(), 0);
         } else {
-            spannableString.setSpan(new ForegroundColorSpan(this.this$0.getResources().getColor(setVendorNmae.read.ImmLeaksCleaner)), 0, spannableString.length(), 0);
+            spannableString.setSpan(new ForegroundColorSpan(this.this$0.getResources().getColor(R.color.invite_c_color_2)), 0, spannableString.length(), 0);
         }
         textView.setText(spannableString);
     }

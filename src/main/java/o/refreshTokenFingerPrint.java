@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -340,7 +341,7 @@ public class refreshTokenFingerPrint extends Activity {
             // All checks run before super.onCreate, so a failing one throws before any layout is
             // inflated.
             super.onCreate(savedInstanceState);
-            setContentView(setVendorNmae.SearchResultReceiver.setItemInvoker);
+            setContentView(R.layout.activity_success);
 
             readScreenMetrics();
             int topBottomSpace = 0;
@@ -350,12 +351,12 @@ public class refreshTokenFingerPrint extends Activity {
             if (Build.VERSION.SDK_INT < 26) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
-            container = findViewById(setVendorNmae.MediaItem.BasicNetwork);
-            headerView = findViewById(setVendorNmae.MediaItem.setErrorTextAppearance);
-            bodyView = findViewById(setVendorNmae.MediaItem.setErrorTextColor);
-            ImageView tickImage = findViewById(setVendorNmae.MediaItem.cancelAll);
-            LinearLayout main = findViewById(setVendorNmae.MediaItem.BasicNetwork);
-            main.getBackground().setAlpha(getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaSessionCompat$QueueItem));
+            container = findViewById(R.id.success_container);
+            headerView = findViewById(R.id.success_header_view);
+            bodyView = findViewById(R.id.body_view);
+            ImageView tickImage = findViewById(R.id.tick_image);
+            LinearLayout main = findViewById(R.id.success_container);
+            main.getBackground().setAlpha(getResources().getInteger(R.integer.success_count));
             Intent intent = getIntent();
             // There is no default for screen. Every branch here, in the click handler and in the
             // timer calls equals on it, so the caller must supply this extra.
@@ -373,22 +374,22 @@ public class refreshTokenFingerPrint extends Activity {
             loadFont();
 
             if (screen.equals("recharge")) {
-                headerView.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.isSuccess));
-                bodyView.setText(getString(setVendorNmae.ResultReceiverWrapper.getNetworkTimeMs));
+                headerView.setText(getResources().getString(R.string.success_text_3));
+                bodyView.setText(getString(R.string.success_text_2));
             } else if (screen.equals("survey") || screen.equals("surveyDashboard")) {
-                headerView.setText(getString(setVendorNmae.ResultReceiverWrapper.writeHeaderList));
-                bodyView.setText(getString(setVendorNmae.ResultReceiverWrapper.writeString));
+                headerView.setText(getString(R.string.survey_prompt_text_2));
+                bodyView.setText(getString(R.string.success_text_5));
             } else if (screen.equals("forgotcardcode")) {
-                headerView.setText(getString(setVendorNmae.ResultReceiverWrapper.toString));
+                headerView.setText(getString(R.string.success_text_4));
                 // An empty body string hides the body view rather than leaving a blank line.
-                if (getString(setVendorNmae.ResultReceiverWrapper.WorkDatabase_Impl).length() > 0) {
-                    bodyView.setText(getString(setVendorNmae.ResultReceiverWrapper.WorkDatabase_Impl));
+                if (getString(R.string.success_text).length() > 0) {
+                    bodyView.setText(getString(R.string.success_text));
                 } else {
                     bodyView.setVisibility(View.GONE);
                 }
 
                 LinearLayout layout = container;
-                String value = getString(setVendorNmae.ResultReceiverWrapper.setImageDrawable);
+                String value = getString(R.string.success_value);
                 try {
                     // The static method receives the container first and the string second.
                     Object[] args = new Object[2];
@@ -476,7 +477,7 @@ public class refreshTokenFingerPrint extends Activity {
 
     private void loadFont() {
 
-        String fontFamily = (getString(setVendorNmae.ResultReceiverWrapper.add));
+        String fontFamily = (getString(R.string.font_regular));
         AssetManager am = getResources().getAssets();
         // An empty font name leaves the default typeface in place.
         if (!TextUtils.isEmpty(fontFamily)) {

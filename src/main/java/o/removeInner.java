@@ -1,4 +1,5 @@
 package o;
+import com.jalvivio.client.android.app.R;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -197,23 +198,23 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         try {
             // Each cast needs the layout to hold a view of that exact type under that id.
             // Otherwise findViewById returns null or the cast throws ClassCastException.
-            setHorizontalGravity = (values) findViewById(DetectionInfo.ItemReceiver.setHasFixedSize);
-            this.setImeOptions = (TextView) findViewById(DetectionInfo.ItemReceiver.WaitingRequestManager);
-            this.setIconified = (TextView) findViewById(DetectionInfo.ItemReceiver.finalize);
-            this.setDividerDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.setTitleMarginStart);
-            this.setTabSelected = (TextView) findViewById(DetectionInfo.ItemReceiver.getTotalDuration);
-            this.setShowDividers = (EditText) findViewById(DetectionInfo.ItemReceiver.setItemViewCacheSize);
+            setHorizontalGravity = (values) findViewById(R.id.order_status_values);
+            this.setImeOptions = (TextView) findViewById(R.id.order_status_text_view_8);
+            this.setIconified = (TextView) findViewById(R.id.order_status_text_view_13);
+            this.setDividerDrawable = (TextView) findViewById(R.id.order_status_text_view_44);
+            this.setTabSelected = (TextView) findViewById(R.id.order_status_text_view_20);
+            this.setShowDividers = (EditText) findViewById(R.id.order_status_edit_text_3);
             // Registers this class's onClick for the pickup button before any text is set, so the
             // button responds even if a later step fails.
             this.setTabSelected.setOnClickListener(this);
-            this.setOnSuggestionListener = (TextView) findViewById(DetectionInfo.ItemReceiver.AsyncHttpStack$1);
-            this.setSwitchTextAppearance = (TextView) findViewById(DetectionInfo.ItemReceiver.zzsq);
-            this.setOrientation = (TextView) findViewById(DetectionInfo.ItemReceiver.setOnScrollListener);
-            ParcelableVolumeInfo = (TextView) findViewById(DetectionInfo.ItemReceiver.setAttachListener);
-            AppCompatViewInflater = (values) findViewById(DetectionInfo.ItemReceiver.setRecycledViewPool);
+            this.setOnSuggestionListener = (TextView) findViewById(R.id.order_status_text_view);
+            this.setSwitchTextAppearance = (TextView) findViewById(R.id.order_status_text_view_52);
+            this.setOrientation = (TextView) findViewById(R.id.order_status_text_view_39);
+            ParcelableVolumeInfo = (TextView) findViewById(R.id.order_status_text_view_28);
+            AppCompatViewInflater = (values) findViewById(R.id.order_status_values_2);
             TextView imeOptionsView = this.setImeOptions;
             String imeOptionsText = getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnSearchClickListener);
+                    .getString(R.string.ime_options_text);
             try {
                 // The slots follow the parameter order of write(View, String): index 0 is the view
                 // and index 1 is the text. The order in which they are assigned does not matter.
@@ -263,7 +264,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             } else {
                 EditText inputField = this.setShowDividers;
                 String inputText = getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnQueryTextFocusChangeListener);
+                        .getString(R.string.input_text);
                 try {
                     Object[] args = new Object[2];
                     args[1] = inputText;
@@ -319,7 +320,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         } else {
                             EditText text = activity.setShowDividers;
                             String hint = activity.getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnQueryTextFocusChangeListener);
+                                    .getString(R.string.input_text);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = hint;
@@ -360,7 +361,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // branches start from the same value.
             TextView dividerView = this.setDividerDrawable;
             String dividerText = getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnQueryTextListener);
+                    .getString(R.string.divider_text);
             try {
                 Object[] args = new Object[2];
                 args[1] = dividerText;
@@ -381,7 +382,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             if (MediaBrowserCompat$ItemReceiver) {
                 TextView iconifiedView = this.setIconified;
                 String iconifiedText = getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setHasFixedSize);
+                        .getString(R.string.iconified_text);
                 try {
                     Object[] args = new Object[2];
                     args[1] = iconifiedText;
@@ -543,7 +544,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         this.setSupportBackgroundTintList.setText(setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("curbside_lable_name"));
                         TextView labelView = this.setSupportBackgroundTintList;
                         String labelText = getResources()
-                                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.getStrokeAlpha);
+                                .getString(R.string.order_status_label_text);
                         try {
                             Object[] args = new Object[2];
                             args[1] = labelText;
@@ -586,7 +587,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         } else {
                             TextView descriptionView = this.setOnSuggestionListener;
                             String fallback = getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.getTrimPathOffset);
+                                    .getString(R.string.order_status_fallback);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = fallback;
@@ -628,10 +629,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                         } else {
                             this.setSwitchTextAppearance.setText(getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setFillAlpha));
+                                    .getString(R.string.order_status_fallback_2));
                             TextView subtitleView = this.setSwitchTextAppearance;
                             String fallback = getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setFillAlpha);
+                                    .getString(R.string.order_status_fallback_2);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = fallback;
@@ -672,7 +673,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         } else {
                             TextView orientationView = this.setOrientation;
                             String fallback = getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setItemAnimator);
+                                    .getString(R.string.order_status_fallback_3);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = fallback;
@@ -696,7 +697,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             ParcelableVolumeInfo.setText(curbsideText);
                             TextView curbsideView = ParcelableVolumeInfo;
                             String curbsideDescription = getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnCloseListener);
+                                    .getString(R.string.curbside_description);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = curbsideDescription;
@@ -715,10 +716,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                         } else {
                             ParcelableVolumeInfo.setText(getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.SavedStateHandleController$1));
+                                    .getString(R.string.order_status_text_3));
                             TextView curbsideView = ParcelableVolumeInfo;
                             String curbsideDescription = getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnCloseListener);
+                                    .getString(R.string.curbside_description);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = curbsideDescription;
@@ -750,7 +751,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         this.setSupportBackgroundTintList.setText(setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("curbside_lable_name"));
                         TextView labelView = this.setSupportBackgroundTintList;
                         String labelText = getResources()
-                                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.getStrokeAlpha);
+                                .getString(R.string.order_status_label_text);
                         try {
                             Object[] args = new Object[2];
                             args[1] = labelText;
@@ -794,7 +795,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         } else {
                             TextView nameView = this.setImeOptions;
                             String fallback = getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnSearchClickListener);
+                                    .getString(R.string.ime_options_text);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = fallback;
@@ -813,7 +814,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             // The fallback path writes one resource string but then sets the
                             // view's text to a different one.
                             this.setImeOptions.setText(getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setRefreshing));
+                                    .getString(R.string.order_status_text_20));
                         }
                         // Same getter as the earlier orientation text, and the same empty-or-null
                         // fallback rule.
@@ -840,7 +841,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         } else {
                             TextView phoneView = this.setIconified;
                             String fallback = getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setProgressViewOffset);
+                                    .getString(R.string.order_status_fallback_4);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = fallback;
@@ -859,7 +860,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                             this.setIconified.setText(getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setProgressViewOffset));
+                                    .getString(R.string.order_status_fallback_4));
                         }
                         // A missing value falls back to a resource label. The button is shown in
                         // either case, so it always has text.
@@ -868,7 +869,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             this.setTabSelected.setText(pickupText);
                             TextView pickupView = this.setTabSelected;
                             String pickupDescription = getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnSuggestionListener);
+                                    .getString(R.string.pickup_description);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = pickupDescription;
@@ -887,10 +888,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                         } else {
                             this.setTabSelected.setText(getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setProgressBackgroundColorSchemeResource));
+                                    .getString(R.string.order_status_text_19));
                             TextView pickupView = this.setTabSelected;
                             String pickupDescription = getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnSuggestionListener);
+                                    .getString(R.string.pickup_description);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = pickupDescription;
@@ -931,10 +932,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 if (deliveryInfo != null && deliveryInfo.getDeliveryMode() != null
                         && this.setSwitchPadding.getDeliveryMode().equals("curbside")) {
                     this.setSupportBackgroundTintList.setText(getResources()
-                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setAlpha));
+                            .getString(R.string.order_status_text_8));
                     // The first matching resource flag wins. Title-only mode hides the container,
                     // and the second flag shows it. When neither flag is set, both are hidden.
-                    if (getResources().getBoolean(DetectionInfo.read.PlaybackStateCompat)) {
+                    if (getResources().getBoolean(R.bool.order_status_flag_3)) {
                         // ComponentActivity$4() is called twice, once for the check and once for
                         // the text. The title is shown only when it returns a non-empty value.
                         if (ComponentActivity$4().length() > 0) {
@@ -944,11 +945,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             setWindowTitle.setVisibility(View.GONE);
                         }
                         setHorizontalGravity.setVisibility(View.GONE);
-                    } else if (getResources().getBoolean(DetectionInfo.read.setHideOnContentScrollEnabled)) {
+                    } else if (getResources().getBoolean(R.bool.order_status_flag_4)) {
                         setWindowTitle.setVisibility(View.GONE);
                         setHorizontalGravity.setVisibility(View.VISIBLE);
                         this.setImeOptions.setText(getResources()
-                                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setRootAlpha));
+                                .getString(R.string.order_status_text_21));
                         // Value of the first label whose key matches, or empty.
                         String value;
                         // "break lookup" skips the empty-string assignment. This gives value
@@ -961,7 +962,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 for (int index = 0; index < setSplitTrack.getLabels().size(); index++) {
                                     if (((getWorkstation) setSplitTrack.getLabels().get(index)).getKey()
                                             .equalsIgnoreCase(getResources()
-                                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheParseTask))) {
+                                            .getString(R.string.order_status_text))) {
                                         value = ((getWorkstation) setSplitTrack.getLabels().get(index)).getValue();
                                         break lookup;
                                     }
@@ -1001,11 +1002,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 && !this.setSwitchPadding.getArrivalStatus().equalsIgnoreCase("Arrived")
                                 && !this.setSwitchPadding.getArrivalStatus().equalsIgnoreCase("PickedUp")) {
                             this.setShowDividers.setHint(getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTranslateY));
+                                    .getString(R.string.order_status_text_25));
                             this.setDividerDrawable.setText(getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPathData));
+                                    .getString(R.string.order_status_text_17));
                             this.setTabSelected.setText(getResources()
-                                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.getPathData));
+                                    .getString(R.string.order_status_text_5));
                             this.setShowDividers.setVisibility(View.VISIBLE);
                             this.setDividerDrawable.setVisibility(View.VISIBLE);
                             this.setTabSelected.setVisibility(View.VISIBLE);
@@ -1027,7 +1028,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 TextView labelView = this.setSupportBackgroundTintList;
                 // getInteger throws Resources.NotFoundException if the id is missing. The int is
                 // boxed into args, and invoke unboxes it for the int parameter.
-                int integer = getResources().getInteger(DetectionInfo.MediaMetadataCompat.ActivityResultRegistry$1);
+                int integer = getResources().getInteger(R.integer.integer);
                 try {
                     Object[] args = new Object[2];
                     args[1] = integer;
@@ -1128,10 +1129,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     for (int i = 0; i < enabledCoupons.size(); i++) {
                         // Inflated without a parent, so the layout params of the row root are not
                         // applied until addView.
-                        View v = inflater.inflate(DetectionInfo.MediaDescriptionCompat.MediaBrowserCompat$CustomActionResultReceiver, null, false);
-                        TextView label = (TextView) v.findViewById(DetectionInfo.ItemReceiver.setTextAppearance);
-                        TextView amount = (TextView) v.findViewById(DetectionInfo.ItemReceiver.setSupportBackgroundTintMode);
-                        RelativeLayout mainContainer = (RelativeLayout) v.findViewById(DetectionInfo.ItemReceiver.ActivityResultRegistry$1);
+                        View v = inflater.inflate(R.layout.layout_order_status, null, false);
+                        TextView label = (TextView) v.findViewById(R.id.order_status_label);
+                        TextView amount = (TextView) v.findViewById(R.id.order_status_amount);
+                        RelativeLayout mainContainer = (RelativeLayout) v.findViewById(R.id.main_container);
 
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         Object t = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((KeyEvent.getMaxKeyCode() >> 16) + 119, (char) (59691 - TextUtils.lastIndexOf("", '0', 0)), (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 17)).getField("IconCompatParcelizer").get(null);
@@ -1153,7 +1154,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         // "0.00" always prints two decimals, e.g. 5 becomes "5.00" and 2.5 becomes
                         // "2.50".
                         DecimalFormat df = new DecimalFormat("0.00");
-                        label.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AuthFailureError) + " " + enabledCoupons.get(i).getName());
+                        label.setText(getResources().getString(R.string.discount_label) + " " + enabledCoupons.get(i).getName());
                         // The discount goes through its string form and parseDouble, so any value
                         // that prints as a number is accepted. A non-numeric string throws
                         // NumberFormatException.
@@ -1210,10 +1211,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
 
                     for (int i = 0; i < disabledCoupons.size(); i++) {
-                        View v = inflater.inflate(DetectionInfo.MediaDescriptionCompat.MediaBrowserCompat$CustomActionResultReceiver, null, false);
-                        TextView label = (TextView) v.findViewById(DetectionInfo.ItemReceiver.setTextAppearance);
-                        TextView amount = (TextView) v.findViewById(DetectionInfo.ItemReceiver.setSupportBackgroundTintMode);
-                        RelativeLayout mainContainer = (RelativeLayout) v.findViewById(DetectionInfo.ItemReceiver.ActivityResultRegistry$1);
+                        View v = inflater.inflate(R.layout.layout_order_status, null, false);
+                        TextView label = (TextView) v.findViewById(R.id.order_status_label);
+                        TextView amount = (TextView) v.findViewById(R.id.order_status_amount);
+                        RelativeLayout mainContainer = (RelativeLayout) v.findViewById(R.id.main_container);
 
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                         Object t = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(120 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1), (char) (59692 - (ViewConfiguration.getTouchSlop() >> 8)), 16 - Color.argb(0, 0, 0, 0))).getField("IconCompatParcelizer").get(null);
@@ -1233,8 +1234,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         // getColor returns a packed ARGB int, which is inserted into the font tag
                         // as a decimal number. The error text goes on the second line, under the
                         // name line.
-                        String color1 = "<font color=" + getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + ">" + disabledCoupons.get(i).getError() + "</font>";
-                        String color2 = "<font color=" + getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver) + ">" + getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AuthFailureError) + " " + disabledCoupons.get(i).getName() + "</font>";
+                        String color1 = "<font color=" + getResources().getColor(R.color.payment_method_item_color_3) + ">" + disabledCoupons.get(i).getError() + "</font>";
+                        String color2 = "<font color=" + getResources().getColor(R.color.payment_method_item_color_2) + ">" + getResources().getString(R.string.discount_label) + " " + disabledCoupons.get(i).getName() + "</font>";
                         // Html.fromHtml turns the two font spans and the line break into styled
                         // text in a single label.
                         label.setText(Html.fromHtml(color2 + "<br>" + color1));
@@ -1292,16 +1293,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
                     MediaSessionCompat$Token.removeAllViews();
                     for (int i = 0; i < enabledCoupons.size(); i++) {
-                        View v = inflater.inflate(DetectionInfo.MediaDescriptionCompat.MediaBrowserCompat$CustomActionResultReceiver, null, false);
-                        TextView label = (TextView) v.findViewById(DetectionInfo.ItemReceiver.setTextAppearance);
-                        TextView amount = (TextView) v.findViewById(DetectionInfo.ItemReceiver.setSupportBackgroundTintMode);
-                        RelativeLayout mainContainer = (RelativeLayout) v.findViewById(DetectionInfo.ItemReceiver.ActivityResultRegistry$1);
+                        View v = inflater.inflate(R.layout.layout_order_status, null, false);
+                        TextView label = (TextView) v.findViewById(R.id.order_status_label);
+                        TextView amount = (TextView) v.findViewById(R.id.order_status_amount);
+                        RelativeLayout mainContainer = (RelativeLayout) v.findViewById(R.id.main_container);
 
                         // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns
                         // pixels, so this unit keeps the size from being scaled a second time.
                         // Only the enabled-only branch sets this size.
-                        label.setTextSize(0, getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaMetadataCompat));
-                        amount.setTextSize(0, getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaMetadataCompat));
+                        label.setTextSize(0, getResources().getDimension(R.dimen.name_item_size_3));
+                        amount.setTextSize(0, getResources().getDimension(R.dimen.name_item_size_3));
 
                         float length = PointF.length(0.0F, 0.0F);
                         Object t = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 119, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 59692), TextUtils.getOffsetBefore("", 0) + 16)).getField("IconCompatParcelizer").get(null);
@@ -1317,7 +1318,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         }
 
                         DecimalFormat df = new DecimalFormat("0.00");
-                        label.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AuthFailureError) + " " + enabledCoupons.get(i).getName());
+                        label.setText(getResources().getString(R.string.discount_label) + " " + enabledCoupons.get(i).getName());
                         amount.setText("-$ " + df.format(Double.parseDouble(String.valueOf(enabledCoupons.get(i).getDiscount()))));
 
                         try {
@@ -1374,10 +1375,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
                     MediaSessionCompat$Token.removeAllViews();
                     for (int i = 0; i < disabledCoupons.size(); i++) {
-                        View v = inflater.inflate(DetectionInfo.MediaDescriptionCompat.MediaBrowserCompat$CustomActionResultReceiver, null, false);
-                        TextView label = (TextView) v.findViewById(DetectionInfo.ItemReceiver.setTextAppearance);
-                        TextView amount = (TextView) v.findViewById(DetectionInfo.ItemReceiver.setSupportBackgroundTintMode);
-                        RelativeLayout mainContainer = (RelativeLayout) v.findViewById(DetectionInfo.ItemReceiver.ActivityResultRegistry$1);
+                        View v = inflater.inflate(R.layout.layout_order_status, null, false);
+                        TextView label = (TextView) v.findViewById(R.id.order_status_label);
+                        TextView amount = (TextView) v.findViewById(R.id.order_status_amount);
+                        RelativeLayout mainContainer = (RelativeLayout) v.findViewById(R.id.main_container);
 
                         Object t = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.makeMeasureSpec(0, 0) + 119, (char) (59692 - Color.argb(0, 0, 0, 0)), 15 - ExpandableListView.getPackedPositionChild(0L))).getField("IconCompatParcelizer").get(null);
                         try {
@@ -1394,8 +1395,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                         }
 
-                        String color1 = "<font color=" + getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat) + ">" + disabledCoupons.get(i).getError() + "</font>";
-                        String color2 = "<font color=" + getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver) + ">" + getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AuthFailureError) + " " + disabledCoupons.get(i).getName() + "</font>";
+                        String color1 = "<font color=" + getResources().getColor(R.color.payment_method_item_color_3) + ">" + disabledCoupons.get(i).getError() + "</font>";
+                        String color2 = "<font color=" + getResources().getColor(R.color.payment_method_item_color_2) + ">" + getResources().getString(R.string.discount_label) + " " + disabledCoupons.get(i).getName() + "</font>";
                         label.setText(Html.fromHtml(color2 + "<br>" + color1));
                         amount.setText("     -     ");
 
@@ -1471,12 +1472,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * Shows an alert with a string resource and an "OK" button.
      */
     private void setPopupCallback() {
-        weeks.RemoteActionCompatParcelizer(this, getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setStrokeAlpha), "OK", weeks.read.ALERT, new withUTC() {
+        weeks.RemoteActionCompatParcelizer(this, getResources().getString(R.string.order_status_text_23), "OK", weeks.read.ALERT, new withUTC() {
             @Override
             public void read(int which, Dialog resultView, String result) {
                 // The dialog is dismissed only for this one button value. Any other value leaves
                 // it open.
-                if (which == setVendorNmae.MediaItem.getImageListener) {
+                if (which == R.id.single_button) {
                     resultView.dismiss();
                 }
             }
@@ -1758,12 +1759,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // layout or state is set up.
             super.onCreate(bundle);
             // The layout must be set before the view setup calls below, which rely on its views.
-            setContentView(DetectionInfo.MediaDescriptionCompat.setIcon);
+            setContentView(R.layout.dialog_order_status);
             // Two separate hours instances, both bound to this activity.
             this.setSuggestionsAdapter = new hours(this);
             this.setQueryRefinementEnabled = new hours(this);
-            this.setOnCloseListener = getResources().getBoolean(DetectionInfo.read.setActionBarVisibilityCallback);
-            this.setIconifiedByDefault = getResources().getBoolean(DetectionInfo.read.setTransitioning);
+            this.setOnCloseListener = getResources().getBoolean(R.bool.large_layout);
+            this.setIconifiedByDefault = getResources().getBoolean(R.bool.orders_flag);
             this.setTextMetricsParamsCompat = setActionBarVisibilityCallback();
             this.setActionBarVisibilityCallback = setTabContainer();
             String simpleName = getClass().getSimpleName();
@@ -2011,91 +2012,91 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // earlier contents. The LinkedHashMap keeps its keys in insertion order.
             this.SearchView = new ArrayList<>();
             this.setDividerPadding = new LinkedHashMap<>();
-            this.setImageDrawable = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            this.setImageBitmap = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            this.setImageResource = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-            this.setCheckMarkDrawable = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-            this.setOnMenuItemClickListener = (setFillAlpha) findViewById(DetectionInfo.ItemReceiver.getError);
-            this.setSupportAllCaps = (TextView) findViewById(DetectionInfo.ItemReceiver.onCreate);
-            this.setShowingForActionMode = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.onGetImageSuccess);
-            this.setMenuCallbacks = (EditText) findViewById(DetectionInfo.ItemReceiver.ImageLoader$BatchedImageRequest);
-            this.setHoverListener = findViewById(DetectionInfo.ItemReceiver.setCache);
-            this.setExpandActivityOverflowButtonDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.fromInstagram);
-            this.setOverflowReserved = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.getRootCauses);
-            this.setPresenter = (TextView) findViewById(DetectionInfo.ItemReceiver.getCauses);
-            this.setPopupTheme = (TextView) findViewById(DetectionInfo.ItemReceiver.printStackTrace);
-            this.setProvider = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.Common);
-            this.setBackgroundDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.allowsFacebookLiteAuth);
-            this.setSupportBackgroundTintList = (TextView) findViewById(DetectionInfo.ItemReceiver.setAuthType);
-            this.PlaybackStateCompat = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setTextClassifier);
-            this.ComponentActivity$3 = (TextView) findViewById(DetectionInfo.ItemReceiver.setImageDrawable);
-            this.setDropDownHorizontalOffset = (TextView) findViewById(DetectionInfo.ItemReceiver.zzfb);
-            this.setCheckable = (TextView) findViewById(DetectionInfo.ItemReceiver.isAtLeast);
-            this.setCustomSelectionActionModeCallback = (TextView) findViewById(DetectionInfo.ItemReceiver.getLoggingValue);
-            this.setDropDownVerticalOffset = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setIconPadding);
-            this.setCompoundDrawables = (TextView) findViewById(DetectionInfo.ItemReceiver.setTextColor);
-            this.setFirstBaselineToTopHeight = (TextView) findViewById(DetectionInfo.ItemReceiver.setHorizontalPadding);
-            this.setSupportBackgroundTintMode = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zak);
-            this.setAutoSizeTextTypeWithDefaults = (TextView) findViewById(DetectionInfo.ItemReceiver.ReflectedParcelable);
-            this.setTextAppearance = (TextView) findViewById(DetectionInfo.ItemReceiver.zzas);
-            this.setExpandActivityOverflowButtonContentDescription = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.canExtendToken);
-            this.setOnDismissListener = (TextView) findViewById(DetectionInfo.ItemReceiver.setOrigin);
-            this.setDefaultActionButtonContentDescription = (TextView) findViewById(DetectionInfo.ItemReceiver.CustomTabActivity);
-            this.setSupportImageTintMode = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzfu);
-            this.setAdapter = (TextView) findViewById(DetectionInfo.ItemReceiver.zzfn);
-            this.setPopupBackgroundDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.zzsk);
-            this.setShortcut = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.WorkDatabase);
-            this.PlaybackStateCompat$CustomAction = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setAutoSizeTextTypeWithDefaults);
-            this.MediaSessionCompat$Token = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setStackedBackground);
-            this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (TextView) findViewById(DetectionInfo.ItemReceiver.setAutoSizeTextTypeUniformWithPresetSizes);
-            this.setTitle = (TextView) findViewById(DetectionInfo.ItemReceiver.WorkDatabase_Impl);
-            this.setForceShowIcon = (TextView) findViewById(DetectionInfo.ItemReceiver.execute);
-            this.setPadding = findViewById(DetectionInfo.ItemReceiver.WorkerParameters);
-            this.setExpandedFormat = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.getGroupName);
-            this.setItemInvoker = (TextView) findViewById(DetectionInfo.ItemReceiver.getPivotX);
-            this.setChecked = (TextView) findViewById(DetectionInfo.ItemReceiver.getLocalMatrix);
-            this.setIcon = findViewById(DetectionInfo.ItemReceiver.setStrokeAlpha);
-            this.setDropDownWidth = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzyi);
-            this.setCompoundDrawablesRelativeWithIntrinsicBounds = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setBoxBackgroundColorResource);
-            this.setPrompt = (TextView) findViewById(DetectionInfo.ItemReceiver.StreetViewPanoramaOptions);
-            this.setPopupBackgroundResource = (TextView) findViewById(DetectionInfo.ItemReceiver.LatLngBounds);
-            this.setCompoundDrawablesWithIntrinsicBounds = (TextView) findViewById(DetectionInfo.ItemReceiver.setTabTextColors);
-            this.setCompoundDrawablesRelative = (TextView) findViewById(DetectionInfo.ItemReceiver.setTabsFromPagerAdapter);
-            this.setSupportCompoundDrawablesTintList = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setErrorTextAppearance);
-            this.setLineHeight = (TextView) findViewById(DetectionInfo.ItemReceiver.setHint);
-            this.setPrecomputedText = (TextView) findViewById(DetectionInfo.ItemReceiver.setHintEnabled);
-            this.RatingCompat = (TextView) findViewById(DetectionInfo.ItemReceiver.MediaSessionCompat$QueueItem);
-            this.setSupportImageTintList = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.zzet);
-            this.setImageURI = (TextView) findViewById(DetectionInfo.ItemReceiver.zzer);
-            this.setAutoSizeTextTypeUniformWithPresetSizes = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.zzay);
-            this.setTextSize = (TextView) findViewById(DetectionInfo.ItemReceiver.zzaz);
-            this.setLogo = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.add);
-            this.setHideOnContentScrollEnabled = (TextView) findViewById(DetectionInfo.ItemReceiver.getCache);
-            this.setMenuPrepared = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.HurlStack$UrlRewriter);
-            this.setMenu = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.ImageLoader);
-            this.setOverlayMode = (TextView) findViewById(DetectionInfo.ItemReceiver.setConnectionParametersForRequest);
-            this.Keep = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setDividerPadding);
-            this.setBackgroundResource = (TextView) findViewById(DetectionInfo.ItemReceiver.setHorizontalGravity);
-            this.setActivityChooserModel = (TextView) findViewById(DetectionInfo.ItemReceiver.Volley);
-            this.setTextClassifier = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzel);
-            this.setAutoSizeTextTypeUniformWithConfiguration = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzw);
-            this.setSubtitle = (ImageView) findViewById(DetectionInfo.ItemReceiver.Request$Priority);
-            this.setUiOptions = (ImageView) findViewById(DetectionInfo.ItemReceiver.close);
-            this.setHasDecor = (ImageView) findViewById(DetectionInfo.ItemReceiver.setDividerDrawable);
-            this.setPrimaryBackground = (ImageView) findViewById(DetectionInfo.ItemReceiver.access$300);
-            this.setDropDownBackgroundResource = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.ExecutionModule);
-            this.setOverflowIcon = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.$values);
-            this.setInitialActivityCount = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setLoggingDetails);
-            this.setSplitBackground = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.access$400);
-            this.setGroupDividerEnabled = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.AsyncNetwork$OnRequestComplete);
-            this.setTabContainer = (TextView) findViewById(DetectionInfo.ItemReceiver.access$600);
+            this.setImageDrawable = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            this.setImageBitmap = (ImageView) findViewById(R.id.menu_image);
+            this.setImageResource = (TextView) findViewById(R.id.title_text);
+            this.setCheckMarkDrawable = (ImageView) findViewById(R.id.close_image);
+            this.setOnMenuItemClickListener = (setFillAlpha) findViewById(R.id.header_decoration);
+            this.setSupportAllCaps = (TextView) findViewById(R.id.order_status_text_view_25);
+            this.setShowingForActionMode = (RelativeLayout) findViewById(R.id.order_status_relative_layout_7);
+            this.setMenuCallbacks = (EditText) findViewById(R.id.order_status_edit_text);
+            this.setHoverListener = findViewById(R.id.order_status_view_6);
+            this.setExpandActivityOverflowButtonDrawable = (TextView) findViewById(R.id.order_status_text_view_14);
+            this.setOverflowReserved = (RelativeLayout) findViewById(R.id.order_status_relative_layout_6);
+            this.setPresenter = (TextView) findViewById(R.id.order_status_text_view_16);
+            this.setPopupTheme = (TextView) findViewById(R.id.order_status_text_view_27);
+            this.setProvider = (LinearLayout) findViewById(R.id.order_status_linear_layout_3);
+            this.setBackgroundDrawable = (TextView) findViewById(R.id.order_status_text_view_11);
+            this.setSupportBackgroundTintList = (TextView) findViewById(R.id.order_status_text_view_29);
+            this.PlaybackStateCompat = (LinearLayout) findViewById(R.id.order_status_linear_layout_12);
+            this.ComponentActivity$3 = (TextView) findViewById(R.id.order_status_text_view_37);
+            this.setDropDownHorizontalOffset = (TextView) findViewById(R.id.order_status_text_view_49);
+            this.setCheckable = (TextView) findViewById(R.id.order_status_text_view_21);
+            this.setCustomSelectionActionModeCallback = (TextView) findViewById(R.id.order_status_text_view_18);
+            this.setDropDownVerticalOffset = (RelativeLayout) findViewById(R.id.order_status_relative_layout_11);
+            this.setCompoundDrawables = (TextView) findViewById(R.id.order_status_text_view_43);
+            this.setFirstBaselineToTopHeight = (TextView) findViewById(R.id.order_status_text_view_36);
+            this.setSupportBackgroundTintMode = (RelativeLayout) findViewById(R.id.order_status_relative_layout_13);
+            this.setAutoSizeTextTypeWithDefaults = (TextView) findViewById(R.id.order_status_text_view_5);
+            this.setTextAppearance = (TextView) findViewById(R.id.order_status_text_view_46);
+            this.setExpandActivityOverflowButtonContentDescription = (RelativeLayout) findViewById(R.id.order_status_relative_layout_4);
+            this.setOnDismissListener = (TextView) findViewById(R.id.order_status_text_view_40);
+            this.setDefaultActionButtonContentDescription = (TextView) findViewById(R.id.order_status_text_view_2);
+            this.setSupportImageTintMode = (RelativeLayout) findViewById(R.id.order_status_relative_layout_15);
+            this.setAdapter = (TextView) findViewById(R.id.order_status_text_view_50);
+            this.setPopupBackgroundDrawable = (TextView) findViewById(R.id.order_status_text_view_51);
+            this.setShortcut = (RelativeLayout) findViewById(R.id.order_status_relative_layout_2);
+            this.PlaybackStateCompat$CustomAction = (RelativeLayout) findViewById(R.id.order_status_relative_layout_8);
+            this.MediaSessionCompat$Token = (LinearLayout) findViewById(R.id.order_status_linear_layout_11);
+            this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (TextView) findViewById(R.id.order_status_text_view_30);
+            this.setTitle = (TextView) findViewById(R.id.order_status_text_view_9);
+            this.setForceShowIcon = (TextView) findViewById(R.id.order_status_text_view_12);
+            this.setPadding = findViewById(R.id.order_status_view_3);
+            this.setExpandedFormat = (RelativeLayout) findViewById(R.id.order_status_relative_layout_5);
+            this.setItemInvoker = (TextView) findViewById(R.id.order_status_text_view_19);
+            this.setChecked = (TextView) findViewById(R.id.order_status_text_view_17);
+            this.setIcon = findViewById(R.id.order_status_view_9);
+            this.setDropDownWidth = (RelativeLayout) findViewById(R.id.name_item_relative_layout);
+            this.setCompoundDrawablesRelativeWithIntrinsicBounds = (RelativeLayout) findViewById(R.id.order_status_relative_layout_9);
+            this.setPrompt = (TextView) findViewById(R.id.order_status_text_view_6);
+            this.setPopupBackgroundResource = (TextView) findViewById(R.id.name_item_amount_view);
+            this.setCompoundDrawablesWithIntrinsicBounds = (TextView) findViewById(R.id.order_status_text_view_41);
+            this.setCompoundDrawablesRelative = (TextView) findViewById(R.id.order_status_text_view_42);
+            this.setSupportCompoundDrawablesTintList = (RelativeLayout) findViewById(R.id.order_status_relative_layout_10);
+            this.setLineHeight = (TextView) findViewById(R.id.order_status_text_view_33);
+            this.setPrecomputedText = (TextView) findViewById(R.id.order_status_text_view_34);
+            this.RatingCompat = (TextView) findViewById(R.id.order_status_text_view_4);
+            this.setSupportImageTintList = (LinearLayout) findViewById(R.id.order_status_linear_layout_13);
+            this.setImageURI = (TextView) findViewById(R.id.order_status_text_view_48);
+            this.setAutoSizeTextTypeUniformWithPresetSizes = (LinearLayout) findViewById(R.id.grouprel);
+            this.setTextSize = (TextView) findViewById(R.id.order_status_text_view_47);
+            this.setLogo = (LinearLayout) findViewById(R.id.order_status_linear_layout_8);
+            this.setHideOnContentScrollEnabled = (TextView) findViewById(R.id.order_status_text_view_15);
+            this.setMenuPrepared = (LinearLayout) findViewById(R.id.order_status_linear_layout_4);
+            this.setMenu = (LinearLayout) findViewById(R.id.order_status_linear_layout_5);
+            this.setOverlayMode = (TextView) findViewById(R.id.order_status_text_view_31);
+            this.Keep = (LinearLayout) findViewById(R.id.order_status_linear_layout_9);
+            this.setBackgroundResource = (TextView) findViewById(R.id.order_status_text_view_35);
+            this.setActivityChooserModel = (TextView) findViewById(R.id.order_status_text_view_7);
+            this.setTextClassifier = (ImageView) findViewById(R.id.order_status_image_view_6);
+            this.setAutoSizeTextTypeUniformWithConfiguration = (ImageView) findViewById(R.id.order_status_image_view_7);
+            this.setSubtitle = (ImageView) findViewById(R.id.order_status_image_view_2);
+            this.setUiOptions = (ImageView) findViewById(R.id.order_status_image_view_4);
+            this.setHasDecor = (ImageView) findViewById(R.id.order_status_image_view_5);
+            this.setPrimaryBackground = (ImageView) findViewById(R.id.order_status_image_view_3);
+            this.setDropDownBackgroundResource = (AsyncRequestQueue$Builder$1) findViewById(R.id.order_status_async_request_queue_builder_1);
+            this.setOverflowIcon = (LinearLayout) findViewById(R.id.order_status_linear_layout);
+            this.setInitialActivityCount = (LinearLayout) findViewById(R.id.order_status_linear_layout_10);
+            this.setSplitBackground = (LinearLayout) findViewById(R.id.order_status_linear_layout_7);
+            this.setGroupDividerEnabled = (LinearLayout) findViewById(R.id.order_status_linear_layout_2);
+            this.setTabContainer = (TextView) findViewById(R.id.order_status_text_view_10);
             // setVerticalGravity, like setWindowCallback and setWeightSum, is a field of this class.
-            this.setVerticalGravity = findViewById(DetectionInfo.ItemReceiver.access$100);
-            this.ActivityResultRegistry$1 = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.setBaselineAligned);
-            this.setContentView = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setSelector);
-            this.ComponentActivity$5 = (TextView) findViewById(DetectionInfo.ItemReceiver.setDecorPadding);
-            this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) findViewById(DetectionInfo.ItemReceiver.setOnFitSystemWindowsListener);
-            TextView view = (TextView) findViewById(DetectionInfo.ItemReceiver.setBaselineAlignedChildIndex);
+            this.setVerticalGravity = findViewById(R.id.order_status_view_4);
+            this.ActivityResultRegistry$1 = (FrameLayout) findViewById(R.id.order_status_frame_layout_2);
+            this.setContentView = (RelativeLayout) findViewById(R.id.order_status_relative_layout_12);
+            this.ComponentActivity$5 = (TextView) findViewById(R.id.order_status_text_view_32);
+            this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) findViewById(R.id.order_status_text_view_38);
+            TextView view = (TextView) findViewById(R.id.order_status_view_5);
             this.ComponentActivity$4 = view;
             // The text is read before the view is handed to the helper, so the helper receives
             // what the view holds at this point. If the id is missing, view is null and this line
@@ -2131,7 +2132,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 throw e;
             }
-            TextView view1 = (TextView) findViewById(DetectionInfo.ItemReceiver.setMeasureWithLargestChildEnabled);
+            TextView view1 = (TextView) findViewById(R.id.view1);
             this.ImmLeaksCleaner = view1;
             String text1 = view1.getText().toString();
             try {
@@ -2151,10 +2152,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 throw e;
             }
-            this.setSupportButtonTintMode = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.zzae);
-            this.setSupportButtonTintList = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzcc);
-            this.setButtonDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.zzab);
-            TextView view2 = (TextView) findViewById(DetectionInfo.ItemReceiver.shouldRetryException);
+            this.setSupportButtonTintMode = (FrameLayout) findViewById(R.id.order_status_frame_layout_3);
+            this.setSupportButtonTintList = (RelativeLayout) findViewById(R.id.order_status_relative_layout_14);
+            this.setButtonDrawable = (TextView) findViewById(R.id.order_status_text_view_45);
+            TextView view2 = (TextView) findViewById(R.id.view2);
             this.setWindowCallback = view2;
             String text2 = view2.getText().toString();
             try {
@@ -2179,16 +2180,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 throw e;
             }
-            this.setSelected = findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$ThrowingCache);
-            this.setSwitchMinWidth = findViewById(DetectionInfo.ItemReceiver.zzv);
-            this.setContentHeight = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.access$200);
-            this.setTransitioning = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.access$500);
-            this.setCustomView = (Button) findViewById(DetectionInfo.ItemReceiver.getBlockingQueue);
-            this.setStackedBackground = (Button) findViewById(DetectionInfo.ItemReceiver.access$000);
-            this.setPopupCallback = (EditText) findViewById(DetectionInfo.ItemReceiver.onSuccess);
-            this.setVisibility = (TextView) findViewById(DetectionInfo.ItemReceiver.onError);
+            this.setSelected = findViewById(R.id.order_status_view);
+            this.setSwitchMinWidth = findViewById(R.id.order_status_view_11);
+            this.setContentHeight = (FrameLayout) findViewById(R.id.order_status_frame_layout);
+            this.setTransitioning = (RelativeLayout) findViewById(R.id.order_status_relative_layout_3);
+            this.setCustomView = (Button) findViewById(R.id.order_status_button_2);
+            this.setStackedBackground = (Button) findViewById(R.id.order_status_button);
+            this.setPopupCallback = (EditText) findViewById(R.id.order_status_edit_text_2);
+            this.setVisibility = (TextView) findViewById(R.id.order_status_text_view_26);
             // The title text is set directly, before any helper call touches this view.
-            this.setImageResource.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.InstallReferrerStateListener));
+            this.setImageResource.setText(getString(R.string.order_status_string1));
             boolean booleanValue;
             try {
                 Object[] args = {this};
@@ -2211,7 +2212,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             this.setHasNonEmbeddedTabs = booleanValue;
             // Read from the resources at call time, so the value follows the configuration active
             // when setShortcut runs.
-            this.setExpandedActionViewsExclusive = getResources().getBoolean(DetectionInfo.read.setContentView);
+            this.setExpandedActionViewsExclusive = getResources().getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -2231,13 +2232,13 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             }
             // The dialog is only stored here, not shown. It is null if the helper returns null.
             this.setTitleOptional = dialog;
-            this.setMeasureWithLargestChildEnabled = findViewById(DetectionInfo.ItemReceiver.setGravity);
-            this.setThreshold = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.asBinder);
-            this.setThumbTintMode = findViewById(DetectionInfo.ItemReceiver.FloatingActionButton$BaseBehavior);
-            this.setSubmitButtonEnabled = findViewById(DetectionInfo.ItemReceiver.setFragment);
-            this.setThumbTextPadding = findViewById(DetectionInfo.ItemReceiver.setTabIconTintResource);
-            MediaBrowserCompat$ItemReceiver = getResources().getBoolean(DetectionInfo.read.setChecked);
-            TextView view3 = (TextView) findViewById(DetectionInfo.ItemReceiver.setWindowCallback);
+            this.setMeasureWithLargestChildEnabled = findViewById(R.id.order_status_view_8);
+            this.setThreshold = (AsyncRequestQueue$Builder$1) findViewById(R.id.order_status_async_request_queue_builder_1_2);
+            this.setThumbTintMode = findViewById(R.id.order_status_view_2);
+            this.setSubmitButtonEnabled = findViewById(R.id.order_status_view_7);
+            this.setThumbTextPadding = findViewById(R.id.order_status_view_10);
+            MediaBrowserCompat$ItemReceiver = getResources().getBoolean(R.bool.multi_line);
+            TextView view3 = (TextView) findViewById(R.id.view3);
             this.setDecorPadding = view3;
             String text3 = view3.getText().toString();
             try {
@@ -2262,17 +2263,17 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 throw e;
             }
-            this.setTextOff = (TextView) findViewById(DetectionInfo.ItemReceiver.of);
-            this.setThumbDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.nativeOnComplete);
-            this.setThumbResource = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.NativeOnCompleteListener);
+            this.setTextOff = (TextView) findViewById(R.id.order_status_text_view_24);
+            this.setThumbDrawable = (TextView) findViewById(R.id.order_status_text_view_23);
+            this.setThumbResource = (LinearLayout) findViewById(R.id.order_status_linear_layout_6);
             this.setActionBarHideOffset = getResources()
-                    .getBoolean(DetectionInfo.read.MediaBrowserCompat$SearchResultReceiver);
-            this.setSearchableInfo = (TextView) findViewById(DetectionInfo.ItemReceiver.ImageLoader$ImageCache);
-            this.setQuery = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.getBitmap);
+                    .getBoolean(R.bool.order_status_flag);
+            this.setSearchableInfo = (TextView) findViewById(R.id.order_status_text_view_3);
+            this.setQuery = (AsyncRequestQueue$Builder$1) findViewById(R.id.order_status_async_request_queue_builder_1_3);
             // setImageResource already got this same string through setText above. The helper now
             // receives it again with the later argument pattern.
             TextView titleView = this.setImageResource;
-            String string1 = getString(DetectionInfo.ExtraBinderRequestResultReceiver.InstallReferrerStateListener);
+            String string1 = getString(R.string.order_status_string1);
             try {
                 // Unlike the four calls on view text above, these pass a string resource, an empty
                 // third argument and true.
@@ -2296,7 +2297,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 throw e;
             }
             TextView overflowLabel = this.setExpandActivityOverflowButtonDrawable;
-            String string2 = getString(DetectionInfo.ExtraBinderRequestResultReceiver.fillInStackTrace);
+            String string2 = getString(R.string.order_status_string2);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -2319,7 +2320,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 throw e;
             }
             TextView chooserLabel = this.setActivityChooserModel;
-            String string3 = getString(DetectionInfo.ExtraBinderRequestResultReceiver.WorkDatabase_Impl);
+            String string3 = getString(R.string.order_status_string3);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -2344,7 +2345,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 throw e;
             }
             TextView view4 = this.RatingCompat;
-            String string4 = getString(DetectionInfo.ExtraBinderRequestResultReceiver.CombineContinuationsWorker);
+            String string4 = getString(R.string.string4);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -2363,15 +2364,15 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 throw e;
             }
-            this.setWindowTitle = (TextView) findViewById(DetectionInfo.ItemReceiver.logSlowRequests);
-            this.setAppSearchData = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$CachePutTask);
-            this.setAllowCollapse = (TextView) findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$CachePutTask$1);
-            this.setWeightSum = (ImageView) findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$Builder$1$1);
-            this.setTextOn = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.zzfm);
-            this.setSwitchTypeface = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.zzfo);
+            this.setWindowTitle = (TextView) findViewById(R.id.order_status_text_view_22);
+            this.setAppSearchData = (RelativeLayout) findViewById(R.id.order_status_relative_layout);
+            this.setAllowCollapse = (TextView) findViewById(R.id.right_tab_text);
+            this.setWeightSum = (ImageView) findViewById(R.id.order_status_image_view);
+            this.setTextOn = (LinearLayout) findViewById(R.id.order_status_linear_layout_14);
+            this.setSwitchTypeface = (LinearLayout) findViewById(R.id.order_status_linear_layout_15);
             TextView collapseLabel = this.setAllowCollapse;
             // The write method takes only a view and a string, so args has two entries.
-            String string5 = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.WorkerParameters);
+            String string5 = getResources().getString(R.string.string5);
             try {
                 Object[] args = new Object[2];
                 args[1] = string5;
@@ -2393,7 +2394,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             }
             ImageView checkMarkImage = this.setCheckMarkDrawable;
             String string6 = getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPreventCornerOverlap);
+                    .getString(R.string.orders_menu_description);
             try {
                 Object[] args = new Object[2];
                 args[1] = string6;
@@ -2503,7 +2504,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             this.setCheckMarkDrawable.requestFocus();
             ImageView checkIcon = this.setCheckMarkDrawable;
             // This resource string is passed as the second argument of the reflective call below.
-            String description = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon);
+            String description = getResources().getString(R.string.favorite_stores_description);
             try {
                 // The slots must match the parameter types given to getMethod: View, String,
                 // String, boolean. The boolean is autoboxed here and unboxed again by invoke.
@@ -3074,7 +3075,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     setAppSearchData.setVisibility(View.VISIBLE);
                     if (setWeightSum.isActivated()) {
                         String label = getResources().
-                                getString(DetectionInfo.ExtraBinderRequestResultReceiver.stop);
+                                getString(R.string.order_status_label_2);
                         try {
                             Object[] args = new Object[2];
                             args[1] = label;
@@ -3095,7 +3096,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         }
                     } else {
                         String label = getResources().
-                                getString(DetectionInfo.ExtraBinderRequestResultReceiver.hashCode);
+                                getString(R.string.order_status_label);
                         try {
                             Object[] args = new Object[2];
                             args[1] = label;
@@ -3191,7 +3192,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // the note is left alone.
             String deliveryType = setSwitchPadding != null ? setSwitchPadding.getDeliveryMode() : null;
             if (setOnCloseListener && getResources().getBoolean(
-                    DetectionInfo.read.PlaybackStateCompat)) {
+                    R.bool.order_status_flag_3)) {
                 // For a delivery mode other than curbside, setWindowTitle's visibility is not
                 // changed here.
                 if (deliveryType != null && deliveryType.equals("curbside")) {
@@ -3341,17 +3342,17 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         }
                         if (!curbsideEnabled) {
                             resources = getResources();
-                            labelRes = DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$ExecutorFactory;
+                            labelRes = R.string.orders_label_2;
                         } else {
                             resources = getResources();
-                            labelRes = DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheTask;
+                            labelRes = R.string.orders_label;
                         }
                     } else if (!centuryOfEra.write(this).MediaBrowserCompat$CustomActionResultReceiver()) {
                         resources = getResources();
-                        labelRes = DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$ExecutorFactory;
+                        labelRes = R.string.orders_label_2;
                     } else {
                         resources = getResources();
-                        labelRes = DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheTask;
+                        labelRes = R.string.orders_label;
                     }
                     // Resource text that starts with the four-character marker has it removed and
                     // is passed through MediaDescriptionCompat, then interned. Other text is used
@@ -3375,7 +3376,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     customTitle = labelsSource.MediaBrowserCompat$SearchResultReceiver(labelKey);
                 } else {
                     modeLabel = getResources()
-                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CachePutTask$1);
+                            .getString(R.string.delivery_label);
                     customTitle = this.setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("delivery_label_name");
                 }
             } else {
@@ -3403,14 +3404,14 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 if (!modeName.equalsIgnoreCase("pickup") && !modeName.equalsIgnoreCase("takeout")) {
                     if (modeName.equalsIgnoreCase("curbside")) {
                         this.setSupportBackgroundTintList.setText(getResources()
-                                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setAlpha));
+                                .getString(R.string.order_status_text_8));
                     } else if (modeName.equalsIgnoreCase("delivery") || modeName.equalsIgnoreCase("dispatch")) {
                         this.setSupportBackgroundTintList.setText(getResources()
-                                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.getAlpha));
+                                .getString(R.string.order_status_text_4));
                     }
                 } else {
                     this.setSupportBackgroundTintList.setText(getResources()
-                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.CustomVersionedParcelable));
+                            .getString(R.string.order_status_text_2));
                 }
             } else {
                 this.setSupportBackgroundTintList.setText(customTitle);
@@ -3420,7 +3421,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // not.
             if (!modeName.equals("PickUp")) {
                 TextView titleView = this.setSupportBackgroundTintList;
-                String description = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getStrokeAlpha);
+                String description = getResources().getString(R.string.order_status_label_text);
                 try {
                     // Slot 0 must hold the view and slot 1 the text, matching the (View, String)
                     // lookup below.
@@ -3449,7 +3450,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             } else {
                 TextView titleView = this.setSupportBackgroundTintList;
                 String description = getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.getTrimPathStart);
+                        .getString(R.string.order_status_description);
                 try {
                     Object[] args = new Object[2];
                     args[1] = description;
@@ -3504,8 +3505,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     // The row is always made visible in this mode. The text is set only when both
                     // resource flags are on and the value is non-null, non-empty and not the
                     // literal string "null"; otherwise ComponentActivity$3 runs instead.
-                    if (getResources().getBoolean(DetectionInfo.read.setChecked)
-                            && getResources().getBoolean(DetectionInfo.read.MediaMetadataCompat) && coText != null
+                    if (getResources().getBoolean(R.bool.multi_line)
+                            && getResources().getBoolean(R.bool.order_status_flag_2) && coText != null
                             && !TextUtils.isEmpty(coText) && !coText.equals("null")) {
                         setThumbDrawable.setText(coText);
                     } else {
@@ -4126,7 +4127,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             for (int i = 0; i < this.setSplitTrack.getLabels().size(); i++) {
                 if (((getWorkstation) this.setSplitTrack.getLabels().get(i)).getKey()
                         .equalsIgnoreCase(getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheParseTask))) {
+                        .getString(R.string.order_status_text))) {
                     return ((getWorkstation) this.setSplitTrack.getLabels().get(i)).getValue();
                 }
             }
@@ -4147,11 +4148,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     public void onClick(View view) {
         // Most actions are invoked reflectively; a failed invocation is rethrown as its cause.
         try {
-            // Clicks are matched by view id against DetectionInfo.ItemReceiver constants; an id
+            // Clicks are matched by view id against R.id constants; an id
             // with no match does nothing.
-            if (DetectionInfo.ItemReceiver.zzde == view.getId()) {
+            if (R.id.menu_image == view.getId()) {
                 onBackPressed();
-            } else if (DetectionInfo.ItemReceiver.zzdb == view.getId()) {
+            } else if (R.id.close_image == view.getId()) {
                 try {
                     Object[] args = {view};
                     long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -4229,7 +4230,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     throw e;
                 }
-            } else if (DetectionInfo.ItemReceiver.zzet == view.getId()) {
+            } else if (R.id.order_status_linear_layout_13 == view.getId()) {
                 int counter = setTrackTintMode + 47;
                 setTrackTintList = counter % 128;
                 // The branch depends on the parity of setTrackTintMode + 47. Both branches record
@@ -4237,7 +4238,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 if (counter % 2 != 0) {
                     // The label comes from a resource and the value from setImageURI's current
                     // text.
-                    write(getResources().getString(setVendorNmae.ResultReceiverWrapper.getDefaultExecutorFactory),
+                    write(getResources().getString(R.string.order_status_text_28),
                             setImageURI.getText().toString());
                     try {
                         Object[] args = {this};
@@ -4255,7 +4256,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     // Always throws ArithmeticException
                     int unused = 10 / 0;
                 } else {
-                    write(getResources().getString(setVendorNmae.ResultReceiverWrapper.getDefaultExecutorFactory),
+                    write(getResources().getString(R.string.order_status_text_28),
                             setImageURI.getText().toString());
                     try {
                         Object[] args = {this};
@@ -4289,13 +4290,13 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                 }
                 setVisibility();
-            } else if (DetectionInfo.ItemReceiver.ImageLoader == view.getId()) {
+            } else if (R.id.order_status_linear_layout_5 == view.getId()) {
                 // The text is recorded before setContentView() is called.
-                write(getResources().getString(setVendorNmae.ResultReceiverWrapper.AsyncRequestQueue$NetworkParseTask),
+                write(getResources().getString(R.string.order_status_text_27),
                         setOverlayMode.getText().toString());
                 setContentView();
-            } else if (DetectionInfo.ItemReceiver.setDividerPadding == view.getId()) {
-                write(getResources().getString(setVendorNmae.ResultReceiverWrapper.setMaxCardElevation),
+            } else if (R.id.order_status_linear_layout_9 == view.getId()) {
+                write(getResources().getString(R.string.order_status_text_30),
                         setBackgroundResource.getText().toString());
                 // Accessibility focus is cleared from the label first, so the screen reader moves
                 // on to ComponentActivity$5 and announces its new content description.
@@ -4307,19 +4308,19 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 ComponentActivity$5.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 ComponentActivity$5.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
                 // The spoken description is two resource strings joined by a single space.
-                ComponentActivity$5.setContentDescription(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCheckMarkDrawable) + " " + getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setImageDrawable));
+                ComponentActivity$5.setContentDescription(getResources().getString(R.string.order_status_text_9) + " " + getResources().getString(R.string.order_status_text_11));
                 // The panel is shown here and hidden again by the setBaselineAlignedChildIndex and
                 // setMeasureWithLargestChildEnabled buttons.
                 ActivityResultRegistry$1.setVisibility(View.VISIBLE);
-            } else if (DetectionInfo.ItemReceiver.setBaselineAlignedChildIndex == view.getId()) {
+            } else if (R.id.order_status_view_5 == view.getId()) {
                 ActivityResultRegistry$1.setVisibility(View.GONE);
-            } else if (DetectionInfo.ItemReceiver.setMeasureWithLargestChildEnabled == view.getId()) {
+            } else if (R.id.view1 == view.getId()) {
                 // The method runs before the panel is hidden.
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                 ActivityResultRegistry$1.setVisibility(View.GONE);
-            } else if (DetectionInfo.ItemReceiver.add == view.getId()) {
+            } else if (R.id.order_status_linear_layout_8 == view.getId()) {
                 setTrackTintList = (setTrackTintMode + 123) % 128;
-                write(getResources().getString(setVendorNmae.ResultReceiverWrapper.setOnPageChangeListener), setHideOnContentScrollEnabled.getText().toString());
+                write(getResources().getString(R.string.order_status_text_31), setHideOnContentScrollEnabled.getText().toString());
                 // The static flag is read once, so the three branches test a single value. When it
                 // is false, MediaSessionCompat$QueueItem is ignored and the order id goes to
                 // getRootCause under "OrderIdArg".
@@ -4338,7 +4339,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     // With both flags set, no activity is started; the resolve string goes to a
                     // reflective call with this context.
-                    String string = getString(DetectionInfo.ExtraBinderRequestResultReceiver.resolve);
+                    String string = getString(R.string.order_status_text_7);
                     try {
                         Object[] args = new Object[2];
                         args[1] = string;
@@ -4361,16 +4362,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     intent.putExtra("OrderIdArg", setSwitchPadding.getId());
                     startActivity(intent);
                 }
-            } else if (DetectionInfo.ItemReceiver.shouldRetryException == view.getId()) {
+            } else if (R.id.view2 == view.getId()) {
                 setTrackTintMode = (setTrackTintList + 33) % 128;
                 setSupportButtonTintMode.setVisibility(View.GONE);
-            } else if (DetectionInfo.ItemReceiver.zzay == view.getId()) {
-                write(getResources().getString(setVendorNmae.ResultReceiverWrapper.maybeAddToWaitingRequests),
+            } else if (R.id.grouprel == view.getId()) {
+                write(getResources().getString(R.string.order_status_text_29),
                         setTextSize.getText().toString());
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The URL is a resource prefix followed directly by this app's package name, with
                 // no separator added.
-                String url = getString(DetectionInfo.ExtraBinderRequestResultReceiver.access$200) + getPackageName();
+                String url = getString(R.string.order_status_url) + getPackageName();
                 Uri uri;
                 try {
                     Object[] args = {url};
@@ -4420,13 +4421,13 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                 }
 
-            } else if (DetectionInfo.ItemReceiver.access$400 == view.getId()) {
+            } else if (R.id.order_status_linear_layout_7 == view.getId()) {
                 // The same container is hidden again by the access$000 button.
                 setContentHeight.setVisibility(View.VISIBLE);
                 // The field is filled with the stored "emailaddress" value each time the panel is
                 // opened.
                 setPopupCallback.setText(setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("emailaddress"));
-            } else if (DetectionInfo.ItemReceiver.getBlockingQueue == view.getId()) {
+            } else if (R.id.order_status_button_2 == view.getId()) {
                 setTrackTintList = (setTrackTintMode + 11) % 128;
                 int checkResult;
                 try {
@@ -4496,7 +4497,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                         } else {
-                            String string = getResources().getString(setVendorNmae.ResultReceiverWrapper.getPivotY);
+                            String string = getResources().getString(R.string.invite_c_text);
                             // Only resources that start with the 4-character "$-&)" prefix are
                             // passed through MediaDescriptionCompat, with the prefix removed. Any
                             // other string is shown as it is.
@@ -4529,7 +4530,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                         }
                     } else {
-                        String url = getResources().getString(setVendorNmae.ResultReceiverWrapper.ImageRequest);
+                        String url = getResources().getString(R.string.order_status_url_2);
                         // Same prefix rule as the error text above. This message is shown when the
                         // field is empty.
                         if (url.startsWith("$-&)")) {
@@ -4555,7 +4556,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
 
                 } else {
-                    String string = getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivitySaveInstanceState);
+                    String string = getString(R.string.order_feedback_message_3);
                     try {
                         Object[] args = new Object[2];
                         args[1] = string;
@@ -4574,9 +4575,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                 }
 
-            } else if (DetectionInfo.ItemReceiver.access$000 == view.getId()) {
+            } else if (R.id.order_status_button == view.getId()) {
                 setContentHeight.setVisibility(View.GONE);
-            } else if (DetectionInfo.ItemReceiver.setWindowCallback == view.getId()) {
+            } else if (R.id.view3 == view.getId()) {
                 setTrackTintList = (setTrackTintMode + 97) % 128;
                 // The view is hidden before the reflective call, so it stays hidden even if that
                 // call throws.
@@ -4597,7 +4598,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     throw e;
                 }
-            } else if (DetectionInfo.ItemReceiver.AsyncRequestQueue$Builder$1$1 == view.getId()) {
+            } else if (R.id.order_status_image_view == view.getId()) {
                 // The tag is set before the availability check, so it changes even when the check
                 // fails.
                 setOnFitSystemWindowsListener = "post_od_favorite_order_tag";
@@ -4673,7 +4674,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         throw e;
                     }
                 }
-            } else if (DetectionInfo.ItemReceiver.getTotalDuration == view.getId()) {
+            } else if (R.id.order_status_text_view_20 == view.getId()) {
                 try {
                     Object[] args = {view};
                     long threadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
@@ -5160,7 +5161,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // Duration 0 is Toast.LENGTH_SHORT. The application context keeps the toast from
                 // holding on to this instance.
                 Toast.makeText(getApplicationContext(),
-                        getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+                        getString(R.string.store_item_message), 0).show();
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -5308,7 +5309,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         this.setWeightSum.setActivated(false);
                         ImageView favoriteIcon = this.setWeightSum;
                         String description = getResources()
-                                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.hashCode);
+                                .getString(R.string.order_status_label);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -5332,8 +5333,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         // description.
                         this.setWeightSum.setActivated(true);
                         ImageView favoriteIcon = this.setWeightSum;
-                        String description = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver
-                                .stop);
+                        String description = getResources().getString(R.string.order_status_label_2);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -5380,7 +5380,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     // dialog is dismissed below.
                     setContentHeight.setVisibility(View.GONE);
                     Toast.makeText(getApplicationContext(),
-                            getString(DetectionInfo.ExtraBinderRequestResultReceiver.toString), Toast.LENGTH_SHORT)
+                            getString(R.string.order_status_text_26), Toast.LENGTH_SHORT)
                             .show();
                     break;
                 case "post_olo_im_here_arrival_tag":
@@ -5463,7 +5463,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     // 64 is AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS.
                     setButtonDrawable.performAccessibilityAction(64, null);
                     setButtonDrawable.setContentDescription(getResources()
-                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setLogoDescription));
+                            .getString(R.string.order_status_text_12));
                     // The frame is shown only after the text has focus and its description set.
                     setSupportButtonTintMode.setVisibility(View.VISIBLE);
                     break;
@@ -5855,16 +5855,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     // Both the code and the message are compared ignoring case, for example "abc"
                     // matches "ABC".
                     if (!string.equalsIgnoreCase(getResources()
-                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setProgressBackgroundColorSchemeColor))
+                            .getString(R.string.order_status_text_18))
                             || !string2.equalsIgnoreCase(getResources()
-                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSlingshotDistance))) {
+                            .getString(R.string.order_status_text_22))) {
                         return;
                     }
                     // When this boolean resource is true, the message from the resources is shown
                     // instead of the server's display_message.
-                    if (getResources().getBoolean(DetectionInfo.read.setTitleOptional)) {
+                    if (getResources().getBoolean(R.bool.order_status_flag_5)) {
                         String string3 = getResources()
-                                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnRefreshListener);
+                                .getString(R.string.order_status_string3_2);
                         try {
                             Object[] args = {this, string3};
                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
@@ -5921,8 +5921,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     currentDialog.show();
                 }
             } else {
-                int drawerElevation = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                int smoothScrollingEnabled = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                int drawerElevation = R.string.favorite_stores_title_2;
+                int smoothScrollingEnabled = R.string.favorite_stores_message;
                 ProgressDialog dialog;
                 try {
                     // The two resource ids are passed to the dialog factory in this order.
@@ -6194,8 +6194,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      */
     private void AppCompatViewInflater() {
         try {
-            boolean firstFlag = getResources().getBoolean(DetectionInfo.read.setPadding);
-            boolean secondFlag = getResources().getBoolean(DetectionInfo.read.ImmLeaksCleaner);
+            boolean firstFlag = getResources().getBoolean(R.bool.first_flag);
+            boolean secondFlag = getResources().getBoolean(R.bool.second_flag);
             if (firstFlag || secondFlag) {
                 boolean booleanValue;
                 try {
@@ -6222,9 +6222,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         // new non-cancelable progress dialog is built.
                         setTitleOptional.show();
                     } else {
-                        String title = getString(setVendorNmae.ResultReceiverWrapper.finishRequest);
+                        String title = getString(R.string.visit_code_message);
                         // Title and message come from the same string resource.
-                        String message = getString(setVendorNmae.ResultReceiverWrapper.finishRequest);
+                        String message = getString(R.string.visit_code_message);
                         (setOnQueryTextListener = ProgressDialog.show(this, title,
                                 message.startsWith("$-&)") ? MediaDescriptionCompat(message.substring(4)).intern()
                                 : message, false, false)).show();
@@ -6369,7 +6369,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(getApplicationContext(),
-                            getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), 0).show();
+                            getString(R.string.store_item_message), 0).show();
                 }
             }
         } catch (Throwable thrown) {
@@ -6500,19 +6500,19 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             }
             removeInner host = this;
             weeks.RemoteActionCompatParcelizer(activity,
-                    activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setMaxHeight),
-                    activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setId),
-                    activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setMinWidth),
-                    activity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setMinHeight),
+                    activity.getResources().getString(R.string.order_status_text_13),
+                    activity.getResources().getString(R.string.order_status_text_10),
+                    activity.getResources().getString(R.string.order_status_text_15),
+                    activity.getResources().getString(R.string.order_status_text_14),
                     weeks.read.ALERTCONFIRMATION, new withUTC() {
                 @Override
                 public void read(int which, Dialog dialog, String param) {
                     try {
                         // IconCompat only closes the dialog. setFillViewport closes it and then
                         // runs the three static calls in this order.
-                        if (which == setVendorNmae.MediaItem.IconCompat) {
+                        if (which == R.id.left_button) {
                             dialog.dismiss();
-                        } else if (which == setVendorNmae.MediaItem.setFillViewport) {
+                        } else if (which == R.id.right_button) {
                             dialog.dismiss();
                             host.setMaxWidth = false;
                             removeInner target = host;
@@ -6594,7 +6594,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // An empty input box sends the default message from resources instead of an empty
             // string.
             if (TextUtils.isEmpty(message)) {
-                message = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCompoundDrawables);
+                message = getResources().getString(R.string.order_status_message);
             }
             JSONObject body = new JSONObject();
             try {
@@ -6669,15 +6669,15 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         // A null value shows no dialog at all.
         if (value != null) {
             weeks.RemoteActionCompatParcelizer(this,
-                    getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTranslateX),
-                    getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getPathName),
-                    getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setNavigationOnClickListener),
+                    getResources().getString(R.string.order_status_text_24),
+                    getResources().getString(R.string.order_status_text_6),
+                    getResources().getString(R.string.order_status_text_16),
                     weeks.read.ALERTTITLE, new withUTC() {
                 @Override
                 public void read(int which, Dialog dialog, String param) {
                     // Only the inputStreamToBytes button closes the dialog and passes value on.
                     // Other buttons leave it open.
-                    if (which == DetectionInfo.ItemReceiver.inputStreamToBytes) {
+                    if (which == R.id.dialog_code_view) {
                         dialog.dismiss();
                         removeInner.MediaBrowserCompat$CustomActionResultReceiver(removeInner.this, value);
                     }

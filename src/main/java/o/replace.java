@@ -1,4 +1,5 @@
 package o;
+import com.jalvivio.client.android.app.R;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.text.Editable;
@@ -264,8 +265,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     // and both trimmed fields are empty. Every other branch enables it.
                     if (!setTabContainer && phoneNumber.equals("") && password.equals("")) {
                         setPadding.setEnabled(false);
-                        setPadding.setBackgroundResource(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer);
-                        String description = getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextAppearance);
+                        setPadding.setBackgroundResource(R.color.payment_method_item_color);
+                        String description = getString(R.string.replace_description);
                         // Hands the button and its description to the dynamically loaded helper's "write" method
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -283,9 +284,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
                     } else if (setTabContainer && phoneNumber.equals("") && password.equals(" ")) {
                         setPadding.setEnabled(true);
-                        setPadding.setBackgroundResource(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat);
+                        setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
                         String description = "Double tap to"
-                                + getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextAppearance);
+                                + getString(R.string.replace_description);
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                     .getMethod("write", View.class, String.class).invoke(null, setPadding, description);
@@ -298,9 +299,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
                     } else if (!setTabContainer && !phoneNumber.equals("") && !password.equals("")){
                         setPadding.setEnabled(true);
-                        setPadding.setBackgroundResource(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat);
+                        setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
                         String description = "Double tap to"
-                                + getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextAppearance);
+                                + getString(R.string.replace_description);
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                     .getMethod("write", View.class, String.class).invoke(null, setPadding, description);
@@ -313,9 +314,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
                     } else {
                         setPadding.setEnabled(true);
-                        setPadding.setBackgroundResource(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat);
+                        setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
                         String description = "Double tap to"
-                                + getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextAppearance);
+                                + getString(R.string.replace_description);
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                     .getMethod("write", View.class, String.class).invoke(null, setPadding, description);
@@ -972,8 +973,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             // failure stops creation before any view exists.
             super.onCreate(savedInstanceState);
             // The theme is applied before setContentView so that the inflated layout uses it.
-            setTheme(DetectionInfo.RatingCompat.MediaBrowserCompat$CustomActionResultReceiver);
-            setContentView(DetectionInfo.MediaDescriptionCompat.PlaybackStateCompat$CustomAction);
+            setTheme(R.style.contact_phone_style);
+            setContentView(R.layout.activity_replace);
             String simpleName = getClass().getSimpleName();
             Object delegate;
             try {
@@ -1028,49 +1029,49 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         try {
             ComponentActivity$4 = new ArrayList<>();
             setGroupDividerEnabled = new ArrayList<>();
-            setSupportBackgroundTintMode = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            setAutoSizeTextTypeUniformWithConfiguration = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            this.setAutoSizeTextTypeWithDefaults = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-            setTextAppearance = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-            setImageResource = (minutes) findViewById(DetectionInfo.ItemReceiver.setSwitchMinWidth);
-            setSupportAllCaps = (setAuthCode) findViewById(DetectionInfo.ItemReceiver.setSearchableInfo);
-            setCheckable = (EditText) findViewById(DetectionInfo.ItemReceiver.setMaxWidth);
-            setPopupTheme = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.cancelRequest);
-            this.setDropDownBackgroundResource = (TextView) findViewById(DetectionInfo.ItemReceiver.writeToParcel);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) findViewById(DetectionInfo.ItemReceiver.setChecked);
-            setBackgroundDrawable = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzcq);
-            setWindowCallback = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setError);
-            setHasDecor = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setAppSearchData);
-            this.setPadding = (Button) findViewById(DetectionInfo.ItemReceiver.upFrom);
-            setWindowTitle = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.removeContainerAndCancelIfNecessary);
-            setSupportButtonTintMode = (TextView) findViewById(DetectionInfo.ItemReceiver.setCameraSettings);
-            setPresenter = (EditText) findViewById(DetectionInfo.ItemReceiver.setShadowColor);
-            this.setContentHeight = (ImageView) findViewById(DetectionInfo.ItemReceiver.getSequenceNumber);
-            setSupportButtonTintList = (TextView) findViewById(DetectionInfo.ItemReceiver.AnalyticsConnectorRegistrar);
-            setButtonDrawable = (TextView) findViewById(DetectionInfo.ItemReceiver.rebalance);
-            setMenuPrepared = (CheckBox) findViewById(DetectionInfo.ItemReceiver.onPrepareRequest);
-            setPopupCallback = (CheckBox) findViewById(DetectionInfo.ItemReceiver.setShouldRetryServerErrors);
-            setCustomSelectionActionModeCallback = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzQ);
-            setForceShowIcon = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setSequence);
-            setActionBarHideOffset = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.HttpClientStack);
-            setProvider = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzR);
-            this.setLogo = (TextView) findViewById(DetectionInfo.ItemReceiver.FileSupplier);
-            setOverlayMode = (TextView) findViewById(DetectionInfo.ItemReceiver.bytesRemaining);
-            setHasNonEmbeddedTabs = (EditText) findViewById(DetectionInfo.ItemReceiver.DiskBasedCache$CountingInputStream);
-            setHideOnContentScrollEnabled = (EditText) findViewById(DetectionInfo.ItemReceiver.getAllResponseHeaders);
-            setMenu = (TextView) findViewById(DetectionInfo.ItemReceiver.bytesRead);
-            setChecked = (ImageView) findViewById(DetectionInfo.ItemReceiver.InstallReferrerClient);
-            this.setTransitioning = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.initializeIfRootDirectoryDeleted);
-            ImmLeaksCleaner = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setPresenter);
-            this.setSupportBackgroundTintList = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzS);
-            setSubtitle = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.getBuf);
-            setItemInvoker = (TextView) findViewById(DetectionInfo.ItemReceiver.onActivityPreDestroyed);
-            setTitleOptional = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.pruneIfNeeded);
-            setActionBarVisibilityCallback = (TextView) findViewById(DetectionInfo.ItemReceiver.writeHeader);
-            setExpandActivityOverflowButtonContentDescription = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzo);
-            setExpandActivityOverflowButtonDrawable = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzr);
-            setOnDismissListener = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzu);
-            setInitialActivityCount = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzs);
+            setSupportBackgroundTintMode = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            setAutoSizeTextTypeUniformWithConfiguration = (ImageView) findViewById(R.id.menu_image);
+            this.setAutoSizeTextTypeWithDefaults = (TextView) findViewById(R.id.title_text);
+            setTextAppearance = (ImageView) findViewById(R.id.close_image);
+            setImageResource = (minutes) findViewById(R.id.replace_minutes);
+            setSupportAllCaps = (setAuthCode) findViewById(R.id.replace_set_auth_code);
+            setCheckable = (EditText) findViewById(R.id.replace_edit_text_3);
+            setPopupTheme = (LinearLayout) findViewById(R.id.replace_linear_layout);
+            this.setDropDownBackgroundResource = (TextView) findViewById(R.id.replace_text_view_10);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) findViewById(R.id.replace_text_view_8);
+            setBackgroundDrawable = (RelativeLayout) findViewById(R.id.replace_relative_layout_7);
+            setWindowCallback = (LinearLayout) findViewById(R.id.replace_linear_layout_5);
+            setHasDecor = (LinearLayout) findViewById(R.id.icon_item_container);
+            this.setPadding = (Button) findViewById(R.id.replace_button);
+            setWindowTitle = (LinearLayout) findViewById(R.id.replace_linear_layout_4);
+            setSupportButtonTintMode = (TextView) findViewById(R.id.replace_text_view_7);
+            setPresenter = (EditText) findViewById(R.id.replace_edit_text_4);
+            this.setContentHeight = (ImageView) findViewById(R.id.replace_image_view_2);
+            setSupportButtonTintList = (TextView) findViewById(R.id.replace_text_view);
+            setButtonDrawable = (TextView) findViewById(R.id.replace_text_view_6);
+            setMenuPrepared = (CheckBox) findViewById(R.id.replace_check_box);
+            setPopupCallback = (CheckBox) findViewById(R.id.replace_check_box_2);
+            setCustomSelectionActionModeCallback = (RelativeLayout) findViewById(R.id.replace_relative_layout_4);
+            setForceShowIcon = (RelativeLayout) findViewById(R.id.replace_relative_layout_3);
+            setActionBarHideOffset = (RelativeLayout) findViewById(R.id.replace_relative_layout);
+            setProvider = (RelativeLayout) findViewById(R.id.replace_relative_layout_5);
+            this.setLogo = (TextView) findViewById(R.id.replace_text_view_2);
+            setOverlayMode = (TextView) findViewById(R.id.replace_text_view_4);
+            setHasNonEmbeddedTabs = (EditText) findViewById(R.id.replace_edit_text);
+            setHideOnContentScrollEnabled = (EditText) findViewById(R.id.replace_edit_text_2);
+            setMenu = (TextView) findViewById(R.id.replace_text_view_3);
+            setChecked = (ImageView) findViewById(R.id.replace_image_view);
+            this.setTransitioning = (RelativeLayout) findViewById(R.id.replace_relative_layout_2);
+            ImmLeaksCleaner = (LinearLayout) findViewById(R.id.replace_linear_layout_6);
+            this.setSupportBackgroundTintList = (RelativeLayout) findViewById(R.id.replace_relative_layout_6);
+            setSubtitle = (LinearLayout) findViewById(R.id.replace_linear_layout_2);
+            setItemInvoker = (TextView) findViewById(R.id.replace_text_view_5);
+            setTitleOptional = (LinearLayout) findViewById(R.id.replace_linear_layout_3);
+            setActionBarVisibilityCallback = (TextView) findViewById(R.id.replace_text_view_9);
+            setExpandActivityOverflowButtonContentDescription = (RelativeLayout) findViewById(R.id.replace_relative_layout_8);
+            setExpandActivityOverflowButtonDrawable = (RelativeLayout) findViewById(R.id.replace_relative_layout_9);
+            setOnDismissListener = (RelativeLayout) findViewById(R.id.replace_relative_layout_11);
+            setInitialActivityCount = (RelativeLayout) findViewById(R.id.replace_relative_layout_10);
             // Fifteen slots: the four EditTexts fill slots 6 to 9. They appear again at 11 to 14
             // in the order setCheckable, setPresenter, setHasNonEmbeddedTabs,
             // setHideOnContentScrollEnabled, so the receiving method sees each of them twice.
@@ -1190,7 +1191,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             MediaSessionCompat$QueueItem = booleanValue;
             // Read from a boolean resource, so the value can differ between device configurations.
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = getResources()
-                    .getBoolean(DetectionInfo.read.setContentView);
+                    .getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -1234,8 +1235,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             setTabContainer = signedIn;
             TextView setAutoSizeTextTypeWithDefaults = this.setAutoSizeTextTypeWithDefaults;
             // Signed-in users get the getRotation title, others the setTitleTextColor one.
-            String string = getString((signedIn ? 1 : 0) != 0 ? DetectionInfo.ExtraBinderRequestResultReceiver.getRotation
-                    : DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextColor);
+            String string = getString((signedIn ? 1 : 0) != 0 ? R.string.replace_string1
+                    : R.string.replace_string1_2);
             // Strings that start with the four-character marker "$-&)" have it stripped; the
             // remainder goes through write() and is interned before use. Any other string is shown
             // as stored.
@@ -1271,8 +1272,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             // setTitleTextColor otherwise. It is resolved again here and handed with "" and true
             // to the reflected call.
             String string1 = getString((setTabContainer ? 0 : 1) != 1
-                    ? DetectionInfo.ExtraBinderRequestResultReceiver.getRotation
-                    : DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextColor);
+                    ? R.string.replace_string1
+                    : R.string.replace_string1_2);
             if ((string1.startsWith("$-&)") ? 64 : 56) == 64) {
                 int counter = setCheckMarkDrawable + 109;
                 setTextClassifier = counter % 128;
@@ -1308,7 +1309,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 throw e;
             }
             TextView view = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-            String string2 = getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleMarginStart);
+            String string2 = getString(R.string.replace_string2);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -1355,7 +1356,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             }
             RelativeLayout setSupportBackgroundTintList = this.setSupportBackgroundTintList;
             String s1 = "You have selected "
-                    + getString(DetectionInfo.ExtraBinderRequestResultReceiver.CompositeGeneratedAdaptersObserver);
+                    + getString(R.string.replace_text_2);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -1376,7 +1377,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             }
             RelativeLayout setTransitioning = this.setTransitioning;
             String s2 = "double tap to select "
-                    + getString(DetectionInfo.ExtraBinderRequestResultReceiver.setLayoutResource);
+                    + getString(R.string.replace_text_5);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -1446,7 +1447,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             // String concatenation turns a null setTextSize into the text "null" after the
             // resource string.
             this.setLogo.setText(getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.FragmentContainerView) + setTextSize);
+                    .getString(R.string.replace_text_3) + setTextSize);
             // A card number is read only when signed in and the static field is set; otherwise
             // setExpandedFormat keeps its previous value. setCreditCardNumber.setMenu chooses
             // getLastRegCardnumber over getCardNumber.
@@ -1470,7 +1471,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             }
             // All row visibility below is gated on a boolean resource. With it off, the rows keep
             // their layout visibility and Keep() is not called from here.
-            if (getResources().getBoolean(DetectionInfo.read.setMenuCallbacks)) {
+            if (getResources().getBoolean(R.bool.replace_flag)) {
                 // Both ternaries reduce to setTabContainer: setActionBarHideOffset and
                 // setPopupCallback are VISIBLE when signed in and GONE otherwise.
                 setActionBarHideOffset.setVisibility((setTabContainer ? 60 : 0) != 0 ? 0 : 8);
@@ -1488,7 +1489,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             if (setTabContainer) {
                 Button setPadding = this.setPadding;
                 String s3 = "Double tap to"
-                        + getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextAppearance);
+                        + getString(R.string.replace_description);
                 try {
                     Object[] args = new Object[2];
                     args[1] = s3;
@@ -1508,7 +1509,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
             } else {
                 Button setPadding = this.setPadding;
-                String string3 = getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextAppearance);
+                String string3 = getString(R.string.replace_description);
                 try {
                     Object[] args = new Object[2];
                     args[1] = string3;
@@ -1545,7 +1546,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             replace.this.setPrimaryBackground = true;
                             RelativeLayout layout = replace.this.setSupportBackgroundTintList;
                             String s = "You have selected "
-                                    + replace.this.getString(DetectionInfo.ExtraBinderRequestResultReceiver.CompositeGeneratedAdaptersObserver);
+                                    + replace.this.getString(R.string.replace_text_2);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = flag;
@@ -1571,7 +1572,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             }
                             RelativeLayout layout1 = replace.this.setTransitioning;
                             String s1 = "double tap to select "
-                                    + replace.this.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setLayoutResource);
+                                    + replace.this.getString(R.string.replace_text_5);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = flag;
@@ -1598,7 +1599,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             replace.MediaBrowserCompat$CustomActionResultReceiver(replace.this).setChecked(true);
                             RelativeLayout layout = replace.this.setSupportBackgroundTintList;
                             String s = "You have selected "
-                                    + replace.this.getString(DetectionInfo.ExtraBinderRequestResultReceiver.CompositeGeneratedAdaptersObserver);
+                                    + replace.this.getString(R.string.replace_text_2);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = flag;
@@ -1644,7 +1645,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             replace.this.setPrimaryBackground = false;
                             RelativeLayout layout = replace.this.setTransitioning;
                             String s = "You have selected "
-                                    + replace.this.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setLayoutResource);
+                                    + replace.this.getString(R.string.replace_text_5);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = flag;
@@ -1665,7 +1666,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             }
                             RelativeLayout layout1 = replace.this.setSupportBackgroundTintList;
                             String s1 = "double tap to select "
-                                    + replace.this.getString(DetectionInfo.ExtraBinderRequestResultReceiver.CompositeGeneratedAdaptersObserver);
+                                    + replace.this.getString(R.string.replace_text_2);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = flag;
@@ -1693,7 +1694,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             replace.this.setPopupCallback.setChecked(true);
                             RelativeLayout layout = replace.this.setTransitioning;
                             String s = "You have selected "
-                                    + replace.this.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setLayoutResource);
+                                    + replace.this.getString(R.string.replace_text_5);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = flag;
@@ -1855,7 +1856,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
             setTextAppearance.requestFocus();
 
-            String buttonLabel = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon);
+            String buttonLabel = getResources().getString(R.string.favorite_stores_description);
             // Helper class is resolved at runtime and called reflectively
             try {
                 // The argument order must match the looked-up signature (View, String, String,
@@ -1960,7 +1961,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         try {
             // Text is widened by 1.2 only when the resource boolean is true. The calls below run
             // either way.
-            if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+            if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
                 setAutoSizeTextTypeWithDefaults.setTextScaleX(1.2f);
             }
 
@@ -2169,7 +2170,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     // The shown text is the resource string with the value from
                     // MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver
                     // appended directly, with no separator.
-                    replace.MediaSessionCompat$QueueItem(replace.this).setText(replace.this.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.FragmentContainerView) + replace.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(replace.this));
+                    replace.MediaSessionCompat$QueueItem(replace.this).setText(replace.this.getResources().getString(R.string.replace_text_3) + replace.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(replace.this));
                 } else {
                     replace.MediaSessionCompat$QueueItem(replace.this).setVisibility(View.GONE);
                 }
@@ -2185,7 +2186,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     private boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
         String[] ids = {this.setTabContainer && this.setPrimaryBackground ? "loyaltyAlertEditText" : "cardNoEditText"};
         String[] errorArr = {this.setTabContainer && this.setPrimaryBackground ? "loyaltyErrorText" : "tvCardNoEditText"};
-        String[] messages = {getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSupportImageTintMode)};
+        String[] messages = {getResources().getString(R.string.replace_text_7)};
         boolean isCorrect = false;
         try {
             // An exception from write is only logged, and the result stays false.
@@ -2207,11 +2208,11 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             errorArr = new String[]{"loyaltyErrorText", "loyaltyRegCardErrorText"};
             // Both branches share the first message. Only the second message differs between the
             // two modes.
-            messages = new String[]{getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSupportImageTintMode), getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOffscreenPageLimit)};
+            messages = new String[]{getResources().getString(R.string.replace_text_7), getResources().getString(R.string.replace_text_6)};
         } else {
             ids = new String[]{"cardNoEditText", "pinNoEditText"};
             errorArr = new String[]{"tvCardNoEditText", "tvPinNoEditText"};
-            messages = new String[]{getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSupportImageTintMode), getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.onGetComplete)};
+            messages = new String[]{getResources().getString(R.string.replace_text_7), getResources().getString(R.string.replace_text_4)};
         }
         boolean isCorrect = false;
         try {
@@ -2231,8 +2232,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         try {
             if (!this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver || !this.MediaSessionCompat$QueueItem) {
                 try {
-                    int drawerElevation = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                    int smoothScrollingEnabled = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                    int drawerElevation = R.string.favorite_stores_title_2;
+                    int smoothScrollingEnabled = R.string.favorite_stores_message;
                     ProgressDialog dialog;
                     try {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -2527,7 +2528,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         Toast.makeText(this, message, 0).show();
                     } else if (balance == null || balance.trim().length() <= 0 || balance.trim().equals("0") || balance.trim().equals("0.0")) {
                         if (success && balance.trim().equalsIgnoreCase("0")) {
-                            Toast.makeText(this, getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$NetworkTask$1), 0).show();
+                            Toast.makeText(this, getString(R.string.replace_text), 0).show();
                         } else {
                             Toast.makeText(this, message, 0).show();
                         }
@@ -2585,9 +2586,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 // exist. Without it, the button is disabled.
                 if (!this.ComponentActivity$4.isEmpty() && this.setTabContainer) {
                     this.setPadding.setEnabled(true);
-                    this.setPadding.setBackgroundResource(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat);
+                    this.setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
                     Button button = this.setPadding;
-                    String description = "double tap to " + getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextAppearance);
+                    String description = "double tap to " + getString(R.string.replace_description);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.getThreadPriority(0) + 20 >> 6) + 135, (char) (-1 - TextUtils.indexOf("", '0', 0)), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19)).getMethod("IconCompatParcelizer", View.class, String.class, String.class, Boolean.TYPE).invoke(null, button, description, "", false);
                     } catch (Throwable th) {
@@ -2599,9 +2600,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     }
                 } else if (this.ComponentActivity$4.isEmpty() && this.setTabContainer) {
                     this.setPadding.setEnabled(true);
-                    this.setPadding.setBackgroundResource(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat);
+                    this.setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
                     Button button2 = this.setPadding;
-                    String description2 = "double tap to " + getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleTextAppearance);
+                    String description2 = "double tap to " + getString(R.string.replace_description);
                     try {
                         int classIndex = 135 - TextUtils.indexOf("", "", 0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -2615,7 +2616,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     }
                 } else {
                     this.setPadding.setEnabled(false);
-                    this.setPadding.setBackgroundResource(DetectionInfo.IconCompatParcelizer.IconCompatParcelizer);
+                    this.setPadding.setBackgroundResource(R.color.payment_method_item_color);
                 }
                 // Saved accounts show a pager with a 40 px page margin and with the tab indicator
                 // bound to it. Otherwise the pager is hidden.
@@ -2701,9 +2702,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     @Override
     public void onClick(View view) {
         try {
-            if (view.getId() == DetectionInfo.ItemReceiver.zzde) {
+            if (view.getId() == R.id.menu_image) {
                 onBackPressed();
-            } else if (view.getId() == DetectionInfo.ItemReceiver.zzdb) {
+            } else if (view.getId() == R.id.close_image) {
                 // The helper class is looked up through DataEntryActivity and called by name
                 try {
                     Object[] args = {this};
@@ -2720,8 +2721,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     }
                     throw e;
                 }
-            } else if (view.getId() == DetectionInfo.ItemReceiver.upFrom) {
-                String rName = getResources().getString(setVendorNmae.ResultReceiverWrapper.setNestedScrollingEnabled);
+            } else if (view.getId() == R.id.replace_button) {
+                String rName = getResources().getString(R.string.r_name);
                 String curType = setPadding.getText().toString();
                 read(rName, curType);
                 // Remember the selected card id
@@ -2822,7 +2823,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     ComponentActivity$3();
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -3096,7 +3097,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         // The background task runs on resume only when setTabContainer is set and the boolean
         // resource is true.
         if (setTabContainer) {
-            boolean hasCrashTrack = getResources().getBoolean(DetectionInfo.read.setMenuCallbacks);
+            boolean hasCrashTrack = getResources().getBoolean(R.bool.replace_flag);
             if (hasCrashTrack) {
                 new write().execute();
             }
@@ -3393,7 +3394,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                   throw e;
               }
               if (!checkPassed){
-                  String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                  String message = getResources().getString(R.string.visit_code_message_2);
                   try {
                       Object[] args = {replace.this, message, true};
                       ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.alpha(0) + 135,
@@ -3593,7 +3594,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     replace.this.setTextSize = String.valueOf(storedValue.getBalance());
                   }
               }
-              replace.MediaSessionCompat$QueueItem(replace.this).setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.FragmentContainerView)
+              replace.MediaSessionCompat$QueueItem(replace.this).setText(getResources().getString(R.string.replace_text_3)
                       + replace.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(replace.this));
           } catch (Throwable undeclared$) {
               throw rethrow$(undeclared$);
@@ -3650,7 +3651,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
         @Override
         public View read(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View view = inflater.inflate(DetectionInfo.MediaDescriptionCompat.setSupportAllCaps, container, false);
+            View view = inflater.inflate(R.layout.fragment_replace, container, false);
             return view;
         }
 
@@ -3710,15 +3711,15 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
         private void IconCompatParcelizer(View view) {
             try {
-                frontCard = view.findViewById(DetectionInfo.ItemReceiver.HttpClientStack$HttpPatch);
-                cardCarousel = view.findViewById(DetectionInfo.ItemReceiver.setIconifiedByDefault);
-                overlayCard = view.findViewById(DetectionInfo.ItemReceiver.RequestQueue);
-                cardLayout = view.findViewById(DetectionInfo.ItemReceiver.shouldRetryConnectionErrors);
-                balanceView = view.findViewById(DetectionInfo.ItemReceiver.shouldRetryServerErrors);
-                backCard = view.findViewById(DetectionInfo.ItemReceiver.Request$NetworkRequestCompleteListener);
-                cardSuffixView = view.findViewById(DetectionInfo.ItemReceiver.Request$Method);
+                frontCard = view.findViewById(R.id.front_card);
+                cardCarousel = view.findViewById(R.id.card_carousel);
+                overlayCard = view.findViewById(R.id.overlay_card);
+                cardLayout = view.findViewById(R.id.replace_card_layout);
+                balanceView = view.findViewById(R.id.balance_view);
+                backCard = view.findViewById(R.id.back_card);
+                cardSuffixView = view.findViewById(R.id.card_suffix_view);
                 LinearLayout linearLayout = backCard;
-                String description = setItemInvoker().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setWindowCallback)
+                String description = setItemInvoker().getString(R.string.replace_description_2)
                         + "gift card Double tap to rotate and hold move left or right to choose another card";
                 // Passes the view and its text to a reflectively resolved helper
                 try {
@@ -3905,15 +3906,15 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 int id = v.getId();
                 // Only the back and overlay cards act here. cardCarousel is also registered, but
                 // its clicks match neither id and do nothing.
-                if (id == DetectionInfo.ItemReceiver.Request$NetworkRequestCompleteListener
-                        || id == DetectionInfo.ItemReceiver.RequestQueue) {
+                if (id == R.id.back_card
+                        || id == R.id.overlay_card) {
                     cardCarousel.IconCompatParcelizer();
                     // Only a back-card click rewrites the overlay's description, now including the
                     // spaced-out card suffix.
-                    if (id == DetectionInfo.ItemReceiver.Request$NetworkRequestCompleteListener) {
+                    if (id == R.id.back_card) {
                         LinearLayout linearLayout = overlayCard;
                         String description = setItemInvoker()
-                                .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setWindowCallback)
+                                .getString(R.string.replace_description_2)
                                 + "gift card" + cardSuffixView.getText().toString().replace("", " ").trim()
                                 + "Double tap to rotate and hold move left or right to choose another card";
                         try {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -288,7 +289,7 @@ public class reportDisposableSet extends setParameters implements View.OnClickLi
 			}
 			// super.onCreate runs only after every check has passed or been skipped.
 			super.onCreate(savedInstanceState);
-			setContentView(DetectionInfo.MediaDescriptionCompat.ParcelableVolumeInfo);
+			setContentView(R.layout.activity_store_filter);
 			// preferences must exist before the screen sizes are read and before restoreFilters.
 			preferences = new hours(this);
 			screenWidth = preferences.write("ScreenWidth");
@@ -312,33 +313,33 @@ public class reportDisposableSet extends setParameters implements View.OnClickLi
 	private void bindViews()
 	{
 		try {
-			headerRow = (RelativeLayout)findViewById(DetectionInfo.ItemReceiver.zzdf);
-			backButton = (ImageView)findViewById(DetectionInfo.ItemReceiver.zzde);
-			headerLabel = (TextView)findViewById(DetectionInfo.ItemReceiver.zzdj);
-			infoImage = (ImageView)findViewById(DetectionInfo.ItemReceiver.zzda);
-			selectAllLabel = (TextView)findViewById(DetectionInfo.ItemReceiver.zzdc);
-			hiddenImage = (ImageView)findViewById(DetectionInfo.ItemReceiver.zzdd);
+			headerRow = (RelativeLayout)findViewById(R.id.header_bar_layout);
+			backButton = (ImageView)findViewById(R.id.menu_image);
+			headerLabel = (TextView)findViewById(R.id.title_text);
+			infoImage = (ImageView)findViewById(R.id.back_image);
+			selectAllLabel = (TextView)findViewById(R.id.store_finder_subtitle_text);
+			hiddenImage = (ImageView)findViewById(R.id.icon_image);
 
-			topRow = (LinearLayout)findViewById(DetectionInfo.ItemReceiver.NetworkDispatcher);
+			topRow = (LinearLayout)findViewById(R.id.top_row);
 
-			deliveryRow = (RelativeLayout)findViewById(DetectionInfo.ItemReceiver.setPivotY);
-			titleLabel = (TextView)findViewById(DetectionInfo.ItemReceiver.setScaleX);
-			deliveryCheckBox = (CheckBox)findViewById(DetectionInfo.ItemReceiver.getPivotY);
-			deliveryLabel = (TextView)findViewById(DetectionInfo.ItemReceiver.getTranslateX);
+			deliveryRow = (RelativeLayout)findViewById(R.id.delivery_row);
+			titleLabel = (TextView)findViewById(R.id.store_filter_title_label);
+			deliveryCheckBox = (CheckBox)findViewById(R.id.delivery_check_box);
+			deliveryLabel = (TextView)findViewById(R.id.delivery_label);
 
-			onlineOrderRow = (RelativeLayout)findViewById(DetectionInfo.ItemReceiver.PoolingByteArrayOutputStream);
-			onlineOrderLabel = (TextView)findViewById(DetectionInfo.ItemReceiver.NoCache);
-			onlineOrderCheckBox = (CheckBox)findViewById(DetectionInfo.ItemReceiver.expand);
-			bottomLabel = (TextView)findViewById(DetectionInfo.ItemReceiver.NetworkUtility$RetryInfo);
+			onlineOrderRow = (RelativeLayout)findViewById(R.id.online_order_row);
+			onlineOrderLabel = (TextView)findViewById(R.id.online_order_label);
+			onlineOrderCheckBox = (CheckBox)findViewById(R.id.online_order_check_box);
+			bottomLabel = (TextView)findViewById(R.id.bottom_label);
 
-			pickupRow = (RelativeLayout)findViewById(DetectionInfo.ItemReceiver.setShadowColorResource);
-			pickupRowLabel = (TextView)findViewById(DetectionInfo.ItemReceiver.setShadowXOffset);
-			pickupCheckBox = (CheckBox)findViewById(DetectionInfo.ItemReceiver.setLabelVisibility);
-			pickupLabel = (TextView)findViewById(DetectionInfo.ItemReceiver.setLabelTextColor);
+			pickupRow = (RelativeLayout)findViewById(R.id.pickup_row);
+			pickupRowLabel = (TextView)findViewById(R.id.pickup_row_label);
+			pickupCheckBox = (CheckBox)findViewById(R.id.pickup_check_box);
+			pickupLabel = (TextView)findViewById(R.id.pickup_label);
 
-			saveRow = (RelativeLayout)findViewById(DetectionInfo.ItemReceiver.setOnDismissListener);
-			pickupIcon = (ImageView)findViewById(DetectionInfo.ItemReceiver.setExpandActivityOverflowButtonContentDescription);
-			buttonView = (TextView)findViewById(DetectionInfo.ItemReceiver.setBackgroundDrawable);
+			saveRow = (RelativeLayout)findViewById(R.id.save_row);
+			pickupIcon = (ImageView)findViewById(R.id.pickup_icon);
+			buttonView = (TextView)findViewById(R.id.button_view);
 
 			String buttonText = buttonView.getText().toString();
 			try {
@@ -353,8 +354,8 @@ public class reportDisposableSet extends setParameters implements View.OnClickLi
 				}
 				throw th;
 			}
-			headerLabel.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentInsetsRelative));
-			selectAllLabel.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleMarginEnd));
+			headerLabel.setText(getString(R.string.favorite_stores_title));
+			selectAllLabel.setText(getString(R.string.store_filter_text));
 			infoImage.setVisibility(View.VISIBLE);
 			selectAllLabel.setVisibility(View.VISIBLE);
 			hiddenImage.setVisibility(View.GONE);
@@ -463,18 +464,18 @@ public class reportDisposableSet extends setParameters implements View.OnClickLi
 	public void onClick(View view) {
 		int id = view.getId();
 		// The ids compared here are the same ones bindViews used to find these views.
-		if (id == DetectionInfo.ItemReceiver.zzde) {
+		if (id == R.id.menu_image) {
 			onBackPressed();
-		} else if (id == DetectionInfo.ItemReceiver.zzda) {
+		} else if (id == R.id.back_image) {
 			// the info image has no action
 		} else {
-			if (id == DetectionInfo.ItemReceiver.zzdc) {
+			if (id == R.id.store_finder_subtitle_text) {
 				// Select-all only checks the boxes. Nothing is stored until the save row is
 				// tapped.
 				deliveryCheckBox.setChecked(true);
 				onlineOrderCheckBox.setChecked(true);
 				pickupCheckBox.setChecked(true);
-			} else if (id == DetectionInfo.ItemReceiver.setOnDismissListener) {
+			} else if (id == R.id.save_row) {
 				// Saving also closes the screen, while the back button leaves without storing any
 				// changes.
 				saveFilters();

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -121,8 +122,8 @@ public class requestFusion extends setParameters implements View.OnClickListener
                 }
             } else {
                 try {
-                    int setDrawerElevation = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                    int setSmoothScrollingEnabled = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                    int setDrawerElevation = R.string.favorite_stores_title_2;
+                    int setSmoothScrollingEnabled = R.string.favorite_stores_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[3];
@@ -469,7 +470,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
             // setClickListeners touch them. screenWidth and screenHeight must also be set before
             // applyLayoutSizes and loadMenu read them.
             super.onCreate(bundle);
-            setContentView(DetectionInfo.MediaDescriptionCompat.setCheckable);
+            setContentView(R.layout.activity_combo_slot);
             preferences = new hours(this);
             screenWidth = setActionBarVisibilityCallback();
             screenHeight = setTabContainer();
@@ -495,7 +496,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
                 throw e;
             }
             apiClient = client;
-            resourceFlag = getResources().getBoolean(DetectionInfo.read.setVisibility);
+            resourceFlag = getResources().getBoolean(R.bool.resource_flag);
             activity = this;
             initViews();
             setupToolbar();
@@ -510,24 +511,24 @@ public class requestFusion extends setParameters implements View.OnClickListener
 
     private void initViews() {
         try {
-            headerBar = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            backButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            this.titleTextView = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-            headerIcon = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzda);
-            secondaryTextView = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdc);
-            titleImageView = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdd);
-            subtitleTextView = (TextView) findViewById(DetectionInfo.ItemReceiver.setErrorTextColor);
-            menuRecyclerView = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.AndroidAuthenticator);
-            secondaryImageView = (ImageView) findViewById(DetectionInfo.ItemReceiver.getRequestUrl);
-            this.actionButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-            footerTextView = (TextView) findViewById(DetectionInfo.ItemReceiver.NetworkImageView);
-            (expandableListView = (ExpandableListView) findViewById(DetectionInfo.ItemReceiver.setTrackTintMode))
+            headerBar = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            backButton = (ImageView) findViewById(R.id.menu_image);
+            this.titleTextView = (TextView) findViewById(R.id.title_text);
+            headerIcon = (ImageView) findViewById(R.id.back_image);
+            secondaryTextView = (TextView) findViewById(R.id.store_finder_subtitle_text);
+            titleImageView = (ImageView) findViewById(R.id.icon_image);
+            subtitleTextView = (TextView) findViewById(R.id.subtitle_text_view);
+            menuRecyclerView = (AsyncRequestQueue$Builder$1) findViewById(R.id.menu_recycler_view);
+            secondaryImageView = (ImageView) findViewById(R.id.secondary_image_view);
+            this.actionButton = (ImageView) findViewById(R.id.close_image);
+            footerTextView = (TextView) findViewById(R.id.footer_text_view);
+            (expandableListView = (ExpandableListView) findViewById(R.id.expandable_list_view))
                     .setDividerHeight(10);
             // The child rows use the same divider drawable that applyLayoutSizes later gives
             // menuRecyclerView.
             expandableListView.setChildDivider(getResources()
-                    .getDrawable(DetectionInfo.MediaItem.setExpandedActionViewsExclusive));
-            toolbarLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.BasicAsyncNetwork$1);
+                    .getDrawable(R.drawable.suggestions_shape_2));
+            toolbarLayout = (LinearLayout) findViewById(R.id.contact_phone_footer_layout);
             Bundle extras = getIntent().getExtras();
             // With no extras, hierarchy keeps its empty default and storeId stays empty. When
             // extras exist, a missing "hierarchy" entry leaves hierarchy null, but the title line
@@ -565,10 +566,10 @@ public class requestFusion extends setParameters implements View.OnClickListener
             // reflective RemoteActionCompatParcelizer helper.
             if (noGroupEntries) {
                 this.actionButton.setImageDrawable(getResources()
-                        .getDrawable(DetectionInfo.MediaItem.setPrimaryBackground));
+                        .getDrawable(R.drawable.menu_shape_2));
                 ImageView button = this.actionButton;
-                String description = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPaused)
-                        + getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.upFrom);
+                String description = getResources().getString(R.string.menu_action_description)
+                        + getResources().getString(R.string.menu_action_description_suffix);
                 try {
                     Object[] args = new Object[2];
                     args[1] = description;
@@ -587,10 +588,10 @@ public class requestFusion extends setParameters implements View.OnClickListener
                     throw e;
                 }
             } else {
-                this.actionButton.setImageDrawable(getResources().getDrawable(DetectionInfo.MediaItem.setImageBitmap));
+                this.actionButton.setImageDrawable(getResources().getDrawable(R.drawable.menu_shape));
                 ImageView button = this.actionButton;
                 String description = getResources()
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.findFragmentByTag);
+                        .getString(R.string.menu_description);
                 try {
                     Object[] args = new Object[2];
                     args[1] = description;
@@ -623,7 +624,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
             // Both loader flags are read once here and never change afterwards. This is what keeps
             // showLoading and hideLoading choosing the same dialog.
             customLoaderAvailable = loaderAvailable;
-            customLoaderEnabled = getResources().getBoolean(DetectionInfo.read.setContentView);
+            customLoaderEnabled = getResources().getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -703,7 +704,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
         // The recycler's item divider reuses the drawable set as the expandable list's child
         // divider.
         menuRecyclerView.RemoteActionCompatParcelizer(new dayOfWeek(this,
-                DetectionInfo.MediaItem.setExpandedActionViewsExclusive));
+                R.drawable.suggestions_shape_2));
         LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) actionButton.getLayoutParams();
         layoutParams5.setMargins(margin, 0, margin, 0);
         layoutParams5.width = iconSize;
@@ -841,7 +842,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
 
     private void applyTitleStyle() {
         try {
-            if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+            if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
                 titleTextView.setTextScaleX(1.2F);
             }
             Object font = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119
@@ -880,7 +881,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
             if (!TextUtils.isEmpty(response)) {
                 // comboEnabled is updated only when this resource flag is on. On a JSON error it
                 // keeps its previous value, which starts out false.
-                if (getResources().getBoolean(DetectionInfo.read.setChecked)) {
+                if (getResources().getBoolean(R.bool.multi_line)) {
                     try {
                         setReleaseTrigger trigger = forJavaNames.IconCompatParcelizer(new JSONObject(response));
                         comboEnabled = trigger.getItemSlots() != null && trigger.getItemSlots().size() > 0;
@@ -895,7 +896,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
             }
         } else {
             Toast.makeText(getApplicationContext(),
-                    getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentInsetEndWithActions), 0).show();
+                    getString(R.string.basket_text_7), 0).show();
         }
     }
 
@@ -932,9 +933,9 @@ public class requestFusion extends setParameters implements View.OnClickListener
     public void onClick(View view) {
         try {
             int id = view.getId();
-            if (id == DetectionInfo.ItemReceiver.zzde) {
+            if (id == R.id.menu_image) {
                 onBackPressed();
-            } else if (id != DetectionInfo.ItemReceiver.zzda && id == DetectionInfo.ItemReceiver.zzdb) {
+            } else if (id != R.id.back_image && id == R.id.close_image) {
                 if (noGroupEntries) {
                     Intent intent = new Intent(this, offer.class);
                     // FLAG_ACTIVITY_CLEAR_TOP together with FLAG_ACTIVITY_SINGLE_TOP means that if

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -85,7 +86,7 @@ public class resumeWith extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
 
     public RemoteActionCompatParcelizer read(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(DetectionInfo.MediaDescriptionCompat.setCustomView, parent, false);
+                .inflate(R.layout.layout_card, parent, false);
         return new RemoteActionCompatParcelizer(view);
     }
 
@@ -127,8 +128,8 @@ public class resumeWith extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
             // leaves the text as inflated.
             if(mode == 1){
                 holder.tvCardNumber.setText(activity
-                        .getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount)+" "+formatCardNumber(card.getCreditCardNumber()));
-                holder.tvCardNumber.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, DetectionInfo.IconCompatParcelizer.RemoteActionCompatParcelizer));
+                        .getString(R.string.card_item_desc)+" "+formatCardNumber(card.getCreditCardNumber()));
+                holder.tvCardNumber.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, R.color.card_item_color));
             }
             else if(mode == 2){
                 if(card.getGiftCardDetails()!=null){
@@ -137,7 +138,7 @@ public class resumeWith extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     // from an earlier bind.
                     String giftCardString = "";
                     if(giftCardDetails.getGiftCardNumber()!=null){
-                        giftCardString = activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount)+" "+formatCardNumber(giftCardDetails.getGiftCardNumber());
+                        giftCardString = activity.getString(R.string.card_item_desc)+" "+formatCardNumber(giftCardDetails.getGiftCardNumber());
                     }
                     holder.tvCardNumber.setText(giftCardString);
                     holder.ivIconB.setVisibility(View.VISIBLE);
@@ -149,15 +150,15 @@ public class resumeWith extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
             }
             // Selection is matched by token, not by position, so the highlight follows the card
             // even if its position changes.
-            holder.root.setBackground(selectedToken.equals(card.getCreditCardToken())?setNestedScrollingEnabled.read(activity, DetectionInfo.MediaItem.setSupportButtonTintMode):
-                    setNestedScrollingEnabled.read(activity, DetectionInfo.MediaItem.MediaBrowserCompat$MediaItem));
+            holder.root.setBackground(selectedToken.equals(card.getCreditCardToken())?setNestedScrollingEnabled.read(activity, R.drawable.card_item_shape_2):
+                    setNestedScrollingEnabled.read(activity, R.drawable.card_item_shape));
         holder.ivSelected.setVisibility(selectedToken.equals(card.getCreditCardToken())?View.VISIBLE:View.GONE);
         String desc;
         // The accessibility helpers are resolved at runtime
         if(holder.ivSelected.getVisibility() == View.VISIBLE){
             desc = "you have selected " +activity.getResources()
-                    .getString(DetectionInfo.ExtraBinderRequestResultReceiver.retry)
-                    + activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount)+activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount)+holder.tvCardNumber.getText().toString();
+                    .getString(R.string.card_item_desc_2)
+                    + activity.getString(R.string.card_item_desc)+activity.getString(R.string.card_item_desc)+holder.tvCardNumber.getText().toString();
             try {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("", "") + 135,
@@ -170,7 +171,7 @@ public class resumeWith extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
     }
     else{
         desc = "Double tap to select"+
-                activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.getCurrentRetryCount)+
+                activity.getString(R.string.card_item_desc)+
                 holder.tvCardNumber.getText().toString();
         try {
             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - TextUtils.getOffsetBefore("", 0),
@@ -240,14 +241,14 @@ public class resumeWith extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
 
         public RemoteActionCompatParcelizer(View itemView) {
             super(itemView);
-            root = itemView.findViewById(DetectionInfo.ItemReceiver.readString);
-            ivLeftIcon = itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack);
-            ivSelected = itemView.findViewById(DetectionInfo.ItemReceiver.access$1200);
-            ivIconA = itemView.findViewById(DetectionInfo.ItemReceiver.access$900);
-            ivIconB = itemView.findViewById(DetectionInfo.ItemReceiver.access$800);
-            tvHidden = itemView.findViewById(DetectionInfo.ItemReceiver.NativeAssetPackStateUpdateListener);
-            tvCardNumber = itemView.findViewById(DetectionInfo.ItemReceiver.Registrar);
-            layoutExtra = itemView.findViewById(DetectionInfo.ItemReceiver.setEntityIfNonEmptyBody);
+            root = itemView.findViewById(R.id.card_item_root);
+            ivLeftIcon = itemView.findViewById(R.id.iv_left_icon);
+            ivSelected = itemView.findViewById(R.id.iv_selected);
+            ivIconA = itemView.findViewById(R.id.iv_icon_a);
+            ivIconB = itemView.findViewById(R.id.iv_icon_b);
+            tvHidden = itemView.findViewById(R.id.tv_hidden);
+            tvCardNumber = itemView.findViewById(R.id.tv_card_number);
+            layoutExtra = itemView.findViewById(R.id.layout_extra);
 
             // These three views are hidden for every row and are never shown again in this class.
             ivIconA.setVisibility(View.GONE);
@@ -325,7 +326,7 @@ public class resumeWith extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                         } catch (Throwable e) {
                             throw resumeWith.causeOf(e);
                         }
-                        String message = activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThreshold);
+                        String message = activity.getString(R.string.gift_card_delete_click_title);
                         // Only messages with this four-character prefix are decoded; any other
                         // message is used as is.
                         if (message.startsWith("$-&)")) {
@@ -336,12 +337,12 @@ public class resumeWith extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                             public void read(int code, Dialog dialog, String pin) {
                                 // Only the confirming code passes the card to callback.read. Both
                                 // codes dismiss the dialog, and any other code leaves it open.
-                                if(code == DetectionInfo.ItemReceiver.Fragment$5){
+                                if(code == R.id.address_dialog_submit_button){
                                     selectedPosition = MediaDescriptionCompat();
                                     callback.read(cards.get(MediaDescriptionCompat()));
                                     dialog.dismiss();
                                 }
-                                else if(code == DetectionInfo.ItemReceiver.FragmentContainerView){
+                                else if(code == R.id.address_dialog_cancel_button){
                                     dialog.dismiss();
                                 }
                             }

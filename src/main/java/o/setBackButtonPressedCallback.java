@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -366,7 +367,7 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
             // The super call and all UI setup happen only after every check has passed or been
             // skipped.
             super.onCreate(bundle);
-            setContentView(setVendorNmae.SearchResultReceiver.setVisibility);
+            setContentView(R.layout.activity_subscription_plans);
             setUpToolbar();
             // subscriptions starts empty so it is non-null when getIntent returns null.
             // readIntentExtras replaces it otherwise.
@@ -470,7 +471,7 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
     private void applyButtonStyles() {
         try {
             years titleView = this.setWeightSum;
-            String titleStyle = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTextFuture);
+            String titleStyle = getResources().getString(R.string.title_style);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -489,7 +490,7 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
                 throw e;
             }
             TextView buttonView = continueButton;
-            String buttonStyle = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTypeface);
+            String buttonStyle = getResources().getString(R.string.button_style);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -573,7 +574,7 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
             // Gives the action bar a transparent background when one exists.
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
-        this.setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.getBuf));
+        this.setWeightSum.setText(getResources().getString(R.string.subscription_plans_text));
         this.setUiOptions.setVisibility(View.GONE);
         // Drawer lock mode 1 is applied on this screen.
         this.setDropDownVerticalOffset.setDrawerLockMode(1);
@@ -619,9 +620,9 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
      * Loads the font asset path from resources. An empty path keeps the default typeface.
      */
     private void applyFont() {
-        RatingCompat = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        RatingCompat = getResources().getString(R.string.font_regular);
         MediaSessionCompat$ResultReceiverWrapper = getResources()
-                .getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+                .getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(RatingCompat)) {
             try {
@@ -654,9 +655,9 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
         int margin = (int) (setAttachListener * 0.035);
         int itemSpacing = (int) (setAttachListener * 0.025);
         int buttonHeight = (int) (setTextFuture * 0.062);
-        this.contentLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.allowsCustomTabAuth);
-        this.continueButton = (TextView) findViewById(setVendorNmae.MediaItem.zzaj);
-        this.subscriptionList = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.Core);
+        this.contentLayout = (RelativeLayout) findViewById(R.id.subscription_plans_content_layout);
+        this.continueButton = (TextView) findViewById(R.id.subscription_plans_continue_button);
+        this.subscriptionList = (AsyncRequestQueue$Builder$1) findViewById(R.id.subscription_list);
         // Orientation 0 is horizontal, not reversed.
         this.subscriptionList.setLayoutManager(new LinearLayoutManager(this, 0, false));
         this.subscriptionAdapter = new init(this, this.subscriptions, margin, itemSpacing);
@@ -677,7 +678,7 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
     @Override
     public void onClick(View view) {
         // Only continueButton registers this listener, and the id check ignores any other view.
-        if (view.getId() == setVendorNmae.MediaItem.zzaj) {
+        if (view.getId() == R.id.subscription_plans_continue_button) {
             Intent intent = new Intent(this, getVid.class);
             // The same subscriptionData object is forwarded under the same key it arrived with.
             intent.putExtra(MediaBrowserCompat$ItemReceiver, this.subscriptionData);

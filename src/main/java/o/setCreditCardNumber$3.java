@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -28,7 +29,7 @@ class setCreditCardNumber$3 implements View.OnClickListener {
                 this.this$0.setDropDownVerticalOffset.MediaBrowserCompat$CustomActionResultReceiver();
                 setCreditCardNumber.setUiOptions.requestFocus();
                 Button button = setCreditCardNumber.setUiOptions;
-                String string = this.this$0.getResources().getString(setVendorNmae.ResultReceiverWrapper.setMeasureWithLargestChildEnabled);
+                String string = this.this$0.getResources().getString(R.string.menu_button_close);
                 // Resource strings that start with the four-character marker "$-&)" are encoded.
                 // The marker is stripped and the rest is decoded; other strings are used as they
                 // are.
@@ -60,7 +61,7 @@ class setCreditCardNumber$3 implements View.OnClickListener {
                 Button button = setCreditCardNumber.setUiOptions;
                 // This branch reads a different resource string from the first branch. Each branch
                 // passes its own text for the button.
-                String string = this.this$0.getResources().getString(setVendorNmae.ResultReceiverWrapper.setDividerPadding);
+                String string = this.this$0.getResources().getString(R.string.menu_button_open);
                 if ((!string.startsWith("$-&)") ? 73 : 29) != 73) {
                     string = decode(string.substring(4)).intern();
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,7 +14,7 @@ class setCreditCardNumber$6 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The click does nothing unless the instance flag and the boolean resource are both true.
-        if (this.this$0.setSupportImageTintMode && this.this$0.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.RemoteActionCompatParcelizer)) {
+        if (this.this$0.setSupportImageTintMode && this.this$0.getResources().getBoolean(R.bool.drawer_header_opens_screen)) {
             setCreditCardNumber.setOverlayMode = -1;
             // setImageBitmap chooses which of the two activities is opened.
             this.this$0.setTextClassifier = new Intent(this.this$0, this.this$0.setImageBitmap ? getMerchantName.class : setQuickpayEnabled.class);

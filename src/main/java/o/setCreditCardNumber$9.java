@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -37,7 +38,7 @@ class setCreditCardNumber$9 extends fillInStackTrace {
             this.this$0.invalidateOptionsMenu();
             this.this$0.Keep.RemoteActionCompatParcelizer(true);
             Button button = setCreditCardNumber.setUiOptions;
-            String string = this.this$0.getResources().getString(setVendorNmae.ResultReceiverWrapper.setMeasureWithLargestChildEnabled);
+            String string = this.this$0.getResources().getString(R.string.menu_button_close);
             // Strings that start with "$-&)" are decoded after the 4-character marker is dropped;
             // other strings are used as they are.
             if (string.startsWith("$-&)")) {
@@ -75,7 +76,7 @@ class setCreditCardNumber$9 extends fillInStackTrace {
             this.this$0.invalidateOptionsMenu();
             this.this$0.Keep.RemoteActionCompatParcelizer(true);
             Button button = setCreditCardNumber.setUiOptions;
-            String string = this.this$0.getResources().getString(setVendorNmae.ResultReceiverWrapper.setDividerPadding);
+            String string = this.this$0.getResources().getString(R.string.menu_button_open);
             // The prefix test is mapped to 60 or 64, and only 60 leads to decoding. Keep the two
             // constants distinct.
             if (string.startsWith("$-&)")) {

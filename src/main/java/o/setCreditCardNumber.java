@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -75,15 +76,15 @@ public abstract class setCreditCardNumber extends setPivotX {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         write(this);
-        setContentView(setVendorNmae.SearchResultReceiver.drawerBase);
+        setContentView(R.layout.drawer_base);
         Resources resources = getResources();
-        setDropDownVerticalOffset = (getTranslateX) findViewById(setVendorNmae.MediaItem.drawerLayout);
-        setSupportBackgroundTintMode = (ViewGroup) findViewById(setVendorNmae.MediaItem.drawerContent);
-        drawerPanel = findViewById(setVendorNmae.MediaItem.drawerPanel);
-        setDropDownBackgroundResource = findViewById(setVendorNmae.MediaItem.drawerHeaderBar);
-        setWeightSum = (years) findViewById(setVendorNmae.MediaItem.drawerTitle);
-        setUiOptions = (Button) findViewById(setVendorNmae.MediaItem.drawerMenuButton);
-        setImageResource = findViewById(setVendorNmae.MediaItem.drawerBackButton);
+        setDropDownVerticalOffset = (getTranslateX) findViewById(R.id.drawer_layout);
+        setSupportBackgroundTintMode = (ViewGroup) findViewById(R.id.drawer_content);
+        drawerPanel = findViewById(R.id.drawer_panel);
+        setDropDownBackgroundResource = findViewById(R.id.drawer_header_bar);
+        setWeightSum = (years) findViewById(R.id.drawer_title);
+        setUiOptions = (Button) findViewById(R.id.drawer_menu_button);
+        setImageResource = findViewById(R.id.drawer_back_button);
 
         DisplayMetrics metrics = resources.getDisplayMetrics();
         setAttachListener = setOrientation = metrics.widthPixels;
@@ -92,15 +93,15 @@ public abstract class setCreditCardNumber extends setPivotX {
         setOnDismissListener = statusBarId > 0 ? resources.getDimensionPixelSize(statusBarId) : 0;
 
         setCompoundDrawablesRelative = resources.getConfiguration().smallestScreenWidthDp >= 600;
-        setDropDownWidth = resources.getBoolean(setVendorNmae.CustomActionResultReceiver.customLoader);
-        setDropDownHorizontalOffset = resources.getBoolean(setVendorNmae.CustomActionResultReceiver.customFonts);
-        setImageBitmap = resources.getBoolean(setVendorNmae.CustomActionResultReceiver.drawerOpensMerchant);
-        setSupportImageTintMode = resources.getBoolean(setVendorNmae.CustomActionResultReceiver.drawerHeaderLink);
-        setPrompt = resources.getBoolean(setVendorNmae.CustomActionResultReceiver.skipPermissionPrompt);
-        setPresenter = resources.getBoolean(setVendorNmae.CustomActionResultReceiver.showQuitButton);
-        setAutoSizeTextTypeUniformWithPresetSizes = resources.getStringArray(setVendorNmae.IconCompatParcelizer.drawerTitles);
-        setDecorPadding = resources.getString(setVendorNmae.ResultReceiverWrapper.homeTitle);
-        setHorizontalGravity = resources.getString(setVendorNmae.ResultReceiverWrapper.secondaryTitle);
+        setDropDownWidth = resources.getBoolean(R.bool.custom_loader);
+        setDropDownHorizontalOffset = resources.getBoolean(R.bool.custom_fonts);
+        setImageBitmap = resources.getBoolean(R.bool.drawer_opens_merchant);
+        setSupportImageTintMode = resources.getBoolean(R.bool.drawer_header_link);
+        setPrompt = resources.getBoolean(R.bool.skip_permission_prompt);
+        setPresenter = resources.getBoolean(R.bool.show_quit_button);
+        setAutoSizeTextTypeUniformWithPresetSizes = resources.getStringArray(R.array.drawer_titles);
+        setDecorPadding = resources.getString(R.string.home_title);
+        setHorizontalGravity = resources.getString(R.string.secondary_title);
         loadFonts(resources);
 
         setSupportAllCaps = new Dialog(this);
@@ -108,12 +109,12 @@ public abstract class setCreditCardNumber extends setPivotX {
         setSupportAllCaps.setCancelable(false);
 
         Keep = new setCreditCardNumber$9(this, this, setDropDownVerticalOffset,
-                setVendorNmae.ItemReceiver.drawerIcon, setVendorNmae.ResultReceiverWrapper.drawerOpen,
-                setVendorNmae.ResultReceiverWrapper.drawerClose);
+                R.drawable.ic_drawer, R.string.drawer_open,
+                R.string.drawer_close);
         setDropDownVerticalOffset.addDrawerListener(Keep);
         setUiOptions.setOnClickListener(new setCreditCardNumber$3(this));
         setUiOptions.setVisibility(setWindowTitle ? View.VISIBLE : View.GONE);
-        findViewById(setVendorNmae.MediaItem.drawerHeader).setOnClickListener(new setCreditCardNumber$6(this));
+        findViewById(R.id.drawer_header).setOnClickListener(new setCreditCardNumber$6(this));
         setWeightSum.RemoteActionCompatParcelizer(new setCreditCardNumber$7(this));
     }
 
@@ -124,8 +125,8 @@ public abstract class setCreditCardNumber extends setPivotX {
         if (!setDropDownHorizontalOffset) {
             return;
         }
-        String bold = resources.getString(setVendorNmae.ResultReceiverWrapper.fontBold);
-        String regular = resources.getString(setVendorNmae.ResultReceiverWrapper.fontRegular);
+        String bold = resources.getString(R.string.font_bold);
+        String regular = resources.getString(R.string.regular);
         if (!TextUtils.isEmpty(bold)) {
             setCompoundDrawablesRelativeWithIntrinsicBounds = setSupportButtonTintList =
                     Typeface.createFromAsset(getAssets(), bold);

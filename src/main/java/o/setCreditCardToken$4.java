@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -38,12 +39,12 @@ class setCreditCardToken$4 implements View.OnClickListener {
             // still disabled.
             this.this$0.setActionBarVisibilityCallback.setEnabled(false);
             if (this.this$0.setCompoundDrawablesRelative) {
-                if (this.this$0.setItemInvoker().getBoolean(setVendorNmae.CustomActionResultReceiver.setVisibility)) {
+                if (this.this$0.setItemInvoker().getBoolean(R.bool.check_customer_on_resume)) {
                     // When setProvider is false, a progress dialog that cannot be cancelled by
                     // back or an outside touch is shown, and the click ends there.
                     if (!this.this$0.setProvider) {
                         setCreditCardToken.MediaBrowserCompat$CustomActionResultReceiver(this.this$0, new ProgressDialog(this.this$0.MediaSessionCompat$Token()));
-                        setCreditCardToken.MediaBrowserCompat$SearchResultReceiver(this.this$0).setMessage(this.this$0.setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.finishRequest));
+                        setCreditCardToken.MediaBrowserCompat$SearchResultReceiver(this.this$0).setMessage(this.this$0.setItemInvoker().getString(R.string.visit_code_message));
                         setCreditCardToken.MediaBrowserCompat$SearchResultReceiver(this.this$0).setCancelable(false);
                         setCreditCardToken.MediaBrowserCompat$SearchResultReceiver(this.this$0).setCanceledOnTouchOutside(false);
                         setCreditCardToken.MediaBrowserCompat$SearchResultReceiver(this.this$0).show();
@@ -64,7 +65,7 @@ class setCreditCardToken$4 implements View.OnClickListener {
                     }
                     if (mobileNumber == null) {
                         setPivotX messageActivity = this.this$0.MediaSessionCompat$Token();
-                        String message = this.this$0.setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.AsyncRequestQueue$CachePutTask$1);
+                        String message = this.this$0.setItemInvoker().getString(R.string.credit_card_token_message);
                         try {
                             float maxVolume = AudioTrack.getMaxVolume();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -86,7 +87,7 @@ class setCreditCardToken$4 implements View.OnClickListener {
                     this.this$0.read(new Intent(this.this$0.MediaSessionCompat$Token(), setMessageCode.class));
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                    builder.setMessage(this.this$0.setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.setLogoDescription));
+                    builder.setMessage(this.this$0.setItemInvoker().getString(R.string.credit_card_token_text));
                     builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         // The button only closes the dialog.
                         @Override

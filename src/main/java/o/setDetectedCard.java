@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -239,7 +240,7 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
             }
 
             super.onCreate(savedInstanceState);
-            setContentView(DetectionInfo.MediaDescriptionCompat.AppCompatViewInflater);
+            setContentView(R.layout.activity_option_quantity);
 
             prefs = new hours(this);
 
@@ -303,7 +304,7 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
                 loadMultiplier();
                 if (predicted.ComponentActivity$3)
                     applyMultiplier();
-                doneButton.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.getValue));
+                doneButton.setText(getString(R.string.option_quantity_text));
             } else {
 
                 // A new item always has its stored quantities scaled by the multiplier.
@@ -356,15 +357,15 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
      */
     private void bindViews() {
 
-        headerLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-        iconView = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-        nameText = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-        pageIcon = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzda);
-        descriptionView = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdc);
-        cancelIcon = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdd);
-        backButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-        groupList = (ExpandableListView) findViewById(DetectionInfo.ItemReceiver.setContentInsetsAbsolute);
-        doneButton = (Button) findViewById(DetectionInfo.ItemReceiver.setCheckable);
+        headerLayout = (RelativeLayout) findViewById(R.id.header_bar_layout);
+        iconView = (ImageView) findViewById(R.id.menu_image);
+        nameText = (TextView) findViewById(R.id.title_text);
+        pageIcon = (ImageView) findViewById(R.id.back_image);
+        descriptionView = (TextView) findViewById(R.id.store_finder_subtitle_text);
+        cancelIcon = (ImageView) findViewById(R.id.icon_image);
+        backButton = (ImageView) findViewById(R.id.close_image);
+        groupList = (ExpandableListView) findViewById(R.id.group_list);
+        doneButton = (Button) findViewById(R.id.done_button);
 
         iconView.setVisibility(View.GONE);
         backButton.setVisibility(View.VISIBLE);
@@ -378,7 +379,7 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
      */
     private void applyTextScale() {
         try {
-            if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+            if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
                 nameText.setTextScaleX(1.2f);
             }
 
@@ -437,7 +438,7 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
             closeIcontLayoutParams.height = backSize;
             backButton.setLayoutParams(closeIcontLayoutParams);
             backButton.requestFocus();
-            String str = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon);
+            String str = getResources().getString(R.string.favorite_stores_description);
 
             try {
                 Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(
@@ -649,7 +650,7 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
     public void onClick(View v) {
         try {
             int id = v.getId();
-            if (id == DetectionInfo.ItemReceiver.zzdb) {
+            if (id == R.id.close_image) {
                 try {
                     Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(
                             119 - (ViewConfiguration.getFadingEdgeLength() >> 16),
@@ -662,7 +663,7 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
                     }
                     throw e;
                 }
-            } else if (id == DetectionInfo.ItemReceiver.setCheckable) {
+            } else if (id == R.id.done_button) {
                 // Extras are filled before validation, but the result is set and the screen closed
                 // only when collectSelection succeeds; otherwise it stays open with its message
                 // shown.

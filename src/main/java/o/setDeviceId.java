@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -362,13 +363,13 @@ public class setDeviceId extends setCreditCardNumber {
             setUiOptions.setVisibility(View.GONE);
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View infalatedLayout = inflater.inflate(
-                    setVendorNmae.SearchResultReceiver.setBaselineAligned, null, false);
+                    R.layout.dialog_payment_done, null, false);
             // Index 0 places the inflated content ahead of any children the container already has.
             setSupportBackgroundTintMode.addView(infalatedLayout, 0);
 
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(
-                        getResources().getColor(setVendorNmae.read.setSubtitle)));
+                        getResources().getColor(R.color.action_bar_background)));
             }
 
             // Bundle.getString yields null when extras exist but lack the key. So paymentCode
@@ -378,7 +379,7 @@ public class setDeviceId extends setCreditCardNumber {
             }
 
             setWeightSum.setText(getResources().getString(
-                    setVendorNmae.ResultReceiverWrapper.setSequence));
+                    R.string.payment_done_text));
             setDropDownVerticalOffset
                     .setDrawerLockMode(1);
             try {
@@ -393,7 +394,7 @@ public class setDeviceId extends setCreditCardNumber {
             setImageResource
                     .setVisibility(View.VISIBLE);
             useWideLayout = getResources().getBoolean(
-                    setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+                    R.bool.is_tablet);
 
             try {
                 int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 135;
@@ -415,13 +416,13 @@ public class setDeviceId extends setCreditCardNumber {
             spacingUnit = (int) (setButtonDrawable * 0.0089);
             final int iconSize = (int) (setOrientation * 0.155);
 
-            rootLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.zzbo);
-            iconView = (ImageView) findViewById(setVendorNmae.MediaItem.zzbq);
-            primaryLabel = (TextView) findViewById(setVendorNmae.MediaItem.zzbr);
-            subtitleLabel = (TextView) findViewById(setVendorNmae.MediaItem.setOnFlingListener);
-            secondaryLabel = (TextView) findViewById(setVendorNmae.MediaItem.getBackoffMultiplier);
-            footerLabel = (TextView) findViewById(setVendorNmae.MediaItem.Worker);
-            emailButton = (setUnboundedRipple) findViewById(setVendorNmae.MediaItem.sendRequestOverNetwork);
+            rootLayout = (LinearLayout) findViewById(R.id.payment_done_root_layout);
+            iconView = (ImageView) findViewById(R.id.payment_done_icon_view);
+            primaryLabel = (TextView) findViewById(R.id.primary_label);
+            subtitleLabel = (TextView) findViewById(R.id.welcome_subtitle);
+            secondaryLabel = (TextView) findViewById(R.id.secondary_label);
+            footerLabel = (TextView) findViewById(R.id.check_receipt_footer_view);
+            emailButton = (setUnboundedRipple) findViewById(R.id.email_button);
 
             LinearLayout.LayoutParams iconLayoutParams = (LinearLayout.LayoutParams) iconView
                     .getLayoutParams();
@@ -547,23 +548,23 @@ public class setDeviceId extends setCreditCardNumber {
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
-            dialog.setContentView(setVendorNmae.SearchResultReceiver.setTextFuture);
+            dialog.setContentView(R.layout.dialog_check_receipt);
             dialog.getWindow().setLayout(dialogWidthUnit * 56,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(
                     android.graphics.Color.TRANSPARENT));
 
             final TextView dialogTitle = (TextView) dialog
-                    .findViewById(setVendorNmae.MediaItem.retry);
+                    .findViewById(R.id.head_view);
             final EditText dialogEdit = (EditText) dialog
-                    .findViewById(setVendorNmae.MediaItem.setPageMargin);
-            dialog.findViewById(setVendorNmae.MediaItem.setEmptyVisibility);
+                    .findViewById(R.id.text_box);
+            dialog.findViewById(R.id.modal_content_layout);
             final Button buttonSend = (Button) dialog
-                    .findViewById(setVendorNmae.MediaItem.IconCompat);
+                    .findViewById(R.id.left_button);
             Button buttonCancel = (Button) dialog
-                    .findViewById(setVendorNmae.MediaItem.setFillViewport);
+                    .findViewById(R.id.right_button);
             final TextView errorText = (TextView) dialog
-                    .findViewById(setVendorNmae.MediaItem.WorkManagerInitializer);
+                    .findViewById(R.id.check_receipt_help_text);
 
             try {
                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -684,7 +685,7 @@ public class setDeviceId extends setCreditCardNumber {
                                                       if (TextUtils.isEmpty(enteredEmail)) {
                                                           errorText.setVisibility(View.VISIBLE);
                                                           errorText.setText(getResources().getString(
-                                                                  setVendorNmae.ResultReceiverWrapper.setStrokeAlpha));
+                                                                  R.string.check_receipt_text_2));
                                                       } else {
                                                           boolean emailAccepted;
                                                           try {
@@ -705,7 +706,7 @@ public class setDeviceId extends setCreditCardNumber {
                                                           } else {
                                                               errorText.setVisibility(View.VISIBLE);
                                                               errorText.setText(getResources().getString(
-                                                                      setVendorNmae.ResultReceiverWrapper.setTrimPathEnd));
+                                                                      R.string.check_receipt_text_3));
                                                           }
                                                       }
                                                   } catch (Throwable thrown) {
@@ -827,7 +828,7 @@ public class setDeviceId extends setCreditCardNumber {
                         if (this.response.getString("result").toString().equals("success")) {
                             Toast.makeText(
                                     setDeviceId.this,
-                                    getResources().getString(setVendorNmae.ResultReceiverWrapper.setTrimPathOffset),
+                                    getResources().getString(R.string.check_receipt_alertmsg_2),
                                     Toast.LENGTH_SHORT).show();
                         } else {
                             Context context = getApplicationContext();
@@ -856,7 +857,7 @@ public class setDeviceId extends setCreditCardNumber {
                                 }
                             } else {
                                 Toast.makeText(setDeviceId.this,
-                                        getResources().getString(setVendorNmae.ResultReceiverWrapper.setStrokeColor),
+                                        getResources().getString(R.string.check_receipt_alertmsg),
                                         Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -865,7 +866,7 @@ public class setDeviceId extends setCreditCardNumber {
                     }
                 } else {
                     Toast.makeText(setDeviceId.this,
-                            getResources().getString(setVendorNmae.ResultReceiverWrapper.setStrokeColor),
+                            getResources().getString(R.string.check_receipt_alertmsg),
                             Toast.LENGTH_SHORT).show();
                 }
             } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -379,7 +380,7 @@ public class setDisposable extends setParameters
             // super.onCreate is reached only after every check has passed or been skipped for lack
             // of a context.
             super.onCreate(bundle);
-            setContentView(DetectionInfo.MediaDescriptionCompat.setOnFitSystemWindowsListener);
+            setContentView(R.layout.activity_basket_rewards_b);
 
             // hours is built on this activity and later read for "emailaddress" and "BasketID". It
             // must exist before any call to MediaBrowserCompat$MediaItem.
@@ -395,7 +396,7 @@ public class setDisposable extends setParameters
             setBackgroundResource = new ArrayList<>();
             // This is a static field written from a resource by every instance. onClick and
             // initValues read it to choose between the redeem path and the submit path.
-            MediaBrowserCompat$ItemReceiver = getResources().getBoolean(DetectionInfo.read.setChecked);
+            MediaBrowserCompat$ItemReceiver = getResources().getBoolean(R.bool.multi_line);
             String simpleName = getClass().getSimpleName();
             Object requestManager;
             try {
@@ -439,23 +440,23 @@ public class setDisposable extends setParameters
             // Each id must exist in the layout set in onCreate with a matching view type. A
             // missing view leaves null and fails on first use, and a wrong type throws
             // ClassCastException here.
-            setExpandedFormat = findViewById(DetectionInfo.ItemReceiver.zzdf);
-            setIcon = findViewById(DetectionInfo.ItemReceiver.zzde);
-            setItemInvoker = findViewById(DetectionInfo.ItemReceiver.zzdj);
-            setCheckable = findViewById(DetectionInfo.ItemReceiver.zzbb);
-            Keep = findViewById(DetectionInfo.ItemReceiver.zzbd);
-            PlaybackStateCompat$CustomAction = findViewById(DetectionInfo.ItemReceiver.getAuthToken);
-            ImmLeaksCleaner = findViewById(DetectionInfo.ItemReceiver.getRequestUrl);
-            setPadding = findViewById(DetectionInfo.ItemReceiver.zzdb);
-            RatingCompat = findViewById(DetectionInfo.ItemReceiver.MediaSessionCompat$ResultReceiverWrapper);
-            rewardsLayout = findViewById(DetectionInfo.ItemReceiver.setButtonDrawable);
+            setExpandedFormat = findViewById(R.id.header_bar_layout);
+            setIcon = findViewById(R.id.menu_image);
+            setItemInvoker = findViewById(R.id.title_text);
+            setCheckable = findViewById(R.id.basket_rewards_image_view);
+            Keep = findViewById(R.id.basket_rewards_text_view);
+            PlaybackStateCompat$CustomAction = findViewById(R.id.basket_rewards_expandable_list_view);
+            ImmLeaksCleaner = findViewById(R.id.secondary_image_view);
+            setPadding = findViewById(R.id.close_image);
+            RatingCompat = findViewById(R.id.bottom_button_container);
+            rewardsLayout = findViewById(R.id.rewards_layout);
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver =
-                    findViewById(DetectionInfo.ItemReceiver.setDefaultActionButtonContentDescription);
-            ActivityResultRegistry$1 = findViewById(DetectionInfo.ItemReceiver.drawableStateChanged);
+                    findViewById(R.id.basket_rewards_button);
+            ActivityResultRegistry$1 = findViewById(R.id.basket_rewards_b_empty_view);
 
-            rewardsHeader = findViewById(DetectionInfo.ItemReceiver.zzbk);
+            rewardsHeader = findViewById(R.id.rewards_header);
 
-            setItemInvoker.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.access$600));
+            setItemInvoker.setText(getString(R.string.basket_rewards_b_title_description));
             setIcon.setVisibility(View.GONE);
             setPadding.setVisibility(View.VISIBLE);
             // This is null when the intent carries no "Basket" extra; parseApplicableRewards
@@ -480,7 +481,7 @@ public class setDisposable extends setParameters
                 throw e;
             }
             ComponentActivity$3 = largeScreen;
-            ComponentActivity$5 = getResources().getBoolean(DetectionInfo.read.setContentView);
+            ComponentActivity$5 = getResources().getBoolean(R.bool.dialog_enabled);
             // The dialog is built once here and reused by every showProgress and hideProgress on
             // that path. It may be null, and both methods check for that.
             Dialog dialog;
@@ -499,7 +500,7 @@ public class setDisposable extends setParameters
             }
             ParcelableVolumeInfo = dialog;
             setPadding.requestFocus();
-            String backDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon);
+            String backDescription = getResources().getString(R.string.favorite_stores_description);
             try {
                 // Each call passes a view, a resource string, a role string and a flag: setPadding
                 // gets "button" and false, and the two text views get "" and true.
@@ -518,7 +519,7 @@ public class setDisposable extends setParameters
                 }
                 throw e;
             }
-            String titleDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.access$600);
+            String titleDescription = getResources().getString(R.string.basket_rewards_b_title_description);
             try {
                 Object[] args = {setItemInvoker, titleDescription, "", true};
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -533,7 +534,7 @@ public class setDisposable extends setParameters
                 }
                 throw e;
             }
-            String detailDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.access$400);
+            String detailDescription = getResources().getString(R.string.detail_description);
             try {
                 Object[] args = {Keep, detailDescription, "", true};
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
@@ -744,7 +745,7 @@ public class setDisposable extends setParameters
 
             } else {
                 Toast.makeText(getApplicationContext(), getString
-                        (DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT)
+                        (R.string.store_item_message), Toast.LENGTH_SHORT)
                         .show();
             }
         } catch (Throwable undeclared) {
@@ -766,8 +767,8 @@ public class setDisposable extends setParameters
                     // The ProgressDialog is built on first use and made non-cancelable, so back
                     // presses and outside touches cannot close it while a request runs.
                     if (progressDialog == null) {
-                        int titleId = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-                        int messageId = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+                        int titleId = R.string.favorite_stores_title_2;
+                        int messageId = R.string.favorite_stores_message;
                         ProgressDialog dialog;
                         try {
                             Object[] args = {this, titleId, messageId};
@@ -820,7 +821,7 @@ public class setDisposable extends setParameters
     private void styleViews() {
         try {
             // The title is stretched to 1.2 only when the resource flag is true.
-            if (getResources().getBoolean(DetectionInfo.read.ActivityResultRegistry$1)) {
+            if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
                 setItemInvoker.setTextScaleX(1.2f);
             }
             // Each style value is read from a static field and applied, with this activity as the
@@ -1003,7 +1004,7 @@ public class setDisposable extends setParameters
     public void onClick(View v) {
         try {
             int id = v.getId();
-            if (id == DetectionInfo.ItemReceiver.zzdb) {
+            if (id == R.id.close_image) {
                 try {
                     Object[] args = {this};
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119
@@ -1018,7 +1019,7 @@ public class setDisposable extends setParameters
                     }
                     throw e;
                 }
-            } else if (id == DetectionInfo.ItemReceiver.setDefaultActionButtonContentDescription) {
+            } else if (id == R.id.basket_rewards_button) {
                 boolean connected;
                 try {
                     Object[] args = {this};
@@ -1090,7 +1091,7 @@ public class setDisposable extends setParameters
                         numVisibleEdges.RemoteActionCompatParcelizer(this, "");
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Throwable undeclared) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -318,9 +319,9 @@ public class setDistanceMiles extends setCreditCardNumber {
 				((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134 - ExpandableListView.getPackedPositionChild(0L), (char) View.getDefaultSize(0, 0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 19)).getField("setActionBarVisibilityCallback").set(null, saved);
 			}
 
-			isFullscreen = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setForceShowIcon);
+			isFullscreen = getResources().getBoolean(R.bool.location_enabled);
 
-			setDropDownBackgroundResource.setBackground(setNestedScrollingEnabled.read(this, setVendorNmae.ItemReceiver.setLastBaselineToBottomHeight));
+			setDropDownBackgroundResource.setBackground(setNestedScrollingEnabled.read(this, R.drawable.web_shape));
 
 			MediaBrowserCompat$MediaItem();
 
@@ -348,7 +349,7 @@ public class setDistanceMiles extends setCreditCardNumber {
 			// progress bar.
 			fullscreenMode = supported;
 
-			useDialog = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+			useDialog = getResources().getBoolean(R.bool.is_tablet);
 
 			Dialog dialog;
 			try {
@@ -376,8 +377,8 @@ public class setDistanceMiles extends setCreditCardNumber {
 	 */
 	private void setupWebView() {
 
-		progressBar = (ProgressBar) findViewById(setVendorNmae.MediaItem.setFragment);
-		webView = (WebView) findViewById(setVendorNmae.MediaItem.upperCaseFirstLetter);
+		progressBar = (ProgressBar) findViewById(R.id.web_progress_bar);
+		webView = (WebView) findViewById(R.id.web_view);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setGeolocationEnabled(true);
 		webView.setWebViewClient(new WebViewClient() {
@@ -418,12 +419,12 @@ public class setDistanceMiles extends setCreditCardNumber {
 			}
 		});
 
-		View mTopView = findViewById(setVendorNmae.MediaItem.createConnection);
-		ViewGroup mFullscreenView = (ViewGroup) findViewById(setVendorNmae.MediaItem.FirebaseInitProvider);
-		View mVideoLoadingProgressView = getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.setTrackTintMode, null);
+		View mTopView = findViewById(R.id.web_main);
+		ViewGroup mFullscreenView = (ViewGroup) findViewById(R.id.m_fullscreen_view);
+		View mVideoLoadingProgressView = getLayoutInflater().inflate(R.layout.dialog_web, null);
 
 		// The last argument is the same resource flag that onCreate stores in isFullscreen.
-		fullScreenHelper = new shouldWriteToMemoryCache(mTopView, mFullscreenView, mVideoLoadingProgressView, webView, this, getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setForceShowIcon));
+		fullScreenHelper = new shouldWriteToMemoryCache(mTopView, mFullscreenView, mVideoLoadingProgressView, webView, this, getResources().getBoolean(R.bool.location_enabled));
 		fullScreenHelper.RemoteActionCompatParcelizer(new shouldWriteToMemoryCache.RemoteActionCompatParcelizer() {
 
 			@Override
@@ -469,8 +470,8 @@ public class setDistanceMiles extends setCreditCardNumber {
 	public void MediaBrowserCompat$MediaItem() {
 
 		LayoutInflater mInflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View view = mInflater.inflate(setVendorNmae.SearchResultReceiver.setProvider, null, false);
-		RelativeLayout main = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.createConnection);
+		View view = mInflater.inflate(R.layout.layout_web, null, false);
+		RelativeLayout main = (RelativeLayout) view.findViewById(R.id.web_main);
 
 		main.setPaddingRelative(0, setOnDismissListener, 0, 0);
 		setWeightSum.setText(pageTitle);
@@ -513,8 +514,8 @@ public class setDistanceMiles extends setCreditCardNumber {
 		launchUrl = launchIntent.getStringExtra("url");
 		pageTitle = launchIntent.getStringExtra("title");
 
-		final View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(setVendorNmae.SearchResultReceiver.setProvider, null, false);
-		final RelativeLayout main = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.createConnection);
+		final View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_web, null, false);
+		final RelativeLayout main = (RelativeLayout) view.findViewById(R.id.web_main);
 
 		main.setPaddingRelative(0, setOnDismissListener, 0, 0);
 
@@ -541,7 +542,7 @@ public class setDistanceMiles extends setCreditCardNumber {
 
 	private void applyTitleFont() {
 
-		String fontPath = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+		String fontPath = getResources().getString(R.string.font_regular);
 		AssetManager assetManager = getResources().getAssets();
 
 		// An empty font path leaves the title typeface unchanged. Opening the asset first makes a
@@ -810,7 +811,7 @@ public class setDistanceMiles extends setCreditCardNumber {
 				// On a false result the message is shown and the task is cancelled. A task
 				// cancelled here gets onCancelled instead of onPostExecute, so nothing is loaded.
 				if (!canLoad) {
-					final String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+					final String message = getResources().getString(R.string.visit_code_message_2);
 					try {
 						((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - TextUtils.indexOf("", "", 0), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 19 - TextUtils.indexOf("", ""))).getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class).invoke(null, setDistanceMiles.this, message, true);
 					} catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -37,9 +38,9 @@ public class setDistributionTypes extends beginRequest {
         Context context = instance;
         setAlias.write optionsBuilder = new setAlias.write()
                 .MediaBrowserCompat$CustomActionResultReceiver(getApplicationContext()
-                .getString(setVendorNmae.ResultReceiverWrapper.initialize));
+                .getString(R.string.firebase_application_id));
         // Resource strings prefixed with "$-&)" are stored scrambled.
-        String string = getApplicationContext().getString(setVendorNmae.ResultReceiverWrapper.CustomVersionedParcelable);
+        String string = getApplicationContext().getString(R.string.firebase_api_key);
         // The ternary is true only for the "$-&)" prefix; those four characters are dropped before
         // unscrambling, and any other string passes through unchanged.
         com.google.firebase.FirebaseApp.initializeApp(context,
@@ -85,7 +86,7 @@ public class setDistributionTypes extends beginRequest {
             branchStateA = (branchStateB + 81) % 128;
         }
         // Relies on instance having been assigned at the top of onCreate.
-        perimeterXAppId = read().getResources().getString(setVendorNmae.ResultReceiverWrapper.Request);
+        perimeterXAppId = read().getResources().getString(R.string.perimeterx_app_id);
         PXManager.getInstance().setNewHeadersCallback(new NewHeadersCallback() {
             public void onNewHeaders(HashMap<String, String> hashMap) {
             }
@@ -123,7 +124,7 @@ public class setDistributionTypes extends beginRequest {
                 getExpirationDate analytics = getExpirationDate.write(this);
                 setExpirationDate tracker;
                 if (trackerType == read.APP_TRACKER) {
-                    String string = getResources().getString(setVendorNmae.ResultReceiverWrapper.get);
+                    String string = getResources().getString(R.string.analytics_tracking_id);
                     tracker = analytics.read(string.startsWith("$-&)") ? unscramble(string.substring(4)).intern() : string);
                 } else {
                     tracker = analytics.read("");

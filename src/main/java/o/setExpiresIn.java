@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -444,28 +445,28 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             // Layout work starts only after every check has passed or been skipped.
             super.onCreate(savedInstanceState);
             View content = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(setVendorNmae.SearchResultReceiver.setPadding, null, false);
+                    .inflate(R.layout.activity_loyalty_points, null, false);
             Intent intent = getIntent();
             // An explicit "title" extra takes the place of the default heading.
             if (intent.getStringExtra("title") != null) {
                 setWeightSum.setText(intent.getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.addBodyIfExists));
+                setWeightSum.setText(getResources().getString(R.string.rewards_title));
             }
             // The inflated content goes in at index 0, ahead of any children the container already
             // has.
             setSupportBackgroundTintMode.addView(content, 0);
             if (getResources()
-                    .getBoolean(setVendorNmae.CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper)) {
-                ((LinearLayout) findViewById(setVendorNmae.MediaItem.setBaselineAlignedChildIndex))
+                    .getBoolean(R.bool.welcome_flag_result_receiver)) {
+                ((LinearLayout) findViewById(R.id.extra_layout))
                         .setVisibility(View.VISIBLE);
             }
             // The activity is its own refresh listener, so a pull-to-refresh lands in
             // RemoteActionCompatParcelizer().
-            setItemInvoker = (NetworkResponse) findViewById(setVendorNmae.MediaItem.setDefaultAudience);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (GridView) findViewById(setVendorNmae.MediaItem.ExecutorDelivery);
-            setTitle = (TextView) findViewById(setVendorNmae.MediaItem.zzde);
-            setGroupDividerEnabled = (TextView) findViewById(setVendorNmae.MediaItem.zzcm);
+            setItemInvoker = (NetworkResponse) findViewById(R.id.refresh_layout);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (GridView) findViewById(R.id.reward_grid);
+            setTitle = (TextView) findViewById(R.id.loyalty_points_text_view_2);
+            setGroupDividerEnabled = (TextView) findViewById(R.id.loyalty_points_text_view);
             setItemInvoker.setOnRefreshListener(this);
             setItemInvoker.setColorScheme(android.R.color.black,
                     android.R.color.white,
@@ -507,7 +508,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 throw e;
             }
             ActivityResultRegistry$1 = overlayEnabled;
-            Keep = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            Keep = getResources().getBoolean(R.bool.is_tablet);
             Dialog loadingDialog;
             try {
                 Object[] args = {this};
@@ -538,7 +539,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
     public void MediaBrowserCompat$MediaItem() {
         setOverlayMode = -1;
         final setExpiresIn activity = this;
-        Button backButton = (Button) findViewById(setVendorNmae.MediaItem.Network);
+        Button backButton = (Button) findViewById(R.id.toggle_button);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -547,7 +548,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         });
-        Button loadFromWallet = (Button) findViewById(setVendorNmae.MediaItem.DiskBasedCache);
+        Button loadFromWallet = (Button) findViewById(R.id.deliver_to_button);
         loadFromWallet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,9 +599,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             }
         });
         Resources resources = getResources();
-        final Boolean _mpos = new Boolean(resources.getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive));
-        final Button sale = (Button) findViewById(setVendorNmae.MediaItem.zzbm);
-        if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setContentView)) {
+        final Boolean _mpos = new Boolean(resources.getBoolean(R.bool.sso_sign_in_flow));
+        final Button sale = (Button) findViewById(R.id.loyalty_points_button);
+        if (getResources().getBoolean(R.bool.tab_bar_shows_rewards)) {
             sale.setVisibility(View.VISIBLE);
             sale.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -611,7 +612,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
             });
         } else if (_mpos) {
-            Button POS = (Button) findViewById(setVendorNmae.MediaItem.setInputType);
+            Button POS = (Button) findViewById(R.id.sign_in_button);
             POS.setVisibility(View.VISIBLE);
             POS.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -621,7 +622,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         // stored values, and the launch happens only when the check passes and
                         // tokenparm.MediaBrowserCompat$CustomActionResultReceiver() is not empty.
                         String posValue = setExpiresIn.this.getResources()
-                                .getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginEnd);
+                                .getString(R.string.pos_value);
                         int posID;
                         try {
                             Object[] args = {posValue};
@@ -641,7 +642,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         surfaceDestroyed tokenparm = prepareScanner.read().read(posID);
                         setExpiresIn self = setExpiresIn.this;
                         boolean mposEnabled = self.getResources()
-                                .getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive);
+                                .getBoolean(R.bool.sso_sign_in_flow);
                         String vendorId = tokenparm.RemoteActionCompatParcelizer();
                         String password = tokenparm.read();
                         boolean valid;
@@ -682,10 +683,10 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
             });
         } else {
-            Button POS = (Button) findViewById(setVendorNmae.MediaItem.ReferrerDetails);
-            boolean _mpos_hardware = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.IconCompatParcelizer);
-            boolean _mpos_hardware_embedded = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView);
-            Button searchCards = (Button) findViewById(setVendorNmae.MediaItem.onGetImageSuccess);
+            Button POS = (Button) findViewById(R.id.my_profile_button);
+            boolean _mpos_hardware = getResources().getBoolean(R.bool.loyalty_points_flag);
+            boolean _mpos_hardware_embedded = getResources().getBoolean(R.bool.has_login_screen);
+            Button searchCards = (Button) findViewById(R.id.login_button);
             // Embedded hardware. The vendor id and password come from resources, and the password
             // may carry the encoded prefix. When the check passes, "dash_index" is passed to the
             // helper and getRefershToken opens.
@@ -704,11 +705,11 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                             int parity = step % 2;
                             setExpiresIn self = activity;
                             boolean _mpos = self.getResources()
-                                    .getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView);
+                                    .getBoolean(R.bool.has_login_screen);
                             String _mpos_vendorId = activity.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.addTrafficStatsTag);
+                                    .getString(R.string.home_url);
                             String _mpos_password = activity.getResources()
-                                    .getString(setVendorNmae.ResultReceiverWrapper.R);
+                                    .getString(R.string.home_text);
                             // values with this prefix are stored encoded
                             if (_mpos_password.startsWith("$-&)")) {
                                 int next = stepA + 83;
@@ -819,7 +820,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                             // it is false.
                             BlockActivity blockActivity = new BlockActivity(activity);
                             if (activity.getResources()
-                                    .getBoolean(setVendorNmae.CustomActionResultReceiver.setStackedBackground)) {
+                                    .getBoolean(R.bool.security_flag_2)) {
                                 Intent intent = new Intent(activity, setLocationCode.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 activity.startActivity(intent);
@@ -839,7 +840,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 });
             }
         }
-        Button loadFromVault = (Button) findViewById(setVendorNmae.MediaItem.setForceShowIcon);
+        Button loadFromVault = (Button) findViewById(R.id.product_lists_button);
         loadFromVault.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1048,7 +1049,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
     public void onResume() {
         super.onResume();
         setOverlayMode = -1;
-        if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setContentView)) {
+        if (getResources().getBoolean(R.bool.tab_bar_shows_rewards)) {
 
             ToggleButton toggle = setExpiresIn.saleToggle;
             if (toggle != null) toggle.setPressed(true);
@@ -1073,17 +1074,17 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(this, 3);
             LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService("layout_inflater");
-            View v = inflater.inflate(setVendorNmae.SearchResultReceiver.setMenuPrepared, null, false);
+            View v = inflater.inflate(R.layout.dialog_loyalty_points, null, false);
             builder.setView(v);
             final AlertDialog alertDialog = builder.create();
             alertDialog.setCancelable(false);
-            ImageView image = (ImageView) v.findViewById(setVendorNmae.MediaItem.setShouldCache);
-            Button cancel = (Button) v.findViewById(setVendorNmae.MediaItem.setThumbTintList);
-            Button pay = (Button) v.findViewById(setVendorNmae.MediaItem.setThreshold);
-            TextView mess = (TextView) v.findViewById(setVendorNmae.MediaItem.zzab);
-            TextView title = (TextView) v.findViewById(setVendorNmae.MediaItem.call);
+            ImageView image = (ImageView) v.findViewById(R.id.reward_image);
+            Button cancel = (Button) v.findViewById(R.id.rewards_cancel_button);
+            Button pay = (Button) v.findViewById(R.id.redeem_button);
+            TextView mess = (TextView) v.findViewById(R.id.message_text);
+            TextView title = (TextView) v.findViewById(R.id.rewards_label_text);
 
-            title.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.getContentLength) + " " + rewardDetails.getLabel());
+            title.setText(getResources().getString(R.string.redeem_label_prefix) + " " + rewardDetails.getLabel());
 
             if (rewardDetails.getImgThumbnailBitMap() != null) {
                 String thumbnail = rewardDetails.getImgThumbnailBitMap();
@@ -1105,7 +1106,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     throw e;
                 }
             } else
-                image.setImageResource(setVendorNmae.ItemReceiver.setDropDownBackgroundResource);
+                image.setImageResource(R.drawable.image_image);
 
             // The price must parse as a number; otherwise NumberFormatException leaves through
             // rethrow. The amount shown is the truncated int, so "2.9" shows as 2.
@@ -1125,7 +1126,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     settleMent = "Confirm Redemption of" + " <b>" + value.intValue() + "</b> " + setPopupCallback;
 
 
-            pay.setBackgroundResource(MediaBrowserCompat$ItemReceiver.equals("@0") ? setVendorNmae.read.setContentHeight : setVendorNmae.read.Keep);
+            pay.setBackgroundResource(MediaBrowserCompat$ItemReceiver.equals("@0") ? R.color.light_text : R.color.loyalty_points_pay_background);
             mess.setText(Html.fromHtml(settleMent));
             final setExpiresIn activity = this;
             pay.setOnClickListener(new View.OnClickListener() {
@@ -1189,43 +1190,43 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
     private void showShippingDialog(final getFinePrint rewardDetails, final int pos) {
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(this, 3);
-            final View dialogView = getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.setSubmitButtonEnabled, null);
+            final View dialogView = getLayoutInflater().inflate(R.layout.dialog_loyalty_points_dialog, null);
             builder.setView(dialogView);
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = builder.create();
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setCancelable(false);
             // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes and the fields stay visible
             // above the keyboard.
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getWindow().setSoftInputMode(16);
-            Button pay = (Button) dialogView.findViewById(setVendorNmae.MediaItem.setAppSearchData);
-            Button cancel = (Button) dialogView.findViewById(setVendorNmae.MediaItem.setHorizontalGravity);
-            setChecked = (Spinner) dialogView.findViewById(setVendorNmae.MediaItem.zzg);
-            MediaSessionCompat$ResultReceiverWrapper = (Spinner) dialogView.findViewById(setVendorNmae.MediaItem.CompositeGeneratedAdaptersObserver);
-            setContentView = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.getBlockingExecutor);
-            MediaSessionCompat$Token = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.AsyncCache);
-            MediaSessionCompat$QueueItem = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.initialize);
-            setHasDecor = (LinearLayout) dialogView.findViewById(setVendorNmae.MediaItem.maybeAddToWaitingRequests);
-            ImmLeaksCleaner = (LinearLayout) dialogView.findViewById(setVendorNmae.MediaItem.finalize);
-            PlaybackStateCompat = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.AsyncNetwork$1);
-            ComponentActivity$3 = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.onGetComplete);
-            ParcelableVolumeInfo = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.setNonBlockingScheduledExecutor);
-            PlaybackStateCompat$CustomAction = (EditText) dialogView.findViewById(setVendorNmae.MediaItem.remove);
-            TextView title = (TextView) dialogView.findViewById(setVendorNmae.MediaItem.zzec);
+            Button pay = (Button) dialogView.findViewById(R.id.loyalty_points_pay);
+            Button cancel = (Button) dialogView.findViewById(R.id.survey_intro_button);
+            setChecked = (Spinner) dialogView.findViewById(R.id.state_spinner);
+            MediaSessionCompat$ResultReceiverWrapper = (Spinner) dialogView.findViewById(R.id.country_spinner);
+            setContentView = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_3);
+            MediaSessionCompat$Token = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text);
+            MediaSessionCompat$QueueItem = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_4);
+            setHasDecor = (LinearLayout) dialogView.findViewById(R.id.loyalty_points_linear_layout_2);
+            ImmLeaksCleaner = (LinearLayout) dialogView.findViewById(R.id.loyalty_points_linear_layout);
+            PlaybackStateCompat = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_2);
+            ComponentActivity$3 = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_5);
+            ParcelableVolumeInfo = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_7);
+            PlaybackStateCompat$CustomAction = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_6);
+            TextView title = (TextView) dialogView.findViewById(R.id.loyalty_points_title);
 
-            setContentView.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundDrawable);
-            MediaSessionCompat$Token.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundDrawable);
-            MediaSessionCompat$QueueItem.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundDrawable);
-            PlaybackStateCompat$CustomAction.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundDrawable);
-            PlaybackStateCompat.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundDrawable);
-            ComponentActivity$3.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundDrawable);
-            ParcelableVolumeInfo.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundDrawable);
-            setHasDecor.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundDrawable);
-            ImmLeaksCleaner.setBackgroundResource(setVendorNmae.ItemReceiver.setPopupBackgroundDrawable);
+            setContentView.setBackgroundResource(R.drawable.loyalty_points_shape);
+            MediaSessionCompat$Token.setBackgroundResource(R.drawable.loyalty_points_shape);
+            MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.loyalty_points_shape);
+            PlaybackStateCompat$CustomAction.setBackgroundResource(R.drawable.loyalty_points_shape);
+            PlaybackStateCompat.setBackgroundResource(R.drawable.loyalty_points_shape);
+            ComponentActivity$3.setBackgroundResource(R.drawable.loyalty_points_shape);
+            ParcelableVolumeInfo.setBackgroundResource(R.drawable.loyalty_points_shape);
+            setHasDecor.setBackgroundResource(R.drawable.loyalty_points_shape);
+            ImmLeaksCleaner.setBackgroundResource(R.drawable.loyalty_points_shape);
 
 
             title.setText("Please confirm or edit shipping information below for your " + rewardDetails.getLabel() + " reward:");
 
 
-            pay.setBackgroundResource(MediaBrowserCompat$ItemReceiver.equals("@0") ? setVendorNmae.read.setContentHeight : setVendorNmae.read.Keep);
+            pay.setBackgroundResource(MediaBrowserCompat$ItemReceiver.equals("@0") ? R.color.light_text : R.color.loyalty_points_pay_background);
             // Showing the dialog before the listeners are attached is fine, because no click can
             // be handled until this method has returned on the UI thread.
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.show();
@@ -1289,8 +1290,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             // The spinner contents are filled before fillShippingFields runs, so that the stored
             // state and country can be found and selected.
             Spinner stateSpinner = setChecked;
-            int stateLabel = setVendorNmae.ResultReceiverWrapper.addRequestFinishedListener;
-            int stateValues = setVendorNmae.IconCompatParcelizer.ImmLeaksCleaner;
+            int stateLabel = R.string.state_label;
+            int stateValues = R.array.state_values;
             try {
                 Object[] args = new Object[6];
                 args[5] = "";
@@ -1314,8 +1315,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 throw e;
             }
             Spinner countrySpinner = MediaSessionCompat$ResultReceiverWrapper;
-            int countryLabel = setVendorNmae.ResultReceiverWrapper.getCache;
-            int countryValues = setVendorNmae.IconCompatParcelizer.read;
+            int countryLabel = R.string.country_label;
+            int countryValues = R.array.country_values;
             try {
                 Object[] args = new Object[6];
                 args[5] = "";
@@ -1338,7 +1339,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 throw e;
             }
 
-            ImageView qMic = (ImageView) dialogView.findViewById(setVendorNmae.MediaItem.apply);
+            ImageView qMic = (ImageView) dialogView.findViewById(R.id.q_mic);
             qMic.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1369,7 +1370,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
             });
 
-            ImageView rMic = (ImageView) dialogView.findViewById(setVendorNmae.MediaItem.getTag);
+            ImageView rMic = (ImageView) dialogView.findViewById(R.id.r_mic);
             rMic.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1489,13 +1490,13 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 - OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getFirstVisiblePosition());
         if (v == null)
             return;
-        TextView t = (TextView) v.findViewById(setVendorNmae.MediaItem.zzdl);
-        t.setTextColor(getResources().getColor(setVendorNmae.read.setTabContainer));
+        TextView t = (TextView) v.findViewById(R.id.price);
+        t.setTextColor(getResources().getColor(R.color.loyalty_points_color));
         if (MediaBrowserCompat$ItemReceiver.equals("@0"))
-            t.setBackgroundResource(setVendorNmae.ItemReceiver.setTextClassifier);
+            t.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
         else
 
-            t.setBackgroundResource(setVendorNmae.ItemReceiver.setImageDrawable);
+            t.setBackgroundResource(R.drawable.loyalty_points_price_background);
     }
 
     @Override
@@ -1692,16 +1693,16 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
                 if (view == null) {
                     new View(context);
-                    mView = inflater.inflate(setVendorNmae.SearchResultReceiver.setOnQueryTextListener, null);
+                    mView = inflater.inflate(R.layout.item_loyalty_points, null);
                 } else {
                     mView = view;
                 }
                 {
-                    TextView title = (TextView) mView.findViewById(setVendorNmae.MediaItem.zzcn);
-                    TextView description = (TextView) mView.findViewById(setVendorNmae.MediaItem.zzci);
-                    TextView expirationDays = (TextView) mView.findViewById(setVendorNmae.MediaItem.zzag);
-                    TextView price = (TextView) mView.findViewById(setVendorNmae.MediaItem.zzdl);
-                    ImageView imageView = (ImageView) mView.findViewById(setVendorNmae.MediaItem.getErrorListener);
+                    TextView title = (TextView) mView.findViewById(R.id.sale_card_item_title_view);
+                    TextView description = (TextView) mView.findViewById(R.id.sale_card_item_subtitle_view);
+                    TextView expirationDays = (TextView) mView.findViewById(R.id.expires_view);
+                    TextView price = (TextView) mView.findViewById(R.id.price);
+                    ImageView imageView = (ImageView) mView.findViewById(R.id.sale_card_item_image_view);
 
                     title.setText(items.get(position).getLabel());
                     String priceLabel = "";
@@ -1723,7 +1724,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     description.setText(items.get(position).getDescription());
 
                     if (items.get(position).getImgThumbnailBitMap() == null) {
-                        imageView.setImageResource(setVendorNmae.ItemReceiver.setDropDownBackgroundResource);
+                        imageView.setImageResource(R.drawable.image_image);
                     } else {
                         String thumbnail = items.get(position).getImgThumbnailBitMap();
                         Context itemContext = context;
@@ -1752,10 +1753,10 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     // with a balance of 250 a price of "250.9" counts as affordable.
                     Double priceValue = Double.parseDouble(items.get(position).getPrice());
                     // Assigned on every bind. showRedeemDialog and resetPriceButton read it later.
-                    MediaBrowserCompat$ItemReceiver = setExpiresIn.this.getResources().getString(setVendorNmae.read.Keep);
+                    MediaBrowserCompat$ItemReceiver = setExpiresIn.this.getResources().getString(R.color.loyalty_points_pay_background);
                     if (priceValue.intValue() <= setPadding) {
-                        price.setTextColor(setExpiresIn.this.getResources().getColor(setVendorNmae.read.setTabContainer));
-                        price.setBackgroundResource(setVendorNmae.ItemReceiver.setTextClassifier);
+                        price.setTextColor(setExpiresIn.this.getResources().getColor(R.color.loyalty_points_color));
+                        price.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
 
                         if (setPopupCallback != null)
                             if (priceValue.intValue() <= 1)
@@ -1765,13 +1766,13 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                             else priceLabel = "Redeem" + " <b>" + priceValue.intValue() + "</b> " + setPopupCallback;
 
                         if (MediaBrowserCompat$ItemReceiver.equals("@0"))
-                            price.setBackgroundResource(setVendorNmae.ItemReceiver.setTextClassifier);
+                            price.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
                         else
-                            price.setBackgroundResource(setVendorNmae.ItemReceiver.setImageDrawable);
+                            price.setBackgroundResource(R.drawable.loyalty_points_price_background);
 
                     } else {
-                        price.setTextColor(setExpiresIn.this.getResources().getColor(setVendorNmae.read.setTabContainer));
-                        price.setBackgroundResource(setVendorNmae.ItemReceiver.setImageURI);
+                        price.setTextColor(setExpiresIn.this.getResources().getColor(R.color.loyalty_points_color));
+                        price.setBackgroundResource(R.drawable.loyalty_points_price_background_2);
                         if (setPopupCallback != null)
                             if (priceValue.intValue() <= 1)
                                 if (setPopupCallback.endsWith("s") || setPopupCallback.endsWith("S"))
@@ -1814,22 +1815,22 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                                     int first = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getFirstVisiblePosition();
                                     for (int i = 0; i < OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildCount(); i++) {
                                         TextView button = (TextView) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildAt(i)
-                                                .findViewById(setVendorNmae.MediaItem.zzdl);
+                                                .findViewById(R.id.price);
                                         Double itemPrice = Double.parseDouble(((getFinePrint) setExpandedFormat.getItemConfig().get(first + i)).getPrice());
                                         if (itemPrice.intValue() <= setPadding) {
                                             if (first + i == position) {
-                                                button.setTextColor(setExpiresIn.this.getResources().getColor(setVendorNmae.read.setContentHeight));
-                                                button.setBackgroundResource(setVendorNmae.ItemReceiver.setImageResource);
+                                                button.setTextColor(setExpiresIn.this.getResources().getColor(R.color.light_text));
+                                                button.setBackgroundResource(R.drawable.loyalty_points_button_background);
                                             } else {
-                                                button.setTextColor(setExpiresIn.this.getResources().getColor(setVendorNmae.read.setTabContainer));
+                                                button.setTextColor(setExpiresIn.this.getResources().getColor(R.color.loyalty_points_color));
                                                 if (MediaBrowserCompat$ItemReceiver.equals("@0"))
-                                                    button.setBackgroundResource(setVendorNmae.ItemReceiver.setTextClassifier);
+                                                    button.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
                                                 else
-                                                    button.setBackgroundResource(setVendorNmae.ItemReceiver.setImageDrawable);
+                                                    button.setBackgroundResource(R.drawable.loyalty_points_price_background);
                                             }
                                         } else {
-                                            button.setTextColor(setExpiresIn.this.getResources().getColor(setVendorNmae.read.setTabContainer));
-                                            button.setBackgroundResource(setVendorNmae.ItemReceiver.setImageURI);
+                                            button.setTextColor(setExpiresIn.this.getResources().getColor(R.color.loyalty_points_color));
+                                            button.setBackgroundResource(R.drawable.loyalty_points_price_background_2);
                                         }
                                     }
                                     setExpiresIn.this.showRedeemDialog((getFinePrint) setExpandedFormat.getItemConfig().get(position), position);
@@ -1905,7 +1906,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 // itself. It returns before any dialog is shown.
                 if (!isConnected) {
                     setExpiresIn self = setExpiresIn.this;
-                    String message = self.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = self.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -1933,8 +1934,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
                 } else if (setCheckable == null) {
                     setExpiresIn self = setExpiresIn.this;
-                    int titleId = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageId = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleId = R.string.visit_code_message;
+                    int messageId = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];
@@ -2161,7 +2162,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
                 if (!isConnected) {
                     setExpiresIn self = setExpiresIn.this;
-                    String message = self.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = self.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -2186,8 +2187,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
                 } else if (setCheckable == null) {
                     setExpiresIn self = setExpiresIn.this;
-                    int titleId = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageId = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleId = R.string.visit_code_message;
+                    int messageId = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];
@@ -2259,7 +2260,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     context = setExpiresIn.this.getApplicationContext();
                     // This resource may carry the encoded prefix, and it is decoded with the same
                     // steps as decode in the embedded hardware handler.
-                    sub = setExpiresIn.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$1200);
+                    sub = setExpiresIn.this.getResources().getString(R.string.token);
                     if (!sub.startsWith("$-&)")) {
                         break decode;
                     }
@@ -2472,7 +2473,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
                 if (!isConnected) {
                     setExpiresIn self = setExpiresIn.this;
-                    String message = self.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = self.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -2501,8 +2502,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
                 } else if (progressDialog == null) {
                     setExpiresIn self = setExpiresIn.this;
-                    int titleId = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageId = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleId = R.string.visit_code_message;
+                    int messageId = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];
@@ -2720,11 +2721,11 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     // keep their earlier values, 0 and null at first. Tiles priced 1 or more then
                     // count as unaffordable and have no label text.
                     for (setAcceptsOnlineOrderingEnabled deciderProgram : accountInfo.getPointBalances()) {
-                        if (setExpiresIn.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.generateCurlCommand) == null) {
+                        if (setExpiresIn.this.getResources().getString(R.string.excluded_wallet_code) == null) {
                             continue;
                         }
                         String PrimaryProgramCode = String.valueOf(deciderProgram.getWalletCode());
-                        String MAIN = setExpiresIn.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.generateCurlCommand);
+                        String MAIN = setExpiresIn.this.getResources().getString(R.string.excluded_wallet_code);
                         if (MAIN.startsWith("$-&)")) {
                             MAIN = read(MAIN.substring(4)).intern();
                         }
@@ -2807,7 +2808,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     throw e;
                 }
                 if (!isConnected) {
-                    String message = self.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = self.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -2833,8 +2834,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     ComponentActivity$4.show();
 
                 } else if (setCheckable == null) {
-                    int titleId = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageId = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleId = R.string.visit_code_message;
+                    int messageId = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];

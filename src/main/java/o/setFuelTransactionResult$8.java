@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,9 +30,9 @@ class setFuelTransactionResult$8 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            boolean enabled = this.activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView);
-            String string = this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.addTrafficStatsTag);
-            String text = this.activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.R);
+            boolean enabled = this.activity.getResources().getBoolean(R.bool.has_login_screen);
+            String string = this.activity.getResources().getString(R.string.home_url);
+            String text = this.activity.getResources().getString(R.string.home_text);
             // Text with this four-character prefix has the prefix stripped and the rest decoded.
             // Other text is used unchanged.
             if (text.startsWith("$-&)")) {

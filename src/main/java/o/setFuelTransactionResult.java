@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -80,11 +81,11 @@ public class setFuelTransactionResult extends setCreditCardNumber {
         @Override
         public View read(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             ImageView imageView;
-            View content = inflater.inflate(setVendorNmae.SearchResultReceiver.setGravity, container, false);
-            imageView = content.findViewById(setVendorNmae.MediaItem.FacebookActivity);
+            View content = inflater.inflate(R.layout.fragment_home, container, false);
+            imageView = content.findViewById(R.id.home_image_view);
             // FIT_XY stretches the image to the view bounds; CENTER_CROP keeps the aspect ratio
             // and crops.
-            if (setItemInvoker().getBoolean(setVendorNmae.CustomActionResultReceiver.setShortcut))
+            if (setItemInvoker().getBoolean(R.bool.home_image_fit_xy))
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             else
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -533,18 +534,18 @@ public class setFuelTransactionResult extends setCreditCardNumber {
         // true wires the extra buttons instead. This method can run several times (from onCreate,
         // from the permission check and from SessionTask), and each run obtains a new TypedArray
         // and adapter.
-        if (!getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.read)) {
+        if (!getResources().getBoolean(R.bool.home_buttons_instead_of_pager)) {
             // VIEWPAGER
-            write(this, getResources().obtainTypedArray(setVendorNmae.IconCompatParcelizer.ComponentActivity$3));
-            viewPager = findViewById(setVendorNmae.MediaItem.access$502);
+            write(this, getResources().obtainTypedArray(R.array.home_items));
+            viewPager = findViewById(R.id.view_pager);
             viewPager.setAdapter(adapter);
             // TAB LAYOUT PAGER INDICATORS
-            tabLayout = findViewById(setVendorNmae.MediaItem.RequestQueue$RequestFilter);
+            tabLayout = findViewById(R.id.page_indicator);
             tabLayout.setViewPager(viewPager);
             tabLayout.setFillColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                    setVendorNmae.read.MediaSessionCompat$QueueItem));
+                    R.color.home_color_2));
             tabLayout.setStrokeColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
-                    setVendorNmae.read.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver));
+                    R.color.home_color));
             // A single page needs no indicator.
             if (drawableCount == 1)
                 tabLayout.setVisibility(View.GONE);
@@ -555,15 +556,15 @@ public class setFuelTransactionResult extends setCreditCardNumber {
         try {
             LayoutInflater inflater = (LayoutInflater) this.getSystemService(
                     Context.LAYOUT_INFLATER_SERVICE);
-            View view = inflater.inflate(setVendorNmae.SearchResultReceiver.setSupportButtonTintList, null);
+            View view = inflater.inflate(R.layout.layout_home, null);
             RelativeLayout logoLayout =
-                    view.findViewById(setVendorNmae.MediaItem.equals);
+                    view.findViewById(R.id.home_logo_layout);
             logoLayout.setVisibility(View.GONE);
 
             setWeightSum.setText(setDecorPadding);
             setSupportBackgroundTintMode.addView(view, 0);
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper)) {
-                LinearLayout extraLayout = findViewById(setVendorNmae.MediaItem.setBaselineAlignedChildIndex);
+            if (getResources().getBoolean(R.bool.welcome_flag_result_receiver)) {
+                LinearLayout extraLayout = findViewById(R.id.extra_layout);
                 extraLayout.setVisibility(View.VISIBLE);
             }
 
@@ -582,7 +583,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
             // The shared dialog is used only when both dialogEnabled and dialogOnly are true.
             // Otherwise SessionTask creates its own ProgressDialog.
             this.dialogEnabled = enabled;
-            this.dialogOnly = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            this.dialogOnly = getResources().getBoolean(R.bool.is_tablet);
             Dialog loadingDialog;
             try {
                 loadingDialog = (Dialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -634,12 +635,12 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                         "loadWebview");
             }
 
-            toggleButton = findViewById(setVendorNmae.MediaItem.Network);
+            toggleButton = findViewById(R.id.toggle_button);
             // Pressed but not clickable, so the toggle only marks the current screen.
             toggleButton.setPressed(true);
             toggleButton.setClickable(false);
 
-            Button productListsButton = findViewById(setVendorNmae.MediaItem.setForceShowIcon);
+            Button productListsButton = findViewById(R.id.product_lists_button);
             productListsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -648,7 +649,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                 }
             });
 
-            Button deliverToButton = findViewById(setVendorNmae.MediaItem.DiskBasedCache);
+            Button deliverToButton = findViewById(R.id.deliver_to_button);
             deliverToButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -698,12 +699,12 @@ public class setFuelTransactionResult extends setCreditCardNumber {
             // This is the same resource flag that is passed as `encoded` in the sign-in call
             // below.
             Boolean singleLoyalty = new Boolean(getResources().getBoolean(
-                    setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive));
-            Button loyaltyPointsButton = findViewById(setVendorNmae.MediaItem.zzbm);
+                    R.bool.sso_sign_in_flow));
+            Button loyaltyPointsButton = findViewById(R.id.loyalty_points_button);
 
             // Exactly one branch applies: the loyalty button, then the single-loyalty button, then
             // the profile or login buttons.
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setContentView)) {
+            if (getResources().getBoolean(R.bool.tab_bar_shows_rewards)) {
                 loyaltyPointsButton.setVisibility(View.VISIBLE);
                 loyaltyPointsButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -713,15 +714,14 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                     }
                 });
             } else if (singleLoyalty) {
-                Button singleLoyaltyPointsButton = findViewById(setVendorNmae.MediaItem.setInputType);
+                Button singleLoyaltyPointsButton = findViewById(R.id.sign_in_button);
                 singleLoyaltyPointsButton.setVisibility(View.VISIBLE);
 
                 singleLoyaltyPointsButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         try {
-                            String username = getResources().getString(setVendorNmae.ResultReceiverWrapper
-                                    .setTitleMarginEnd);
+                            String username = getResources().getString(R.string.pos_value);
                             int cardNumber;
                             try {
                                 cardNumber = (Integer) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -738,8 +738,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                             surfaceDestroyed tokenInfo = prepareScanner.read().read(
                                     cardNumber);
 
-                            boolean encoded = getResources().getBoolean(setVendorNmae.
-                                    CustomActionResultReceiver.setExpandedActionViewsExclusive);
+                            boolean encoded = getResources().getBoolean(R.bool.sso_sign_in_flow);
                             boolean signedIn;
                             try {
                                 signedIn = (Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -769,12 +768,10 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                     }
                 });
             } else {
-                Button myProfileButton = findViewById(setVendorNmae.MediaItem.ReferrerDetails);
-                boolean showBarcode = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver
-                        .IconCompatParcelizer);
-                boolean hasLoginActivity = getResources().getBoolean(setVendorNmae
-                        .CustomActionResultReceiver.setCustomView);
-                Button loginButton = findViewById(setVendorNmae.MediaItem.onGetImageSuccess);
+                Button myProfileButton = findViewById(R.id.my_profile_button);
+                boolean showBarcode = getResources().getBoolean(R.bool.loyalty_points_flag);
+                boolean hasLoginActivity = getResources().getBoolean(R.bool.has_login_screen);
+                Button loginButton = findViewById(R.id.login_button);
 
                 // The login button wins over the barcode button. With neither flag set, no button
                 // in this group is shown.
@@ -803,8 +800,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                                     BlockActivity wrapper = new BlockActivity(setFuelTransactionResult.this);
                                     // setStackedBackground takes precedence. The wrapper check is
                                     // consulted only when that flag is false.
-                                    if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver
-                                            .setStackedBackground))
+                                    if (getResources().getBoolean(R.bool.security_flag_2))
                                         startActivity(new Intent(setFuelTransactionResult.this, setLocationCode.class)
                                                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     else if (wrapper.write())
@@ -824,11 +820,11 @@ public class setFuelTransactionResult extends setCreditCardNumber {
 
             // This is the inverse of the gate in setupButtons: these buttons are wired only when
             // the pager is not built.
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.read)) {
-                Button findLocationButton = findViewById(setVendorNmae.MediaItem.ReflectedParcelable);
+            if (getResources().getBoolean(R.bool.home_buttons_instead_of_pager)) {
+                Button findLocationButton = findViewById(R.id.find_location_button);
                 findLocationButton.setOnClickListener(new FindLocationClickListener(this));
 
-                Button emailUsButton = findViewById(setVendorNmae.MediaItem.putEntry);
+                Button emailUsButton = findViewById(R.id.email_us_button);
                 View.OnClickListener emailListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -837,7 +833,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                 };
                 emailUsButton.setOnClickListener(emailListener);
 
-                Button findGameCardButton = findViewById(setVendorNmae.MediaItem.setError);
+                Button findGameCardButton = findViewById(R.id.home_view_2);
                 View.OnClickListener findGameCardListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -846,7 +842,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                 };
                 findGameCardButton.setOnClickListener(findGameCardListener);
 
-                Button feedbackButton = findViewById(setVendorNmae.MediaItem.setLoginText);
+                Button feedbackButton = findViewById(R.id.feedback_button);
                 View.OnClickListener feedbackListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -857,7 +853,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                 feedbackButton.setOnClickListener(feedbackListener);
             }
 
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater)) {
+            if (getResources().getBoolean(R.bool.is_tablet)) {
                 CharSequence firstName;
                 try {
                     firstName = (CharSequence) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -911,13 +907,13 @@ public class setFuelTransactionResult extends setCreditCardNumber {
             // Only the "qrcode" and "barcode" modes (case-insensitive) check the customer on
             // resume.
             if (getResources().getString(
-                    setVendorNmae.ResultReceiverWrapper.getBlockingExecutor
+                    R.string.code_type
             ).equalsIgnoreCase("qrcode") ||
                     getResources().getString(
-                            setVendorNmae.ResultReceiverWrapper.getBlockingExecutor
+                            R.string.code_type
                     ).equalsIgnoreCase("barcode")) {
                 if (getResources().getBoolean(
-                        setVendorNmae.CustomActionResultReceiver.setVisibility)) {
+                        R.bool.check_customer_on_resume)) {
                     // The fallback page is updated with false before the customer check and with
                     // true after the phone number is stored.
                     updateToken(false);
@@ -1190,7 +1186,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                 }
                 if (!online) {
                     String server = getResources().getString(
-                            setVendorNmae.ResultReceiverWrapper.postResponse
+                            R.string.visit_code_message_2
                     );
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -1216,8 +1212,8 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                             loadingDialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                     .getMethod("read", Context.class, int.class, int.class, AsyncTask.class)
                                     .invoke(null, new Object[]{MediaBrowserCompat$ItemReceiver,
-                                            setVendorNmae.ResultReceiverWrapper.finishRequest,
-                                            setVendorNmae.ResultReceiverWrapper.finishRequest, this});
+                                            R.string.visit_code_message,
+                                            R.string.visit_code_message, this});
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -1318,7 +1314,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                         token.setPrintedCardNumber(cardNumber);
                         // Sign in with SSO when nothing is stored for this card yet
                         if (getResources().getBoolean(
-                                setVendorNmae.CustomActionResultReceiver.setWindowCallback) &&
+                                R.bool.force_use_full_url) &&
                                 new withDayOfMonth(MediaBrowserCompat$ItemReceiver).
                                         MediaBrowserCompat$MediaItem(cardNumber) == null) {
                             // if the task has already been cancelled forego proceeding
@@ -1437,15 +1433,15 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                 if (online) {
                     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(MediaBrowserCompat$ItemReceiver);
                     String defaultServerKey = MediaBrowserCompat$ItemReceiver.getString(
-                            setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+                            R.string.default_server);
                     // A "server_key" stored in preferences overrides the resource default. A
                     // default that starts with "$-&)" has those four characters removed and the
                     // rest decoded.
                     String serverKey = preferences.getString("server_key",
                             defaultServerKey.startsWith("$-&)") ? decode(defaultServerKey.substring(4)).intern()
                                     : defaultServerKey);
-                    String serverUrls[] = MediaBrowserCompat$ItemReceiver.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-                    String serverUrlValues[] = MediaBrowserCompat$ItemReceiver.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                    String serverUrls[] = MediaBrowserCompat$ItemReceiver.getResources().getStringArray(R.array.outer_array);
+                    String serverUrlValues[] = MediaBrowserCompat$ItemReceiver.getResources().getStringArray(R.array.inner_array);
                     // serverUrls and serverUrlValues are parallel arrays matched by index. If the
                     // key matches none of the first three values, serverUrl stays null and is
                     // still passed to the sign-in call. The value array needs at least three
@@ -1467,8 +1463,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                 // example, A = 1 gives 94.
                 int counter = flowCounterA + 93;
                 flowCounterB = counter % 128;
-                String server = getResources().getString(setVendorNmae.
-                        ResultReceiverWrapper.postResponse);
+                String server = getResources().getString(R.string.visit_code_message_2);
                 try {
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                             .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class)
@@ -1498,9 +1493,9 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                         DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(
                                 135, (char) 0, 19)).getField("setActionBarVisibilityCallback").get(null);
 
-                String clientIdEncoded = setFuelTransactionResult.this.getString(setVendorNmae.ResultReceiverWrapper.BasicAsyncNetwork);
+                String clientIdEncoded = setFuelTransactionResult.this.getString(R.string.sso_key);
                 clientId = clientIdEncoded.startsWith("$-&)") ? decode(clientIdEncoded.substring(4)).intern() : clientIdEncoded;
-                clientSecret = setFuelTransactionResult.this.getString(setVendorNmae.ResultReceiverWrapper.AsyncHttpStack$OnRequestComplete);
+                clientSecret = setFuelTransactionResult.this.getString(R.string.sso_secret);
                 if (clientSecret.startsWith("$-&)")) {
                     // flowCounterA starts odd and flowCounterB starts even. Every update adds an
                     // odd constant to the other counter, and % 128 keeps parity, so A stays odd

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -67,19 +68,19 @@ public class setGiftCardDetails extends setDaylightName{
 		try
 		{
 			isSupportsDaylight dialog = (isSupportsDaylight)super.IconCompatParcelizer(bundle);
-			dialogView = View.inflate(ComponentActivity$3(), setVendorNmae.SearchResultReceiver.setWindowCallback, null);
+			dialogView = View.inflate(ComponentActivity$3(), R.layout.dialog_date_dialog, null);
 			read(false);
 			// Must run before the offsets, which scale the screen size; 1080 wide gives 16 and
 			// 1920 high gives 17.
 			measureScreen();
 			widthOffset = (int)(screenWidth * 0.0153);
 			heightOffset = (int)(screenHeight * 0.0089);
-			titleView = (TextView)dialogView.findViewById(setVendorNmae.MediaItem.zzfu);
-			overlayText = (TextView)dialogView.findViewById(setVendorNmae.MediaItem.zzfo);
-			imageView = (ImageView)dialogView.findViewById(setVendorNmae.MediaItem.setOnFitSystemWindowsListener);
-			final weekOfWeekyear numberPicker = (weekOfWeekyear)dialogView.findViewById(setVendorNmae.MediaItem.setWindowTitle);
-			container = (FrameLayout)dialogView.findViewById(setVendorNmae.MediaItem.writeHeader);
-			shouldReadFromMemoryCache picker = (shouldReadFromMemoryCache)dialogView.findViewById(setVendorNmae.MediaItem.setChildDrawingOrderCallback);
+			titleView = (TextView)dialogView.findViewById(R.id.date_dialog_title_view);
+			overlayText = (TextView)dialogView.findViewById(R.id.overlay_text);
+			imageView = (ImageView)dialogView.findViewById(R.id.picker_dialog_close_button);
+			final weekOfWeekyear numberPicker = (weekOfWeekyear)dialogView.findViewById(R.id.number_picker);
+			container = (FrameLayout)dialogView.findViewById(R.id.date_dialog_container);
+			shouldReadFromMemoryCache picker = (shouldReadFromMemoryCache)dialogView.findViewById(R.id.picker);
 			datePicker = picker;
 			// altStyle picks which view shows: 0 is VISIBLE and 8 is GONE.
 			if(!altStyle)
@@ -109,7 +110,7 @@ public class setGiftCardDetails extends setDaylightName{
 				}
 
 			});
-			((RelativeLayout)dialogView.findViewById(setVendorNmae.MediaItem.setOnDismissListener)).setOnClickListener(new View.OnClickListener() {
+			((RelativeLayout)dialogView.findViewById(R.id.date_dialog_relative_layout)).setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view)
@@ -234,7 +235,7 @@ public class setGiftCardDetails extends setDaylightName{
 				});
 			}
 			titleView.setText(titleText);
-			String fontPath = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.add);
+			String fontPath = setItemInvoker().getString(R.string.font_regular);
 			AssetManager assets = setItemInvoker().getAssets();
 			// The font is loaded only when the resource is non-empty. Failures are printed and the
 			// default typeface stays.
@@ -258,8 +259,8 @@ public class setGiftCardDetails extends setDaylightName{
 			// override it on the title only.
 			if(altStyle)
 			{
-				titleView.setTextColor(setItemInvoker().getColor(setVendorNmae.read.setBackgroundResource));
-				String altFontPath = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
+				titleView.setTextColor(setItemInvoker().getColor(R.color.unselected_text));
+				String altFontPath = setItemInvoker().getString(R.string.font_file);
 				AssetManager altAssets = setItemInvoker().getAssets();
 				if(!TextUtils.isEmpty(altFontPath))
 				{
@@ -277,7 +278,7 @@ public class setGiftCardDetails extends setDaylightName{
 					}
 				}
 			}
-			String imageText = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.setDecorPadding);
+			String imageText = setItemInvoker().getString(R.string.image_text);
 			// Passes the view and its text to a helper class resolved at runtime
 			try
 			{
@@ -299,7 +300,7 @@ public class setGiftCardDetails extends setDaylightName{
 				throw throwable;
 			}
 			// The resource text is prefixed to the overlay's current text after trimming it.
-			String overlayValue = setItemInvoker().getString(setVendorNmae.ResultReceiverWrapper.setSelector)
+			String overlayValue = setItemInvoker().getString(R.string.overlay_value)
 					+ overlayText.getText().toString().trim();
 			// Passes the view and its text to a helper class resolved at runtime
 			try

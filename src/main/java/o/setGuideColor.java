@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -433,8 +434,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             // earlier would let the screen initialise even when a check fails.
             super.onCreate(savedInstanceState);
             this.isPaused = false;
-            setShowText = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleMargin);
-            setSuggestionsAdapter = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTitleMarginBottom);
+            setShowText = getResources().getString(R.string.basket_text_15);
+            setSuggestionsAdapter = getResources().getString(R.string.basket_text_16);
 
             // Screen size must be read before SearchView and setSplitTrack are derived below, and
             // before MediaMetadataCompat lays out the fields with them.
@@ -751,16 +752,16 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 setChecked.setVisibility(8);
                 ComponentActivity$5.setVisibility(0);
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(8);
-                ImmLeaksCleaner.setHint(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setRadius));
-                ComponentActivity$5.setHint(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setUseCompatPadding));
-                setHasDecor.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.newThread));
+                ImmLeaksCleaner.setHint(getResources().getString(R.string.pickup_date_hint));
+                ComponentActivity$5.setHint(getResources().getString(R.string.pickup_time_hint));
+                setHasDecor.setText(getResources().getString(R.string.pickup_mode_label));
                 MediaBrowserCompat$ItemReceiver.setVisibility(8);
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(8);
                 MediaSessionCompat$Token.setVisibility(8);
                 MediaSessionCompat$QueueItem.setVisibility(8);
                 MediaSessionCompat$ResultReceiverWrapper.setVisibility(8);
                 setExpandedFormat.setVisibility(8);
-                setPadding.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCollapseContentDescription));
+                setPadding.setText(getResources().getString(R.string.pickup_button_text));
             } else {
                 try {
                     Object[] args = {getApplicationContext(), "pickuptimevalue", 1};
@@ -792,15 +793,15 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 setChecked.setVisibility(8);
                 ComponentActivity$5.setVisibility(8);
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(0);
-                ImmLeaksCleaner.setHint(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setMaxCardElevation));
-                setHasDecor.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheParseTask$1));
+                ImmLeaksCleaner.setHint(getResources().getString(R.string.delivery_date_hint));
+                setHasDecor.setText(getResources().getString(R.string.delivery_mode_label));
                 MediaBrowserCompat$ItemReceiver.setVisibility(0);
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(0);
                 MediaSessionCompat$Token.setVisibility(0);
                 MediaSessionCompat$QueueItem.setVisibility(0);
                 MediaSessionCompat$ResultReceiverWrapper.setVisibility(0);
                 setExpandedFormat.setVisibility(0);
-                setPadding.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTintList));
+                setPadding.setText(getResources().getString(R.string.delivery_button_text));
             }
             // In catering mode the fields are refilled from the saved header. Otherwise the guide
             // adapter is built only when guides exist, and the mode is reset to pick-up (0).
@@ -877,26 +878,26 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
      */
     protected void MediaMetadataCompat() {
         try {
-            setWeightSum.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$Builder$1$1));
+            setWeightSum.setText(getResources().getString(R.string.basket_text));
             setUiOptions.setVisibility(View.GONE);
-            setWeightSum.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, DetectionInfo.IconCompatParcelizer.MediaSessionCompat$Token));
+            setWeightSum.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, R.color.basket_color_4));
 
             // The inflated layout goes in at index 0, ahead of any children already in the
             // container.
-            setSupportBackgroundTintMode.addView(((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(DetectionInfo.MediaDescriptionCompat.RatingCompat, null, false), 0);
+            setSupportBackgroundTintMode.addView(((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_basket, null, false), 0);
             setImageResource.setVisibility(View.VISIBLE);
 
-            setOnCloseListener = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.zzg);
+            setOnCloseListener = (AsyncRequestQueue$Builder$1) findViewById(R.id.basket_async_request_queue_builder_1);
             setOnCloseListener.setHasFixedSize(true);
             // This gives two columns with vertical scrolling. setHasFixedSize is set above because
             // item changes do not resize the list itself.
             layoutManager = new androidx.recyclerview.widget.StaggeredGridLayoutManager(2, androidx.recyclerview.widget.StaggeredGridLayoutManager.VERTICAL);
             setOnCloseListener.setLayoutManager(layoutManager);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(DetectionInfo.IconCompatParcelizer.ComponentActivity$3)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.basket_color)));
             }
 
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (EditText) findViewById(DetectionInfo.ItemReceiver.setTranslateY);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (EditText) findViewById(R.id.basket_edit_text_7);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnFocusChangeListener(setMaxWidth);
 
 
@@ -906,7 +907,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
                     if (!hasFocus)
-                        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.PlaybackStateCompat));
+                        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundColor(getResources().getColor(R.color.basket_color_5));
                 }
             });
 
@@ -918,8 +919,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             offerdetails_layoutParams.height = this.setSplitTrack * 8;
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams(offerdetails_layoutParams);
 
-            ComponentActivity$5 = (EditText) findViewById(DetectionInfo.ItemReceiver.setProgress);
-            setItemInvoker = (TextView) findViewById(DetectionInfo.ItemReceiver.CameraPosition);
+            ComponentActivity$5 = (EditText) findViewById(R.id.basket_edit_text_6);
+            setItemInvoker = (TextView) findViewById(R.id.basket_text_view_2);
             ComponentActivity$5.setOnFocusChangeListener(setMaxWidth);
             RelativeLayout.LayoutParams profile_layoutParam_address = (RelativeLayout.LayoutParams) ComponentActivity$5.getLayoutParams();
             profile_layoutParam_address.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
@@ -927,16 +928,16 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             profile_layoutParam_address.height = this.setSplitTrack * 8;
             ComponentActivity$5.setLayoutParams(profile_layoutParam_address);
 
-            setHasDecor = (TextView) findViewById(DetectionInfo.ItemReceiver.setLoginText);
-            MediaBrowserCompat$ItemReceiver = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.read);
-            MediaSessionCompat$Token = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.RemoteActionCompatParcelizer);
-            MediaSessionCompat$QueueItem = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.MediaBrowserCompat$MediaItem);
-            MediaSessionCompat$ResultReceiverWrapper = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.MediaBrowserCompat$CustomActionResultReceiver);
-            MediaSessionCompat$ResultReceiverWrapper = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.MediaBrowserCompat$CustomActionResultReceiver);
-            setExpandedFormat = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzeb);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.MediaDescriptionCompat);
-            PlaybackStateCompat$CustomAction = (Button) findViewById(DetectionInfo.ItemReceiver.setTitleMarginBottom);
-            ParcelableVolumeInfo = (Button) findViewById(DetectionInfo.ItemReceiver.setTitleMargin);
+            setHasDecor = (TextView) findViewById(R.id.basket_text_view_8);
+            MediaBrowserCompat$ItemReceiver = (LinearLayout) findViewById(R.id.basket_linear_layout);
+            MediaSessionCompat$Token = (RelativeLayout) findViewById(R.id.basket_relative_layout_4);
+            MediaSessionCompat$QueueItem = (RelativeLayout) findViewById(R.id.basket_relative_layout_2);
+            MediaSessionCompat$ResultReceiverWrapper = (RelativeLayout) findViewById(R.id.basket_relative_layout);
+            MediaSessionCompat$ResultReceiverWrapper = (RelativeLayout) findViewById(R.id.basket_relative_layout);
+            setExpandedFormat = (RelativeLayout) findViewById(R.id.basket_relative_layout_5);
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (RelativeLayout) findViewById(R.id.basket_relative_layout_3);
+            PlaybackStateCompat$CustomAction = (Button) findViewById(R.id.basket_button_2);
+            ParcelableVolumeInfo = (Button) findViewById(R.id.basket_button);
             // For example, a 1920 px tall screen gives (int) (1920 * 0.0821) = 157 px for both
             // submit buttons.
             int buttonHeight = (int) (this.setActionBarHideOffset * 0.0821);
@@ -982,17 +983,17 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             });
 
-            setChecked = (TextView) findViewById(DetectionInfo.ItemReceiver.AppMeasurement);
-            setPadding = (TextView) findViewById(DetectionInfo.ItemReceiver.StreetViewPanoramaCamera);
-            setIcon = (TextView) findViewById(DetectionInfo.ItemReceiver.unmaskBitMatrix);
-            setShortcut = (TextView) findViewById(DetectionInfo.ItemReceiver.getFormatInstance);
+            setChecked = (TextView) findViewById(R.id.basket_text_view);
+            setPadding = (TextView) findViewById(R.id.basket_text_view_3);
+            setIcon = (TextView) findViewById(R.id.basket_text_view_9);
+            setShortcut = (TextView) findViewById(R.id.basket_text_view_5);
 
-            setForceShowIcon = (TextView) findViewById(DetectionInfo.ItemReceiver.getValueType);
+            setForceShowIcon = (TextView) findViewById(R.id.basket_text_view_6);
 
-            setTitle = (TextView) findViewById(DetectionInfo.ItemReceiver.setBorderColor);
+            setTitle = (TextView) findViewById(R.id.basket_text_view_7);
 
-            setGroupDividerEnabled = (TextView) findViewById(DetectionInfo.ItemReceiver.getCharacterSetECIByName);
-            ImmLeaksCleaner = (EditText) findViewById(DetectionInfo.ItemReceiver.getPathName);
+            setGroupDividerEnabled = (TextView) findViewById(R.id.basket_text_view_4);
+            ImmLeaksCleaner = (EditText) findViewById(R.id.basket_edit_text_4);
             ImmLeaksCleaner.setOnFocusChangeListener(setMaxWidth);
             RelativeLayout.LayoutParams vendorlayoutParam_fnamelayout = (RelativeLayout.LayoutParams) ImmLeaksCleaner.getLayoutParams();
             vendorlayoutParam_fnamelayout.setMargins(this.SearchView * 5, this.setSplitTrack * 2, this.SearchView * 5, this.setSplitTrack * 3);
@@ -1000,21 +1001,21 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             vendorlayoutParam_fnamelayout.height = this.setSplitTrack * 8;
             ImmLeaksCleaner.setLayoutParams(vendorlayoutParam_fnamelayout);
 
-            ActivityResultRegistry$1 = (EditText) findViewById(DetectionInfo.ItemReceiver.onDetachedFromWindow);
+            ActivityResultRegistry$1 = (EditText) findViewById(R.id.basket_edit_text_5);
             RelativeLayout.LayoutParams vendorlayoutParam_ClNamelayout = (RelativeLayout.LayoutParams) ActivityResultRegistry$1.getLayoutParams();
             vendorlayoutParam_ClNamelayout.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
             ActivityResultRegistry$1.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
             vendorlayoutParam_ClNamelayout.height = this.setSplitTrack * 8;
             ActivityResultRegistry$1.setLayoutParams(vendorlayoutParam_ClNamelayout);
 
-            PlaybackStateCompat = (EditText) findViewById(DetectionInfo.ItemReceiver.write);
+            PlaybackStateCompat = (EditText) findViewById(R.id.basket_edit_text_8);
             RelativeLayout.LayoutParams vendorlayoutParam_Phonelayout = (RelativeLayout.LayoutParams) PlaybackStateCompat.getLayoutParams();
             vendorlayoutParam_Phonelayout.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
             PlaybackStateCompat.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
             vendorlayoutParam_Phonelayout.height = this.setSplitTrack * 8;
             PlaybackStateCompat.setLayoutParams(vendorlayoutParam_Phonelayout);
 
-            setContentView = (EditText) findViewById(DetectionInfo.ItemReceiver.MediaBrowserCompat$SearchResultReceiver);
+            setContentView = (EditText) findViewById(R.id.basket_edit_text_2);
             setContentView.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -1029,7 +1030,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     return false;
                 }
             });
-            setContentView.setNextFocusDownId(DetectionInfo.ItemReceiver.IconCompatParcelizer);
+            setContentView.setNextFocusDownId(R.id.basket_edit_text);
             RelativeLayout.LayoutParams vendorlayoutParam_Addresslayout = (RelativeLayout.LayoutParams) setContentView.getLayoutParams();
             vendorlayoutParam_Addresslayout.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
             setContentView.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
@@ -1037,21 +1038,21 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             setContentView.setLayoutParams(vendorlayoutParam_Addresslayout);
 
 
-            ComponentActivity$3 = (EditText) findViewById(DetectionInfo.ItemReceiver.IconCompatParcelizer);
+            ComponentActivity$3 = (EditText) findViewById(R.id.basket_edit_text);
             RelativeLayout.LayoutParams vendorlayoutParam_Addresslayout2 = (RelativeLayout.LayoutParams) ComponentActivity$3.getLayoutParams();
             vendorlayoutParam_Addresslayout2.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
             ComponentActivity$3.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
             vendorlayoutParam_Addresslayout2.height = this.setSplitTrack * 8;
             ComponentActivity$3.setLayoutParams(vendorlayoutParam_Addresslayout2);
 
-            ComponentActivity$4 = (EditText) findViewById(DetectionInfo.ItemReceiver.MediaMetadataCompat);
+            ComponentActivity$4 = (EditText) findViewById(R.id.basket_edit_text_3);
             RelativeLayout.LayoutParams vendorlayoutParam_Addresslayout4 = (RelativeLayout.LayoutParams) ComponentActivity$4.getLayoutParams();
             vendorlayoutParam_Addresslayout4.setMargins(this.SearchView * 5, this.setSplitTrack * 2, this.SearchView * 5, this.setSplitTrack * 3);
             ComponentActivity$4.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
             vendorlayoutParam_Addresslayout4.height = this.setSplitTrack * 8;
             ComponentActivity$4.setLayoutParams(vendorlayoutParam_Addresslayout4);
 
-            setCheckable = (EditText) findViewById(DetectionInfo.ItemReceiver.zzdz);
+            setCheckable = (EditText) findViewById(R.id.basket_edit_text_9);
             setCheckable.setOnFocusChangeListener(setMaxWidth);
             RelativeLayout.LayoutParams vendorlayoutParam_Citylayout = (RelativeLayout.LayoutParams) setCheckable.getLayoutParams();
             vendorlayoutParam_Citylayout.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 1);
@@ -1065,7 +1066,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             setContentView.setOnFocusChangeListener(setMaxWidth);
             ComponentActivity$3.setOnFocusChangeListener(setMaxWidth);
             ComponentActivity$4.setOnFocusChangeListener(setMaxWidth);
-            setIconified = (ListView) findViewById(DetectionInfo.ItemReceiver.setColorRipple);
+            setIconified = (ListView) findViewById(R.id.basket_list_view);
             // In multiple-choice mode the checked positions are kept by the ListView itself. The
             // click handler recolours only the clicked row from that state.
             setIconified.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
@@ -1073,7 +1074,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             setIconified.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    TextView textView = (TextView) view.findViewById(DetectionInfo.ItemReceiver.setColorRippleResId);
+                    TextView textView = (TextView) view.findViewById(R.id.basket_text_view_10);
                     int ListSize = setIconified.getCount();
                     setTabContainer = setIconified.getCheckedItemPositions();
                     for (int i = 0; i < ListSize; i++) {
@@ -1081,9 +1082,9 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         // colour they had.
                         if (i == position) {
                             if (setTabContainer.get(i)) {
-                                textView.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$MediaItem));
+                                textView.setTextColor(getResources().getColor(R.color.basket_color_2));
                             } else {
-                                textView.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaMetadataCompat));
+                                textView.setTextColor(getResources().getColor(R.color.basket_color_3));
                             }
                         }
                     }
@@ -1104,7 +1105,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 public void afterTextChanged(Editable s) {
                     // Any edit resets the background, but the error label is hidden only once the
                     // text is non-empty.
-                    ActivityResultRegistry$1.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    ActivityResultRegistry$1.setBackgroundResource(R.drawable.view_background);
                     if (s.toString().length() > 0) {
                         setIcon.setVisibility(View.GONE);
                     }
@@ -1123,7 +1124,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ComponentActivity$3.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    ComponentActivity$3.setBackgroundResource(R.drawable.view_background);
                     if (s.toString().length() > 0) {
                         setForceShowIcon.setVisibility(View.GONE);
                     }
@@ -1142,7 +1143,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    PlaybackStateCompat.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    PlaybackStateCompat.setBackgroundResource(R.drawable.view_background);
                     if (s.toString().length() > 0) {
                         setShortcut.setVisibility(View.GONE);
                     }
@@ -1161,15 +1162,15 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ComponentActivity$4.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    ComponentActivity$4.setBackgroundResource(R.drawable.view_background);
                     if (s.toString().length() > 0) {
                         setGroupDividerEnabled.setVisibility(View.GONE);
                     }
                 }
             });
 
-            int dropDownLayout = DetectionInfo.ExtraBinderRequestResultReceiver.setDropDownWidth;
-            int dropDownId = DetectionInfo.ItemReceiver.ClearCacheRequest;
+            int dropDownLayout = R.string.drop_down_layout;
+            int dropDownId = R.id.drop_down_id;
             // These two field names are passed with the drop-down layout and id to the same
             // reflective helper.
             List<String> dateFields = dateFieldNames();
@@ -1188,7 +1189,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
             configureFields();
 
-            String[] stringArray = getResources().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.RatingCompat);
+            String[] stringArray = getResources().getStringArray(R.array.basket_string_array);
             ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(stringArray));
             // A blank entry at index 0 gives the picker an empty first choice, so every real item
             // is shifted by one.
@@ -1220,7 +1221,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     Toast.makeText(setGuideColor.this.getApplicationContext(), "" + str, Toast.LENGTH_LONG).show();
                     setGuideColor.setPadding.setVisibility(View.GONE);
                     setGuideColor.setChecked.setVisibility(View.GONE);
-                    setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundResource(R.drawable.view_background);
                 }
             });
 
@@ -1231,11 +1232,11 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText(str);
                     setGuideColor.setItemInvoker.setVisibility(View.GONE);
                     setGuideColor.setChecked.setVisibility(View.GONE);
-                    setGuideColor.ComponentActivity$5.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.ComponentActivity$5.setBackgroundResource(R.drawable.view_background);
                 }
             });
 
-            String[] stringArray2 = getResources().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.ComponentActivity$3);
+            String[] stringArray2 = getResources().getStringArray(R.array.string_array2);
             ArrayList arrayList2 = new ArrayList<>(Arrays.asList(stringArray2));
             // The state list also gets a blank first entry. Its picker is separate from the shared
             // time picker in AppCompatViewInflater.
@@ -1246,7 +1247,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             statePicker.IconCompatParcelizer(new withFuelTransactionResult.read() {
                 @Override
                 public void MediaBrowserCompat$CustomActionResultReceiver(endScanning endscanning, int i, int i2, String str) {
-                    setGuideColor.setCheckable.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.setCheckable.setBackgroundResource(R.drawable.view_background);
                     // The state field is given the touch listener only after a choice is made.
                     // From then on, touching it clears its error label.
                     setGuideColor.setCheckable.setOnTouchListener(setGuideColor.this.setIconifiedByDefault);
@@ -1429,7 +1430,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             Integer zero = 0;
             if (dateEmpty) {
                 setPadding.setVisibility(View.VISIBLE);
-                ImmLeaksCleaner.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                ImmLeaksCleaner.setBackground(getResources().getDrawable(R.drawable.basket_shape));
                 int timeValue;
                 try {
                     Object[] args = {getApplicationContext(), "pickuptimevalue"};
@@ -1446,33 +1447,33 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 // 0 shows the pick-up date message and 1 the delivery one. These are the same
                 // strings onCreate puts in this label.
                 if (timeValue == 0) {
-                    setPadding.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCollapseContentDescription));
+                    setPadding.setText(getString(R.string.pickup_button_text));
                 } else {
-                    setPadding.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTintList));
+                    setPadding.setText(getString(R.string.delivery_button_text));
                 }
             }
             if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("")) {
                 setChecked.setVisibility(View.VISIBLE);
-                setChecked.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTextPadding));
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                setChecked.setText(getString(R.string.basket_text_12));
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ActivityResultRegistry$1.getText().toString().equals("")) {
                 setIcon.setVisibility(View.VISIBLE);
-                setIcon.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTrackDrawable));
-                ActivityResultRegistry$1.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                setIcon.setText(getString(R.string.basket_text_17));
+                ActivityResultRegistry$1.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ComponentActivity$5.getText().toString().equals("")) {
-                ComponentActivity$5.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                ComponentActivity$5.setBackground(getResources().getDrawable(R.drawable.basket_shape));
                 setChecked.setVisibility(View.GONE);
                 // The time field's hint tells which layout is active, and each layout gets its own
                 // error text.
-                if (ComponentActivity$5.getHint().toString().equals(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setUseCompatPadding))) {
+                if (ComponentActivity$5.getHint().toString().equals(getResources().getString(R.string.pickup_time_hint))) {
                     setItemInvoker.setVisibility(View.VISIBLE);
                     setChecked.setVisibility(View.GONE);
-                    setItemInvoker.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentInsetsAbsolute));
+                    setItemInvoker.setText(getResources().getString(R.string.basket_text_8));
                 } else {
                     setItemInvoker.setVisibility(View.VISIBLE);
-                    setItemInvoker.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTextPadding));
+                    setItemInvoker.setText(getResources().getString(R.string.basket_text_12));
                 }
             }
 
@@ -1486,7 +1487,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 this.setCustomView = Integer.parseInt(ActivityResultRegistry$1.getText().toString().trim());
                 if (this.setCustomView == 0 || this.setCustomView == 1) {
                     setIcon.setVisibility(View.VISIBLE);
-                    setIcon.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTrackTintList));
+                    setIcon.setText(getString(R.string.basket_text_18));
                 }
             } catch (Exception e) {
                 this.setCustomView = 0;
@@ -1870,7 +1871,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
             if (ImmLeaksCleaner.getText().toString().equals("")) {
                 setPadding.setVisibility(View.VISIBLE);
-                ImmLeaksCleaner.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                ImmLeaksCleaner.setBackground(getResources().getDrawable(R.drawable.basket_shape));
                 int timeValue;
                 try {
                     Object[] args = {getApplicationContext(), "pickuptimevalue"};
@@ -1886,31 +1887,31 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
 
                 if (timeValue == 0) {
-                    setPadding.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCollapseContentDescription));
+                    setPadding.setText(getString(R.string.pickup_button_text));
                 } else {
-                    setPadding.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTintList));
+                    setPadding.setText(getString(R.string.delivery_button_text));
                 }
             }
             if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("")) {
                 setChecked.setVisibility(View.VISIBLE);
-                setChecked.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTextPadding));
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                setChecked.setText(getString(R.string.basket_text_12));
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ActivityResultRegistry$1.getText().toString().equals("")) {
                 setIcon.setVisibility(View.VISIBLE);
-                setIcon.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTrackDrawable));
-                ActivityResultRegistry$1.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                setIcon.setText(getString(R.string.basket_text_17));
+                ActivityResultRegistry$1.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ComponentActivity$5.getText().toString().equals("")) {
-                ComponentActivity$5.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                ComponentActivity$5.setBackground(getResources().getDrawable(R.drawable.basket_shape));
                 setChecked.setVisibility(View.GONE);
-                if (ComponentActivity$5.getHint().toString().equals(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setUseCompatPadding))) {
+                if (ComponentActivity$5.getHint().toString().equals(getResources().getString(R.string.pickup_time_hint))) {
                     setItemInvoker.setVisibility(View.VISIBLE);
                     setChecked.setVisibility(View.GONE);
-                    setItemInvoker.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentInsetsAbsolute));
+                    setItemInvoker.setText(getResources().getString(R.string.basket_text_8));
                 } else {
                     setItemInvoker.setVisibility(View.VISIBLE);
-                    setItemInvoker.setText(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTextPadding));
+                    setItemInvoker.setText(getResources().getString(R.string.basket_text_12));
                 }
             }
 
@@ -1925,7 +1926,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 int guests = this.setCustomView;
                 if (guests == 0 || guests == 1) {
                     setIcon.setVisibility(View.VISIBLE);
-                    setIcon.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setTrackTintList));
+                    setIcon.setText(getString(R.string.basket_text_18));
                 }
             } catch (Exception e) {
                 this.setCustomView = 0;
@@ -1934,36 +1935,36 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
             if (PlaybackStateCompat.getText().toString().equals("")) {
                 setShortcut.setVisibility(View.VISIBLE);
-                setShortcut.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbResource));
-                PlaybackStateCompat.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                setShortcut.setText(getString(R.string.basket_text_11));
+                PlaybackStateCompat.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ComponentActivity$3.getText().toString().equals("")) {
                 setForceShowIcon.setVisibility(View.VISIBLE);
-                setForceShowIcon.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbTintMode));
-                ComponentActivity$3.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                setForceShowIcon.setText(getString(R.string.basket_text_14));
+                ComponentActivity$3.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (setCheckable.getText().toString().equals("")) {
                 setTitle.setVisibility(View.VISIBLE);
-                setTitle.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCollapseIcon));
-                setCheckable.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                setTitle.setText(getString(R.string.basket_text_5));
+                setCheckable.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ComponentActivity$4.getText().toString().equals("")) {
                 setGroupDividerEnabled.setVisibility(View.VISIBLE);
-                setGroupDividerEnabled.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCollapsible));
-                ComponentActivity$4.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                setGroupDividerEnabled.setText(getString(R.string.basket_text_6));
+                ComponentActivity$4.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             // A zip code shorter than the configured length shows an error. A longer one shows no
             // error but still fails the exact-length check below, so nothing is saved.
-            if (ComponentActivity$4.getText().toString().length() < getResources().getInteger(DetectionInfo.MediaMetadataCompat.write)) {
+            if (ComponentActivity$4.getText().toString().length() < getResources().getInteger(R.integer.basket_count)) {
                 setGroupDividerEnabled.setVisibility(View.VISIBLE);
-                setGroupDividerEnabled.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCollapsible));
-                ComponentActivity$4.setBackground(getResources().getDrawable(DetectionInfo.MediaItem.RatingCompat));
+                setGroupDividerEnabled.setText(getString(R.string.basket_text_6));
+                ComponentActivity$4.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
 
             if ((!ImmLeaksCleaner.getText().toString().equals("")) && (!ComponentActivity$5.getText().toString().equals(""))) {
                 if ((!ActivityResultRegistry$1.getText().toString().equals("")) && (this.setCustomView >= 2)) {
                     if ((!PlaybackStateCompat.getText().toString().equals("")) && (!ComponentActivity$3.getText().toString().equals("")) && (!setCheckable.getText().toString().equals("")) && (!ComponentActivity$4.getText().toString().equals(""))) {
-                        if (ComponentActivity$4.getText().toString().length() == getResources().getInteger(DetectionInfo.MediaMetadataCompat.write)) {
+                        if (ComponentActivity$4.getText().toString().length() == getResources().getInteger(R.integer.basket_count)) {
                             addHeader deliveryHeader = new addHeader();
 
                             deliveryHeader.MediaBrowserCompat$CustomActionResultReceiver(ImmLeaksCleaner.getText().toString().trim());
@@ -2080,7 +2081,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
      */
     private void configureFields() {
         try {
-            int titleRes = DetectionInfo.ExtraBinderRequestResultReceiver.setCompoundDrawablesRelative;
+            int titleRes = R.string.basket_title;
             try {
                 Object[] args = {this, titleRes, true};
                 int classIndex = 135 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -2096,7 +2097,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 throw e;
             }
             // Comma separated field lists; a "$-&)" prefix marks an encoded value
-            String mandatoryFields = getString(DetectionInfo.ExtraBinderRequestResultReceiver.setCompoundDrawablesWithIntrinsicBounds);
+            String mandatoryFields = getString(R.string.mandatory_fields);
             // The four-character marker is dropped before decoding. intern() makes the decoded
             // text share one String instance with equal constants.
             if (mandatoryFields.startsWith("$-&)")) {
@@ -2168,7 +2169,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
                 throw e;
             }
-            String optionalFields = getString(DetectionInfo.ExtraBinderRequestResultReceiver.setDesignInformation);
+            String optionalFields = getString(R.string.optional_fields);
             if (optionalFields.startsWith("$-&)")) {
                 optionalFields = decodeText(optionalFields.substring(4)).intern();
             }
@@ -2295,7 +2296,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             } else {
                 // This is the only path that uses the failed flag. In this class handleResponse is
                 // only called with false.
-                Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.setContentInsetEndWithActions), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.basket_text_7), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -2331,8 +2332,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
      */
     private void showProgressDialog() {
         try {
-            int titleRes = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-            int messageRes = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+            int titleRes = R.string.favorite_stores_title_2;
+            int messageRes = R.string.favorite_stores_message;
             ProgressDialog dialog;
             try {
                 Object[] args = {this, titleRes, messageRes};
@@ -2409,7 +2410,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         // Locale.ENGLISH keeps the digits in ASCII whatever the device locale is.
                         String format = new SimpleDateFormat("MM-dd-yyyy", Locale.ENGLISH).format(instance.getTime());
                         setGuideColor.ImmLeaksCleaner.setText("" + format);
-                        setGuideColor.ImmLeaksCleaner.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                        setGuideColor.ImmLeaksCleaner.setBackgroundResource(R.drawable.view_background);
                         setGuideColor.setPadding.setVisibility(View.GONE);
                     } else {
                         // With no selection, today's date is written instead, so the field is
@@ -2420,7 +2421,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         setGuideColor.ImmLeaksCleaner.setText("" + format);
                         setGuideColor.setPadding.setVisibility(View.GONE);
                     }
-                    setGuideColor.ImmLeaksCleaner.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    setGuideColor.ImmLeaksCleaner.setBackgroundResource(R.drawable.view_background);
                 }
             });
             datePicker.IconCompatParcelizer(this);
@@ -2474,9 +2475,9 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 this.setSubtitle.remove(entryName);
                 if (view instanceof EditText) {
                     EditText editText = (EditText) view;
-                    editText.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
+                    editText.setTextColor(getResources().getColor(R.color.payment_method_item_color_2));
                     editText.setTypeface(this.setQueryRefinementEnabled);
-                    view.setBackgroundResource(DetectionInfo.MediaItem.setButtonDrawable);
+                    view.setBackgroundResource(R.drawable.view_background);
                     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -386,7 +387,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
             // Order matters here: bindViews reads the width stored by loadDimensions, and
             // loadFonts applies typefaces to views that bindViews looks up.
             super.onCreate(bundle);
-            setContentView(setVendorNmae.SearchResultReceiver.setStackedBackground);
+            setContentView(R.layout.activity_subscription_details);
             setupTopBar();
             loadDimensions();
             bindViews();
@@ -453,15 +454,15 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
      * getImageListener. Any other result keeps showWelcomeDialog true.
      */
     private void showDoneDialog(String str) {
-        weeks.write(this, getResources().getString(setVendorNmae.ResultReceiverWrapper.getFilenameForKey), getResources().getString(setVendorNmae.ResultReceiverWrapper.pruneIfNeeded) + " " + str + ".", "Done", "subscription", weeks.read.ALERTTITLE, new withUTC() {
+        weeks.write(this, getResources().getString(R.string.subscription_details_text_3), getResources().getString(R.string.subscription_details_text_4) + " " + str + ".", "Done", "subscription", weeks.read.ALERTTITLE, new withUTC() {
             @Override
             public void read(int i, Dialog dialog, String str) {
-                if (i == setVendorNmae.MediaItem.getImageListener) {
+                if (i == R.id.single_button) {
                     dialog.dismiss();
                     setIsCutoutFullScreen.this.showWelcomeDialog = false;
                 }
             }
-        }, getResources().getString(setVendorNmae.ResultReceiverWrapper.PlaybackStateCompat$CustomAction));
+        }, getResources().getString(R.string.subscription_details_text_2));
     }
 
     private void setupTopBar() {
@@ -472,7 +473,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
         this.setUiOptions.setVisibility(8);
         this.setDropDownVerticalOffset.setDrawerLockMode(1);
         this.setImageResource.setVisibility(0);
-        this.setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.trim));
+        this.setWeightSum.setText(getResources().getString(R.string.subscription_details_text_5));
         this.setImageResource.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,8 +552,8 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
      * the error is only logged, the field stays null, and the views keep their current typeface.
      */
     private void loadFonts() {
-        this.fontAssetName1 = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        this.fontAssetName2 = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        this.fontAssetName1 = getResources().getString(R.string.font_regular);
+        this.fontAssetName2 = getResources().getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(this.fontAssetName1)) {
             try {
@@ -603,20 +604,20 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
         this.idHelper = new forID(this);
         int i = (int) (setAttachListener * 0.035);
         int i2 = (int) (setAttachListener * 0.025);
-        this.nameText = (setSupportCompoundDrawablesTintMode) findViewById(setVendorNmae.MediaItem.setBoxCornerRadiiResources);
-        this.planText = (setSupportCompoundDrawablesTintMode) findViewById(setVendorNmae.MediaItem.setBoxBackgroundColor);
-        this.labelText = (setSupportCompoundDrawablesTintMode) findViewById(setVendorNmae.MediaItem.setHelperTextEnabled);
-        this.valueText = (setSupportCompoundDrawablesTintMode) findViewById(setVendorNmae.MediaItem.setBoxStrokeColor);
-        this.activeText = (setSupportCompoundDrawablesTintMode) findViewById(setVendorNmae.MediaItem.setHelperText);
-        this.statusText = (setSupportCompoundDrawablesTintMode) findViewById(setVendorNmae.MediaItem.setHelperTextColor);
-        this.iconView1 = (ImageView) findViewById(setVendorNmae.MediaItem.getSequenceNumber);
-        this.iconView2 = (ImageView) findViewById(setVendorNmae.MediaItem.RequestQueue$1);
-        this.iconView3 = (ImageView) findViewById(setVendorNmae.MediaItem.compareTo);
-        this.containerLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.zzq);
-        this.actionButton = (Button) findViewById(setVendorNmae.MediaItem.setOrientation);
-        this.rowLayout1 = (LinearLayout) findViewById(setVendorNmae.MediaItem.convertHeaders);
-        this.rowLayout2 = (LinearLayout) findViewById(setVendorNmae.MediaItem.BasicAsyncNetwork$ResponseParsingTask);
-        this.rowLayout3 = (LinearLayout) findViewById(setVendorNmae.MediaItem.applyToRequest);
+        this.nameText = (setSupportCompoundDrawablesTintMode) findViewById(R.id.subscription_details_name_text);
+        this.planText = (setSupportCompoundDrawablesTintMode) findViewById(R.id.plan_text);
+        this.labelText = (setSupportCompoundDrawablesTintMode) findViewById(R.id.subscription_details_label_text);
+        this.valueText = (setSupportCompoundDrawablesTintMode) findViewById(R.id.value_text);
+        this.activeText = (setSupportCompoundDrawablesTintMode) findViewById(R.id.active_text);
+        this.statusText = (setSupportCompoundDrawablesTintMode) findViewById(R.id.subscription_details_status_text);
+        this.iconView1 = (ImageView) findViewById(R.id.icon_view1);
+        this.iconView2 = (ImageView) findViewById(R.id.icon_view2);
+        this.iconView3 = (ImageView) findViewById(R.id.icon_view3);
+        this.containerLayout = (LinearLayout) findViewById(R.id.subscription_details_container_layout);
+        this.actionButton = (Button) findViewById(R.id.subscription_details_action_button);
+        this.rowLayout1 = (LinearLayout) findViewById(R.id.row_layout1);
+        this.rowLayout2 = (LinearLayout) findViewById(R.id.row_layout2);
+        this.rowLayout3 = (LinearLayout) findViewById(R.id.row_layout3);
         // These casts require containerLayout and actionButton to sit in parents whose params are
         // values.write, and the text and icon views to sit in LinearLayouts. Any other parent type
         // throws ClassCastException.
@@ -668,15 +669,15 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                     }
                     if (setIsCutoutFullScreen.this.fromEnroll) {
                         if (setIsCutoutFullScreen.this.actionButton.getText().toString().equalsIgnoreCase("CANCEL SUBSCRIPTION")) {
-                            String message = setIsCutoutFullScreen.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$502) + " " + setIsCutoutFullScreen.this.statusText.getText().toString() + ".";
+                            String message = setIsCutoutFullScreen.this.getResources().getString(R.string.subscription_card_message) + " " + setIsCutoutFullScreen.this.statusText.getText().toString() + ".";
                             setIsCutoutFullScreen setiscutoutfullscreen = setIsCutoutFullScreen.this;
-                            weeks.write(setiscutoutfullscreen, setiscutoutfullscreen.getResources().getString(setVendorNmae.ResultReceiverWrapper.ImageLoader$ImageContainer), message, "CONTINUE", "CANCEL", "subscription", weeks.read.ALERTCONFIRMATION, new withUTC() {
+                            weeks.write(setiscutoutfullscreen, setiscutoutfullscreen.getResources().getString(R.string.subscription_card_text_2), message, "CONTINUE", "CANCEL", "subscription", weeks.read.ALERTCONFIRMATION, new withUTC() {
                                 @Override
                                 public void read(int i, Dialog dialog, String str) {
                                     // IconCompat is the confirm result. Only then is an
                                     // unsubscribe task started, and only when the data for the
                                     // current path is non-null.
-                                    if (i == setVendorNmae.MediaItem.IconCompat) {
+                                    if (i == R.id.left_button) {
                                         dialog.dismiss();
                                         if (setIsCutoutFullScreen.this.fromEnroll) {
                                             if (setIsCutoutFullScreen.this.subscriptionData != null) {
@@ -687,7 +688,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                                             setRewardItems rewardItems = setIsCutoutFullScreen.this.buildRewardItems(null, setIsCutoutFullScreen.this.subscrptionList);
                                             setIsCutoutFullScreen.this.unsubscriptionTask = new IconCompatParcelizer(rewardItems).execute(new Void[0]);
                                         }
-                                    } else if (i == setVendorNmae.MediaItem.setFillViewport) {
+                                    } else if (i == R.id.right_button) {
                                         dialog.dismiss();
                                     }
                                     // dismiss runs for every result, so the dialog closes even on
@@ -707,12 +708,12 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                         setCreditCardNumber.setOverlayMode = -1;
                         setIsCutoutFullScreen.this.startActivity(intent);
                     } else if (setIsCutoutFullScreen.this.actionButton.getText().toString().equalsIgnoreCase("CANCEL SUBSCRIPTION")) {
-                        String message = setIsCutoutFullScreen.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$502) + " " + setIsCutoutFullScreen.this.statusText.getText().toString() + ".";
+                        String message = setIsCutoutFullScreen.this.getResources().getString(R.string.subscription_card_message) + " " + setIsCutoutFullScreen.this.statusText.getText().toString() + ".";
                         setIsCutoutFullScreen setiscutoutfullscreen2 = setIsCutoutFullScreen.this;
-                        weeks.write(setiscutoutfullscreen2, setiscutoutfullscreen2.getResources().getString(setVendorNmae.ResultReceiverWrapper.ImageLoader$ImageContainer), message, "CONTINUE", "CANCEL", "subscription", weeks.read.ALERTCONFIRMATION, new withUTC() {
+                        weeks.write(setiscutoutfullscreen2, setiscutoutfullscreen2.getResources().getString(R.string.subscription_card_text_2), message, "CONTINUE", "CANCEL", "subscription", weeks.read.ALERTCONFIRMATION, new withUTC() {
                             @Override
                             public void read(int i, Dialog dialog, String str) {
-                                if (i == setVendorNmae.MediaItem.IconCompat) {
+                                if (i == R.id.left_button) {
                                     dialog.dismiss();
                                     if (setIsCutoutFullScreen.this.fromEnroll) {
                                         if (setIsCutoutFullScreen.this.subscriptionData != null) {
@@ -723,7 +724,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                                         setRewardItems rewardItems = setIsCutoutFullScreen.this.buildRewardItems(null, setIsCutoutFullScreen.this.subscrptionList);
                                         setIsCutoutFullScreen.this.unsubscriptionTask = new IconCompatParcelizer(rewardItems).execute(new Void[0]);
                                     }
-                                } else if (i == setVendorNmae.MediaItem.setFillViewport) {
+                                } else if (i == R.id.right_button) {
                                     dialog.dismiss();
                                 }
                                 dialog.dismiss();
@@ -782,11 +783,11 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                         String month = split[1];
                         String day = split[2];
                         if (this.currentAccountInfo.getSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
-                            this.statusText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.DiskBasedCache));
+                            this.statusText.setText(getResources().getString(R.string.subscription_details_text));
                         } else if (this.currentAccountInfo.getSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
-                            this.statusText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.DiskBasedCache));
+                            this.statusText.setText(getResources().getString(R.string.subscription_details_text));
                         } else if (this.currentAccountInfo.getSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
-                            this.statusText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.DiskBasedCache));
+                            this.statusText.setText(getResources().getString(R.string.subscription_details_text));
                         } else {
                             // The year-first parts are reordered into month/day/year.
                             this.statusText.setText(month + "/" + day + "/" + year);
@@ -813,9 +814,9 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                         // Only the UNSUBSCRIBED and SUBSCRIBED branches also pass a description
                         // for rowLayout3 to the reflectively loaded method.
                         if (this.subscrptionList.get(i).getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
-                            this.statusText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.DiskBasedCache));
+                            this.statusText.setText(getResources().getString(R.string.subscription_details_text));
                             LinearLayout layout = this.rowLayout3;
-                            String description = this.valueText.getText().toString() + " " + getResources().getString(setVendorNmae.ResultReceiverWrapper.putEntry);
+                            String description = this.valueText.getText().toString() + " " + getResources().getString(R.string.subscription_details_description);
                             try {
                                 Object[] args = {layout, description, "", false};
                                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getEdgeSlop()
@@ -832,17 +833,17 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                             }
                         }
                         if (this.subscrptionList.get(i).getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
-                            this.statusText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.DiskBasedCache));
+                            this.statusText.setText(getResources().getString(R.string.subscription_details_text));
                         }
                         if (this.subscrptionList.get(i).getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
-                            this.statusText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.DiskBasedCache));
+                            this.statusText.setText(getResources().getString(R.string.subscription_details_text));
                         }
                         // equalsIgnoreCase compares the whole string, so "SUBSCRIBED" does not
                         // match "TRIAL_SUBSCRIBED".
                         if (this.subscrptionList.get(i).getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIBED")) {
                             this.statusText.setText(month + "/" + day + "/" + year);
                             LinearLayout layout = this.rowLayout3;
-                            String description = this.valueText.getText().toString() + " " + getResources().getString(setVendorNmae.ResultReceiverWrapper.setCompoundDrawablesRelativeWithIntrinsicBounds) + this.statusText.getText().toString();
+                            String description = this.valueText.getText().toString() + " " + getResources().getString(R.string.subscription_details_description_2) + this.statusText.getText().toString();
                             try {
                                 Object[] args = {layout, description, "", false};
                                 int classIndex = 135 - View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -881,7 +882,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
      */
     private void populateLabels() {
         try {
-            String title = getResources().getString(setVendorNmae.ResultReceiverWrapper.setAttachListener);
+            String title = getResources().getString(R.string.subscription_details_title);
             try {
                 Object[] args = {this.setWeightSum, title, "", true};
                 int classIndex = 134 - android.os.Process.getGidForName("");
@@ -898,7 +899,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                 }
                 throw e;
             }
-            String buttonLabel = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTextMetricsParamsCompat);
+            String buttonLabel = getResources().getString(R.string.subscription_details_button_label);
             try {
                 Object[] args = {this.actionButton, buttonLabel, "button", false};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.argb(0, 0, 0, 0) + 135,
@@ -928,7 +929,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                 throw e;
             }
             String statusDescription = this.labelText.getText().toString() + " "
-                    + getResources().getString(setVendorNmae.ResultReceiverWrapper.setCompoundDrawablesRelative)
+                    + getResources().getString(R.string.subscription_details_status_description)
                     + this.activeText.getText().toString();
             try {
                 Object[] args = {this.rowLayout2, statusDescription, "", false};
@@ -1265,7 +1266,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                 // Returning here does not cancel the task: AsyncTask still runs doInBackground
                 // afterwards.
                 if (!canProceed) {
-                    String message = setIsCutoutFullScreen.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = setIsCutoutFullScreen.this.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = {setIsCutoutFullScreen.this, message, true};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -1289,7 +1290,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                 if (setIsCutoutFullScreen.this.setCompoundDrawablesRelative && setIsCutoutFullScreen.this.setDropDownWidth) {
                     setIsCutoutFullScreen.this.setSupportAllCaps.show();
                 } else {
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog progressDialog2;
                     try {
                         Object[] args = {setIsCutoutFullScreen.this, messageRes, messageRes, this};

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Intent;
 import android.util.Base64;
 import android.view.View;
@@ -34,7 +35,7 @@ class setLocationCode$5 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 return;
             }
-            String string = this.activity.getString(setVendorNmae.ResultReceiverWrapper.AsyncRequestQueue$ParseErrorTask);
+            String string = this.activity.getString(R.string.profile_tab_text);
             // Resource strings that start with the four-character marker "$-&)" hold encoded text:
             // the marker is cut off before decoding. Strings without it are used as they are.
             if (string.startsWith("$-&)")) {
@@ -44,7 +45,7 @@ class setLocationCode$5 implements View.OnClickListener {
                 i2 = state + 53;
                 step = i2 % 128;
             }
-            String string2 = this.activity.getString(setVendorNmae.ResultReceiverWrapper.AsyncRequestQueue$ThrowingCache);
+            String string2 = this.activity.getString(R.string.profile_tab_string2);
             if (string2.startsWith("$-&)")) {
                 string2 = decode(string2.substring(4)).intern();
             }

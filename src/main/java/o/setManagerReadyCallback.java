@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -359,7 +360,7 @@ public class setManagerReadyCallback extends setCreditCardNumber implements View
             }
             // The layout must be set before setupActionBar and initViews, because initViews looks
             // up its views in it.
-            setContentView(setVendorNmae.SearchResultReceiver.setSplitBackground);
+            setContentView(R.layout.dialog_contact_us);
 
             setupActionBar();
             // initViews assigns mobileText, titleText and nameText. applyFonts and
@@ -379,7 +380,7 @@ public class setManagerReadyCallback extends setCreditCardNumber implements View
     private void describeMobileButton() {
         try {
             TextView view = mobileText;
-            String label = getResources().getString(setVendorNmae.ResultReceiverWrapper.setBaselineAlignedChildIndex);
+            String label = getResources().getString(R.string.contact_us_label);
             try {
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.getSize(0) + 135, (char) (1 - (SystemClock.elapsedRealtimeNanos() < 0L ? -1 : (SystemClock.elapsedRealtimeNanos() == 0L ? 0 : 1))), Color.alpha(0) + 19))
                         .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
@@ -402,7 +403,7 @@ public class setManagerReadyCallback extends setCreditCardNumber implements View
         // The action bar can be null, for example under a theme without one, so it is tinted only
         // when present.
         if (getActionBar() != null) {
-            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
         }
 
         setUiOptions.setVisibility(View.GONE);
@@ -419,9 +420,9 @@ public class setManagerReadyCallback extends setCreditCardNumber implements View
      */
     private void applyFonts() {
 
-        String medium = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String medium = getResources().getString(R.string.font_regular);
 
-        String bold = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String bold = getResources().getString(R.string.font_secondary);
 
         if (!TextUtils.isEmpty(medium)) {
 
@@ -471,10 +472,10 @@ public class setManagerReadyCallback extends setCreditCardNumber implements View
 
         int value = (int) (setTextFuture * 0.0109);
 
-        titleText = (TextView) findViewById(setVendorNmae.MediaItem.zzdg);
-        nameText = (TextView) findViewById(setVendorNmae.MediaItem.zzdr);
-        mobileText = (TextView) findViewById(setVendorNmae.MediaItem.onServiceConnected);
-        logoImage = (ImageView) findViewById(setVendorNmae.MediaItem.sendRequestEvent);
+        titleText = (TextView) findViewById(R.id.contact_us_title_text);
+        nameText = (TextView) findViewById(R.id.contact_us_name_text);
+        mobileText = (TextView) findViewById(R.id.mobile_text);
+        logoImage = (ImageView) findViewById(R.id.contact_us_logo_image);
 
         mobileText.setOnClickListener(this);
         setImageResource.setOnClickListener(this);
@@ -510,7 +511,7 @@ public class setManagerReadyCallback extends setCreditCardNumber implements View
     public void onClick(View view) {
         try {
             int id = view.getId();
-            if (id == setVendorNmae.MediaItem.onServiceConnected) {
+            if (id == R.id.mobile_text) {
 
                 // The number is trimmed before it is checked and placed after "tel:". Text that is
                 // only blanks counts as empty and shows the "Number not found" toast.
@@ -537,7 +538,7 @@ public class setManagerReadyCallback extends setCreditCardNumber implements View
                     Toast.makeText(getApplicationContext(), "Number not found", Toast.LENGTH_SHORT).show();
                 }
 
-            } else if (id == setVendorNmae.MediaItem.ExecutorDelivery$1) {
+            } else if (id == R.id.contact_us_view) {
 
                 // The field is set before the reflected call receives this activity.
                 setOverlayMode = -1;

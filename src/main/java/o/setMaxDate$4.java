@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -35,11 +36,11 @@ class setMaxDate$4 implements View.OnClickListener {
             }
             // The message ends with the expiration text set by populateSubscription, for example
             // "... B/C/A.".
-            String message = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.access$502)
+            String message = activity.getResources().getString(R.string.subscription_card_message)
                     + " " + activity.expirationView.getText().toString() + ".";
             weeks.write(
                     activity,
-                    activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.ImageLoader$ImageContainer),
+                    activity.getResources().getString(R.string.subscription_card_text_2),
                     message,
                     "CONTINUE",
                     "CANCEL",

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -113,26 +114,26 @@ public class setMaxDate extends setCreditCardNumber {
         final int n4 = (int)(this.setAttachListener * 0.025);
         final int n5 = (int)(this.setAttachListener * 0.025);
         final int n6 = (int)(this.setTextFuture * 0.025);
-        this.planNameView = (setSupportCompoundDrawablesTintMode)this.findViewById(setVendorNmae.MediaItem.setBoxCornerRadiiResources);
-        this.subscriptionNameView = (setSupportCompoundDrawablesTintMode)this.findViewById(setVendorNmae.MediaItem.setBoxBackgroundColor);
-        this.statusLabelView = (setSupportCompoundDrawablesTintMode)this.findViewById(setVendorNmae.MediaItem.setHelperTextEnabled);
-        this.statusView = (setSupportCompoundDrawablesTintMode)this.findViewById(setVendorNmae.MediaItem.zzef);
-        this.expirationLabelView = (setSupportCompoundDrawablesTintMode)this.findViewById(setVendorNmae.MediaItem.setBoxStrokeColor);
-        this.expirationView = (setSupportCompoundDrawablesTintMode)this.findViewById(setVendorNmae.MediaItem.zzdq);
-        this.cardNameView = (setSupportCompoundDrawablesTintMode)this.findViewById(setVendorNmae.MediaItem.zzcw);
-        this.lastFourView = (setSupportCompoundDrawablesTintMode)this.findViewById(setVendorNmae.MediaItem.onDowngrade);
-        this.cancelButton = (Button)this.findViewById(setVendorNmae.MediaItem.setTextOn);
-        this.cardTypeImage = (ImageView)this.findViewById(setVendorNmae.MediaItem.setCollapseIcon);
-        this.arrowImage = (ImageView)this.findViewById(setVendorNmae.MediaItem.toRequestCode);
-        this.leftImage = (ImageView)this.findViewById(setVendorNmae.MediaItem.RequestQueue$RequestFinishedListener);
-        this.rightImage = (ImageView)this.findViewById(setVendorNmae.MediaItem.Response$Listener);
-        this.extraImage = (ImageView)this.findViewById(setVendorNmae.MediaItem.Response);
-        this.firstRowLayout = (LinearLayout)this.findViewById(setVendorNmae.MediaItem.NetworkUtility);
-        this.headerLayout = (LinearLayout)this.findViewById(setVendorNmae.MediaItem.zzq);
-        this.planInfoLayout = (LinearLayout)this.findViewById(setVendorNmae.MediaItem.convertHeaders);
-        this.statusLayout = (LinearLayout)this.findViewById(setVendorNmae.MediaItem.BasicAsyncNetwork$ResponseParsingTask);
-        this.dateLayout = (LinearLayout)this.findViewById(setVendorNmae.MediaItem.applyToRequest);
-        this.cardLayout = (LinearLayout)this.findViewById(setVendorNmae.MediaItem.CronetHttpStack$Builder$1);
+        this.planNameView = (setSupportCompoundDrawablesTintMode)this.findViewById(R.id.subscription_details_name_text);
+        this.subscriptionNameView = (setSupportCompoundDrawablesTintMode)this.findViewById(R.id.plan_text);
+        this.statusLabelView = (setSupportCompoundDrawablesTintMode)this.findViewById(R.id.subscription_details_label_text);
+        this.statusView = (setSupportCompoundDrawablesTintMode)this.findViewById(R.id.subscription_card_status_view);
+        this.expirationLabelView = (setSupportCompoundDrawablesTintMode)this.findViewById(R.id.value_text);
+        this.expirationView = (setSupportCompoundDrawablesTintMode)this.findViewById(R.id.expiration_view);
+        this.cardNameView = (setSupportCompoundDrawablesTintMode)this.findViewById(R.id.card_name_view);
+        this.lastFourView = (setSupportCompoundDrawablesTintMode)this.findViewById(R.id.subscription_card_last_four_view);
+        this.cancelButton = (Button)this.findViewById(R.id.subscription_card_cancel_button);
+        this.cardTypeImage = (ImageView)this.findViewById(R.id.card_type_image);
+        this.arrowImage = (ImageView)this.findViewById(R.id.arrow_image);
+        this.leftImage = (ImageView)this.findViewById(R.id.left_image);
+        this.rightImage = (ImageView)this.findViewById(R.id.right_image);
+        this.extraImage = (ImageView)this.findViewById(R.id.extra_image);
+        this.firstRowLayout = (LinearLayout)this.findViewById(R.id.subscription_card_first_row_layout);
+        this.headerLayout = (LinearLayout)this.findViewById(R.id.subscription_details_container_layout);
+        this.planInfoLayout = (LinearLayout)this.findViewById(R.id.row_layout1);
+        this.statusLayout = (LinearLayout)this.findViewById(R.id.row_layout2);
+        this.dateLayout = (LinearLayout)this.findViewById(R.id.row_layout3);
+        this.cardLayout = (LinearLayout)this.findViewById(R.id.subscription_card_card_layout);
         // Each cast must match the layout type of the view's parent in the layout file. The header
         // and the cancel button use values.write params and the rest use LinearLayout params; a
         // mismatch throws ClassCastException.
@@ -183,7 +184,7 @@ public class setMaxDate extends setCreditCardNumber {
         this.setUiOptions.setVisibility(8);
         this.setDropDownVerticalOffset.setDrawerLockMode(1);
         this.setImageResource.setVisibility(0);
-        this.setWeightSum.setText((CharSequence)this.getResources().getString(setVendorNmae.ResultReceiverWrapper.ClearCacheRequest));
+        this.setWeightSum.setText((CharSequence)this.getResources().getString(R.string.subscription_card_text));
         this.setImageResource.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -221,7 +222,7 @@ public class setMaxDate extends setCreditCardNumber {
                 throw (T) thrown;
             }
         });
-        this.headerLayout.setBackgroundResource(setVendorNmae.ItemReceiver.MediaSessionCompat$QueueItem);
+        this.headerLayout.setBackgroundResource(R.drawable.header_layout_background);
     }
     
     /**
@@ -229,8 +230,8 @@ public class setMaxDate extends setCreditCardNumber {
      * printed and the views keep their default typeface.
      */
     private void loadFonts() {
-        this.boldFontAsset = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        this.regularFontAsset = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        this.boldFontAsset = this.getResources().getString(R.string.font_regular);
+        this.regularFontAsset = this.getResources().getString(R.string.font_secondary);
         final AssetManager assets = this.getResources().getAssets();
         if (!TextUtils.isEmpty((CharSequence)this.boldFontAsset)) {
             try {
@@ -394,7 +395,7 @@ public class setMaxDate extends setCreditCardNumber {
                             this.lastFourView.setText((CharSequence)("************" + this.subscriptions.get(i).getPaymentInfo().getCcLastFour()));
                         }
                         else {
-                            this.lastFourView.setText((CharSequence)this.getResources().getString(setVendorNmae.ResultReceiverWrapper.Response$Listener));
+                            this.lastFourView.setText((CharSequence)this.getResources().getString(R.string.subscription_card_text_3));
                         }
                         final String creditCardType2 = this.subscriptions.get(i).getPaymentInfo().getCreditCardType();
                         this.cardLastFourValue = this.subscriptions.get(i).getPaymentInfo().getCcLastFour();
@@ -459,7 +460,7 @@ public class setMaxDate extends setCreditCardNumber {
     private void setupLabels() {
         try {
             final years titleView = this.setWeightSum;
-            final String title = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setPopupBackgroundResource);
+            final String title = this.getResources().getString(R.string.subscription_card_title);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -481,7 +482,7 @@ public class setMaxDate extends setCreditCardNumber {
                 throw t;
             }
             final Button button = this.cancelButton;
-            final String buttonLabel = this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setDropDownWidth);
+            final String buttonLabel = this.getResources().getString(R.string.subscription_card_button_label);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -525,7 +526,7 @@ public class setMaxDate extends setCreditCardNumber {
             }
             final LinearLayout statusRow = this.statusLayout;
             final String statusLabel = this.statusLabelView.getText().toString() + " "
-                    + this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setCompoundDrawablesRelative)
+                    + this.getResources().getString(R.string.subscription_details_status_description)
                     + this.statusView.getText().toString();
             try {
                 Object[] args = new Object[4];
@@ -548,7 +549,7 @@ public class setMaxDate extends setCreditCardNumber {
             }
             final LinearLayout dateRow = this.dateLayout;
             final String dateLabel = this.expirationLabelView.getText().toString() + " " + this.getResources()
-                    .getString(setVendorNmae.ResultReceiverWrapper.setCompoundDrawablesRelativeWithIntrinsicBounds)
+                    .getString(R.string.subscription_details_description_2)
                     + this.expirationView.getText().toString();
             try {
                 Object[] args = new Object[4];
@@ -570,9 +571,9 @@ public class setMaxDate extends setCreditCardNumber {
             }
             final LinearLayout cardRow = this.cardLayout;
             final String cardLabel = this.cardNameView.getText().toString() + " "
-                    + this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setPrompt)
+                    + this.getResources().getString(R.string.subscription_card_card_label_2)
                     + (this.cardTypeValue != null ? this.cardTypeValue : "")
-                    + this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setPopupBackgroundDrawable)
+                    + this.getResources().getString(R.string.subscription_card_card_label)
                     + (this.cardLastFourValue != null ? this.cardLastFourValue : "");
             try {
                 Object[] args = new Object[4];
@@ -1099,7 +1100,7 @@ public class setMaxDate extends setCreditCardNumber {
                         (packedPositionForGroup2 < 0L ? -1 : packedPositionForGroup2 == 0L ? 0 : 1) + 19))
                         .getField("setActionBarVisibilityCallback").set(null, setCurrentDisplayCount);
             }
-            this.setContentView(setVendorNmae.SearchResultReceiver.PlaybackStateCompat);
+            this.setContentView(R.layout.activity_subscription_card);
             // Must come before bindViewsAndLayout, which sizes views from the width and height
             // stored here.
             this.loadScreenDimensions();
@@ -1234,7 +1235,7 @@ public class setMaxDate extends setCreditCardNumber {
                 if (!connected) {
                     this.cancel(false);
                     final setMaxDate target = setMaxDate.this;
-                    final String message = target.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    final String message = target.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -1260,8 +1261,8 @@ public class setMaxDate extends setCreditCardNumber {
                 }
                 else {
                     final setMaxDate target = setMaxDate.this;
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleRes = R.string.visit_code_message;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -294,7 +295,7 @@ public class setMaxRetryCount extends Activity {
             }
             super.onCreate(bundle);
             requestWindowFeature(1);
-            setContentView(setVendorNmae.SearchResultReceiver.setPrimaryBackground);
+            setContentView(R.layout.activity_survey_info);
             setUpViews();
         } catch (Throwable th) {
             throw rethrow(th);
@@ -302,9 +303,9 @@ public class setMaxRetryCount extends Activity {
     }
 
     private void setUpViews() {
-        this.titleView = (TextView) findViewById(setVendorNmae.MediaItem.zzer);
-        this.messageView = (TextView) findViewById(setVendorNmae.MediaItem.zzek);
-        this.actionButton = (Button) findViewById(setVendorNmae.MediaItem.setGravity);
+        this.titleView = (TextView) findViewById(R.id.survey_info_title_view);
+        this.messageView = (TextView) findViewById(R.id.survey_info_message_view);
+        this.actionButton = (Button) findViewById(R.id.survey_info_action_button);
         if (getIntent().getExtras() != null) {
             this.titleView.setText((String) getIntent().getExtras().get("surveyTitle"));
             this.messageView.setText("This survey is no longer available.");
@@ -312,8 +313,8 @@ public class setMaxRetryCount extends Activity {
         this.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                setMaxRetryCount.this.actionButton.setBackgroundResource(setVendorNmae.ItemReceiver.MediaSessionCompat$ResultReceiverWrapper);
-                setMaxRetryCount.this.actionButton.setTextColor(setMaxRetryCount.this.getResources().getColor(setVendorNmae.read.setContentHeight));
+                setMaxRetryCount.this.actionButton.setBackgroundResource(R.drawable.action_button_background);
+                setMaxRetryCount.this.actionButton.setTextColor(setMaxRetryCount.this.getResources().getColor(R.color.light_text));
                 setMaxRetryCount.this.finish();
             }
         });

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -367,7 +368,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
             // All checks above run before super.onCreate, so a failed check stops the activity
             // before any layout is inflated.
             super.onCreate(savedInstanceState);
-            setContentView(setVendorNmae.SearchResultReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+            setContentView(R.layout.activity_visit_code);
             boolean compact;
             try {
                 Object[] args = {this};
@@ -394,7 +395,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
             // hideProgressDialog use. Both methods test the same pair, so it must be set before
             // the progress observer is registered below.
             isCompact = compact;
-            isTablet = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            isTablet = getResources().getBoolean(R.bool.is_tablet);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -449,7 +450,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                 }
             });
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
             // When the "title" extra is absent, the layout's title text stays as it is.
             String title = getIntent().getStringExtra("title");
@@ -471,7 +472,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                 throw e;
             }
             isCompact = compactAgain;
-            isTablet = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            isTablet = getResources().getBoolean(R.bool.is_tablet);
             Dialog dialogAgain;
             try {
                 Object[] args = {this};
@@ -531,11 +532,11 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                                 // the code came from a scan (hasSelection) or was typed.
                                 if (jsonObject.optString("errorCode").equals("apply_visit_code.invalid_code")) {
                                     if (hasSelection)
-                                        showError(getResources().getString(setVendorNmae.ResultReceiverWrapper.execute), getResources().getString(setVendorNmae.ResultReceiverWrapper.fillInStackTrace));
+                                        showError(getResources().getString(R.string.visit_code_text_3), getResources().getString(R.string.visit_code_text_4));
                                     else
-                                        showError(getResources().getString(setVendorNmae.ResultReceiverWrapper.execute), getResources().getString(setVendorNmae.ResultReceiverWrapper.CombineContinuationsWorker));
+                                        showError(getResources().getString(R.string.visit_code_text_3), getResources().getString(R.string.visit_code_text));
                                 } else
-                                    showError(getResources().getString(setVendorNmae.ResultReceiverWrapper.execute), jsonObject.optString("errorMessage"));
+                                    showError(getResources().getString(R.string.visit_code_text_3), jsonObject.optString("errorMessage"));
                             }
                         } catch (JSONException e) {
                             // A malformed body is only logged; the input has already been cleared.
@@ -579,11 +580,11 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                             // The button colour and labels switch between the ready and empty
                             // states here, in onActivityResult and in the error dialog callback.
                             // Keep these three places in step.
-                            submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.ComponentActivity$3));
+                            submitButton.setBackgroundColor(getResources().getColor(R.color.visit_code_color));
                             values container = inputContainer;
                             // The container's label is the resource prefix followed by the current
                             // code.
-                            String description = getResources().getString(setVendorNmae.ResultReceiverWrapper.setButtonDrawable) + " " + codeInput.getText().toString();
+                            String description = getResources().getString(R.string.visit_code_description_2) + " " + codeInput.getText().toString();
                             try {
                                 Object[] args = {container, description};
                                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -598,7 +599,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                                 throw e;
                             }
                             Button button = submitButton;
-                            String label = getResources().getString(setVendorNmae.ResultReceiverWrapper.setImageResource);
+                            String label = getResources().getString(R.string.visit_code_label_2);
                             try {
                                 Object[] args = {button, label};
                                 int first = 135 - ExpandableListView.getPackedPositionType(0L);
@@ -616,9 +617,9 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                             }
                         } else {
                             enteredCode = null;
-                            submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.ParcelableVolumeInfo));
+                            submitButton.setBackgroundColor(getResources().getColor(R.color.dark_blue));
                             Button button = submitButton;
-                            String label = getResources().getString(setVendorNmae.ResultReceiverWrapper.setImageBitmap);
+                            String label = getResources().getString(R.string.visit_code_label);
                             try {
                                 Object[] args = {button, label};
                                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -633,7 +634,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                                 throw e;
                             }
                             values container = inputContainer;
-                            String description = getResources().getString(setVendorNmae.ResultReceiverWrapper.DiagnosticsWorker);
+                            String description = getResources().getString(R.string.visit_code_description);
                             try {
                                 Object[] args = {container, description};
                                 int first = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 135;
@@ -668,17 +669,17 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
      * layout.
      */
     private void bindViews() {
-        submitButton = (Button) findViewById(setVendorNmae.MediaItem.zzt);
-        footerView = (values) findViewById(setVendorNmae.MediaItem.setThumbTintMode);
-        codeInput = (EditText) findViewById(setVendorNmae.MediaItem.setCollapsible);
-        titleText = (TextView) findViewById(setVendorNmae.MediaItem.isUserRecoverableError);
-        hintText = (TextView) findViewById(setVendorNmae.MediaItem.RequestQueue$RequestEventListener);
-        descriptionText = (TextView) findViewById(setVendorNmae.MediaItem.ImageLoader$3);
-        headerView = (values) findViewById(setVendorNmae.MediaItem.getApplicationId);
-        logoImage = (ImageView) findViewById(setVendorNmae.MediaItem.getRequestError);
-        infoView = (values) findViewById(setVendorNmae.MediaItem.Recreator);
-        subtitleText = (TextView) findViewById(setVendorNmae.MediaItem.writeReplace);
-        inputContainer = (values) findViewById(setVendorNmae.MediaItem.setContentInsetEndWithActions);
+        submitButton = (Button) findViewById(R.id.visit_code_submit_button);
+        footerView = (values) findViewById(R.id.visit_code_footer_view);
+        codeInput = (EditText) findViewById(R.id.code_input);
+        titleText = (TextView) findViewById(R.id.visit_code_title_text);
+        hintText = (TextView) findViewById(R.id.visit_code_hint_text);
+        descriptionText = (TextView) findViewById(R.id.visit_code_description_text);
+        headerView = (values) findViewById(R.id.visit_code_header_view);
+        logoImage = (ImageView) findViewById(R.id.visit_code_logo_image);
+        infoView = (values) findViewById(R.id.info_view);
+        subtitleText = (TextView) findViewById(R.id.visit_code_subtitle_text);
+        inputContainer = (values) findViewById(R.id.visit_code_input_container);
     }
 
 
@@ -729,9 +730,9 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
     }
 
     private void loadFonts() {
-        final String firstFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        final String secondFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
-        final String thirdFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$2);
+        final String firstFont = getResources().getString(R.string.font_regular);
+        final String secondFont = getResources().getString(R.string.font_secondary);
+        final String thirdFont = getResources().getString(R.string.third_font);
 
         final AssetManager assets = getResources().getAssets();
         // An empty font resource skips that font and keeps the default typeface. A failing load is
@@ -811,8 +812,8 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                 // A dialog is built and shown only while the field is null, so repeated
                 // in-progress updates do not stack dialogs.
                 if (progressDialog == null) {
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleRes = R.string.visit_code_message;
+                    int messageRes = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = {this, titleRes, messageRes, null};
@@ -891,7 +892,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
     @Override
     public void onClick(View view) {
         try {
-            if (view.getId() == setVendorNmae.MediaItem.zzt) {
+            if (view.getId() == R.id.visit_code_submit_button) {
                 // Nothing is submitted until a code has been entered or scanned.
                 if (enteredCode != null && enteredCode.length() > 0) {
                     Context applicationContext = getApplicationContext();
@@ -914,7 +915,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                     // When the reflected readiness check returns false, a message is shown and no
                     // request is sent.
                     if (!isReady) {
-                        String message = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                        String message = getResources().getString(R.string.visit_code_message_2);
                         try {
                             Object[] args = {this, message, true};
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(-16777081 - Color.rgb(0, 0, 0),
@@ -937,7 +938,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16), View.combineMeasuredStates(0, 0) + 19))
                             .getField("setActionBarVisibilityCallback").get(null)).getCardNumber(), enteredCode);
                 }
-            } else if (view.getId() == setVendorNmae.MediaItem.setThumbTintMode) {
+            } else if (view.getId() == R.id.visit_code_footer_view) {
                 // The footer starts the scanner directly only when the camera is already allowed;
                 // otherwise the permission result starts it.
                 if (checkCameraPermission()) {
@@ -966,9 +967,9 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                 codeInput.setVisibility(View.GONE);
                 inputContainer.setVisibility(View.GONE);
                 infoView.setVisibility(View.GONE);
-                submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.ComponentActivity$3));
+                submitButton.setBackgroundColor(getResources().getColor(R.color.visit_code_color));
                 Button button = submitButton;
-                String label = getResources().getString(setVendorNmae.ResultReceiverWrapper.setImageResource);
+                String label = getResources().getString(R.string.visit_code_label_2);
                 try {
                     Object[] args = {button, label};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - TextUtils.indexOf("", "", 0, 0),
@@ -992,18 +993,18 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
     }
 
     private void showError(final String title, final String msg) {
-        weeks.write(this, title, msg, getResources().getString(setVendorNmae.ResultReceiverWrapper.WorkDatabase), weeks.read.ALERTTITLE, new withUTC() {
+        weeks.write(this, title, msg, getResources().getString(R.string.visit_code_text_2), weeks.read.ALERTTITLE, new withUTC() {
             @Override
             public void read(int viewID, Dialog dialog, String extras) {
                 try {
                     // Only the dialog button with this id restores manual entry; any other id
                     // leaves the dialog and the views as they are.
-                    if (viewID == setVendorNmae.MediaItem.getImageListener) {
+                    if (viewID == R.id.single_button) {
                         dialog.dismiss();
                         weeks.IconCompatParcelizer = false;
-                        submitButton.setBackgroundColor(getResources().getColor(setVendorNmae.read.ParcelableVolumeInfo));
+                        submitButton.setBackgroundColor(getResources().getColor(R.color.dark_blue));
                         Button button = submitButton;
-                        String label = getResources().getString(setVendorNmae.ResultReceiverWrapper.setImageBitmap);
+                        String label = getResources().getString(R.string.visit_code_label);
                         try {
                             Object[] args = {button, label};
                             int first = 135 - TextUtils.getOffsetBefore("", 0);
@@ -1032,7 +1033,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                     throw sneakyThrow(undeclared);
                 }
             }
-        }, getResources().getString(setVendorNmae.ResultReceiverWrapper.setSupportButtonTintMode));
+        }, getResources().getString(R.string.visit_code_text_5));
     }
 
     private void setupViews() {
@@ -1055,7 +1056,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                 throw e;
             }
             Button backButton = this.setImageResource;
-            String backLabel = getResources().getString(setVendorNmae.ResultReceiverWrapper.setDefaultActionButtonContentDescription);
+            String backLabel = getResources().getString(R.string.back_label);
             try {
                 Object[] args = {backButton, backLabel};
                 int first = 135 - (android.os.Process.myTid() >> 22);
@@ -1073,7 +1074,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
             }
             ImageView logo = logoImage;
             String logoLabel = setWeightSum.getText().toString() + " "
-                    + getResources().getString(setVendorNmae.ResultReceiverWrapper.setSupportAllCaps);
+                    + getResources().getString(R.string.logo_label);
             try {
                 Object[] args = {logo, logoLabel};
                 float length = PointF.length(0.0F, 0.0F);
@@ -1119,7 +1120,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                 throw e;
             }
             TextView description = descriptionText;
-            String descriptionLabel = getResources().getString(setVendorNmae.ResultReceiverWrapper.setCheckMarkDrawable);
+            String descriptionLabel = getResources().getString(R.string.description_label);
             try {
                 Object[] args = {description, descriptionLabel};
                 int first = ExpandableListView.getPackedPositionType(0L) + 135;
@@ -1136,7 +1137,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                 throw e;
             }
             values container = inputContainer;
-            String containerLabel = getResources().getString(setVendorNmae.ResultReceiverWrapper.DiagnosticsWorker);
+            String containerLabel = getResources().getString(R.string.visit_code_description);
             try {
                 Object[] args = {container, containerLabel};
                 float minVolume = AudioTrack.getMinVolume();
@@ -1151,7 +1152,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
                 throw e;
             }
             Button button = submitButton;
-            String buttonLabel = getResources().getString(setVendorNmae.ResultReceiverWrapper.setImageBitmap);
+            String buttonLabel = getResources().getString(R.string.visit_code_label);
             try {
                 Object[] args = {button, buttonLabel};
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -418,7 +419,7 @@ public class setMessageCode extends Activity
             // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
             // the platform throws AndroidRuntimeException.
             requestWindowFeature(1);
-            setContentView(setVendorNmae.SearchResultReceiver.setMeasureWithLargestChildEnabled);
+            setContentView(R.layout.activity_my_card);
             // Restores the value onSaveInstanceState wrote under the same key into the static
             // field "setActionBarVisibilityCallback". The reflective class lookup takes arguments
             // built from platform calls that are fixed for these inputs; for example,
@@ -501,11 +502,11 @@ public class setMessageCode extends Activity
             WindowManager.LayoutParams layoutparams = getWindow().getAttributes();
             layoutparams.screenBrightness = 1.0F;
             getWindow().setAttributes(layoutparams);
-            defaultLayout = (RelativeLayout)findViewById(setVendorNmae.MediaItem.All);
-            alternateLayout = (RelativeLayout)findViewById(setVendorNmae.MediaItem.zzQ);
-            showDefaultLayout = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setInitialActivityCount);
-            alternateMode = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
-            actionButton = (Button)findViewById(setVendorNmae.MediaItem.floatValue);
+            defaultLayout = (RelativeLayout)findViewById(R.id.default_layout);
+            alternateLayout = (RelativeLayout)findViewById(R.id.alternate_layout);
+            showDefaultLayout = getResources().getBoolean(R.bool.open_home_primary);
+            alternateMode = getResources().getBoolean(R.bool.is_tablet);
+            actionButton = (Button)findViewById(R.id.my_card_action_button);
             // Both flags stay false when the extras are missing or there is no intent.
             if(getIntent() != null)
             {
@@ -547,10 +548,10 @@ public class setMessageCode extends Activity
         try
         {
             String codeContent = "";
-            titleView = (TextView)findViewById(setVendorNmae.MediaItem.setTitleMarginTop);
+            titleView = (TextView)findViewById(R.id.my_card_title_view);
             // The label view is set both as a field and as the helper's first argument, together
             // with the fixed text "My Card".
-            TextView label = cardLabel = (TextView)findViewById(setVendorNmae.MediaItem.zzS);
+            TextView label = cardLabel = (TextView)findViewById(R.id.my_card_card_label);
             try
             {
                 Object[] args = new Object[4];
@@ -574,8 +575,8 @@ public class setMessageCode extends Activity
                     throw cause;
                 throw e;
             }
-            Button button = (Button)findViewById(setVendorNmae.MediaItem.setDropDownVerticalOffset);
-            codeImage = (ImageView)findViewById(setVendorNmae.MediaItem.shouldCache);
+            Button button = (Button)findViewById(R.id.my_card_button);
+            codeImage = (ImageView)findViewById(R.id.code_image);
             // 0 is View.VISIBLE and 8 is View.GONE. The default layout is shown only when all
             // three flags are false. Otherwise the alternate layout is shown, and its title color
             // depends on fromFlag.
@@ -587,12 +588,12 @@ public class setMessageCode extends Activity
             {
                 if(fromFlag)
                 {
-                    titleView.setTextColor(getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                    titleView.setTextColor(getResources().getColor(R.color.selected_background));
                     // Custom fonts load only on the "from" path.
                     loadTypefaces();
                 } else
                 {
-                    titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, setVendorNmae.read.ActivityResultRegistry$1));
+                    titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, R.color.my_card_color));
                 }
                 defaultLayout.setVisibility(8);
                 alternateLayout.setVisibility(0);
@@ -604,8 +605,8 @@ public class setMessageCode extends Activity
                 actionButton.setVisibility(8);
             // prefix and suffix surround the number in codeContent, which is the text encoded in
             // the image.
-            String prefix = getResources().getString(setVendorNmae.ResultReceiverWrapper.RequestQueue$RequestEvent);
-            String suffix = getResources().getString(setVendorNmae.ResultReceiverWrapper.error);
+            String prefix = getResources().getString(R.string.my_card_prefix);
+            String suffix = getResources().getString(R.string.my_card_suffix);
             int first = 135 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
             long cpuTime = android.os.Process.getElapsedCpuTime();
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -727,7 +728,7 @@ public class setMessageCode extends Activity
                 }
 
             });
-            ((Button)findViewById(setVendorNmae.MediaItem.setForceShowIcon)).setOnClickListener(new View.OnClickListener()
+            ((Button)findViewById(R.id.product_lists_button)).setOnClickListener(new View.OnClickListener()
             {
 
                 @Override
@@ -830,7 +831,7 @@ public class setMessageCode extends Activity
             // Final alias so the listener below can refer to the activity without the qualified
             // this.
             final setMessageCode activity = this;
-            ((Button)findViewById(setVendorNmae.MediaItem.Network)).setOnClickListener(new View.OnClickListener()
+            ((Button)findViewById(R.id.toggle_button)).setOnClickListener(new View.OnClickListener()
             {
 
                 @Override
@@ -874,7 +875,7 @@ public class setMessageCode extends Activity
                 }
 
             });
-            ((Button)findViewById(setVendorNmae.MediaItem.DiskBasedCache)).setOnClickListener(new View.OnClickListener()
+            ((Button)findViewById(R.id.deliver_to_button)).setOnClickListener(new View.OnClickListener()
             {
 
                 @Override
@@ -943,7 +944,7 @@ public class setMessageCode extends Activity
                 }
 
             });
-            (toggleButton = (ToggleButton)findViewById(setVendorNmae.MediaItem.Network)).setPressed(true);
+            (toggleButton = (ToggleButton)findViewById(R.id.toggle_button)).setPressed(true);
             // Order matters here. The same view got a click listener above, and setOnClickListener
             // makes a view clickable. Calling setClickable(false) afterwards leaves it
             // pressed-looking but unresponsive to touch. The casts to both Button and ToggleButton
@@ -951,9 +952,9 @@ public class setMessageCode extends Activity
             toggleButton.setClickable(false);
             // Only one of the optional buttons below is wired and made visible. Those not chosen
             // keep their layout visibility.
-            if(new Boolean(getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive)))
+            if(new Boolean(getResources().getBoolean(R.bool.sso_sign_in_flow)))
             {
-                Button button3 = (Button)findViewById(setVendorNmae.MediaItem.setInputType);
+                Button button3 = (Button)findViewById(R.id.sign_in_button);
                 button3.setVisibility(0);
                 button3.setOnClickListener(new View.OnClickListener()
                 {
@@ -965,7 +966,7 @@ public class setMessageCode extends Activity
                         {
                             // Resolves a position from a resource string and uses it to look up
                             // the entry whose values go to the reflective "write" call.
-                            String positionName = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginEnd);
+                            String positionName = getResources().getString(R.string.pos_value);
                             int position;
                             try
                             {
@@ -986,7 +987,7 @@ public class setMessageCode extends Activity
                             }
                             surfaceDestroyed destroyed = prepareScanner.read().read(position);
                             setMessageCode target = setMessageCode.this;
-                            boolean exclusive = target.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive);
+                            boolean exclusive = target.getResources().getBoolean(R.bool.sso_sign_in_flow);
                             String firstValue = destroyed.RemoteActionCompatParcelizer();
                             String secondValue = destroyed.read();
                             boolean accepted;
@@ -1034,8 +1035,8 @@ public class setMessageCode extends Activity
                 });
             } else
             {
-                Button button4 = (Button)findViewById(setVendorNmae.MediaItem.zzbm);
-                if(getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setContentView))
+                Button button4 = (Button)findViewById(R.id.loyalty_points_button);
+                if(getResources().getBoolean(R.bool.tab_bar_shows_rewards))
                 {
                     button4.setVisibility(0);
                     button4.setOnClickListener(new View.OnClickListener()
@@ -1050,10 +1051,10 @@ public class setMessageCode extends Activity
                     });
                 } else
                 {
-                    Button button5 = (Button)findViewById(setVendorNmae.MediaItem.ReferrerDetails);
-                    boolean showReferrer = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.IconCompatParcelizer);
-                    boolean showReEnrollFuture = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView);
-                    Button showReEnrollButton = (Button)findViewById(setVendorNmae.MediaItem.onGetImageSuccess);
+                    Button button5 = (Button)findViewById(R.id.my_profile_button);
+                    boolean showReferrer = getResources().getBoolean(R.bool.loyalty_points_flag);
+                    boolean showReEnrollFuture = getResources().getBoolean(R.bool.has_login_screen);
+                    Button showReEnrollButton = (Button)findViewById(R.id.login_button);
                     // The re-enroll button takes priority. The referrer button is wired only when
                     // re-enroll is off and the referrer flag is on.
                     if(!Boolean.valueOf(showReEnrollFuture))
@@ -1094,7 +1095,7 @@ public class setMessageCode extends Activity
                                         // consulted only when the setStackedBackground flag is
                                         // false.
                                         BlockActivity blockactivity = new BlockActivity(setMessageCode.this);
-                                        if(getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setStackedBackground))
+                                        if(getResources().getBoolean(R.bool.security_flag_2))
                                         {
                                             startActivity(new Intent(setMessageCode.this, setLocationCode.class).addFlags(0x20000));
                                         } else
@@ -1123,9 +1124,9 @@ public class setMessageCode extends Activity
                                 try
                                 {
                                     setMessageCode target = activity;
-                                    boolean reEnroll = target.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView);
-                                    String firstValue = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.addTrafficStatsTag);
-                                    String secondValue = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.R);
+                                    boolean reEnroll = target.getResources().getBoolean(R.bool.has_login_screen);
+                                    String firstValue = activity.getResources().getString(R.string.home_url);
+                                    String secondValue = activity.getResources().getString(R.string.home_text);
                                     boolean accepted;
                                     try
                                     {
@@ -1183,7 +1184,7 @@ public class setMessageCode extends Activity
             // Mobile-number path. The stored "mobile_number" value is read three times: once for
             // the null check, once for the image text and once for the title. If it is null,
             // codeContent stays "" and the title is left unchanged.
-            if(getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setVisibility) && !fromFlag)
+            if(getResources().getBoolean(R.bool.check_customer_on_resume) && !fromFlag)
             {
                 Object mobileNumber;
                 try
@@ -1259,15 +1260,15 @@ public class setMessageCode extends Activity
             }
             // The code type is compared case-insensitively. Only "qrcode" and "barcode" assign
             // codeGenerator.
-            String codeType = getResources().getString(setVendorNmae.ResultReceiverWrapper.getBlockingExecutor);
+            String codeType = getResources().getString(R.string.code_type);
             if(codeType.equalsIgnoreCase("qrcode"))
             {
                 // A non-zero dimension gives a fixed square. Otherwise the code takes three
                 // quarters of the shorter side, so 1080 gives 810.
-                if(getResources().getDimension(setVendorNmae.MediaMetadataCompat.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver) != 0.0F)
+                if(getResources().getDimension(R.dimen.code_width) != 0.0F)
                 {
-                    codeWidth = getResources().getDimensionPixelSize(setVendorNmae.MediaMetadataCompat.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
-                    codeHeight = getResources().getDimensionPixelSize(setVendorNmae.MediaMetadataCompat.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+                    codeWidth = getResources().getDimensionPixelSize(R.dimen.code_width);
+                    codeHeight = getResources().getDimensionPixelSize(R.dimen.code_width);
                 } else
                 {
                     codeWidth = codeHeight = size * 3 / 4;
@@ -1277,11 +1278,11 @@ public class setMessageCode extends Activity
             } else
             if(codeType.equalsIgnoreCase("barcode"))
             {
-                if(getResources().getDimension(setVendorNmae.MediaMetadataCompat.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver) != 0.0F)
+                if(getResources().getDimension(R.dimen.code_width) != 0.0F)
                 {
                     // The barcode is three times as wide as it is tall, so a 900 px dimension
                     // gives 900 x 300.
-                    codeHeight = (codeWidth = getResources().getDimensionPixelSize(setVendorNmae.MediaMetadataCompat.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver)) / 3;
+                    codeHeight = (codeWidth = getResources().getDimensionPixelSize(R.dimen.code_width)) / 3;
                 } else
                 {
                     int barHeight;
@@ -1360,8 +1361,8 @@ public class setMessageCode extends Activity
      */
     private void loadTypefaces()
     {
-        String s = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String s1 = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String s = getResources().getString(R.string.font_regular);
+        String s1 = getResources().getString(R.string.font_secondary);
         getResources().getAssets();
         if(!TextUtils.isEmpty(s))
             try

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,11 +51,11 @@ public class setModifierGroups extends BaseAdapter {
         // Inflates only when no recycled view is given; attachToRoot is false because the
         // AdapterView adds the returned view itself.
         if (view == null) {
-            view = inflater.inflate(setVendorNmae.SearchResultReceiver.setPrecomputedText, viewGroup, false);
+            view = inflater.inflate(R.layout.item_modifier_groups, viewGroup, false);
         }
         String variant = (String) getItem(i);
 
-        TextView variantText = (TextView) view.findViewById(setVendorNmae.MediaItem.DiskBasedCache$1);
+        TextView variantText = (TextView) view.findViewById(R.id.variant_text);
         variantText.setText(variant);
 
         return view;

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -345,23 +346,23 @@ public class setMultiProcessSupport extends setCreditCardNumber{
     private void setupViews() {
         try {
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = inflater.inflate(setVendorNmae.SearchResultReceiver.setSubtitle, null, false);
+            View view = inflater.inflate(R.layout.layout_survey_prompt, null, false);
             // The inflated layout goes in at index 0, ahead of any existing children of
             // setSupportBackgroundTintMode.
             setSupportBackgroundTintMode.addView(view, 0);
 
-            ImageView backButton = findViewById(setVendorNmae.MediaItem.getRetryPolicy);
-            titleView = view.findViewById(setVendorNmae.MediaItem.zzes);
-            subtitleView = view.findViewById(setVendorNmae.MediaItem.zzel);
-            TextView txtAppName = view.findViewById(setVendorNmae.MediaItem.zzeq);
-            button = view.findViewById(setVendorNmae.MediaItem.setMaxWidth);
+            ImageView backButton = findViewById(R.id.result_image_view);
+            titleView = view.findViewById(R.id.survey_prompt_title_view);
+            subtitleView = view.findViewById(R.id.survey_prompt_description_view);
+            TextView txtAppName = view.findViewById(R.id.text_v);
+            button = view.findViewById(R.id.survey_prompt_button);
 
             // 1: locked closed
             setDropDownVerticalOffset.setDrawerLockMode(1);
             setImageResource.setVisibility(View.VISIBLE);
 
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
             setUiOptions.setVisibility(View.GONE);
 
@@ -370,7 +371,7 @@ public class setMultiProcessSupport extends setCreditCardNumber{
             if (bIntent.getStringExtra("title") != null) {
                 setWeightSum.setText(bIntent.getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.writeHeaderList));
+                setWeightSum.setText(getResources().getString(R.string.survey_prompt_text_2));
             }
 
             subtitleView.setVisibility(View.GONE);
@@ -439,7 +440,7 @@ public class setMultiProcessSupport extends setCreditCardNumber{
             // The button height is 8 units of padding_10dp, for example 8 * 16 = 128 px.
             button_params.height = padding_10dp * 8;
             button.setLayoutParams(button_params);
-            button.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setStatusBarBackgroundColor));
+            button.setText(getResources().getString(R.string.survey_done_text));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -448,7 +449,7 @@ public class setMultiProcessSupport extends setCreditCardNumber{
     private void setupClickListeners() {
         // Any extras bundle, even one without "title", switches the title text to this resource.
         if (getIntent().getExtras() != null) {
-            titleView.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.writeInt));
+            titleView.setText(getResources().getString(R.string.survey_done_text_2));
         }
 
         setImageResource.setOnClickListener(new View.OnClickListener() {
@@ -485,8 +486,8 @@ public class setMultiProcessSupport extends setCreditCardNumber{
             public void onClick(View view) {
                 // The button is restyled first so the change is applied before the next screen
                 // starts.
-                button.setBackgroundResource(setVendorNmae.ItemReceiver.IconCompatParcelizer);
-                button.setTextColor(getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+                button.setBackgroundResource(R.drawable.survey_done_button_background);
+                button.setTextColor(getResources().getColor(R.color.on_selected_text));
                 Intent activityMain = new Intent(setMultiProcessSupport.this, getClosingTime.class);
                 // CLEAR_TOP removes activities above an existing getClosingTime instance. finish
                 // then drops this screen, so Back does not return to it.
@@ -502,9 +503,9 @@ public class setMultiProcessSupport extends setCreditCardNumber{
      * that font, and a failed load is printed and skipped without stopping the next one.
      */
     private void loadFonts() {
-        String primaryPath = getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String secondaryPath = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String path = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String primaryPath = getResources().getString(R.string.font_file);
+        String secondaryPath = getResources().getString(R.string.font_regular);
+        String path = getResources().getString(R.string.font_secondary);
 
         AssetManager assetManager = getResources().getAssets();
 

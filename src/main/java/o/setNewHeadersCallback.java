@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -358,7 +359,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
     private void initViews() {
         try {
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
-            View rootView = layoutInflater.inflate(setVendorNmae.SearchResultReceiver.setSubtitle, null, false);
+            View rootView = layoutInflater.inflate(R.layout.layout_survey_prompt, null, false);
             // The inflated view goes in at index 0, ahead of any existing children of
             // setSupportBackgroundTintMode.
             setSupportBackgroundTintMode.addView(rootView, 0);
@@ -371,11 +372,11 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             if (intent.getStringExtra("title") != null) {
                 setWeightSum.setText(intent.getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.writeHeaderList));
+                setWeightSum.setText(getResources().getString(R.string.survey_prompt_text_2));
             }
             setImageResource.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
             setUiOptions.setVisibility(View.GONE);
 
@@ -388,10 +389,10 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             surveyDetails = new setVendorRefs();
             surveyMessage = new setSupportsManualFire();
 
-            MediaBrowserCompat$ItemReceiver = (Button) rootView.findViewById(setVendorNmae.MediaItem.setMaxWidth);
-            titleView = (TextView) rootView.findViewById(setVendorNmae.MediaItem.zzes);
-            descriptionView = (TextView) rootView.findViewById(setVendorNmae.MediaItem.zzel);
-            TextView textV = (TextView) rootView.findViewById(setVendorNmae.MediaItem.zzeq);
+            MediaBrowserCompat$ItemReceiver = (Button) rootView.findViewById(R.id.survey_prompt_button);
+            titleView = (TextView) rootView.findViewById(R.id.survey_prompt_title_view);
+            descriptionView = (TextView) rootView.findViewById(R.id.survey_prompt_description_view);
+            TextView textV = (TextView) rootView.findViewById(R.id.text_v);
             dismissView = textV;
             String buttonText = textV.getText().toString();
             // The reflective target is found by exact name and parameter types. Any change to the
@@ -413,7 +414,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
                 }
                 throw e;
             }
-            ImageView resultImageView = (ImageView) rootView.findViewById(setVendorNmae.MediaItem.getRetryPolicy);
+            ImageView resultImageView = (ImageView) rootView.findViewById(R.id.result_image_view);
 
             // requireNonNull throws if the Intent carries no extras bundle at all. A missing key
             // still yields null here, and a null surveyMessage later fails in every listener and
@@ -495,9 +496,9 @@ public class setNewHeadersCallback extends setCreditCardNumber {
      * that typeface null and the views keep their default.
      */
     private void loadFonts() {
-        String font1Name = getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
-        String font2Name = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String font3Name = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String font1Name = getResources().getString(R.string.font_file);
+        String font2Name = getResources().getString(R.string.font_regular);
+        String font3Name = getResources().getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
 
         // buttonTypeface is applied as soon as it loads. headerTypeface is loaded last, so it is
@@ -668,7 +669,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
                     setNewHeadersCallback activity = setNewHeadersCallback.this;
                     // The click is recorded with the button's label resource and its current text
                     // before the next screen starts.
-                    activity.MediaBrowserCompat$CustomActionResultReceiver(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.getFileForKey),
+                    activity.MediaBrowserCompat$CustomActionResultReceiver(activity.getResources().getString(R.string.survey_prompt_text),
                             setNewHeadersCallback.this.MediaBrowserCompat$ItemReceiver.getText().toString());
 
                     Context applicationContext = setNewHeadersCallback.this.getApplicationContext();

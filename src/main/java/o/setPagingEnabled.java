@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -363,16 +364,16 @@ public class setPagingEnabled extends Activity {
             // Feature 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the
             // platform throws.
             requestWindowFeature(1);
-            setContentView(setVendorNmae.SearchResultReceiver.setPrompt);
-            this.messagesButton = (Button) findViewById(setVendorNmae.MediaItem.getAllResponseHeaders);
-            ((Button) findViewById(setVendorNmae.MediaItem.createInputStream)).setOnClickListener(new View.OnClickListener() {
+            setContentView(R.layout.activity_messages);
+            this.messagesButton = (Button) findViewById(R.id.messages_button_2);
+            ((Button) findViewById(R.id.messages_button)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     setPagingEnabled.this.finish();
                 }
             });
             final setPagingEnabled activity = this;
-            ((Button) findViewById(setVendorNmae.MediaItem.setForceShowIcon)).setOnClickListener(new View.OnClickListener() {
+            ((Button) findViewById(R.id.product_lists_button)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT (0x20000). An existing instance of
@@ -380,13 +381,13 @@ public class setPagingEnabled extends Activity {
                     activity.startActivity(new Intent(activity, getGiftCardDetails.class).addFlags(131072));
                 }
             });
-            ((Button) findViewById(setVendorNmae.MediaItem.DiskBasedCache)).setOnClickListener(new View.OnClickListener() {
+            ((Button) findViewById(R.id.deliver_to_button)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, withTransactionStatus.class).addFlags(131072));
                 }
             });
-            ((Button) findViewById(setVendorNmae.MediaItem.Network)).setOnClickListener(new View.OnClickListener() {
+            ((Button) findViewById(R.id.toggle_button)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, setFuelTransactionResult.class).addFlags(131072));
@@ -394,8 +395,8 @@ public class setPagingEnabled extends Activity {
             });
             // When this flag is set, the PIN button replaces the message-list, transaction-history
             // and customer-visit buttons handled in the else branch.
-            if (new Boolean(getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive)).booleanValue()) {
-                Button changeMboxPinButton = (Button) findViewById(setVendorNmae.MediaItem.setInputType);
+            if (new Boolean(getResources().getBoolean(R.bool.sso_sign_in_flow)).booleanValue()) {
+                Button changeMboxPinButton = (Button) findViewById(R.id.sign_in_button);
                 changeMboxPinButton.setVisibility(0);
                 changeMboxPinButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -403,7 +404,7 @@ public class setPagingEnabled extends Activity {
                         try {
                             // The configured string is converted by a reflective call into the int
                             // id used to look up the stored parameters.
-                            String md5Password = setPagingEnabled.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginEnd);
+                            String md5Password = setPagingEnabled.this.getResources().getString(R.string.pos_value);
                             int mBoxId;
                             try {
                                 Object[] args = {md5Password};
@@ -422,7 +423,7 @@ public class setPagingEnabled extends Activity {
                             setPagingEnabled activity = setPagingEnabled.this;
                             // This is the same flag that made this button visible, so it is true
                             // on this path.
-                            boolean resetPin = activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive);
+                            boolean resetPin = activity.getResources().getBoolean(R.bool.sso_sign_in_flow);
                             String password = param.RemoteActionCompatParcelizer();
                             String account = param.read();
                             boolean allowed;
@@ -457,8 +458,8 @@ public class setPagingEnabled extends Activity {
                     }
                 });
             } else {
-                Button mboxListButton = (Button) findViewById(setVendorNmae.MediaItem.zzbm);
-                if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setContentView)) {
+                Button mboxListButton = (Button) findViewById(R.id.loyalty_points_button);
+                if (getResources().getBoolean(R.bool.tab_bar_shows_rewards)) {
                     mboxListButton.setVisibility(0);
                     mboxListButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -467,10 +468,10 @@ public class setPagingEnabled extends Activity {
                         }
                     });
                 } else {
-                    Button transactionHistoryButton = (Button) findViewById(setVendorNmae.MediaItem.ReferrerDetails);
-                    Boolean showTransactionHistory = Boolean.valueOf(getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.IconCompatParcelizer));
-                    boolean showCustomerVisit = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView);
-                    Button customerVisitButton = (Button) findViewById(setVendorNmae.MediaItem.onGetImageSuccess);
+                    Button transactionHistoryButton = (Button) findViewById(R.id.my_profile_button);
+                    Boolean showTransactionHistory = Boolean.valueOf(getResources().getBoolean(R.bool.loyalty_points_flag));
+                    boolean showCustomerVisit = getResources().getBoolean(R.bool.has_login_screen);
+                    Button customerVisitButton = (Button) findViewById(R.id.login_button);
                     // Customer visit takes priority. The transaction-history button is shown only
                     // when the customer-visit flag is off and the history flag is on.
                     if (!Boolean.valueOf(showCustomerVisit).booleanValue()) {
@@ -483,7 +484,7 @@ public class setPagingEnabled extends Activity {
                                     // The setStackedBackground flag takes precedence. The
                                     // BlockActivity check decides only when that flag is off, and
                                     // when the check fails nothing opens.
-                                    if (setPagingEnabled.this.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setStackedBackground)) {
+                                    if (setPagingEnabled.this.getResources().getBoolean(R.bool.security_flag_2)) {
                                         setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, setLocationCode.class).addFlags(131072));
                                     } else if (blockCheck.write()) {
                                         setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, getPosType.class).addFlags(131072));
@@ -500,9 +501,9 @@ public class setPagingEnabled extends Activity {
                                     setPagingEnabled activity = setPagingEnabled.this;
                                     // On this path the flag is always true, because it was
                                     // required to show the button.
-                                    boolean customView = activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView);
-                                    String md5Password = setPagingEnabled.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.addTrafficStatsTag);
-                                    String account = setPagingEnabled.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.R);
+                                    boolean customView = activity.getResources().getBoolean(R.bool.has_login_screen);
+                                    String md5Password = setPagingEnabled.this.getResources().getString(R.string.home_url);
+                                    String account = setPagingEnabled.this.getResources().getString(R.string.home_text);
                                     boolean checkRequestsLimitation;
                                     try {
                                         Object[] args = {activity, true, customView, md5Password, account};
@@ -537,7 +538,7 @@ public class setPagingEnabled extends Activity {
                 }
             }
             // This is the same view as messagesButton, which is shown or hidden after each load.
-            Button getMessagesButton = (Button) findViewById(setVendorNmae.MediaItem.getAllResponseHeaders);
+            Button getMessagesButton = (Button) findViewById(R.id.messages_button_2);
             getMessagesButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -583,8 +584,8 @@ public class setPagingEnabled extends Activity {
                     }
                 }
             });
-            if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper)) {
-                ((LinearLayout) findViewById(setVendorNmae.MediaItem.setBaselineAlignedChildIndex)).setVisibility(0);
+            if (getResources().getBoolean(R.bool.welcome_flag_result_receiver)) {
+                ((LinearLayout) findViewById(R.id.extra_layout)).setVisibility(0);
             }
             boolean ready;
             try {
@@ -607,7 +608,7 @@ public class setPagingEnabled extends Activity {
             this.isReady = ready;
             // Together with isReady, this flag chooses between the shared dialog and per-task
             // ProgressDialogs.
-            this.showDialog = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+            this.showDialog = getResources().getBoolean(R.bool.is_tablet);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -891,7 +892,7 @@ public class setPagingEnabled extends Activity {
                 // Without a connection a message is shown and the task is cancelled. onCancelled
                 // then clears loadTask, so the user can try again.
                 if (!connected) {
-                    String message = setPagingEnabled.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = setPagingEnabled.this.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = {setPagingEnabled.this, message, true};
                         ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -915,8 +916,8 @@ public class setPagingEnabled extends Activity {
                 if (showDialog && isReady) {
                     loadingDialog.show();
                 } else {
-                    int titleId = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                    int messageId = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                    int titleId = R.string.visit_code_message;
+                    int messageId = R.string.visit_code_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = {setPagingEnabled.this, titleId, messageId, this};
@@ -1112,7 +1113,7 @@ public class setPagingEnabled extends Activity {
                     throw e;
                 }
                 if (!connected) {
-                    String message = setPagingEnabled.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = setPagingEnabled.this.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = {setPagingEnabled.this, message, true};
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1140,8 +1141,8 @@ public class setPagingEnabled extends Activity {
                     if (showDialog && isReady) {
                         loadingDialog.show();
                     } else {
-                        int titleId = setVendorNmae.ResultReceiverWrapper.finishRequest;
-                        int messageId = setVendorNmae.ResultReceiverWrapper.finishRequest;
+                        int titleId = R.string.visit_code_message;
+                        int messageId = R.string.visit_code_message;
                         ProgressDialog dialog;
                         try {
                             Object[] args = {setPagingEnabled.this, titleId, messageId, this};
@@ -1275,7 +1276,7 @@ public class setPagingEnabled extends Activity {
                     setPagingEnabled.this.loadTask = null;
                     return;
                 }
-                ListView list = (ListView) setPagingEnabled.this.findViewById(setVendorNmae.MediaItem.DiskBasedCache$CountingInputStream);
+                ListView list = (ListView) setPagingEnabled.this.findViewById(R.id.messages_list);
                 // Only a non-empty list attaches the message adapter and shows the action button.
                 // Every other result hides the button.
                 if (result instanceof List && result != null && ((List<?>) result).size() > 0) {
@@ -1287,7 +1288,7 @@ public class setPagingEnabled extends Activity {
                     // there are no messages.
                     setModifierGroups emptyAdapter = new setModifierGroups(setPagingEnabled.this);
                     ArrayList<String> emptyMessage = new ArrayList<>();
-                    emptyMessage.add(setPagingEnabled.this.getString(setVendorNmae.ResultReceiverWrapper.retry));
+                    emptyMessage.add(setPagingEnabled.this.getString(R.string.messages_text));
                     setPagingEnabled.this.messagesButton.setVisibility(8);
                     emptyAdapter.setItems(emptyMessage);
                     list.setAdapter(emptyAdapter);

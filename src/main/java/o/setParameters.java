@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -67,7 +68,7 @@ public abstract class setParameters extends setPivotX {
             // Window features must be requested before any content view is set, or the platform
             // throws.
             this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            boolean tabsFlag = this.getResources().getBoolean(DetectionInfo.read.setHasNonEmbeddedTabs);
+            boolean tabsFlag = this.getResources().getBoolean(R.bool.tabs_flag);
             this.hasNonEmbeddedTabs = tabsFlag;
             this.initScreenSize();
             Object result;
@@ -108,8 +109,8 @@ public abstract class setParameters extends setPivotX {
         super.onResume();
         // Both views are looked up again on every resume, and a new focus listener is attached
         // each time.
-        this.inputField = (years) this.findViewById(DetectionInfo.ItemReceiver.zzdj);
-        this.anchorView = (LinearLayout) this.findViewById(DetectionInfo.ItemReceiver.zzcx);
+        this.inputField = (years) this.findViewById(R.id.title_text);
+        this.anchorView = (LinearLayout) this.findViewById(R.id.anchor_view);
         this.inputField.RemoteActionCompatParcelizer(new years.read() {
             @Override
             public void RemoteActionCompatParcelizer(boolean isFocus) {
@@ -122,7 +123,7 @@ public abstract class setParameters extends setPivotX {
                     setParameters.this.inputField.setLayoutParams(params);
                 } else {
                     params = (RelativeLayout.LayoutParams) setParameters.this.inputField.getLayoutParams();
-                    params.addRule(RelativeLayout.LEFT_OF, DetectionInfo.ItemReceiver.zzcx);
+                    params.addRule(RelativeLayout.LEFT_OF, R.id.anchor_view);
                     setParameters.this.inputField.setLayoutParams(params);
                 }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -163,22 +164,22 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             // With a null root, the layout_* attributes on the inflated root are ignored. The
             // parent's defaults apply when it is added below.
             View view = inflater.inflate(
-                    setVendorNmae.SearchResultReceiver.setExpandActivityOverflowButtonDrawable, null, false);
+                    R.layout.layout_profile, null, false);
 
-            RelativeLayout research = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.setScaleX);
+            RelativeLayout research = (RelativeLayout) view.findViewById(R.id.research);
             research.setVisibility(View.GONE);
             setWeightSum.setText(setHorizontalGravity);
             // Index 0 puts the inflated view before the container's existing children.
             setSupportBackgroundTintMode.addView(view, 0);
 
-            findViewById(setVendorNmae.MediaItem.setPivotY);
-            MediaBrowserCompat$ItemReceiver = (Spinner) findViewById(setVendorNmae.MediaItem.setTypeface);
-            findViewById(setVendorNmae.MediaItem.setBaselineAlignedChildIndex).setVisibility(View.GONE);
+            findViewById(R.id.profile_view);
+            MediaBrowserCompat$ItemReceiver = (Spinner) findViewById(R.id.fourth_view_id);
+            findViewById(R.id.extra_layout).setVisibility(View.GONE);
 
             // Each reflective call below rethrows the cause of a failed invocation
-            int firstViewId = setVendorNmae.MediaItem.zzc;
-            int firstTextId = setVendorNmae.ResultReceiverWrapper.onReadCompleted;
-            int firstArrayId = setVendorNmae.IconCompatParcelizer.PlaybackStateCompat;
+            int firstViewId = R.id.first_view_id;
+            int firstTextId = R.string.profile_first_text;
+            int firstArrayId = R.array.first_array;
             try {
                 // The slot order must match the getMethod signature (Activity, int, int, int): the
                 // activity, then view id, text id and array id. The order the slots are filled in
@@ -207,9 +208,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // This view id, zze, is the one later bound to setCheckable and passed to both "write"
             // calls in its selection listener.
-            int secondViewId = setVendorNmae.MediaItem.zze;
-            int secondTextId = setVendorNmae.ResultReceiverWrapper.Authenticator;
-            int secondArrayId = setVendorNmae.IconCompatParcelizer.ComponentActivity$4;
+            int secondViewId = R.id.profile_args_10;
+            int secondTextId = R.string.second_text;
+            int secondArrayId = R.array.second_array;
             try {
                 Object[] args = new Object[4];
                 args[3] = secondArrayId;
@@ -231,9 +232,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 throw e;
             }
 
-            int thirdViewId = setVendorNmae.MediaItem.Fragment$5;
-            int thirdTextId = setVendorNmae.ResultReceiverWrapper.setOnScrollChangeListener;
-            int thirdArrayId = setVendorNmae.IconCompatParcelizer.read;
+            int thirdViewId = R.id.third_view_id;
+            int thirdTextId = R.string.third_text;
+            int thirdArrayId = R.array.country_values;
             try {
                 Object[] args = new Object[4];
                 args[3] = thirdArrayId;
@@ -254,9 +255,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // Same view id as MediaBrowserCompat$ItemReceiver above, and the text id is the one
             // used as the hint for ComponentActivity$3 when setContentView is true.
-            int fourthViewId = setVendorNmae.MediaItem.setTypeface;
-            int fourthTextId = setVendorNmae.ResultReceiverWrapper.setTitleMarginBottom;
-            int fourthArrayId = setVendorNmae.IconCompatParcelizer.MediaSessionCompat$QueueItem;
+            int fourthViewId = R.id.fourth_view_id;
+            int fourthTextId = R.string.fourth_text;
+            int fourthArrayId = R.array.fourth_array;
             try {
                 Object[] args = new Object[4];
                 args[3] = fourthArrayId;
@@ -281,16 +282,16 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // This resource flag decides the hint below and which path a tap on that field takes.
             setContentView = getResources().getBoolean(
-                    setVendorNmae.CustomActionResultReceiver.MediaSessionCompat$QueueItem);
+                    R.bool.profile_flag);
 
             setCustomView = new imageBitmap(this,
-                    setVendorNmae.MediaItem.SavedStateHandleController);
+                    R.id.profile_bday);
             setContentHeight = new imageBitmap(this,
-                    setVendorNmae.MediaItem.setOnMenuItemClickListener);
-            setOnSearchClickListener = new getFormattedCardNumber(this, setVendorNmae.MediaItem.ImageLoader$1);
+                    R.id.anvday);
+            setOnSearchClickListener = new getFormattedCardNumber(this, R.id.opt_in);
 
             setContentView = getResources().getBoolean(
-                    setVendorNmae.CustomActionResultReceiver.MediaSessionCompat$QueueItem);
+                    R.bool.profile_flag);
 
             // The && short-circuits, so the cast and isSignedIn() run only when the static field
             // is non-null. A null field gives false rather than an exception.
@@ -304,12 +305,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // The field and this local refer to the same view, which is also looked up again below
             // for the touch listener.
-            EditText hintEditText = ComponentActivity$3 = (EditText) findViewById(setVendorNmae.MediaItem.SavedStateHandleController);
+            EditText hintEditText = ComponentActivity$3 = (EditText) findViewById(R.id.profile_bday);
             if (setContentView) {
-                hintEditText.setHint(getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginBottom));
+                hintEditText.setHint(getResources().getString(R.string.fourth_text));
             }
 
-            ImmLeaksCleaner = (ListView) findViewById(setVendorNmae.MediaItem.logSlowRequests);
+            ImmLeaksCleaner = (ListView) findViewById(R.id.profile_list_view);
             // Multiple choice lets several rows stay checked at once. The click listener reads
             // that state back.
             ImmLeaksCleaner.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
@@ -320,7 +321,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                     TextView itemTextView = (TextView) view.findViewById(
-                            setVendorNmae.MediaItem.shouldRetryException);
+                            R.id.item_text_view);
 
                     int count = ImmLeaksCleaner.getCount();
                     // The list's own checked-state array replaces the SparseBooleanArray created
@@ -333,17 +334,17 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         if (i == position) {
                             if (MediaSessionCompat$Token.get(i)) {
                                 itemTextView.setTextColor(getResources().getColor(
-                                        setVendorNmae.read.ComponentActivity$4));
+                                        R.color.profile_color));
                             } else {
                                 itemTextView.setTextColor(
-                                        getResources().getColor(setVendorNmae.read.setContentView));
+                                        getResources().getColor(R.color.profile_color_2));
                             }
                         }
                     }
                 }
             });
 
-            setCheckable = (Spinner) findViewById(setVendorNmae.MediaItem.zze);
+            setCheckable = (Spinner) findViewById(R.id.profile_args_10);
 
             setCheckable.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -352,7 +353,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         CharSequence message;
                         try {
                             Object[] args = new Object[2];
-                            args[1] = setVendorNmae.MediaItem.zze;
+                            args[1] = R.id.profile_args_10;
                             args[0] = setQuickpayEnabled.this;
                             // The same static "write" method is called twice with the same
                             // arguments but through different class lookups. The first result
@@ -376,7 +377,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             String type;
                             try {
                                 Object[] args = new Object[2];
-                                args[1] = setVendorNmae.MediaItem.zze;
+                                args[1] = R.id.profile_args_10;
                                 args[0] = setQuickpayEnabled.this;
                                 int classIndex = 135 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -395,7 +396,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             // Even with a non-empty message, the task runs only when this resource
                             // flag is set.
                             if (getResources().getBoolean(
-                                    setVendorNmae.CustomActionResultReceiver.setExpandedFormat)) {
+                                    R.bool.profile_flag_2)) {
                                 new setQuickpayEnabled.write(type).execute();
                             }
                         }
@@ -418,14 +419,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             });
             setChecked();
 
-            final EditText phoneNumberEditText = (EditText) findViewById(setVendorNmae.MediaItem.setAsyncCache);
+            final EditText phoneNumberEditText = (EditText) findViewById(R.id.phone_number_edit_text);
             // The watcher formats digits as they are typed, using the country of the default
             // locale when it is created.
             phoneNumberEditText
                     .addTextChangedListener(new PhoneNumberFormattingTextWatcher());
 
-            int listTextId = setVendorNmae.ResultReceiverWrapper.setViewCacheExtension;
-            int listViewId = setVendorNmae.MediaItem.setPivotX;
+            int listTextId = R.string.list_text;
+            int listViewId = R.id.list_view_id;
             // The items are passed to the static helper together with the list's view id and text
             // id, in the order its getMethod signature declares.
             List<String> items = setContentHeight();
@@ -447,9 +448,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 throw e;
             }
 
-            setTitleOptional = (LinearLayout) findViewById(setVendorNmae.MediaItem.onActivityPostCreated);
+            setTitleOptional = (LinearLayout) findViewById(R.id.profile_linear_layout);
 
-            MediaSessionCompat$QueueItem = (CheckBox) findViewById(setVendorNmae.MediaItem.ImageLoader$1);
+            MediaSessionCompat$QueueItem = (CheckBox) findViewById(R.id.opt_in);
 
             boolean ready;
             try {
@@ -472,7 +473,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             PlaybackStateCompat = ready;
 
             ComponentActivity$5 = getResources().getBoolean(
-                    setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+                    R.bool.is_tablet);
 
             Dialog dialog;
             try {
@@ -493,7 +494,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             // click.
             setImeOptions = new setQuickpayEnabled.RemoteActionCompatParcelizer().execute();
 
-            setSplitBackground = (Button) findViewById(setVendorNmae.MediaItem.zam);
+            setSplitBackground = (Button) findViewById(R.id.profile_button_2);
             setSplitBackground.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -510,7 +511,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // The field now points at the second button. The first button keeps the listener
             // attached above.
-            setSplitBackground = (Button) findViewById(setVendorNmae.MediaItem.setBackgroundColorRes);
+            setSplitBackground = (Button) findViewById(R.id.profile_button);
             setSplitBackground.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -539,7 +540,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
             });
 
-            MediaSessionCompat$ResultReceiverWrapper = (EditText) findViewById(setVendorNmae.MediaItem.SavedStateHandleController);
+            MediaSessionCompat$ResultReceiverWrapper = (EditText) findViewById(R.id.profile_bday);
             MediaSessionCompat$ResultReceiverWrapper.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -549,7 +550,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             if (!setContentView) {
                                 // When setContentView is false a managed dialog opens. Otherwise
                                 // setTransitioning() handles the tap instead.
-                                showDialog(setVendorNmae.MediaItem.SavedStateHandleController);
+                                showDialog(R.id.profile_bday);
                             } else {
                                 setQuickpayEnabled.this.setTransitioning();
                             }
@@ -585,7 +586,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // The field is reassigned here. From now on the field refers to this second EditText;
             // the first touch listener uses the view it was attached to.
-            MediaSessionCompat$ResultReceiverWrapper = (EditText) findViewById(setVendorNmae.MediaItem.setOnMenuItemClickListener);
+            MediaSessionCompat$ResultReceiverWrapper = (EditText) findViewById(R.id.anvday);
             MediaSessionCompat$ResultReceiverWrapper.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -596,7 +597,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             MediaSessionCompat$ResultReceiverWrapper.setFocusable(false);
                             // The view id doubles as the managed-dialog id, so onCreateDialog
                             // receives this same value.
-                            showDialog(setVendorNmae.MediaItem.setOnMenuItemClickListener);
+                            showDialog(R.id.anvday);
 
                             try {
                                 Object[] args = new Object[2];
@@ -741,7 +742,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 	private void PlaybackStateCompat() {
 		Resources res = getResources();
 		boolean useImage = true;
-		Button button = ((Button)findViewById(setVendorNmae.MediaItem.setBackgroundColorRes));
+		Button button = ((Button)findViewById(R.id.profile_button));
 		Drawable background = null;
 		// A missing "generic_button_image" drawable leaves the button's current background
 		// unchanged.
@@ -758,7 +759,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
 	private void setChecked() {
 		try {
-			int resourceId = setVendorNmae.ResultReceiverWrapper.setBackgroundColorRes;
+			int resourceId = R.string.profile_resource;
 			try {
 				Object[] args = new Object[3];
 				args[2] = true;
@@ -778,7 +779,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 				throw e;
 			}
 			// Values prefixed with "$-&)" are encoded
-			String firstValue = getString(setVendorNmae.ResultReceiverWrapper.Recreator);
+			String firstValue = getString(R.string.first_value);
 			// The four-character marker is stripped with substring(4) before the rest is passed to
 			// RemoteActionCompatParcelizer.
 			if ((firstValue.startsWith("$-&)") ? 29 : 8) == 29) {
@@ -831,7 +832,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 				throw e;
 			}
 			// The second value follows the same null, blank and split rules as the first.
-			String secondValue = getString(setVendorNmae.ResultReceiverWrapper.AsyncNetwork$1);
+			String secondValue = getString(R.string.second_value);
 			if (secondValue.startsWith("$-&)")) {
 				secondValue = RemoteActionCompatParcelizer(secondValue.substring(4)).intern();
 			}
@@ -960,7 +961,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String salutation;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.zzc;
+                args[1] = R.id.first_view_id;
                 args[0] = this;
                 int classKey = ExpandableListView.getPackedPositionChild(0L) + 136;
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -980,7 +981,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String firstName;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.AuthFailureError;
+                args[1] = R.id.profile_args;
                 args[0] = this;
                 float length = PointF.length(0.0F, 0.0F);
                 firstName = (String) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -1000,7 +1001,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String lastName;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.setNetworkTimeMs;
+                args[1] = R.id.profile_args_7;
                 args[0] = this;
                 int classKey = View.resolveSize(0, 0) + 135;
                 char classChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
@@ -1020,7 +1021,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String email;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.ParcelImpl;
+                args[1] = R.id.profile_args_2;
                 args[0] = this;
                 int classKey = 135 - TextUtils.getOffsetAfter("", 0);
                 float minVolume = AudioTrack.getMinVolume();
@@ -1040,7 +1041,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String phone;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.getNotModifiedNetworkResponse;
+                args[1] = R.id.profile_args_4;
                 args[0] = this;
                 phone = (String) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getLongPressTimeout()
                         >> 16) + 135, (char) KeyEvent.getDeadChar(0, 0), KeyEvent.keyCodeFromString("") + 19))
@@ -1058,7 +1059,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String fax;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.setAsyncCache;
+                args[1] = R.id.phone_number_edit_text;
                 args[0] = this;
                 long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                 int classKey = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 134;
@@ -1080,7 +1081,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String mobilePhone;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.toCacheEntry;
+                args[1] = R.id.number_field_id;
                 args[0] = this;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 mobilePhone = (String) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((globalActionKeyTimeout
@@ -1103,7 +1104,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String companyName;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.setOptimizationLevel;
+                args[1] = R.id.profile_args_8;
                 args[0] = this;
                 int classKey = (KeyEvent.getMaxKeyCode() >> 16) + 135;
                 float minVolume = AudioTrack.getMinVolume();
@@ -1124,7 +1125,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String address1;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.setActionBarVisibilityCallback;
+                args[1] = R.id.profile_args_5;
                 args[0] = this;
                 address1 = (String) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(KeyEvent.normalizeMetaState(0)
                         + 135, (char) (android.text.AndroidCharacter.getMirror('0') - 48),
@@ -1142,7 +1143,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String address2;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.setShowingForActionMode;
+                args[1] = R.id.profile_args_9;
                 args[0] = this;
                 address2 = (String) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.lastIndexOf("",
                         '0', 0) + 136, (char) KeyEvent.normalizeMetaState(0),
@@ -1160,7 +1161,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String city;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.setConstraintSet;
+                args[1] = R.id.profile_args_6;
                 args[0] = this;
                 float minVolume = AudioTrack.getMinVolume();
                 city = (String) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((minVolume
@@ -1182,7 +1183,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             Object stateKey;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.zze;
+                args[1] = R.id.profile_args_10;
                 args[0] = this;
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 stateKey = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((packedPositionForChild
@@ -1202,7 +1203,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String postalCode;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.getMultiplier;
+                args[1] = R.id.profile_args_3;
                 args[0] = this;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 int classKey = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 134;
@@ -1223,7 +1224,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String country;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.Fragment$5;
+                args[1] = R.id.third_view_id;
                 args[0] = this;
                 int classKey = Color.green(0) + 135;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -1340,7 +1341,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             String formattedMonth;
             try {
                 Object[] args = new Object[2];
-                args[1] = setVendorNmae.MediaItem.setTypeface;
+                args[1] = R.id.fourth_view_id;
                 args[0] = this;
                 float minVolume = AudioTrack.getMinVolume();
                 Method method = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -1457,7 +1458,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         // The store stays null when the spinner is absent, nothing is selected, or the placeholder
         // is chosen.
         ordering.setFavoriteStore(null);
-        Spinner spinner = (Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory);
+        Spinner spinner = (Spinner) findViewById(R.id.spinner);
         if (spinner != null) {
             int selectedIndex = spinner.getSelectedItemPosition();
             // The first spinner entry is not a store
@@ -1551,7 +1552,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             // setQuery and setQueryRefinementEnabled are shared counters stepped on each pass
             int counter = setQueryRefinementEnabled + 47;
             setQuery = counter % 128;
-            int resId = setVendorNmae.ResultReceiverWrapper.setBackgroundColorRes;
+            int resId = R.string.profile_resource;
             Map<String, imageBitmap> imageFields = setForceShowIcon();
             Map<String, getFormattedCardNumber> optInFields = setShortcut();
             List<String> selectionFields = setTitle();
@@ -1584,7 +1585,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             // Returns true only when at least one field is missing. In that case the missing
             // entries are joined one per line under the heading string.
             if (list.size() > 0) {
-                String string = getString(setVendorNmae.ResultReceiverWrapper.VolleyLog$MarkerLog);
+                String string = getString(R.string.profile_text);
                 // strings starting with "$-&)" are stored encoded
                 if (string.startsWith("$-&)")) {
                     string = RemoteActionCompatParcelizer(string.substring(4)).intern();
@@ -1594,10 +1595,10 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         list) {
                     // The "Date Of Birth" entry is swapped for another resource string when the
                     // boolean resource is true.
-                    if (string2.contains("Date Of Birth") && getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaSessionCompat$QueueItem) == true) {
+                    if (string2.contains("Date Of Birth") && getResources().getBoolean(R.bool.profile_flag) == true) {
                         int step = setQuery + 77;
                         setQueryRefinementEnabled = step % 128;
-                        string2 = getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginBottom);
+                        string2 = getResources().getString(R.string.fourth_text);
                     }
                     sb.append("\n").append(string2);
                 }
@@ -1627,7 +1628,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
     private void write(List<String> list) {
         try {
-            String string = getString(setVendorNmae.ResultReceiverWrapper.setBackgroundColorRes);
+            String string = getString(R.string.profile_resource);
             if (string.startsWith("$-&)")) {
                 string = RemoteActionCompatParcelizer(string.substring(4)).intern();
             }
@@ -1733,7 +1734,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     }
 
     private void read(List<String> list) {
-        String string = getString(setVendorNmae.ResultReceiverWrapper.setBackgroundColorRes);
+        String string = getString(R.string.profile_resource);
         if (string.startsWith("$-&)")) {
             int counter = setQuery + 47;
             setQueryRefinementEnabled = counter % 128;
@@ -1749,14 +1750,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             for (String str : strings) {
                 asList.add(str.trim());
             }
-            View findViewById = findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory);
+            View findViewById = findViewById(R.id.spinner);
             // Only a visible Spinner with this id is checked; a hidden one never adds a message.
             if (findViewById != null && (findViewById.getVisibility() == View.VISIBLE)&&(findViewById instanceof Spinner)) {
                 int selected = ((Spinner) findViewById).getSelectedItemPosition();
                 // An invalid position always reports the message. Position 0 reports it only when
                 // "favoriteStore" is in the configured list.
                 if ((selected == AdapterView.INVALID_POSITION)||(selected == 0 && asList.contains("favoriteStore"))) {
-                    String message = getString(setVendorNmae.ResultReceiverWrapper.getPathData);
+                    String message = getString(R.string.profile_message);
                     if (message.startsWith("$-&)")) {
                         int counter = setQueryRefinementEnabled + 35;
                         setQuery = counter % 128;
@@ -1779,7 +1780,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
      */
     private List<String> setStackedBackground() {
         try {
-            int resId = setVendorNmae.ResultReceiverWrapper.SavedStateRegistry$1;
+            int resId = R.string.profile_res;
             Map<String, imageBitmap> imageFields = setForceShowIcon();
             Map<String, getFormattedCardNumber> optInFields = setShortcut();
             List<String> selectionFields = setTitle();
@@ -1817,7 +1818,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     String subStr = str.substring(0, str.length() - 1);
 
                     boolean flag = false;
-                    Spinner s = (Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory);
+                    Spinner s = (Spinner) findViewById(R.id.spinner);
                     try{
                         for (int i = 0; i < s.getCount(); i++) {
                             // The spinner item objects are compared with equals against the
@@ -1891,7 +1892,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     private void setTitleOptional() {
         if (setOnQueryTextFocusChangeListener != null) {
             // strings starting with "$-&)" are stored encoded
-            String requiredFields = getString(setVendorNmae.ResultReceiverWrapper.Recreator);
+            String requiredFields = getString(R.string.first_value);
             if (requiredFields.startsWith("$-&)")) {
                 requiredFields = RemoteActionCompatParcelizer(requiredFields.substring(4)).intern();
                 int counter = setQuery + 21;
@@ -1932,7 +1933,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     requiredList = null;
                 }
             }
-            String optionalFields = getString(setVendorNmae.ResultReceiverWrapper.setBackgroundColorRes);
+            String optionalFields = getString(R.string.profile_resource);
             if (optionalFields.startsWith("$-&)")) {
                 int counter = setQueryRefinementEnabled + 31;
                 setQuery = counter % 128;
@@ -2003,7 +2004,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 for (int i = 0; i < setOnQueryTextFocusChangeListener.size(); i++) {
                     list.add(setOnQueryTextFocusChangeListener.get(i).getName());
                 }
-                Spinner spinner = (Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory);
+                Spinner spinner = (Spinner) findViewById(R.id.spinner);
                 // The adapter wraps this same list, so the header inserted and the sort below
                 // change what the spinner shows.
                 ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, list);
@@ -2034,7 +2035,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     setQueryRefinementEnabled = counter % 128;
                     int parity = counter % 2;
                     if (PlaybackStateCompat$CustomAction) {
-                        String aboutPage = getString(setVendorNmae.ResultReceiverWrapper.getRootAlpha);
+                        String aboutPage = getString(R.string.header_str);
                         list.add(0,
                                 aboutPage.startsWith("$-&)") ? RemoteActionCompatParcelizer(aboutPage.substring(4)).intern()
                                 : aboutPage);
@@ -2044,7 +2045,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 // Sorting runs before the header is inserted so the header stays at the top. The
                 // order is case-sensitive, so "Zeta" sorts before "alpha".
                 Collections.sort(list);
-                String offer = getString(setVendorNmae.ResultReceiverWrapper.getRootAlpha);
+                String offer = getString(R.string.header_str);
                 if (offer.startsWith("$-&)")) {
                     offer = RemoteActionCompatParcelizer(offer.substring(4)).intern();
                     int counter = setQueryRefinementEnabled + 95;
@@ -2054,7 +2055,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 list.add(0, offer);
             }
         } else {
-            Spinner sp = (Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory);
+            Spinner sp = (Spinner) findViewById(R.id.spinner);
             // 8 is View.GONE, so the hidden spinner takes no space in the layout.
             sp.setVisibility(8);
         }
@@ -2118,13 +2119,13 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             // SavedStateHandleController maps to setCustomView with writeSettings false.
             // setOnMenuItemClickListener maps to setContentHeight with writeSettings true. Any
             // other id yields null, and so does an unset field.
-            if (id == setVendorNmae.MediaItem.SavedStateHandleController) {
+            if (id == R.id.profile_bday) {
                 writeSettings = false;
                 dialog = this.setCustomView;
             } else {
                 dialog = null;
             }
-            if (id == setVendorNmae.MediaItem.setOnMenuItemClickListener) {
+            if (id == R.id.anvday) {
                 dialog = setContentHeight;
             }
             if (dialog != null) {
@@ -2172,7 +2173,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     e.printStackTrace();
                     favorite = "";
                 }
-                Spinner fav_store_spinner = (Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory);
+                Spinner fav_store_spinner = (Spinner) findViewById(R.id.spinner);
                 int i = 0;
                 int lastPerk = 0;
                 try {
@@ -2204,7 +2205,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             View row = ImmLeaksCleaner.getChildAt(i - ImmLeaksCleaner.getFirstVisiblePosition());
                             if (row != null) {
                                 ((TextView) row
-                                        .findViewById(setVendorNmae.MediaItem.shouldRetryException)).setTextColor(-1);
+                                        .findViewById(R.id.item_text_view)).setTextColor(-1);
                             }
                         }
                     }
@@ -2221,23 +2222,23 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         getDisallowBackEnd customer = this.setOnSuggestionListener;
         if (customer != null && customer.getFields() != null) {
             try {
-                EditText email = (EditText) findViewById(setVendorNmae.MediaItem.ParcelImpl);
-                EditText firstName = (EditText) findViewById(setVendorNmae.MediaItem.AuthFailureError);
-                EditText lastName = (EditText) findViewById(setVendorNmae.MediaItem.setNetworkTimeMs);
-                setHasNonEmbeddedTabs = (EditText) findViewById(setVendorNmae.MediaItem.getNotModifiedNetworkResponse);
-                setActionBarVisibilityCallback = (EditText) findViewById(setVendorNmae.MediaItem.setAsyncCache);
-                setHideOnContentScrollEnabled = (EditText) findViewById(setVendorNmae.MediaItem.toCacheEntry);
-                EditText bday = (EditText) findViewById(setVendorNmae.MediaItem.SavedStateHandleController);
-                EditText company = (EditText) findViewById(setVendorNmae.MediaItem.setOptimizationLevel);
-                EditText anvday = (EditText) findViewById(setVendorNmae.MediaItem.setOnMenuItemClickListener);
-                EditText address1 = (EditText) findViewById(setVendorNmae.MediaItem.setActionBarVisibilityCallback);
-                EditText address2 = (EditText) findViewById(setVendorNmae.MediaItem.setShowingForActionMode);
-                EditText city = (EditText) findViewById(setVendorNmae.MediaItem.setConstraintSet);
-                Spinner country = (Spinner) findViewById(setVendorNmae.MediaItem.Fragment$5);
-                Spinner state = (Spinner) findViewById(setVendorNmae.MediaItem.zze);
-                final EditText zip = (EditText) findViewById(setVendorNmae.MediaItem.getMultiplier);
-                Spinner salutation = (Spinner) findViewById(setVendorNmae.MediaItem.zzc);
-                CheckBox optIn = (CheckBox) findViewById(setVendorNmae.MediaItem.ImageLoader$1);
+                EditText email = (EditText) findViewById(R.id.profile_args_2);
+                EditText firstName = (EditText) findViewById(R.id.profile_args);
+                EditText lastName = (EditText) findViewById(R.id.profile_args_7);
+                setHasNonEmbeddedTabs = (EditText) findViewById(R.id.profile_args_4);
+                setActionBarVisibilityCallback = (EditText) findViewById(R.id.phone_number_edit_text);
+                setHideOnContentScrollEnabled = (EditText) findViewById(R.id.number_field_id);
+                EditText bday = (EditText) findViewById(R.id.profile_bday);
+                EditText company = (EditText) findViewById(R.id.profile_args_8);
+                EditText anvday = (EditText) findViewById(R.id.anvday);
+                EditText address1 = (EditText) findViewById(R.id.profile_args_5);
+                EditText address2 = (EditText) findViewById(R.id.profile_args_9);
+                EditText city = (EditText) findViewById(R.id.profile_args_6);
+                Spinner country = (Spinner) findViewById(R.id.third_view_id);
+                Spinner state = (Spinner) findViewById(R.id.profile_args_10);
+                final EditText zip = (EditText) findViewById(R.id.profile_args_3);
+                Spinner salutation = (Spinner) findViewById(R.id.first_view_id);
+                CheckBox optIn = (CheckBox) findViewById(R.id.opt_in);
                 optIn.setChecked(this.setOnSuggestionListener.getFields()
                                                                     .getOptIn());
                 firstName.setText(this.setOnSuggestionListener.getFields()
@@ -2251,23 +2252,23 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 Integer maxLength;
                 // An empty resource string means no configured length. Any other non-numeric value
                 // throws and stops the rest of the form through the outer catch.
-                if (getResources().getString(setVendorNmae.ResultReceiverWrapper.IconCompatParcelizer).equals("")) {
+                if (getResources().getString(R.string.max_length).equals("")) {
                     maxLength = null;
                 } else {
-                    maxLength = Integer.valueOf(getResources().getString(setVendorNmae.ResultReceiverWrapper.IconCompatParcelizer));
+                    maxLength = Integer.valueOf(getResources().getString(R.string.max_length));
                 }
                 this.setOnQueryTextListener = maxLength;
 
                 // phone formatting applies only to the default length of 14
                 if (maxLength != null && maxLength.intValue() != 14) {
-                    ((EditText) findViewById(setVendorNmae.MediaItem.getNotModifiedNetworkResponse)).removeTextChangedListener(new PhoneNumberFormattingTextWatcher());
-                    ((EditText) findViewById(setVendorNmae.MediaItem.toCacheEntry)).removeTextChangedListener(new PhoneNumberFormattingTextWatcher());
+                    ((EditText) findViewById(R.id.profile_args_4)).removeTextChangedListener(new PhoneNumberFormattingTextWatcher());
+                    ((EditText) findViewById(R.id.number_field_id)).removeTextChangedListener(new PhoneNumberFormattingTextWatcher());
                 } else {
                     // A missing length is replaced by 14, so setOnQueryTextListener is never null
                     // past this point.
                     this.setOnQueryTextListener = 14;
-                    ((EditText) findViewById(setVendorNmae.MediaItem.getNotModifiedNetworkResponse)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
-                    ((EditText) findViewById(setVendorNmae.MediaItem.toCacheEntry)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+                    ((EditText) findViewById(R.id.profile_args_4)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+                    ((EditText) findViewById(R.id.number_field_id)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
                 }
 
                 this.setHasNonEmbeddedTabs.setText(this.setOnSuggestionListener.getFields()
@@ -2432,11 +2433,11 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     private boolean setHasNonEmbeddedTabs() {
         try {
             boolean allOk = true;
-            String optionalFields = getResources().getString(setVendorNmae.ResultReceiverWrapper.AsyncNetwork$1);
-            String errorTemplate = getResources().getString(setVendorNmae.ResultReceiverWrapper.Request$1);
-            String errorTemplateMobile = getResources().getString(setVendorNmae.ResultReceiverWrapper.AsyncRequestQueue$CacheTask);
-            String errorTemplateMobileMaxLimit = getResources().getString(setVendorNmae.ResultReceiverWrapper.shouldRetryConnectionErrors);
-            String errorTemplateMobileMinLimit = getResources().getString(setVendorNmae.ResultReceiverWrapper.AsyncRequestQueue$ExecutorFactory);
+            String optionalFields = getResources().getString(R.string.second_value);
+            String errorTemplate = getResources().getString(R.string.error_template);
+            String errorTemplateMobile = getResources().getString(R.string.error_template_mobile);
+            String errorTemplateMobileMaxLimit = getResources().getString(R.string.error_template_mobile_max_limit);
+            String errorTemplateMobileMinLimit = getResources().getString(R.string.error_template_mobile_min_limit);
             String errorMessages = "";
             // contains is a substring test. A list naming "mobilePhone" therefore also matches
             // "phone" and skips this block.
@@ -2609,7 +2610,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             Request$NetworkRequestCompleteListener.read fillWidthParams = new Request$NetworkRequestCompleteListener.read();
             fillWidthParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             fillWidthParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String mandatoryFieldsAllCountries = getString(setVendorNmae.ResultReceiverWrapper.Recreator);
+            String mandatoryFieldsAllCountries = getString(R.string.first_value);
             // Values with this four-character prefix are stored encoded. The prefix is cut off and
             // the rest is passed to the Base64 decoder.
             if (mandatoryFieldsAllCountries.startsWith("$-&)")) {
@@ -2663,7 +2664,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             }
             // A field is mandatory if it is listed here or in the first list.
             List<String> mandatoryFieldsNotAmerica = null;
-            String allNotUsCountries = getString(setVendorNmae.ResultReceiverWrapper.setBackgroundColorRes);
+            String allNotUsCountries = getString(R.string.profile_resource);
             if (allNotUsCountries.startsWith("$-&)")) {
                 int step = setQuery + 65;
                 setQueryRefinementEnabled = step % 128;
@@ -2708,7 +2709,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             int selectionStep = setQuery + 21;
                             setQueryRefinementEnabled = selectionStep % 128;
                             setPickupHours selection = ((setPickupHours) formField);
-                            TextView inputSpinnerTitle = findViewById(setVendorNmae.MediaItem.NetworkUtility$1);
+                            TextView inputSpinnerTitle = findViewById(R.id.input_spinner_title);
                             if (selection != null && selection.getValues() != null) {
                                 ImmLeaksCleaner.setVisibility(View.VISIBLE);
                                 inputSpinnerTitle.setText(selection.getLabel());
@@ -2723,7 +2724,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                                 }
 
                                 if (setBackgroundResource.size() > 0) {
-                                    ActivityResultRegistry$1 = new getReadState(this, setVendorNmae.SearchResultReceiver.setSelector, setBackgroundResource, "edit");
+                                    ActivityResultRegistry$1 = new getReadState(this, R.layout.profile_choice_row, setBackgroundResource, "edit");
                                     ImmLeaksCleaner.setAdapter(ActivityResultRegistry$1);
                                 }
                             } else {
@@ -2768,15 +2769,15 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     if (formField instanceof setServiceChannelList && formField.getType().equalsIgnoreCase("selection")) {
                         setServiceChannelList selection = (setServiceChannelList) formField;
                         Spinner input = new Spinner(this);
-                        String defaultLineBreak = getString(setVendorNmae.ResultReceiverWrapper.AsyncHttpStack);
+                        String defaultLineBreak = getString(R.string.default_line_break);
                         if (defaultLineBreak.startsWith("$-&)")) {
                             defaultLineBreak = RemoteActionCompatParcelizer(defaultLineBreak.substring(4)).intern();
                         }
-                        String selectVal = getString(setVendorNmae.ResultReceiverWrapper.invalidateAuthToken);
+                        String selectVal = getString(R.string.select_val);
                         if (selectVal.startsWith("$-&)")) {
                             selectVal = RemoteActionCompatParcelizer(selectVal.substring(4)).intern();
                         }
-                        ArrayAdapter<String> options = new ArrayAdapter<String>(this, setVendorNmae.SearchResultReceiver.setSplitTrack);
+                        ArrayAdapter<String> options = new ArrayAdapter<String>(this, R.layout.layout_profile_options);
                         // The first entry is a placeholder made from a prefix and the label.
                         // Spinner positions are therefore one higher than the index in
                         // getValues(): position 1 is values[0].
@@ -2795,7 +2796,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                                 position++;
                             }
                         }
-                        options.setDropDownViewResource(setVendorNmae.SearchResultReceiver.setUiOptions);
+                        options.setDropDownViewResource(R.layout.layout_profile_3);
                         input.setAdapter(options);
                         input.setId(setShortcut[fieldIndex]);
                         input.setTag(fieldIndex);
@@ -3111,7 +3112,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
                 if (allowed) {
                     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(setQuickpayEnabled.this);
-                    String defaultServer = setQuickpayEnabled.this.getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+                    String defaultServer = setQuickpayEnabled.this.getString(R.string.default_server);
                     // Only values starting with the four-character marker are encoded, and the
                     // marker is stripped before decoding.
                     if (defaultServer.startsWith("$-&)")) {
@@ -3127,8 +3128,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     // default.
                     String selValue = prefs.getString("server_key", defaultServer);
 
-                    String[] servers = setQuickpayEnabled.this.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-                    String[] values = setQuickpayEnabled.this.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                    String[] servers = setQuickpayEnabled.this.getResources().getStringArray(R.array.outer_array);
+                    String[] values = setQuickpayEnabled.this.getResources().getStringArray(R.array.inner_array);
                     // The two arrays are parallel by index. If no value matches, selectedServer
                     // stays null and is passed on as null.
                     if (selValue.equals(values[0])) {
@@ -3143,7 +3144,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     }
                 } else {
                     setQuickpayEnabled activity = setQuickpayEnabled.this;
-                    String title = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String title = activity.getResources().getString(R.string.visit_code_message_2);
                     try {
                         ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                 .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class)
@@ -3325,7 +3326,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 // third argument passed is true, while every result message below passes false.
                 if (!connected) {
                     setQuickpayEnabled owner = setQuickpayEnabled.this;
-                    String message = owner.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String message = owner.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] args = new Object[3];
                         // The array slots follow the parameter order of the looked-up method:
@@ -3362,8 +3363,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     setQuickpayEnabled.this.ParcelableVolumeInfo.show();
                 } else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) == null) {
                     setQuickpayEnabled owner = setQuickpayEnabled.this;
-                    int titleRes = setVendorNmae.ResultReceiverWrapper.setBackgroundColor;
-                    int messageRes = setVendorNmae.ResultReceiverWrapper.setAnimationListener;
+                    int titleRes = R.string.age_verification_title;
+                    int messageRes = R.string.age_verification_message;
                     ProgressDialog progress;
                     try {
                         Object[] args = new Object[4];
@@ -3573,8 +3574,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     // The name fields are read only when the inherited flag
                     // setDropDownHorizontalOffset is set.
                     if (setQuickpayEnabled.this.setDropDownHorizontalOffset) {
-                        EditText firstNameField = (EditText) setQuickpayEnabled.this.findViewById(setVendorNmae.MediaItem.AuthFailureError);
-                        EditText lastNameField = (EditText) setQuickpayEnabled.this.findViewById(setVendorNmae.MediaItem.setNetworkTimeMs);
+                        EditText firstNameField = (EditText) setQuickpayEnabled.this.findViewById(R.id.profile_args);
+                        EditText lastNameField = (EditText) setQuickpayEnabled.this.findViewById(R.id.profile_args_7);
                         // setHasDecor is updated even when the field is empty. It is only stored
                         // locally when it is non-empty.
                         setQuickpayEnabled.this.setHasDecor = firstNameField.getText().toString();
@@ -3662,7 +3663,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         if (setQuickpayEnabled.this.Keep != null) {
                             String known = setQuickpayEnabled.this.Keep;
                             setQuickpayEnabled owner = setQuickpayEnabled.this;
-                            int numberFieldId = setVendorNmae.MediaItem.toCacheEntry;
+                            int numberFieldId = R.id.number_field_id;
                             Object entered;
                             try {
                                 Object[] args = new Object[2];
@@ -3690,7 +3691,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         // from it. The field is read again here, not taken from the comparison
                         // above.
                         setQuickpayEnabled owner = setQuickpayEnabled.this;
-                        int numberFieldId = setVendorNmae.MediaItem.toCacheEntry;
+                        int numberFieldId = R.id.number_field_id;
                         Object entered;
                         try {
                             Object[] args = new Object[2];
@@ -3807,7 +3808,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
 
                 if (!ready) {
-                    String string = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String string = getResources().getString(R.string.visit_code_message_2);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                 .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class)
@@ -3835,8 +3836,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     try {
                         progressDialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                 .getMethod("read", Context.class, int.class, int.class, AsyncTask.class)
-                                .invoke(null, setQuickpayEnabled.this, setVendorNmae.ResultReceiverWrapper.finishRequest,
-                                        setVendorNmae.ResultReceiverWrapper.finishRequest, this);
+                                .invoke(null, setQuickpayEnabled.this, R.string.visit_code_message,
+                                        R.string.visit_code_message, this);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -3995,7 +3996,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
 
                 if (!ready) {
-                    String string = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String string = getResources().getString(R.string.visit_code_message_2);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                 .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class)
@@ -4012,12 +4013,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
 
                 // The stored server_key falls back to a string resource when it is unset.
-                String string = PreferenceManager.getDefaultSharedPreferences(setQuickpayEnabled.this).getString("server_key", getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled));
+                String string = PreferenceManager.getDefaultSharedPreferences(setQuickpayEnabled.this).getString("server_key", getString(R.string.default_server));
                 // keys and values are parallel arrays. The value that equals the stored server_key
                 // selects the key at the same index. With no match, RemoteActionCompatParcelizer
                 // stays null.
-                String[] keys = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$ItemReceiver);
-                String[] values = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                String[] keys = getResources().getStringArray(R.array.profile_keys);
+                String[] values = getResources().getStringArray(R.array.inner_array);
 
                 // With a single key, no lookup is done. Only a key equal to "999" cancels the
                 // task, and execution still falls through the rest of the method.
@@ -4113,7 +4114,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 					// A new dialog is built only when the accessor returns null, so a second run
 					// does not stack dialogs.
 					if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) == null) {
-						int textId = setVendorNmae.ResultReceiverWrapper.finishRequest;
+						int textId = R.string.visit_code_message;
 						ProgressDialog dialog;
 						// The helper class is resolved at runtime and its method is invoked by name.
 						try {
@@ -4171,7 +4172,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 				// If the helper returns false, the error text is shown and the task is cancelled.
 				// Cancelling here keeps doInBackground from running and leads to onCancelled.
 				if(!permissionGranted) {
-					String errorText = getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+					String errorText = getResources().getString(R.string.visit_code_message_2);
 					try {
 						Object[] args = {setQuickpayEnabled.this, errorText, true};
 						((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.alpha(0) + 135,
@@ -4191,7 +4192,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 				else {
 					SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(setQuickpayEnabled.this);
 
-					String cKey = getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+					String cKey = getString(R.string.default_server);
 
 					String myKey;
 					// Resource strings starting with the four-character marker hold encoded text
@@ -4205,8 +4206,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 					// A stored "server_key" preference takes precedence over the resource default.
 					String testKeyStr = preferences.getString("server_key", myKey);
 
-					String[] companyNames = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$ItemReceiver);
-					String[] companyKeys = getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+					String[] companyNames = getResources().getStringArray(R.array.profile_keys);
+					String[] companyKeys = getResources().getStringArray(R.array.inner_array);
 
 					int ip1Count, ip2Count;
 					// A single name equal to "999" cancels the task. Any other single name leaves
@@ -4290,7 +4291,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 		 * */
 		protected Object loadResults(Void... args) {
 			try {
-				int mode = getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaDescriptionCompat);
+				int mode = getResources().getInteger(R.integer.profile_mode);
 				try {
 					// The loader is read from a static field through reflection, and the mode
 					// resource is widened to long. An IOException is returned so onPostExecute
@@ -4405,12 +4406,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 								OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.clear();
 							}
 						}
-						((Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory)).setAdapter(null);
+						((Spinner) findViewById(R.id.spinner)).setAdapter(null);
 					}
 
 					List<String> categoryList = new ArrayList<String>();
 
-					((Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory)).setAdapter(null);
+					((Spinner) findViewById(R.id.spinner)).setAdapter(null);
 					// Names are deduplicated through a HashSet and sorted, then the header is
 					// inserted at index 0 so the sort never moves it. For example, ["B","A","B"]
 					// becomes [header,"A","B"].
@@ -4428,7 +4429,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 						Collections.sort(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
 
 						String headerStr;
-						headerStr = getString(setVendorNmae.ResultReceiverWrapper.getRootAlpha);
+						headerStr = getString(R.string.header_str);
 						if(headerStr.startsWith("$-&)")) {
 							int headerStep = counter + 81;
 							parity = headerStep % 128;
@@ -4440,14 +4441,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 						// Instantiate the list with only the header entry.
 						OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = new ArrayList<String>();
 						OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.clear();
-						String headerStr = getString(setVendorNmae.ResultReceiverWrapper.getRootAlpha);
+						String headerStr = getString(R.string.header_str);
 						if(headerStr.startsWith("$-&)")) {
 							headerStr = decodeString(headerStr.substring(4)).intern();
 						}
 						OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.add(0, headerStr);
 					}
 
-					Spinner keySpinner = (Spinner) findViewById(setVendorNmae.MediaItem.getDefaultExecutorFactory);
+					Spinner keySpinner = (Spinner) findViewById(R.id.spinner);
 
 					ArrayAdapter<String> adapter = new ArrayAdapter<String>(setQuickpayEnabled.this,
 							android.R.layout.simple_spinner_item, OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
@@ -4545,7 +4546,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     branchState = i % 128;
                     int i1 = i % 2;
                     setQuickpayEnabled enabled1 = setQuickpayEnabled.this;
-                    String string = enabled1.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                    String string = enabled1.getResources().getString(R.string.visit_code_message_2);
                     try {
                         Object[] objArr2 = new Object[3];
                         objArr2[2] = true;
@@ -4569,14 +4570,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     return;
                 }
                 SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(setQuickpayEnabled.this);
-                String string = setQuickpayEnabled.this.getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+                String string = setQuickpayEnabled.this.getString(R.string.default_server);
                 // A default value with this prefix is stored encoded
                 String string2 = defaultSharedPreferences.getString("server_key",
                         string.startsWith("$-&)") ? decode(string.substring(4)).intern() : string);
                 String[] stringArray = setQuickpayEnabled.this.getResources()
-                        .getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$ItemReceiver);
+                        .getStringArray(R.array.profile_keys);
                 String[] stringArray2 = setQuickpayEnabled.this.getResources()
-                        .getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+                        .getStringArray(R.array.inner_array);
                 // With several entries, read takes the stringArray entry at the index where
                 // stringArray2 equals the server_key value.
                 if ((stringArray.length == 1 ? 1 : 0) != 1) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -221,11 +222,11 @@ public class setRate extends Activity implements setCounterEnabled {
             // super.onCreate runs only after every check has passed; a failed check throws before
             // the activity is set up.
             super.onCreate(savedInstanceState);
-            setContentView(setVendorNmae.SearchResultReceiver.MediaBrowserCompat$ItemReceiver);
+            setContentView(R.layout.activity_redeem_success);
 
             resources = getResources();
 
-            container = findViewById(setVendorNmae.MediaItem.setSmoothScrollingEnabled);
+            container = findViewById(R.id.redeem_success_container);
 
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -238,25 +239,25 @@ public class setRate extends Activity implements setCounterEnabled {
             // The icon height is a quarter of heightPixels, e.g. 1920 gives 480 px.
             int bottomLayoutViewHeight = (int) (wScreen * 0.25);
 
-            imageSize = resources.getDimensionPixelSize(setVendorNmae.MediaMetadataCompat.IconCompatParcelizer);
+            imageSize = resources.getDimensionPixelSize(R.dimen.image_size);
 
-            offsetStart = resources.getDimensionPixelOffset(setVendorNmae.MediaMetadataCompat.RemoteActionCompatParcelizer);
-            offsetEnd = resources.getDimensionPixelOffset(setVendorNmae.MediaMetadataCompat.MediaBrowserCompat$CustomActionResultReceiver);
+            offsetStart = resources.getDimensionPixelOffset(R.dimen.offset_start);
+            offsetEnd = resources.getDimensionPixelOffset(R.dimen.offset_end);
 
-            iconView = (ImageView) findViewById(setVendorNmae.MediaItem.ServerError);
+            iconView = (ImageView) findViewById(R.id.redeem_success_icon_view);
 
             (iconView.getLayoutParams()).height = bottomLayoutViewHeight;
             (iconView.getLayoutParams()).width = (int) (hScreen * 0.35);
 
-            divider = (View) findViewById(setVendorNmae.MediaItem.attemptRetryOnException);
+            divider = (View) findViewById(R.id.redeem_success_divider);
 
-            titleText = (TextView) findViewById(setVendorNmae.MediaItem.zzeo);
+            titleText = (TextView) findViewById(R.id.redeem_success_title_text);
 
-            actionText = (TextView) findViewById(setVendorNmae.MediaItem.zzeg);
+            actionText = (TextView) findViewById(R.id.action_text);
 
-            footerView = (View) findViewById(setVendorNmae.MediaItem.setTextInputAccessibilityDelegate);
+            footerView = (View) findViewById(R.id.redeem_success_footer_view);
 
-            bottomLayout = (LinearLayout) findViewById(setVendorNmae.MediaItem.setCronetEngine);
+            bottomLayout = (LinearLayout) findViewById(R.id.bottom_layout);
 
             colorIds = new int[]{ firstColor, secondColor, thirdColor, fourthColor};
 
@@ -279,7 +280,7 @@ public class setRate extends Activity implements setCounterEnabled {
             // controller gets the values current during onCreate.
             animator = buildController();
 
-            fadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), setVendorNmae.write.RemoteActionCompatParcelizer);
+            fadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in_animation);
 
             // Show view and start AnimatorSet
             new Handler().postDelayed(new Runnable() {
@@ -437,8 +438,8 @@ public class setRate extends Activity implements setCounterEnabled {
      * and a failed open is logged, leaving the default typeface.
      */
     private void loadFonts() {
-        String primaryFontFile = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String secondaryFontFile = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String primaryFontFile = getResources().getString(R.string.font_regular);
+        String secondaryFontFile = getResources().getString(R.string.font_secondary);
 
         AssetManager assetManager = getResources().getAssets();
 
@@ -472,7 +473,7 @@ public class setRate extends Activity implements setCounterEnabled {
 
     @Override
     public setDefaultHintTextColor write(Random random) {
-        String[] imageFileNames = resources.getStringArray(setVendorNmae.IconCompatParcelizer.write);
+        String[] imageFileNames = resources.getStringArray(R.array.image_file_names);
         String nextImageFileName = imageFileNames[index];
         int nextImageFileId = getDrawableId(nextImageFileName);
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
@@ -315,11 +316,11 @@ public class setReceipt extends setCreditCardNumber {
             // Runs only after all checks have passed or been skipped. Views exist only after
             // setContentView, so every findViewById call must come after it.
             super.onCreate(savedInstanceState);
-            setContentView(setVendorNmae.SearchResultReceiver.MediaSessionCompat$QueueItem);
-            statusView = (getHolidayHoursArrayList) findViewById(setVendorNmae.MediaItem.equal);
+            setContentView(R.layout.activity_scanner);
+            statusView = (getHolidayHoursArrayList) findViewById(R.id.scanner_status_view);
             statusView.setStatusText("Test");
-            laserView = (getSlug) findViewById(setVendorNmae.MediaItem.replaceInParent);
-            framingView = (getCanPickup) findViewById(setVendorNmae.MediaItem.rebalance);
+            laserView = (getSlug) findViewById(R.id.laser_view);
+            framingView = (getCanPickup) findViewById(R.id.framing_view);
             presenter = new getCategoryGroup(this, statusView);
             // The presenter restores its state from the launch intent and the saved bundle before
             // it is started.
@@ -331,10 +332,10 @@ public class setReceipt extends setCreditCardNumber {
             read(false);
             setUiOptions.setVisibility(View.GONE);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
             setWeightSum.setVisibility(View.VISIBLE);
-            setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.RequestQueue$RequestFilter));
+            setWeightSum.setText(getResources().getString(R.string.scanner_text));
             // Must run before setupFramingRect, which reads the screen size stored here.
             setupDisplayMetrics();
             loadTypefaces();
@@ -361,8 +362,8 @@ public class setReceipt extends setCreditCardNumber {
     }
 
     private void loadTypefaces() {
-        String assetName = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String assetName1 = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String assetName = getResources().getString(R.string.font_regular);
+        String assetName1 = getResources().getString(R.string.font_secondary);
 
         AssetManager am = getResources().getAssets();
 

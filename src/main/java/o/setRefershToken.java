@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -399,7 +400,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
     {
      try {
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = inflater.inflate(setVendorNmae.SearchResultReceiver.ImmLeaksCleaner, null, false);
+        View view = inflater.inflate(R.layout.layout_check_receipt, null, false);
         // The inflated layout is inserted as the first child of the container.
         setSupportBackgroundTintMode.addView(view, 0);
         setUiOptions.setVisibility(View.GONE);
@@ -412,26 +413,26 @@ public class setRefershToken extends setCreditCardNumber implements android.view
         if(intent.getStringExtra("title")!=null)
         	setWeightSum.setText(intent.getStringExtra("title"));
         else
-        	setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setShouldCache));
+        	setWeightSum.setText(getResources().getString(R.string.check_receipt_text));
 
         // getActionBar returns null when the theme provides no framework action bar. In that case
         // the colour is not applied.
         if(getActionBar()!=null)
-        getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+        getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
 
-        orderDateView =  findViewById(setVendorNmae.MediaItem.AudioAttributesImplApi21Parcelizer);
-        tableNumberView =  findViewById(setVendorNmae.MediaItem.zzbh);
-        itemsRecyclerView =  findViewById(setVendorNmae.MediaItem.zzW);
-        headerLabelView =  findViewById(setVendorNmae.MediaItem.zzen);
-        subtotalView =  findViewById(setVendorNmae.MediaItem.zzem);
-        summaryView =  findViewById(setVendorNmae.MediaItem.zzep);
-        taxView =  findViewById(setVendorNmae.MediaItem.zzet);
-        noteView =  findViewById(setVendorNmae.MediaItem.zzev);
-        tipView =  findViewById(setVendorNmae.MediaItem.zzex);
-        statusView =  findViewById(setVendorNmae.MediaItem.zzeu);
-        totalView =  findViewById(setVendorNmae.MediaItem.zzew);
-        emailButton =  findViewById(setVendorNmae.MediaItem.sendRequestOverNetwork);
-        footerView =  findViewById(setVendorNmae.MediaItem.Worker);
+        orderDateView =  findViewById(R.id.order_date_view);
+        tableNumberView =  findViewById(R.id.table_number_view);
+        itemsRecyclerView =  findViewById(R.id.items_recycler_view);
+        headerLabelView =  findViewById(R.id.sub_total_label);
+        subtotalView =  findViewById(R.id.sub_total_value);
+        summaryView =  findViewById(R.id.tax_label);
+        taxView =  findViewById(R.id.tax_value);
+        noteView =  findViewById(R.id.tip_label);
+        tipView =  findViewById(R.id.tip_value);
+        statusView =  findViewById(R.id.check_receipt_status_view);
+        totalView =  findViewById(R.id.total_view);
+        emailButton =  findViewById(R.id.email_button);
+        footerView =  findViewById(R.id.check_receipt_footer_view);
         try {
             // Each of these calls passes one view and an int to the same reflective helper, which
             // is looked up by name. The other arguments stay null.
@@ -583,7 +584,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
 
         adapter.notifyDataSetChanged();
         // The table number is appended to a fixed label resource.
-        String tableNumber = getResources().getString(setVendorNmae.ResultReceiverWrapper.setShouldRetryConnectionErrors) + headerInfo.getTableNumber();
+        String tableNumber = getResources().getString(R.string.table_number) + headerInfo.getTableNumber();
         tableNumberView.setText(tableNumber);
 
         CharSequence concat;
@@ -592,7 +593,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
 
         // The same prefix resource is placed before every amount. Subtotal and tax are shown
         // exactly as received.
-        concat=TextUtils.concat(getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse), totals.getSubTotal());
+        concat=TextUtils.concat(getResources().getString(R.string.currency_string), totals.getSubTotal());
         	subtotalView.setText(concat);
 
             // The total is computed locally and is not read from the totals. Each of the three
@@ -600,17 +601,17 @@ public class setRefershToken extends setCreditCardNumber implements android.view
             // "0.80" gives "12.30".
             String bill = String.format("%.02f", Double.parseDouble(totals.getSubTotal())
                     + Double.parseDouble(totals.getTipTotal()) + Double.parseDouble(totals.getTaxTotal()));
-            concat2 = TextUtils.concat(getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse), bill);
+            concat2 = TextUtils.concat(getResources().getString(R.string.currency_string), bill);
 
             totalView.setText(concat2);
 
-            concat=TextUtils.concat(getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse), totals.getTaxTotal());
+            concat=TextUtils.concat(getResources().getString(R.string.currency_string), totals.getTaxTotal());
             taxView.setText(concat);
 
             
             // taxAmt here holds the tip, reformatted to two decimals; "1.5" shows as "1.50".
             taxAmt = String.format("%.02f", Double.parseDouble(totals.getTipTotal()));
-            concat2 = TextUtils.concat(getResources().getString(setVendorNmae.ResultReceiverWrapper.parseNetworkResponse), taxAmt);
+            concat2 = TextUtils.concat(getResources().getString(R.string.currency_string), taxAmt);
             tipView.setText(concat2);
             
     }
@@ -652,7 +653,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
         // It is not cancelable, so only the cancel button or a successful send closes it.
         dialog.setCancelable(false);
 
-        dialog.setContentView(setVendorNmae.SearchResultReceiver.setTextFuture);
+        dialog.setContentView(R.layout.dialog_check_receipt);
 
         // The width is 56 horizontal units; a unit of 16 gives 896 px. requireNonNull fails fast
         // if the dialog has no window.
@@ -660,12 +661,12 @@ public class setRefershToken extends setCreditCardNumber implements android.view
 
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        TextView heading = dialog.findViewById(setVendorNmae.MediaItem.retry);
+        TextView heading = dialog.findViewById(R.id.head_view);
 
-        final EditText textBox =  dialog.findViewById(setVendorNmae.MediaItem.setPageMargin);
-        Button sendMail = dialog.findViewById(setVendorNmae.MediaItem.IconCompat);
-        Button cancel = dialog.findViewById(setVendorNmae.MediaItem.setFillViewport);
-        final TextView helpText = dialog.findViewById(setVendorNmae.MediaItem.WorkManagerInitializer);
+        final EditText textBox =  dialog.findViewById(R.id.text_box);
+        Button sendMail = dialog.findViewById(R.id.left_button);
+        Button cancel = dialog.findViewById(R.id.right_button);
+        final TextView helpText = dialog.findViewById(R.id.check_receipt_help_text);
 
         try {
             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.getSize(0) + 135, (char) (android.os.Process.myPid() >> 22), KeyEvent.normalizeMetaState(0) + 19)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", TextView.class, years.class, Button.class, int.class).invoke(null,heading,null,null,50);
@@ -765,7 +766,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
                     if (TextUtils.isEmpty(emailID)) {
                         helpText.setVisibility(View.VISIBLE);
                         helpText.setText(
-                                getResources().getString(setVendorNmae.ResultReceiverWrapper.setStrokeAlpha));
+                                getResources().getString(R.string.check_receipt_text_2));
                     } else {
                         boolean isValidEmail;
                         try {
@@ -784,7 +785,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
                             dialog.dismiss();
                         } else {
                             helpText.setVisibility(View.VISIBLE);
-                            helpText.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setTrimPathEnd));
+                            helpText.setText(getResources().getString(R.string.check_receipt_text_3));
                         }
                     }
                 } catch (Throwable t) {
@@ -896,7 +897,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
                 throw t;
             }
             if (!isOnline) {
-                String alertmsg=setRefershToken.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String alertmsg=setRefershToken.this.getResources().getString(R.string.visit_code_message_2);
                 try {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (-1 - android.os.Process.getGidForName("")), 19 - KeyEvent.normalizeMetaState(0))).getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class).invoke(null,setRefershToken.this, alertmsg, true);
@@ -967,7 +968,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
         		// no message is shown. Any value other than "success" counts as a failure.
         		if(response.getString("result").equals("success"))
         		{
-        			String alertmsg=setRefershToken.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTrimPathOffset);
+        			String alertmsg=setRefershToken.this.getResources().getString(R.string.check_receipt_alertmsg_2);
 					try {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getWindowTouchSlop() >> 8) + 135, (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), 19 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class).invoke(null,setRefershToken.this, alertmsg, true);
@@ -992,7 +993,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
                         throw t;
                     }
                     if (!isOnline) {
-                            String alertmsg=setRefershToken.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                            String alertmsg=setRefershToken.this.getResources().getString(R.string.visit_code_message_2);
 
                         try {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -1005,7 +1006,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
                             throw t;
                         }
                     } else {
-                            String alertmsg=setRefershToken.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setStrokeColor);
+                            String alertmsg=setRefershToken.this.getResources().getString(R.string.check_receipt_alertmsg);
 
                         try {
                             long uptimeMillis = SystemClock.uptimeMillis();

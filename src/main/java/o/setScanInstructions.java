@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -352,7 +353,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             }
             // Everything below runs only after all checks pass.
             super.onCreate(savedInstanceState);
-            setContentView(DetectionInfo.MediaDescriptionCompat.setCheckable);
+            setContentView(R.layout.activity_combo_slot);
             // These two values are the size bases for every proportional margin and size in
             // setupLayout and in the bottom sheet. They must be set before setupLayout runs.
             ActivityResultRegistry$1 = setActionBarVisibilityCallback();
@@ -427,12 +428,12 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
      */
     private void bindViews() {
         try {
-            this.ParcelableVolumeInfo = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            this.PlaybackStateCompat = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-            this.PlaybackStateCompat$CustomAction = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-            this.ComponentActivity$3 = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-            this.MediaSessionCompat$QueueItem = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.BasicAsyncNetwork$1);
-            this.RatingCompat = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.AndroidAuthenticator);
+            this.ParcelableVolumeInfo = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            this.PlaybackStateCompat = (ImageView) findViewById(R.id.menu_image);
+            this.PlaybackStateCompat$CustomAction = (TextView) findViewById(R.id.title_text);
+            this.ComponentActivity$3 = (ImageView) findViewById(R.id.close_image);
+            this.MediaSessionCompat$QueueItem = (LinearLayout) findViewById(R.id.contact_phone_footer_layout);
+            this.RatingCompat = (AsyncRequestQueue$Builder$1) findViewById(R.id.menu_recycler_view);
             // 8 is View.GONE.
             this.PlaybackStateCompat.setVisibility(8);
             double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -495,7 +496,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.RatingCompat.getLayoutParams();
             layoutParams3.setMargins(i2, i, i2, i);
             this.RatingCompat.setLayoutParams(layoutParams3);
-            this.RatingCompat.RemoteActionCompatParcelizer(new dayOfWeek(this, DetectionInfo.MediaItem.setExpandedActionViewsExclusive));
+            this.RatingCompat.RemoteActionCompatParcelizer(new dayOfWeek(this, R.drawable.suggestions_shape_2));
             LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.ComponentActivity$3.getLayoutParams();
             layoutParams4.setMargins(i2, 0, i2, 0);
             layoutParams4.width = i4;
@@ -536,7 +537,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
     public void onClick(View v) {
         try {
             // Only the menu icon reacts; any other view passed here is ignored.
-            if (v.getId() == DetectionInfo.ItemReceiver.zzdb) {
+            if (v.getId() == R.id.close_image) {
                 try {
                     Object[] args = {this};
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -571,13 +572,13 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             this.bottomSheetDialog = new isSupportsDaylight(this);
             // The view is inflated with no root, so it has no parent until setContentView adds it
             // to the dialog. getParent() is only valid after that call.
-            View inflate = getLayoutInflater().inflate(DetectionInfo.MediaDescriptionCompat.setDropDownBackgroundResource, null);
+            View inflate = getLayoutInflater().inflate(R.layout.dialog_combo_slot, null);
             if (inflate != null) {
                 this.bottomSheetDialog.setContentView(inflate);
-                ((View) inflate.getParent()).setBackgroundColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-                RelativeLayout contentLayout = (RelativeLayout) inflate.findViewById(DetectionInfo.ItemReceiver.setOverlayMode);
-                final EditText editText = (EditText) inflate.findViewById(DetectionInfo.ItemReceiver.setMenuPrepared);
-                final ImageView imageView = (ImageView) inflate.findViewById(DetectionInfo.ItemReceiver.setHideOnContentScrollEnabled);
+                ((View) inflate.getParent()).setBackgroundColor(getResources().getColor(R.color.payment_method_item_set));
+                RelativeLayout contentLayout = (RelativeLayout) inflate.findViewById(R.id.combo_slot_content_layout);
+                final EditText editText = (EditText) inflate.findViewById(R.id.combo_slot_edit_text);
+                final ImageView imageView = (ImageView) inflate.findViewById(R.id.combo_slot_image_view);
                 try {
                     Object[] args = {imageView, "Close the bottom sheet", "", false};
                     int classKey = 135 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -594,9 +595,9 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                     }
                     throw e;
                 }
-                final TextView textView = (TextView) inflate.findViewById(DetectionInfo.ItemReceiver.setMenuCallbacks);
-                final TextView textView2 = (TextView) inflate.findViewById(DetectionInfo.ItemReceiver.setLogo);
-                String string = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$Token);
+                final TextView textView = (TextView) inflate.findViewById(R.id.combo_slot_text_view);
+                final TextView textView2 = (TextView) inflate.findViewById(R.id.combo_slot_text_view2);
+                String string = getResources().getString(R.string.combo_slot_text);
                 try {
                     Object[] args = {textView2, string, "", false};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
@@ -709,7 +710,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                     if (specialInstructionsMaxLength == 0L) {
                         specialInstructionsMaxLength = 255L;
                     }
-                    editText.setHint(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSubtitle, String.valueOf(specialInstructionsMaxLength)));
+                    editText.setHint(getResources().getString(R.string.attribute_sheet_text, String.valueOf(specialInstructionsMaxLength)));
                     // Values above Integer.MAX_VALUE wrap when cast.
                     int maxLength = (int) specialInstructionsMaxLength;
                     try {

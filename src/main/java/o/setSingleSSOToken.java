@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -270,7 +271,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
             LayoutInflater mInfalter = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             final View customNavigationView = mInfalter.inflate(
-                    setVendorNmae.SearchResultReceiver.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable, null);
+                    R.layout.layout_tip, null);
             // Index 0 puts the inflated view before the container's existing children.
             setSupportBackgroundTintMode.addView(customNavigationView, 0);
             setUiOptions.setVisibility(View.GONE);
@@ -282,26 +283,26 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
             if (intent.getStringExtra("title") != null) {
                 setWeightSum.setText(intent.getStringExtra("title"));
             } else {
-                setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetImageSuccess));
+                setWeightSum.setText(getResources().getString(R.string.tip_text_2));
             }
             // getActionBar returns null when the theme has no action bar.
             if (getActionBar() != null) {
-                ColorDrawable color = new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle));
+                ColorDrawable color = new ColorDrawable(getResources().getColor(R.color.action_bar_background));
                 getActionBar().setBackgroundDrawable(color);
             }
 
-            headerText = (TextView) findViewById(setVendorNmae.MediaItem.zzK);
-            headerLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.zzH);
-            footerLabel = (TextView) findViewById(setVendorNmae.MediaItem.zzG);
-            amountInput = (EditText) findViewById(setVendorNmae.MediaItem.zzL);
-            tipGrid = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.zzM);
-            creditLabel = (TextView) findViewById(setVendorNmae.MediaItem.NetworkImageView$1$1);
-            cardList = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.NetworkImageView$1);
-            cashLayout = (RelativeLayout) findViewById(setVendorNmae.MediaItem.zzB);
-            paymentTypeText = (TextView) findViewById(setVendorNmae.MediaItem.zzE);
-            infoIcon = (ImageView) findViewById(setVendorNmae.MediaItem.zzF);
-            bottomSpacer = (View) findViewById(setVendorNmae.MediaItem.zzI);
-            applyButton = (TextView) findViewById(setVendorNmae.MediaItem.FragmentContainerView);
+            headerText = (TextView) findViewById(R.id.tip_header_text);
+            headerLayout = (RelativeLayout) findViewById(R.id.tip_header_layout);
+            footerLabel = (TextView) findViewById(R.id.tip_footer_label);
+            amountInput = (EditText) findViewById(R.id.tip_amount_input);
+            tipGrid = (AsyncRequestQueue$Builder$1) findViewById(R.id.tip_grid);
+            creditLabel = (TextView) findViewById(R.id.credit_label);
+            cardList = (AsyncRequestQueue$Builder$1) findViewById(R.id.card_list);
+            cashLayout = (RelativeLayout) findViewById(R.id.cash_layout);
+            paymentTypeText = (TextView) findViewById(R.id.payment_type_text);
+            infoIcon = (ImageView) findViewById(R.id.info_icon);
+            bottomSpacer = (View) findViewById(R.id.bottom_spacer);
+            applyButton = (TextView) findViewById(R.id.welcome_next);
 
             try {
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(
@@ -382,7 +383,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
         layoutParams = (RelativeLayout.LayoutParams) cardList.getLayoutParams();
         layoutParams.setMargins(inputMarginRight,0,inputMarginRight,0);
         cardList.setLayoutParams(layoutParams);
-        cardList.RemoteActionCompatParcelizer(new dayOfWeek(this, setVendorNmae.ItemReceiver.setGroupDividerEnabled));
+        cardList.RemoteActionCompatParcelizer(new dayOfWeek(this, R.drawable.tip_shape));
 
         layoutParams = (RelativeLayout.LayoutParams) applyButton.getLayoutParams();
         layoutParams.height = buttonHeight;
@@ -448,7 +449,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
 
             // The shown count is the resource limit capped by the rows available. A limit of 4
             // with 3 rows gives 3.
-            int maxItems = getResources().getInteger(setVendorNmae.MediaDescriptionCompat.PlaybackStateCompat$CustomAction);
+            int maxItems = getResources().getInteger(R.integer.max_items);
             if (maxItems > rawTipItems.size()) {
                 maxItems = rawTipItems.size();
             }
@@ -488,7 +489,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
                 cardList.setLayoutManager(layoutManager);
                 cardList.setAdapter(cardAdapter);
             } else {
-                String text = paymentType.equalsIgnoreCase("cash") ? getString(setVendorNmae.ResultReceiverWrapper.isCached) : paymentType;
+                String text = paymentType.equalsIgnoreCase("cash") ? getString(R.string.tip_text) : paymentType;
                 paymentTypeText.setText(text);
                 cashLayout.setVisibility(View.VISIBLE);
                 // Clears any adapter from an earlier call.
@@ -616,7 +617,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
      */
     private void submitTip() {
         try {
-            maxTipPercent = getResources().getInteger(setVendorNmae.MediaDescriptionCompat.setContentView);
+            maxTipPercent = getResources().getInteger(R.integer.max_tip_percent);
 
             String tipAmountStr = amountInput.getText().toString().trim();
 
@@ -635,12 +636,12 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
 
                 // Checked first, so a tip at or above the subtotal gets the message that only
                 // refocuses the field, never the one that can still submit.
-                if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setDropDownBackgroundResource) && Double.parseDouble(tipAmountStr) >= Double.parseDouble(subtotal)) {
+                if (getResources().getBoolean(R.bool.pay_check_flag) && Double.parseDouble(tipAmountStr) >= Double.parseDouble(subtotal)) {
                     // The tip must stay below the subtotal
-                    showMessage(getResources().getString(setVendorNmae.ResultReceiverWrapper.batchResponse), false);
+                    showMessage(getResources().getString(R.string.pay_check_text_2), false);
                 } else if (maxTipPercent > 0 && Double.parseDouble(tipAmountStr) > 0 && Double.parseDouble(tipAmountStr) >= maxTipValue) {
 
-                    showMessage(getResources().getString(setVendorNmae.ResultReceiverWrapper.setBatchedResponseDelay), true);
+                    showMessage(getResources().getString(R.string.tip_text_3), true);
                 }  else {
                     amountInput.getText();
                     // finish happens later, so the field can still be read after this call.
@@ -673,7 +674,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
             @Override
             public void read(int selectedValue, Dialog dialog, String selectedValue1) {
                 try {
-                    if (selectedValue == setVendorNmae.MediaItem.getImageListener) {
+                    if (selectedValue == R.id.single_button) {
 
                         if (isSubmit) {
                             onBackPressed();
@@ -709,8 +710,8 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
      * and the other font is still tried.
      */
     private void loadFonts() {
-        firstFontPath = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        secondFontPath = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        firstFontPath = getResources().getString(R.string.font_regular);
+        secondFontPath = getResources().getString(R.string.font_secondary);
 
         if (!TextUtils.isEmpty(firstFontPath)) {
             try {

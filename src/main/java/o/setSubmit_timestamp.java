@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -143,14 +144,14 @@ public class setSubmit_timestamp {
             super.onPreExecute();
 
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(IconCompatParcelizer_3);
-            String variable = IconCompatParcelizer_3.getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+            String variable = IconCompatParcelizer_3.getString(R.string.default_server);
 
             // A stored "server_key" preference takes precedence. Otherwise the resource string is
             // used; when it starts with the four-character marker, the marker is stripped and the
             // rest is decoded by setShortCut.
             String dataString = preferences.getString("server_key", variable.startsWith("$-&)") ? setShortCut(variable.substring(4)).intern() : variable);
-            String[] outerArray = IconCompatParcelizer_3.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-            String[] innerArray = IconCompatParcelizer_3.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+            String[] outerArray = IconCompatParcelizer_3.getResources().getStringArray(R.array.outer_array);
+            String[] innerArray = IconCompatParcelizer_3.getResources().getStringArray(R.array.inner_array);
 
             // Checks only the first three entries, in order. Each match picks outerArray at the
             // same index. With no match, selectedValue stays null and null is passed on. An array
@@ -217,11 +218,11 @@ public class setSubmit_timestamp {
             super.onPreExecute();
 
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(IconCompatParcelizer_3);
-            String variable = IconCompatParcelizer_3.getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+            String variable = IconCompatParcelizer_3.getString(R.string.default_server);
 
             String dataString = preferences.getString("server_key", variable.startsWith("$-&)") ? setShortCut(variable.substring(4)).intern() : variable);
-            String[] outerArray = IconCompatParcelizer_3.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-            String[] innerArray = IconCompatParcelizer_3.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+            String[] outerArray = IconCompatParcelizer_3.getResources().getStringArray(R.array.outer_array);
+            String[] innerArray = IconCompatParcelizer_3.getResources().getStringArray(R.array.inner_array);
 
             // Unmatched keys leave selectedValue null, which is then passed to executeSale.
             if (dataString.equals(innerArray[0])) {
@@ -331,11 +332,11 @@ public class setSubmit_timestamp {
             super.onPreExecute();
 
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(IconCompatParcelizer_3);
-            String variable = IconCompatParcelizer_3.getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+            String variable = IconCompatParcelizer_3.getString(R.string.default_server);
 
             String dataString = preferences.getString("server_key", variable.startsWith("$-&)") ? setShortCut(variable.substring(4)).intern() : variable);
-            String[] outerArray = IconCompatParcelizer_3.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-            String[] innerArray = IconCompatParcelizer_3.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+            String[] outerArray = IconCompatParcelizer_3.getResources().getStringArray(R.array.outer_array);
+            String[] innerArray = IconCompatParcelizer_3.getResources().getStringArray(R.array.inner_array);
 
             if (dataString.equals(innerArray[0])) {
 

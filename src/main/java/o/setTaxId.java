@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -58,17 +59,17 @@ public class setTaxId extends Activity implements View.OnClickListener {
         try {
 
             super.onCreate(savedInstanceState);
-            setContentView(setVendorNmae.SearchResultReceiver.MediaBrowserCompat$CustomActionResultReceiver);
+            setContentView(R.layout.activity_welcome);
             if(getActionBar() != null)
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             // When the extra is true, the panel and button are hidden and all other setup is
             // skipped. The view fields stay null and no click listener is set, so navigate() and
             // the apply*Typeface methods are never reached in this state.
             if(getIntent().getExtras() != null && getIntent().getExtras().getBoolean("MisConfigureTheme", false)){
-                LinearLayout welcome_panel = (LinearLayout) findViewById(setVendorNmae.MediaItem.writeInt);
-                TextView btnNext = (TextView) findViewById(setVendorNmae.MediaItem.FragmentContainerView);
+                LinearLayout welcome_panel = (LinearLayout) findViewById(R.id.welcome_panel);
+                TextView btnNext = (TextView) findViewById(R.id.welcome_next);
 
                 welcome_panel.setVisibility(View.GONE);
                 btnNext.setVisibility(View.GONE);
@@ -107,12 +108,12 @@ public class setTaxId extends Activity implements View.OnClickListener {
 
                 // Of these resource flags, flagInitialActivityCount, flagAppCompatViewInflater and
                 // flagOverflowIcon decide the first branch of navigate().
-                flagResultReceiverWrapper = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper);
-                flagMediaMetadata = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaMetadataCompat);
-                flagInitialActivityCount = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setInitialActivityCount);
-                flagAppCompatViewInflater = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
-                flagTitleOptional = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setTitleOptional);
-                flagOverflowIcon = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setOverflowIcon);
+                flagResultReceiverWrapper = getResources().getBoolean(R.bool.welcome_flag_result_receiver);
+                flagMediaMetadata = getResources().getBoolean(R.bool.show_confirmation);
+                flagInitialActivityCount = getResources().getBoolean(R.bool.open_home_primary);
+                flagAppCompatViewInflater = getResources().getBoolean(R.bool.is_tablet);
+                flagTitleOptional = getResources().getBoolean(R.bool.title_optional);
+                flagOverflowIcon = getResources().getBoolean(R.bool.welcome_flag_overflow);
                 try {
                     Object[] args = {this, "from_push_notification"};
                     // The result is cast to Boolean and unboxed, so a null return throws
@@ -129,7 +130,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
                     throw e;
                 }
 
-                itemInvokerEnabled = getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setItemInvoker);
+                itemInvokerEnabled = getResources().getBoolean(R.bool.welcome_item_invoker);
 
                 // Must run before the sizes below, which would otherwise be computed from zero.
                 measureScreen();
@@ -141,7 +142,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
                 int heightDp = (int) (screenHeight * 0.06);
                 int paddingDp = (int) (screenWidth * 0.03);
 
-                skipView = findViewById(setVendorNmae.MediaItem.FragmentContainerView);
+                skipView = findViewById(R.id.welcome_next);
                 // The cast assumes the button's parent is a RelativeLayout; any other parent
                 // throws ClassCastException.
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) skipView.getLayoutParams();
@@ -150,11 +151,11 @@ public class setTaxId extends Activity implements View.OnClickListener {
 
                 // button and skipView are the same view, and onClick matches the same id, so only
                 // this view triggers navigate().
-                button = skipView;            titleView = (TextView) findViewById(setVendorNmae.MediaItem.isGooglePlayServicesAvailable);
-                subtitleView = (TextView) findViewById(setVendorNmae.MediaItem.setOnFlingListener);
+                button = skipView;            titleView = (TextView) findViewById(R.id.welcome_title);
+                subtitleView = (TextView) findViewById(R.id.welcome_subtitle);
 
-                titleView.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.access$100));
-                imageView = (ImageView) findViewById(setVendorNmae.MediaItem.hasAttemptRemaining);
+                titleView.setText(getResources().getString(R.string.welcome_title));
+                imageView = (ImageView) findViewById(R.id.welcome_image);
 
                 // Title and subtitle must sit in a LinearLayout for these casts. The gap between
                 // them is paddingDp twice, once below the title and once above the subtitle.
@@ -165,11 +166,11 @@ public class setTaxId extends Activity implements View.OnClickListener {
                 ll_params = (LinearLayout.LayoutParams) subtitleView.getLayoutParams();
                 ll_params.setMargins(0, paddingDp, 0, 0);
                 subtitleView.setLayoutParams(ll_params);
-                subtitleView.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.access$000));
+                subtitleView.setText(getResources().getString(R.string.welcome_subtitle));
 
                 button.setOnClickListener(this);
 
-                String buttonText = getResources().getString(setVendorNmae.ResultReceiverWrapper.onSuccess);
+                String buttonText = getResources().getString(R.string.welcome_next);
                 // The same static helper is applied to the button, title, subtitle and image
                 // views, each with its own resource string. Only the button call passes a
                 // non-empty third argument.
@@ -189,7 +190,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
                     throw e;
                 }
 
-                String titleText = getResources().getString(setVendorNmae.ResultReceiverWrapper.access$100);
+                String titleText = getResources().getString(R.string.welcome_title);
                 try {
                     Object[] args = {titleView, titleText, "", false};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.argb(0, 0, 0, 0) + 135,
@@ -204,7 +205,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
                     throw e;
                 }
 
-                String subtitleText = getResources().getString(setVendorNmae.ResultReceiverWrapper.access$000);
+                String subtitleText = getResources().getString(R.string.welcome_subtitle);
                 try {
                     Object[] args = {subtitleView, subtitleText, "", false};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.myTid()
@@ -220,7 +221,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
                     throw e;
                 }
 
-                String imageText = getResources().getString(setVendorNmae.ResultReceiverWrapper.AsyncNetwork$OnRequestComplete);
+                String imageText = getResources().getString(R.string.welcome_image);
                 try {
                     Object[] args = {imageView, imageText, "", false};
                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
@@ -273,7 +274,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
 
         // An empty font path skips that typeface. A missing asset makes open() throw IOException,
         // which is logged, and the views keep their default typeface.
-        String regularFonts = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String regularFonts = getResources().getString(R.string.font_regular);
         AssetManager regular_font_assets = getResources().getAssets();
         if (!TextUtils.isEmpty(regularFonts)) {
             try {
@@ -288,7 +289,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
             }
         }
 
-        String secondaryFont = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String secondaryFont = getResources().getString(R.string.font_secondary);
         AssetManager st_font_assets = getResources().getAssets();
         if (!TextUtils.isEmpty(secondaryFont)) {
             try {
@@ -325,7 +326,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
         
         int viewId = v.getId();
 
-        if (viewId == setVendorNmae.MediaItem.FragmentContainerView) {
+        if (viewId == R.id.welcome_next) {
             navigate();
         }
     }
@@ -336,8 +337,8 @@ public class setTaxId extends Activity implements View.OnClickListener {
             // When the action-bar callback check passed and the setCustomView resource is true,
             // nothing happens. No activity starts and this screen stays open.
             if (hasSetActionBarCallback) {
-                if (!getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView)) {
-                    if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.read) || getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setPopupCallback))  {
+                if (!getResources().getBoolean(R.bool.has_login_screen)) {
+                    if (getResources().getBoolean(R.bool.home_buttons_instead_of_pager) || getResources().getBoolean(R.bool.welcome_flag_popup))  {
                         // Any one of the three flags sends the activity to the static helper and
                         // then finishes. Otherwise the next screen depends on
                         // fromPushNotification.

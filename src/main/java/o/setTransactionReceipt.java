@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -64,7 +65,7 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
             verifyProduct();
             super.onCreate(bundle);
 
-            setContentView(setVendorNmae.SearchResultReceiver.MediaSessionCompat$Token);
+            setContentView(R.layout.activity_egift_receipt);
             // The toolbar button clears setOverlayMode to -1 before calling the helper, in the
             // same order as onBackPressed.
             setUiOptions.setVisibility(View.GONE);
@@ -84,9 +85,9 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
             });
 
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setVendorNmae.read.setSubtitle)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
-            setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setChildDrawingOrderCallback));
+            setWeightSum.setText(getResources().getString(R.string.egift_receipt_text_3));
             // The helper returns a boxed Boolean, and unboxing a null result would throw
             // NullPointerException.
             this.booleanResult = (Boolean) invokeHelper("MediaSessionCompat$ResultReceiverWrapper",
@@ -310,24 +311,24 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
         paymentData = new ArrayList<>();
         promotions = new ArrayList<>();
         billingInfos = new ArrayList<>();
-        dateView = findViewById(setVendorNmae.MediaItem.zzca);
-        orderNumberView = findViewById(setVendorNmae.MediaItem.zzbk);
-        itemPriceView = findViewById(setVendorNmae.MediaItem.setPageTransformer);
-        messageView = findViewById(setVendorNmae.MediaItem.ImageLoader$4);
-        titleView = findViewById(setVendorNmae.MediaItem.zzay);
-        subTotalView = findViewById(setVendorNmae.MediaItem.zzv);
-        nameView = findViewById(setVendorNmae.MediaItem.addContainer);
-        totalPriceView = findViewById(setVendorNmae.MediaItem.getError);
-        confirmButton = findViewById(setVendorNmae.MediaItem.isCancelled);
-        promotionContainer = findViewById(setVendorNmae.MediaItem.cancelRequest);
-        recyclerView = findViewById(setVendorNmae.MediaItem.getCurrentRetryCount);
-        iconView = findViewById(setVendorNmae.MediaItem.zzax);
-        fullNameView = findViewById(setVendorNmae.MediaItem.ImageLoader);
-        addressLine1View = findViewById(setVendorNmae.MediaItem.openConnection);
-        cityStateZipView = findViewById(setVendorNmae.MediaItem.close);
-        countryView = findViewById(setVendorNmae.MediaItem.setConnectionParametersForRequest);
-        phoneView = findViewById(setVendorNmae.MediaItem.HurlStack$UrlRewriter);
-        emailView = findViewById(setVendorNmae.MediaItem.HurlStack$UrlConnectionInputStream);
+        dateView = findViewById(R.id.egift_receipt_date_view);
+        orderNumberView = findViewById(R.id.order_number_view);
+        itemPriceView = findViewById(R.id.item_price_view);
+        messageView = findViewById(R.id.egift_receipt_message_view);
+        titleView = findViewById(R.id.egift_receipt_title_view);
+        subTotalView = findViewById(R.id.sub_total_view);
+        nameView = findViewById(R.id.egift_receipt_name_view);
+        totalPriceView = findViewById(R.id.total_price_view);
+        confirmButton = findViewById(R.id.egift_receipt_confirm_button);
+        promotionContainer = findViewById(R.id.promotion_container);
+        recyclerView = findViewById(R.id.egift_receipt_recycler_view);
+        iconView = findViewById(R.id.egift_receipt_icon_view);
+        fullNameView = findViewById(R.id.full_name_view);
+        addressLine1View = findViewById(R.id.address_line1_view);
+        cityStateZipView = findViewById(R.id.city_state_zip_view);
+        countryView = findViewById(R.id.country_view);
+        phoneView = findViewById(R.id.phone_view);
+        emailView = findViewById(R.id.email_view);
         confirmButton.setOnClickListener(this);
 
     }
@@ -372,7 +373,7 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
             this.totalPrice = getIntent().getStringExtra("totalprice");
             // A missing ordernumber extra shows as -1.
             this.orderNumber = getIntent().getIntExtra("ordernumber", -1);
-            orderNumberView.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setAccessibilityDelegateCompat, String.valueOf(this.orderNumber) != null ? String.valueOf(this.orderNumber) : ""));
+            orderNumberView.setText(getResources().getString(R.string.egift_receipt_text_2, String.valueOf(this.orderNumber) != null ? String.valueOf(this.orderNumber) : ""));
             bindOrder(this.billingInfos, this.subTotal, this.totalPrice);
         }
     }
@@ -400,8 +401,8 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
             totalPriceView.setText("$" + totalprice);
             // The icon and date get fixed resource strings. The other views get a description only
             // when they show text, so empty fields are left without one.
-            describeView(iconView, getResources().getString(setVendorNmae.ResultReceiverWrapper.close));
-            describeView(dateView, getResources().getString(setVendorNmae.ResultReceiverWrapper.LinearLayoutManager));
+            describeView(iconView, getResources().getString(R.string.egift_receipt_text));
+            describeView(dateView, getResources().getString(R.string.checked_description));
             if (!(orderNumberView.getText().toString().equals(""))) {
                 describeView(orderNumberView, orderNumberView.getText().toString());
             }
@@ -431,7 +432,7 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
             }
             if (!(messageView.getText().toString().equals(""))) {
                 // The message view is described with a resource string rather than its own text.
-                describeView(messageView, getResources().getString(setVendorNmae.ResultReceiverWrapper.setMenu));
+                describeView(messageView, getResources().getString(R.string.egift_receipt_text_4));
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -218,7 +219,7 @@ public class shouldWriteToMemoryCache extends WebChromeClient implements MediaPl
 
         // The constructor's locationEnabled is overwritten on every prompt, so the boolean
         // resource decides.
-        locationEnabled = activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setForceShowIcon);
+        locationEnabled = activity.getResources().getBoolean(R.bool.location_enabled);
         if (locationEnabled) {
             // Only fine location is checked here. When it is granted, the origin is allowed
             // without being retained.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -152,17 +153,17 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       AsyncRequestQueue$Builder$1.RemoteActionCompatParcelizer adapter = ordersRecyclerView.MediaBrowserCompat$SearchResultReceiver();
 
       if (adapter != null) {
-        soConsumerIndex.this.getResources().getBoolean(DetectionInfo.read.setTransitioning);
+        soConsumerIndex.this.getResources().getBoolean(R.bool.orders_flag);
         if (adapter.write() == 0) {
           // In feature mode, the icon-and-status layout replaces the plain empty text, and its
           // message and icon depend on which tab is active.
           if (featureEnabled) {
             if (showAllTab) {
-              statusText.setText(soConsumerIndex.this.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.WorkManagerInitializer));
-              emptyStateIcon.setImageDrawable(soConsumerIndex.this.getDrawable(DetectionInfo.MediaItem.setContentHeight));
+              statusText.setText(soConsumerIndex.this.getResources().getString(R.string.orders_text));
+              emptyStateIcon.setImageDrawable(soConsumerIndex.this.getDrawable(R.drawable.orders_shape));
             } else {
-              statusText.setText(soConsumerIndex.this.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.isFinished));
-              emptyStateIcon.setImageDrawable(soConsumerIndex.this.getDrawable(DetectionInfo.MediaItem.setVisibility));
+              statusText.setText(soConsumerIndex.this.getResources().getString(R.string.orders_text_2));
+              emptyStateIcon.setImageDrawable(soConsumerIndex.this.getDrawable(R.drawable.orders_shape_5));
             }
             emptyStateText.setVisibility(View.GONE);
             emptyStateLayout.setVisibility(View.VISIBLE);
@@ -515,7 +516,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       taskRegistry = new property<>();
       // The content view must be set before initViews, because every findViewById there resolves
       // against it.
-      setContentView(DetectionInfo.MediaDescriptionCompat.setForceShowIcon);
+      setContentView(R.layout.dialog_orders);
       preferences = new hours(this);
       // Both values feed the size fractions in applyLayoutSizes and the adapter constructors.
       screenHeight = setActionBarVisibilityCallback();
@@ -523,7 +524,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
 
       // Must be read before initViews, which uses it to parse orderFlag, and before initList,
       // which uses it to pick the request path.
-      featureEnabled = getResources().getBoolean(DetectionInfo.read.setChecked);
+      featureEnabled = getResources().getBoolean(R.bool.multi_line);
       String str = getClass().getSimpleName();
       try {
         reflectedTarget = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.getSize(0)
@@ -571,32 +572,32 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
         }
         throw e;
       }
-      topLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-      backButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzde);
-      titleView = (TextView) findViewById(DetectionInfo.ItemReceiver.zzdj);
-      menuButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzdb);
-      ordersRecyclerView = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.UserAddress);
-      emptyStateText = (TextView) findViewById(DetectionInfo.ItemReceiver.JsonRequest);
-      optionsLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.attemptRetryOnException);
-      leftTabText = (TextView) findViewById(DetectionInfo.ItemReceiver.DynamiteApi);
-      rightTabText = (TextView) findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$CachePutTask$1);
-      RatingCompat = (FrameLayout) findViewById(DetectionInfo.ItemReceiver.setSlingshotDistance);
-      MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setRefreshing);
-      ParcelableVolumeInfo = (TextView) findViewById(DetectionInfo.ItemReceiver.setProgressViewOffset);
-      MediaSessionCompat$Token = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.setProgressViewEndTarget);
-      MediaSessionCompat$ResultReceiverWrapper = (TextView) findViewById(DetectionInfo.ItemReceiver.setOnChildScrollUpCallback);
-      MediaSessionCompat$QueueItem = (TextView) findViewById(DetectionInfo.ItemReceiver.setSize);
+      topLayout = (RelativeLayout) findViewById(R.id.header_bar_layout);
+      backButton = (ImageView) findViewById(R.id.menu_image);
+      titleView = (TextView) findViewById(R.id.title_text);
+      menuButton = (ImageView) findViewById(R.id.close_image);
+      ordersRecyclerView = (AsyncRequestQueue$Builder$1) findViewById(R.id.orders_recycler_view);
+      emptyStateText = (TextView) findViewById(R.id.empty_state_text);
+      optionsLayout = (LinearLayout) findViewById(R.id.orders_options_layout);
+      leftTabText = (TextView) findViewById(R.id.left_tab_text);
+      rightTabText = (TextView) findViewById(R.id.right_tab_text);
+      RatingCompat = (FrameLayout) findViewById(R.id.orders_frame_layout);
+      MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (RelativeLayout) findViewById(R.id.orders_relative_layout_2);
+      ParcelableVolumeInfo = (TextView) findViewById(R.id.orders_text_view_2);
+      MediaSessionCompat$Token = (RelativeLayout) findViewById(R.id.orders_relative_layout);
+      MediaSessionCompat$ResultReceiverWrapper = (TextView) findViewById(R.id.orders_text_view);
+      MediaSessionCompat$QueueItem = (TextView) findViewById(R.id.orders_text_view_3);
 
-      emptyStateLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setDefaultImageDrawable);
-      emptyStateIcon = (ImageView) findViewById(DetectionInfo.ItemReceiver.loadImageIfNecessary);
-      statusText = (TextView) findViewById(DetectionInfo.ItemReceiver.setErrorImageDrawable);
+      emptyStateLayout = (LinearLayout) findViewById(R.id.empty_state_layout);
+      emptyStateIcon = (ImageView) findViewById(R.id.empty_state_icon);
+      statusText = (TextView) findViewById(R.id.orders_status_text);
 
       Intent intent = getIntent();
       // A missing or empty title extra falls back to the default title resource. The same text
       // then goes to the write helper along with the title view.
       if (intent.getStringExtra("title") == null || TextUtils.isEmpty(intent.getStringExtra("title"))) {
-        titleView.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.setNonBlockingScheduledExecutor));
-        String title = getString(DetectionInfo.ExtraBinderRequestResultReceiver.setNonBlockingScheduledExecutor);
+        titleView.setText(getString(R.string.orders_title));
+        String title = getString(R.string.orders_title);
         try {
           ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                   - View.resolveSize(0, 0), (char) (Color.rgb(0, 0, 0) + 16777216),
@@ -662,7 +663,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       // Together with useDialogMode, this decides whether showLoading and dismissLoading use
       // alertDialog or progressDialog. Both values are fixed here, so the show and dismiss calls
       // always use the same kind.
-      isLargeScreen = getResources().getBoolean(DetectionInfo.read.setContentView);
+      isLargeScreen = getResources().getBoolean(R.bool.dialog_enabled);
       try {
         // Built in advance so the first showLoading has a dialog ready. dismissLoading sets this
         // field to null, and the next showLoading builds a new one.
@@ -682,7 +683,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
                 19 - KeyEvent.normalizeMetaState(0)))
                 .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
                 .invoke(null, titleView,
-                        getString(DetectionInfo.ExtraBinderRequestResultReceiver.setNonBlockingScheduledExecutor),
+                        getString(R.string.orders_title),
                         "", true);
       } catch (Throwable e) {
         Throwable cause = e.getCause();
@@ -693,7 +694,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       }
 
       String menuDescription = getResources()
-              .getString(DetectionInfo.ExtraBinderRequestResultReceiver.setPreventCornerOverlap);
+              .getString(R.string.orders_menu_description);
       try {
         long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((elapsedRealtimeNanos < 0L ? -1
@@ -708,7 +709,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
         throw e;
       }
 
-      String leftTabDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue);
+      String leftTabDescription = getResources().getString(R.string.left_tab_description);
       try {
         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                 - TextUtils.getOffsetAfter("", 0), (char) (-1 - ImageFormat.getBitsPerPixel(0)),
@@ -722,7 +723,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
         throw e;
       }
 
-      String rightTabDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setNavigationIcon);
+      String rightTabDescription = getResources().getString(R.string.right_tab_description);
       try {
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -738,7 +739,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
         throw e;
       }
 
-      String emptyDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityStarted);
+      String emptyDescription = getResources().getString(R.string.empty_description);
       try {
         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((currentThreadTimeMillis < -1L
@@ -755,7 +756,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       }
 
       String statusDescription = getResources()
-              .getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostStarted);
+              .getString(R.string.orders_status_description);
       try {
         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getJumpTapTimeout()
                 >> 16) + 135, (char) TextUtils.indexOf("", ""), Color.rgb(0, 0, 0) + 16777235))
@@ -808,7 +809,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       menuButton.setLayoutParams(numberLayoutParams2);
       menuButton.requestFocus();
 
-      String menuDescription = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon);
+      String menuDescription = getResources().getString(R.string.favorite_stores_description);
       int emptyIconSize = (int) (screenHeight * 0.6172);
       try {
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1006,7 +1007,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
     androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
     ordersRecyclerView.setLayoutManager(linearLayoutManager);
     ordersRecyclerView.setAdapter(orderAdapter);
-    ordersRecyclerView.RemoteActionCompatParcelizer(new dayOfWeek(this, DetectionInfo.MediaItem.setExpandedActionViewsExclusive));
+    ordersRecyclerView.RemoteActionCompatParcelizer(new dayOfWeek(this, R.drawable.suggestions_shape_2));
     // Only this first adapter gets the empty-state callback. Adapters made later by rebuildAdapter
     // do not.
     orderAdapter.IconCompatParcelizer(updateCallback);
@@ -1017,9 +1018,9 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
     try {
       int id = view.getId();
 
-      if (id == DetectionInfo.ItemReceiver.zzde) {
+      if (id == R.id.menu_image) {
         onBackPressed();
-      } else if (id == DetectionInfo.ItemReceiver.zzdb) {
+      } else if (id == R.id.close_image) {
         try {
           ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119
                   - KeyEvent.keyCodeFromString(""), (char) (59692 - View.combineMeasuredStates(0, 0)),
@@ -1032,7 +1033,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
           }
           throw e;
         }
-      } else if (id == DetectionInfo.ItemReceiver.DynamiteApi) {
+      } else if (id == R.id.left_tab_text) {
         // Tapping the tab that is already active does nothing. The list is only restyled and
         // rebuilt when the tab actually changes.
         if (!showAllTab) {
@@ -1040,7 +1041,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
           applyTabStyle();
           updateListView();
         }
-      } else if (id == DetectionInfo.ItemReceiver.AsyncRequestQueue$CachePutTask$1 && showAllTab) {
+      } else if (id == R.id.right_tab_text && showAllTab) {
         showAllTab = false;
         applyTabStyle();
         updateListView();
@@ -1396,7 +1397,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
         }
       } else {
         Toast.makeText(getApplicationContext(),
-                getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbDrawable), Toast.LENGTH_SHORT).show();
+                getString(R.string.favorite_stores_text), Toast.LENGTH_SHORT).show();
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -1436,8 +1437,8 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
         try {
           ProgressDialog progressDialog = this.progressDialog;
           if (progressDialog == null) {
-            int titleRes = DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation;
-            int messageRes = DetectionInfo.ExtraBinderRequestResultReceiver.setSmoothScrollingEnabled;
+            int titleRes = R.string.favorite_stores_title_2;
+            int messageRes = R.string.favorite_stores_message;
             ProgressDialog show;
             try {
               long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1568,7 +1569,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
         if (!TextUtils.isEmpty(response)) {
           try {
             JSONObject jObject = new JSONObject(response);
-            if (getResources().getBoolean(DetectionInfo.read.setChecked)) {
+            if (getResources().getBoolean(R.bool.multi_line)) {
               jObject.optJSONArray("restaurants");
               try {
                 try {
@@ -1607,31 +1608,31 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
                 if (takeOutLabel != null && !takeOutLabel.isEmpty()) {
                   preferences.write("takeout_label_name", takeOutLabel);
                 } else {
-                  preferences.write("takeout_label_name", getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$ExecutorFactory));
+                  preferences.write("takeout_label_name", getResources().getString(R.string.orders_label_2));
                 }
                 if (deliveryLabel != null && !deliveryLabel.isEmpty()) {
                   preferences.write("delivery_label_name", deliveryLabel);
                 } else {
-                  preferences.write("delivery_label_name", getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CachePutTask$1));
+                  preferences.write("delivery_label_name", getResources().getString(R.string.delivery_label));
                 }
                 if (curbsideLabel != null && !curbsideLabel.isEmpty()) {
                   preferences.write("curbside_lable_name", curbsideLabel);
                 } else {
-                  preferences.write("curbside_lable_name", getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheTask));
+                  preferences.write("curbside_lable_name", getResources().getString(R.string.orders_label));
                 }
                 // The local label variables get the same fallbacks, so the map keys below are
                 // never empty.
                 if (curbsideLabel == null || curbsideLabel.isEmpty()) {
-                  curbsideLabel = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheTask);
-                  preferences.write("curbside_lable_name", getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CacheTask));
+                  curbsideLabel = getResources().getString(R.string.orders_label);
+                  preferences.write("curbside_lable_name", getResources().getString(R.string.orders_label));
                 }
                 if (deliveryLabel == null || deliveryLabel.isEmpty()) {
-                  deliveryLabel = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CachePutTask$1);
-                  preferences.write("delivery_label_name", getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$CachePutTask$1));
+                  deliveryLabel = getResources().getString(R.string.delivery_label);
+                  preferences.write("delivery_label_name", getResources().getString(R.string.delivery_label));
                 }
                 if (takeOutLabel == null || takeOutLabel.isEmpty()) {
-                  takeOutLabel = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$ExecutorFactory);
-                  preferences.write("takeout_label_name", getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$ExecutorFactory));
+                  takeOutLabel = getResources().getString(R.string.orders_label_2);
+                  preferences.write("takeout_label_name", getResources().getString(R.string.orders_label_2));
                 }
                 Boolean isTakeout = jObject.optBoolean("takeout", false);
                 Boolean isDelivery = jObject.optBoolean("delivery", false);
@@ -1679,7 +1680,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
           }
         } else {
           Toast.makeText(getApplicationContext(),
-                  getString(DetectionInfo.ExtraBinderRequestResultReceiver.setThumbDrawable), Toast.LENGTH_SHORT).show();
+                  getString(R.string.favorite_stores_text), Toast.LENGTH_SHORT).show();
         }
       }
     } catch (Throwable thrown) {
@@ -1898,7 +1899,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
           }
         }
       } else {
-        Toast.makeText(getApplicationContext(), getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -1912,30 +1913,30 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
   private void applyTabStyle() {
     if (this.showAllTab) {
       this.leftTabText.setBackground(getResources().getDrawable(
-              DetectionInfo.MediaItem.setMenu
+              R.drawable.orders_shape_2
       ));
       this.rightTabText.setBackground(getResources().getDrawable(
-              DetectionInfo.MediaItem.setWindowTitle
+              R.drawable.orders_shape_6
       ));
       this.leftTabText.setTextColor(getResources().getColor(
-              DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver
+              R.color.payment_method_item_set
       ));
       this.rightTabText.setTextColor(getResources().getColor(
-              DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver
+              R.color.payment_method_item_color_2
       ));
       return;
     }
     this.leftTabText.setBackground(getResources().getDrawable(
-            DetectionInfo.MediaItem.setOnMenuItemClickListener
+            R.drawable.orders_shape_3
     ));
     this.rightTabText.setBackground(getResources().getDrawable(
-            DetectionInfo.MediaItem.setShowingForActionMode
+            R.drawable.orders_shape_4
     ));
     this.leftTabText.setTextColor(getResources().getColor(
-            DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver
+            R.color.payment_method_item_color_2
     ));
     this.rightTabText.setTextColor(getResources().getColor(
-            DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver
+            R.color.payment_method_item_set
     ));
   }
 
@@ -1966,28 +1967,28 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
         return;
       }
       this.statusText.setText(getResources().getString(
-              DetectionInfo.ExtraBinderRequestResultReceiver.isFinished
+              R.string.orders_text_2
       ));
-      this.emptyStateIcon.setImageDrawable(getDrawable(DetectionInfo.MediaItem.setVisibility));
+      this.emptyStateIcon.setImageDrawable(getDrawable(R.drawable.orders_shape_5));
       this.emptyStateLayout.setVisibility(View.VISIBLE);
       this.emptyStateText.setVisibility(View.GONE);
       this.ordersRecyclerView.setVisibility(View.GONE);
       return;
     } else if (!this.showAllTab) {
       this.statusText.setText(getResources().getString(
-              DetectionInfo.ExtraBinderRequestResultReceiver.isFinished
+              R.string.orders_text_2
       ));
-      this.emptyStateIcon.setImageDrawable(getDrawable(DetectionInfo.MediaItem.setVisibility));
+      this.emptyStateIcon.setImageDrawable(getDrawable(R.drawable.orders_shape_5));
       this.emptyStateLayout.setVisibility(View.VISIBLE);
       this.emptyStateText.setVisibility(View.GONE);
       this.ordersRecyclerView.setVisibility(View.GONE);
       return;
     } else {
       this.statusText.setText(getResources().getString(
-              DetectionInfo.ExtraBinderRequestResultReceiver.WorkManagerInitializer
+              R.string.orders_text
       ));
       this.emptyStateIcon.setImageDrawable(getDrawable(
-              DetectionInfo.MediaItem.setContentHeight
+              R.drawable.orders_shape
       ));
       this.emptyStateLayout.setVisibility(View.VISIBLE);
       this.emptyStateText.setVisibility(View.GONE);

@@ -235,14 +235,14 @@ public class soElement extends setParameters implements View.OnClickListener {
             }
 
             super.onCreate(savedInstanceState);
-            setContentView(DetectionInfo.MediaDescriptionCompat.setPrimaryBackground);
+            setContentView(com.jalvivio.client.android.app.R.layout.activity_loyalty);
             hoursHelper = new hours(this);
 
             // baseSize and unitSize must be set before bindViews, because the getEntries adapter
             // built there is given both values.
             baseSize = setActionBarVisibilityCallback();
             unitSize = setTabContainer();
-            isTablet = getResources().getBoolean(DetectionInfo.read.setIcon);
+            isTablet = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_flag_3);
             // bindViews must run first. Every later setup step dereferences the views it looks up,
             // and would throw NullPointerException otherwise.
             bindViews();
@@ -259,35 +259,35 @@ public class soElement extends setParameters implements View.OnClickListener {
     private void bindViews() {
         try {
             cards = new ArrayList<>();
-            headerLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzdf);
-            backButton = (findViewById(DetectionInfo.ItemReceiver.zzde));
-            titleText = (findViewById(DetectionInfo.ItemReceiver.zzdj));
-            menuButton = (findViewById(DetectionInfo.ItemReceiver.zzdb));
-            logoLayout = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzA);
-            retryButton = (ImageView) findViewById(DetectionInfo.ItemReceiver.setShouldRetryConnectionErrors);
-            cardFrame = findViewById(DetectionInfo.ItemReceiver.zzba);
-            overlayImage = findViewById(DetectionInfo.ItemReceiver.zzbc);
-            blinkingText = findViewById(DetectionInfo.ItemReceiver.CompositeGeneratedAdaptersObserver);
-            subtitleText = findViewById(DetectionInfo.ItemReceiver.zzF);
+            headerLayout = (RelativeLayout) findViewById(com.jalvivio.client.android.app.R.id.header_bar_layout);
+            backButton = (findViewById(com.jalvivio.client.android.app.R.id.menu_image));
+            titleText = (findViewById(com.jalvivio.client.android.app.R.id.title_text));
+            menuButton = (findViewById(com.jalvivio.client.android.app.R.id.close_image));
+            logoLayout = (RelativeLayout) findViewById(com.jalvivio.client.android.app.R.id.loyalty_logo_layout);
+            retryButton = (ImageView) findViewById(com.jalvivio.client.android.app.R.id.retry_button);
+            cardFrame = findViewById(com.jalvivio.client.android.app.R.id.card_frame);
+            overlayImage = findViewById(com.jalvivio.client.android.app.R.id.overlay_image);
+            blinkingText = findViewById(com.jalvivio.client.android.app.R.id.blinking_text);
+            subtitleText = findViewById(com.jalvivio.client.android.app.R.id.loyalty_subtitle_text);
             logoLayout.setVisibility(View.VISIBLE);
 
-            contentLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.setOnQueryTextFocusChangeListener);
-            contentPanel = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.zzB);
-            headerText = findViewById(DetectionInfo.ItemReceiver.setOnQueryTextListener);
-            bottomBar = (RelativeLayout) findViewById(DetectionInfo.ItemReceiver.zzds);
-            cardLabel = findViewById(DetectionInfo.ItemReceiver.setQuery);
-            footerLayout = (LinearLayout) findViewById(DetectionInfo.ItemReceiver.AsyncRequestQueue$3);
-            listView = (ExpandableListView) findViewById(DetectionInfo.ItemReceiver.zzV);
-            cardPicker = (AsyncRequestQueue$Builder$1) findViewById(DetectionInfo.ItemReceiver.setSubmitButtonEnabled);
-            dropdownLayout = findViewById(DetectionInfo.ItemReceiver.setOrientation);
-            arrowButton = findViewById(DetectionInfo.ItemReceiver.AsyncCache);
-            hideToggle = (ImageView) findViewById(DetectionInfo.ItemReceiver.zzbj);
-            emptyView = (TextView) findViewById(DetectionInfo.ItemReceiver.drawableStateChanged);
+            contentLayout = (LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.loyalty_content_layout);
+            contentPanel = (LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.content_panel);
+            headerText = findViewById(com.jalvivio.client.android.app.R.id.loyalty_header_text);
+            bottomBar = (RelativeLayout) findViewById(com.jalvivio.client.android.app.R.id.bottom_bar);
+            cardLabel = findViewById(com.jalvivio.client.android.app.R.id.loyalty_card_label);
+            footerLayout = (LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.loyalty_footer_layout);
+            listView = (ExpandableListView) findViewById(com.jalvivio.client.android.app.R.id.loyalty_list_view);
+            cardPicker = (AsyncRequestQueue$Builder$1) findViewById(com.jalvivio.client.android.app.R.id.card_picker);
+            dropdownLayout = findViewById(com.jalvivio.client.android.app.R.id.loyalty_dropdown_layout);
+            arrowButton = findViewById(com.jalvivio.client.android.app.R.id.arrow_button);
+            hideToggle = (ImageView) findViewById(com.jalvivio.client.android.app.R.id.loyalty_image_view);
+            emptyView = (TextView) findViewById(com.jalvivio.client.android.app.R.id.basket_rewards_b_empty_view);
 
             try {
                 // If loading the animated drawable throws IOException, the failure is only logged
                 // and setup continues with animatedDrawable left unset.
-                animatedDrawable = new isNaN(getResources(), DetectionInfo.MediaItem.setTextSize);
+                animatedDrawable = new isNaN(getResources(), com.jalvivio.client.android.app.R.drawable.loyalty_shape);
                 mediaController = new MediaController(this);
                 mediaController.setAnchorView(overlayImage);
                 animatedDrawable.read(1);
@@ -304,7 +304,7 @@ public class soElement extends setParameters implements View.OnClickListener {
             loadSampleData();
 
             adapter = new getEntries(this, rewardItems, baseSize, unitSize);
-            titleText.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.handleEntry));
+            titleText.setText(getString(com.jalvivio.client.android.app.R.string.loyalty_text));
 
             Animation animation = new AlphaAnimation(0.0f, 1.0f);
             animation.setDuration(500); // Duration of the animation in milliseconds
@@ -318,11 +318,11 @@ public class soElement extends setParameters implements View.OnClickListener {
             // dismisses.
             hasSessionResult = (Boolean) callStatic(appHelper(), "MediaSessionCompat$ResultReceiverWrapper",
                     new Class<?>[]{Activity.class}, this);
-            dialogEnabled = getResources().getBoolean(DetectionInfo.read.setContentView);
+            dialogEnabled = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.dialog_enabled);
             loadingDialog = (Dialog) callStatic(appHelper(), "PlaybackStateCompat", new Class<?>[]{Context.class}, this);
             callStatic(appHelper(), "IconCompatParcelizer",
                     new Class<?>[]{View.class, String.class, String.class, boolean.class}, titleText,
-                    getString(DetectionInfo.ExtraBinderRequestResultReceiver.handleEntry), "", true);
+                    getString(com.jalvivio.client.android.app.R.string.loyalty_text), "", true);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -358,7 +358,7 @@ public class soElement extends setParameters implements View.OnClickListener {
         try {
             callStatic(appHelper(), "IconCompatParcelizer",
                     new Class<?>[]{View.class, String.class, String.class, boolean.class}, menuButton,
-                    getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setForceShowIcon),
+                    getResources().getString(com.jalvivio.client.android.app.R.string.favorite_stores_description),
                     "button", false);
         } catch (Throwable e) {
             throw rethrow(e);
@@ -405,7 +405,7 @@ public class soElement extends setParameters implements View.OnClickListener {
 
         // The dimension comes back in pixels and is divided by density. setTextSize then reads the
         // result as sp; for example, 48 px at density 3 gives 16.
-        subtitleText.setTextSize(getResources().getDimension(DetectionInfo.SearchResultReceiver.MediaDescriptionCompat) / getResources().getDisplayMetrics().density);
+        subtitleText.setTextSize(getResources().getDimension(com.jalvivio.client.android.app.R.dimen.loyalty_size) / getResources().getDisplayMetrics().density);
 
         // With unitSize 1080 this is 201 px (201.528 truncated), kept clear under cardFrame.
         int frameHeight = (int) (unitSize * 0.1866);
@@ -545,7 +545,7 @@ public class soElement extends setParameters implements View.OnClickListener {
             overlayImage.setVisibility(View.GONE);
             contentPanel.setVisibility(View.VISIBLE);
         }
-        Animation animation = AnimationUtils.loadAnimation(this, DetectionInfo.write.read);
+        Animation animation = AnimationUtils.loadAnimation(this, com.jalvivio.client.android.app.R.anim.animation);
         hideToggle.startAnimation(animation);
     }
 
@@ -569,11 +569,11 @@ public class soElement extends setParameters implements View.OnClickListener {
         try {
             int id = v.getId();
 
-            if (id == DetectionInfo.ItemReceiver.zzde) {
+            if (id == com.jalvivio.client.android.app.R.id.menu_image) {
                 onBackPressed();
-            } else if (id == DetectionInfo.ItemReceiver.zzdb) {
+            } else if (id == com.jalvivio.client.android.app.R.id.close_image) {
                 callStatic(uiHelper(), "RemoteActionCompatParcelizer", new Class<?>[]{Activity.class}, this);
-            } else if (id == DetectionInfo.ItemReceiver.zzbj) {
+            } else if (id == com.jalvivio.client.android.app.R.id.loyalty_image_view) {
                 // Taps are ignored while the overlay animation runs. isHidden is reset only by the
                 // delayed runnable below.
                 if (this.isHidden) {
@@ -606,7 +606,7 @@ public class soElement extends setParameters implements View.OnClickListener {
                         contentPanel.setVisibility(View.VISIBLE);
                     }
                 }, animatedDrawable.getDuration());
-            } else if (id == DetectionInfo.ItemReceiver.setQuery) {
+            } else if (id == com.jalvivio.client.android.app.R.id.loyalty_card_label) {
                 // A tap on cardLabel toggles the picker. dropdownLayout is made visible only when
                 // opening.
                 if (isCardPickerShown()) {
@@ -910,8 +910,8 @@ public class soElement extends setParameters implements View.OnClickListener {
                 if (waitDialog == null) {
                     waitDialog = (ProgressDialog) callStatic(appHelper(), "read",
                             new Class<?>[]{Context.class, int.class, int.class, AsyncTask.class}, soElement.this,
-                            DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation,
-                            DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation, this);
+                            com.jalvivio.client.android.app.R.string.favorite_stores_title_2,
+                            com.jalvivio.client.android.app.R.string.favorite_stores_title_2, this);
                     waitDialog.setCanceledOnTouchOutside(false);
                     waitDialog.setCancelable(false);
                     waitDialog.show();
@@ -964,9 +964,9 @@ public class soElement extends setParameters implements View.OnClickListener {
                 // The field tokenJson is tested, not result. After a getMaxSelections failure it
                 // is null, and the dialog was already dismissed above.
                 if (tokenJson != null) {
-                    if (getResources().getBoolean(DetectionInfo.read.setTabContainer)) {
+                    if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled_2)) {
                         String creDetails = new withDayOfMonth(getApplicationContext()).MediaBrowserCompat$MediaItem(((setCurrentDisplayCount) sharedClient()).getCardNumber());
-                        String creditDetailsURL = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.CacheDispatcher$1);
+                        String creditDetailsURL = getResources().getString(com.jalvivio.client.android.app.R.string.credit_details_url);
                         // The "$-&)" prefix marks a resource value stored encoded. The four prefix
                         // characters are dropped before decoding.
                         if (creditDetailsURL.startsWith("$-&)")) {
@@ -1019,8 +1019,8 @@ public class soElement extends setParameters implements View.OnClickListener {
                 super.onPreExecute();
                 dialog = (ProgressDialog) callStatic(appHelper(), "read",
                         new Class<?>[]{Context.class, int.class, int.class, AsyncTask.class}, soElement.this,
-                        setVendorNmae.ResultReceiverWrapper.finishRequest,
-                        setVendorNmae.ResultReceiverWrapper.finishRequest, this);
+                        com.jalvivio.client.android.app.R.string.visit_code_message,
+                        com.jalvivio.client.android.app.R.string.visit_code_message, this);
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
                 // The dialog is not shown once the activity is finishing, which would otherwise
@@ -1146,13 +1146,13 @@ public class soElement extends setParameters implements View.OnClickListener {
                     return;
                 }
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(soElement.this);
-                String maybeEncodedServerKey = getString(DetectionInfo.ExtraBinderRequestResultReceiver.sendRequestOverNetwork);
+                String maybeEncodedServerKey = getString(com.jalvivio.client.android.app.R.string.maybe_encoded_server_key);
                 // The "server_key" preference wins over the resource default. The default is
                 // decoded first when it carries the "$-&)" prefix.
                 String serverKey = prefs.getString("server_key",
                         maybeEncodedServerKey.startsWith("$-&)") ? decode(maybeEncodedServerKey.substring(4)).intern() : maybeEncodedServerKey);
-                String[] serverKeys = getResources().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.IconCompatParcelizer);
-                String[] serverKeyNames = getResources().getStringArray(DetectionInfo.RemoteActionCompatParcelizer.PlaybackStateCompat);
+                String[] serverKeys = getResources().getStringArray(com.jalvivio.client.android.app.R.array.server_keys);
+                String[] serverKeyNames = getResources().getStringArray(com.jalvivio.client.android.app.R.array.server_key_names);
 
                 // The key is matched against three names, and the URL at the same index is taken.
                 // Both arrays need at least three entries, or indexing throws. With no match,
@@ -1173,8 +1173,8 @@ public class soElement extends setParameters implements View.OnClickListener {
         protected Void doInBackground(Void... params) {
             try {
                 setCurrentDisplayCount client = (setCurrentDisplayCount) sharedClient();
-                String clientKey = getString(DetectionInfo.ExtraBinderRequestResultReceiver.AsyncRequestQueue$1$1);
-                String clientSecret = getString(DetectionInfo.ExtraBinderRequestResultReceiver.compare);
+                String clientKey = getString(com.jalvivio.client.android.app.R.string.client_key);
+                String clientSecret = getString(com.jalvivio.client.android.app.R.string.loyalty_client_secret_2);
                 // The scope string is passed as one space-separated value. Any failure of this
                 // call is kept, and onPostExecute shows its message.
                 client.signInSSO$202879d0(
@@ -1258,15 +1258,15 @@ public class soElement extends setParameters implements View.OnClickListener {
 
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(soElement.this);
 
-                String maybeEncodedServerKey = getString(DetectionInfo.ExtraBinderRequestResultReceiver.sendRequestOverNetwork);
+                String maybeEncodedServerKey = getString(com.jalvivio.client.android.app.R.string.maybe_encoded_server_key);
                 String serverKey =
                         prefs.getString("server_key",
                                 !maybeEncodedServerKey.startsWith("$-&)") ? maybeEncodedServerKey : decode(
                                         maybeEncodedServerKey.substring(4)).intern());
                 String[] serverKeys = getResources()
-                        .getStringArray(DetectionInfo.RemoteActionCompatParcelizer.IconCompatParcelizer);
+                        .getStringArray(com.jalvivio.client.android.app.R.array.server_keys);
                 String[] serverKeyNames = getResources()
-                        .getStringArray(DetectionInfo.RemoteActionCompatParcelizer.PlaybackStateCompat);
+                        .getStringArray(com.jalvivio.client.android.app.R.array.server_key_names);
 
                 if (serverKey.equals(serverKeyNames[0])) {
                     serverUrl = serverKeys[0];
@@ -1325,7 +1325,7 @@ public class soElement extends setParameters implements View.OnClickListener {
                     Map<String, String> oloHeader = new HashMap<>();
                     oloHeader.put("X-Olo-ExternalToken", token);
                     String oloUrl = getResources()
-                            .getString(DetectionInfo.ExtraBinderRequestResultReceiver.getChangingConfigurations);
+                            .getString(com.jalvivio.client.android.app.R.string.olo_url);
                     webView.loadUrl(oloUrl, oloHeader);
                 } else {
                     if (dialogEnabled && hasSessionResult) {
@@ -1391,12 +1391,12 @@ public class soElement extends setParameters implements View.OnClickListener {
                     return;
                 }
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(soElement.this);
-                String defaultServerKey = resolve(getString(DetectionInfo.ExtraBinderRequestResultReceiver.sendRequestOverNetwork));
+                String defaultServerKey = resolve(getString(com.jalvivio.client.android.app.R.string.maybe_encoded_server_key));
                 String serverKey = prefs.getString("server_key", defaultServerKey);
                 String[] serverKeys = getResources()
-                        .getStringArray(DetectionInfo.RemoteActionCompatParcelizer.IconCompatParcelizer);
+                        .getStringArray(com.jalvivio.client.android.app.R.array.server_keys);
                 String[] serverKeyNames = getResources()
-                        .getStringArray(DetectionInfo.RemoteActionCompatParcelizer.PlaybackStateCompat);
+                        .getStringArray(com.jalvivio.client.android.app.R.array.server_key_names);
                 if (serverKey.equals(serverKeyNames[0])) {
                     serverUrl = serverKeys[0];
                 } else if (serverKey.equals(serverKeyNames[1])) {
@@ -1406,8 +1406,8 @@ public class soElement extends setParameters implements View.OnClickListener {
                 }
                 dialog = (ProgressDialog) callStatic(appHelper(), "read",
                         new Class<?>[]{Context.class, int.class, int.class, AsyncTask.class}, soElement.this,
-                        DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation,
-                        DetectionInfo.ExtraBinderRequestResultReceiver.setDrawerElevation, this);
+                        com.jalvivio.client.android.app.R.string.favorite_stores_title_2,
+                        com.jalvivio.client.android.app.R.string.favorite_stores_title_2, this);
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
@@ -1476,15 +1476,15 @@ public class soElement extends setParameters implements View.OnClickListener {
                 // The account handling below runs in every case.
                 followUp:
                 {
-                    if (resources.getBoolean(DetectionInfo.read.setTabContainer)) {
-                        boolean enabled = getResources().getBoolean(DetectionInfo.read.setTabContainer);
-                        String creditDetailsURL = resolve(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.CacheDispatcher$1));
-                        String secondaryUrl = resolve(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getBackoffMultiplier));
+                    if (resources.getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled_2)) {
+                        boolean enabled = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled_2);
+                        String creditDetailsURL = resolve(getResources().getString(com.jalvivio.client.android.app.R.string.credit_details_url));
+                        String secondaryUrl = resolve(getResources().getString(com.jalvivio.client.android.app.R.string.secondary_url));
                         boolean ready = (Boolean) callStatic(appHelper(), "write",
                                 new Class<?>[]{Activity.class, boolean.class, boolean.class, String.class, String.class},
                                 soElement.this, false, enabled, creditDetailsURL, secondaryUrl);
                         if (ready) {
-                            String clientIdCheck = resolve(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.isExpired));
+                            String clientIdCheck = resolve(getResources().getString(com.jalvivio.client.android.app.R.string.client_id_check));
                             // AuthGrantTask starts only when a client id is configured. An empty
                             // value falls through to the Olo check.
                             if (!TextUtils.isEmpty(clientIdCheck)) {
@@ -1492,17 +1492,17 @@ public class soElement extends setParameters implements View.OnClickListener {
                                     currentTask = null;
                                     break followUp;
                                 }
-                                String clientId = resolve(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.isExpired));
-                                String clientSecret = resolve(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.DefaultRetryPolicy));
+                                String clientId = resolve(getResources().getString(com.jalvivio.client.android.app.R.string.client_id_check));
+                                String clientSecret = resolve(getResources().getString(com.jalvivio.client.android.app.R.string.loyalty_client_secret));
                                 currentTask = new AuthGrantTask(clientId, clientSecret).execute();
                                 break followUp;
                             }
                         }
                     }
-                    if (resources.getBoolean(DetectionInfo.read.setExpandedFormat)) {
-                        boolean enabled = getResources().getBoolean(DetectionInfo.read.setExpandedFormat);
-                        String oloUrl = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getChangingConfigurations);
-                        String oloExtra = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getRootAlpha);
+                    if (resources.getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled)) {
+                        boolean enabled = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled);
+                        String oloUrl = getResources().getString(com.jalvivio.client.android.app.R.string.olo_url);
+                        String oloExtra = getResources().getString(com.jalvivio.client.android.app.R.string.olo_extra);
                         boolean ready = (Boolean) callStatic(appHelper(), "write",
                                 new Class<?>[]{Activity.class, boolean.class, boolean.class, String.class, String.class},
                                 soElement.this, false, enabled, oloUrl, oloExtra);
@@ -1516,7 +1516,7 @@ public class soElement extends setParameters implements View.OnClickListener {
                         }
                     }
                     // SSO sign-in starts only when no details are stored for this card number.
-                    if (resources.getBoolean(DetectionInfo.read.setContentHeight)
+                    if (resources.getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_flag_2)
                             && new withDayOfMonth(soElement.this).MediaBrowserCompat$MediaItem(cardNumber) == null) {
                         if (!isCancelled()) {
                             currentTask = new SignInSsoTask(curbside).execute();
@@ -1539,16 +1539,16 @@ public class soElement extends setParameters implements View.OnClickListener {
                     callStatic(appHelper(), "IconCompatParcelizer",
                             new Class<?>[]{Context.class, String.class, String.class}, soElement.this,
                             "corporate_checkin", null);
-                    if (getResources().getBoolean(DetectionInfo.read.setTabContainer)) {
-                        if (resources.getBoolean(DetectionInfo.read.setTabContainer)) {
-                            boolean enabled = getResources().getBoolean(DetectionInfo.read.setTabContainer);
-                            String creditDetailsURL = resolve(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.CacheDispatcher$1));
-                            String secondaryUrl = resolve(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getBackoffMultiplier));
+                    if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled_2)) {
+                        if (resources.getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled_2)) {
+                            boolean enabled = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled_2);
+                            String creditDetailsURL = resolve(getResources().getString(com.jalvivio.client.android.app.R.string.credit_details_url));
+                            String secondaryUrl = resolve(getResources().getString(com.jalvivio.client.android.app.R.string.secondary_url));
                             boolean ready = (Boolean) callStatic(appHelper(), "write",
                                     new Class<?>[]{Activity.class, boolean.class, boolean.class, String.class, String.class},
                                     soElement.this, true, enabled, creditDetailsURL, secondaryUrl);
                             if (ready) {
-                                String clientIdCheck = resolve(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.isExpired));
+                                String clientIdCheck = resolve(getResources().getString(com.jalvivio.client.android.app.R.string.client_id_check));
                                 if (!TextUtils.isEmpty(clientIdCheck)) {
                                     // When the helper confirms, the WebView is prepared for the
                                     // account and the method returns early, skipping the reward
@@ -1561,16 +1561,16 @@ public class soElement extends setParameters implements View.OnClickListener {
                         }
                         // This flag chooses between showing the reward balances here and opening
                         // the setAcceptsOnlineOrderingEnabled screen.
-                        if (getResources().getBoolean(DetectionInfo.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable)) {
+                        if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_flag)) {
                             updateRewardList(account.getRewardBalances());
                         } else {
                             startActivity(new Intent(soElement.this, setAcceptsOnlineOrderingEnabled.class));
                         }
                     } else {
-                        if (resources.getBoolean(DetectionInfo.read.setExpandedFormat)) {
-                            boolean enabled = getResources().getBoolean(DetectionInfo.read.setExpandedFormat);
-                            String oloUrl = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getChangingConfigurations);
-                            String oloExtra = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getRootAlpha);
+                        if (resources.getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled)) {
+                            boolean enabled = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_enabled);
+                            String oloUrl = getResources().getString(com.jalvivio.client.android.app.R.string.olo_url);
+                            String oloExtra = getResources().getString(com.jalvivio.client.android.app.R.string.olo_extra);
                             boolean ready = (Boolean) callStatic(appHelper(), "write",
                                     new Class<?>[]{Activity.class, boolean.class, boolean.class, String.class, String.class},
                                     soElement.this, true, enabled, oloUrl, oloExtra);
@@ -1580,7 +1580,7 @@ public class soElement extends setParameters implements View.OnClickListener {
                                 return;
                             }
                         }
-                        if (!getResources().getBoolean(DetectionInfo.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable)) {
+                        if (!getResources().getBoolean(com.jalvivio.client.android.app.R.bool.loyalty_flag)) {
                             startActivity(new Intent(soElement.this, setAcceptsOnlineOrderingEnabled.class));
                         } else {
                             updateRewardList(account.getRewardBalances());

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -56,7 +57,7 @@ public class subList extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
 
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null root, the row's XML layout parameters are not resolved against parent.
-        View view = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setImageURI, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_address_list, null);
         return new ItemViewHolder(view);
     }
 
@@ -89,26 +90,26 @@ public class subList extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
                 // Each action runs only when this check on context returns true; otherwise a short
                 // toast is shown. A null result fails on unboxing.
                 if ((Boolean) callTableMethod(119, (char) 59692, 16, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{Context.class}, context)) {
-                    weeks.RemoteActionCompatParcelizer(activity, "", context.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ParcelImpl), "YES", "NO", weeks.read.ALERTDELETE, new withUTC() {
+                    weeks.RemoteActionCompatParcelizer(activity, "", context.getResources().getString(R.string.address_list_item_text), "YES", "NO", weeks.read.ALERTDELETE, new withUTC() {
                         @Override
                         public void read(int optionNumber, Dialog dialog, String value) {
                             // Fragment$5 confirms and FragmentContainerView cancels; any other
                             // option leaves the dialog open.
-                            if (optionNumber == DetectionInfo.ItemReceiver.Fragment$5) {
+                            if (optionNumber == R.id.address_dialog_submit_button) {
                                 // position is captured at bind time. If the list changes without a
                                 // rebind, this may read another row's id or throw.
                                 String id = addresses.get(position).getId();
                                 ((hourOfHalfday) activity).MediaBrowserCompat$CustomActionResultReceiver(id);
                                 dialog.dismiss();
 
-                            } else if (optionNumber == DetectionInfo.ItemReceiver.FragmentContainerView) {
+                            } else if (optionNumber == R.id.address_dialog_cancel_button) {
                                 dialog.dismiss();
                             }
                         }
                     });
 
                 } else {
-                    Toast.makeText(context.getApplicationContext(), context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context.getApplicationContext(), context.getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -142,10 +143,10 @@ public class subList extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
                         // Instead of selecting, the activity and a message string go to the same
                         // class.
                         callTableMethod(119, (char) 59692, 16, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{Context.class, String.class},
-                                activity, activity.getString(DetectionInfo.ExtraBinderRequestResultReceiver.setOnFlingListener));
+                                activity, activity.getString(R.string.address_list_item_text_2));
                     }
                 } else {
-                    Toast.makeText(context.getApplicationContext(), context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context.getApplicationContext(), context.getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -168,17 +169,17 @@ public class subList extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
                             addresses.get(position).getZip(), addresses.get(position).getSpecial_instructions(), new minuteOfHour() {
                         @Override
                         public void read(int optionNumber, Dialog dialog, String value, addCookies address) {
-                            if (optionNumber == DetectionInfo.ItemReceiver.Fragment$5) {
+                            if (optionNumber == R.id.address_dialog_submit_button) {
                                 ((hourOfHalfday) activity).IconCompatParcelizer(value, address);
                                 dialog.dismiss();
-                            } else if (optionNumber == DetectionInfo.ItemReceiver.FragmentContainerView) {
+                            } else if (optionNumber == R.id.address_dialog_cancel_button) {
                                 dialog.dismiss();
                             }
 
                         }
                     });
                 } else {
-                    Toast.makeText(context.getApplicationContext(), context.getString(DetectionInfo.ExtraBinderRequestResultReceiver.onActivityPostResumed), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context.getApplicationContext(), context.getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -241,14 +242,14 @@ public class subList extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
 
         ItemViewHolder(View view) {
             super(view);
-            itemContainer = (RelativeLayout) view.findViewById(DetectionInfo.ItemReceiver.trim);
-            addressText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.onStateUpdate);
-            cityZipText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.getNotFoundInstance);
-            deleteButton = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.setOnRefreshListener);
-            editButton = (ImageView) view.findViewById(DetectionInfo.ItemReceiver.invalidate);
-            titleText = (TextView) view.findViewById(DetectionInfo.ItemReceiver.zzeg);
-            textContainer = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.putEntry);
-            addressLayout = (LinearLayout) view.findViewById(DetectionInfo.ItemReceiver.BasicAsyncNetwork$InvokeRetryPolicyTask);
+            itemContainer = (RelativeLayout) view.findViewById(R.id.item_container);
+            addressText = (TextView) view.findViewById(R.id.address_list_item_address_text);
+            cityZipText = (TextView) view.findViewById(R.id.city_zip_text);
+            deleteButton = (ImageView) view.findViewById(R.id.address_list_item_delete_button);
+            editButton = (ImageView) view.findViewById(R.id.address_list_item_edit_button);
+            titleText = (TextView) view.findViewById(R.id.sub_text);
+            textContainer = (LinearLayout) view.findViewById(R.id.text_container);
+            addressLayout = (LinearLayout) view.findViewById(R.id.address_layout);
 
             // Height is taken from width too, so the buttons stay square. At 1080x1920 this gives
             // 48 px buttons (1080*0.045=48.6, truncated) and margin_top 17 (1920*0.0089=17.088).

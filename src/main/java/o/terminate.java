@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -425,7 +426,7 @@ public class terminate extends setParameters
             // super.onCreate runs only after every check has passed or been skipped for lack of a
             // context.
             super.onCreate(savedInstanceState);
-            setContentView(DetectionInfo.MediaDescriptionCompat.ActivityResultRegistry$1);
+            setContentView(R.layout.activity_card_validation);
             screenMetrics = new hours(this);
             screenWidth = screenMetrics.write("ScreenWidth");
             screenHeight = screenMetrics.write("ScreenHeight");
@@ -517,21 +518,21 @@ public class terminate extends setParameters
 
     private void bindViews() {
 
-        headerLayout = findViewById(DetectionInfo.ItemReceiver.zzdf);
-        iconView = findViewById(DetectionInfo.ItemReceiver.zzde);
-        messageView = findViewById(DetectionInfo.ItemReceiver.zzdj);
-        imageView = findViewById(DetectionInfo.ItemReceiver.zzda);
-        subtitleView = findViewById(DetectionInfo.ItemReceiver.zzdc);
-        backgroundImage = findViewById(DetectionInfo.ItemReceiver.zzdd);
-        backButton = findViewById(DetectionInfo.ItemReceiver.zzdb);
-        webView = findViewById(DetectionInfo.ItemReceiver.getTierLabel);
+        headerLayout = findViewById(R.id.header_bar_layout);
+        iconView = findViewById(R.id.menu_image);
+        messageView = findViewById(R.id.title_text);
+        imageView = findViewById(R.id.back_image);
+        subtitleView = findViewById(R.id.store_finder_subtitle_text);
+        backgroundImage = findViewById(R.id.icon_image);
+        backButton = findViewById(R.id.close_image);
+        webView = findViewById(R.id.card_validation_web_view);
 
 
         // "fromReset" posts right away with fixed parameters. Every other type first fetches the
         // user on a background task, whose onPostExecute calls loadPage.
         if (requestType != null && requestType.equalsIgnoreCase("fromReset")) {
 
-            messageView.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.isCanceled));
+            messageView.setText(getString(R.string.card_validation_text_4));
             loadPage();
 
         } else {
@@ -539,23 +540,23 @@ public class terminate extends setParameters
 
             if (requestType != null && requestType.equalsIgnoreCase("fromRewards")) {
 
-                messageView.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.getBlockingQueue));
+                messageView.setText(getString(R.string.card_validation_text));
 
             } else if (requestType != null && requestType.equalsIgnoreCase("fromPumpPalDebit")) {
 
                 // Falls back to the string resource when no title extra was passed.
-                messageView.setText(title != null ? title : getString(DetectionInfo.ExtraBinderRequestResultReceiver.performRequest));
+                messageView.setText(title != null ? title : getString(R.string.card_validation_text_5));
 
             } else {
 
-                messageView.setText(getString(DetectionInfo.ExtraBinderRequestResultReceiver.getPriority));
+                messageView.setText(getString(R.string.card_validation_text_2));
             }
 
             new LoadUserTask().execute();
         }
 
 
-        messageView.setTextColor(getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaDescriptionCompat));
+        messageView.setTextColor(getResources().getColor(R.color.payment_method_item_color_3));
         iconView.setVisibility(View.GONE);
 
         backButton.setVisibility(View.VISIBLE);
@@ -616,7 +617,7 @@ public class terminate extends setParameters
     public void onClick(View view) {
         try {
             // Only the back button is handled. Other views registered on this listener do nothing.
-            if (view.getId() == DetectionInfo.ItemReceiver.zzdb) {
+            if (view.getId() == R.id.close_image) {
                 try {
                     Object[] args = {this};
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
@@ -663,13 +664,13 @@ public class terminate extends setParameters
                         // For "fromReset" the URL is the tag, sequence and retry-policy resources
                         // joined in that order.
                         StringBuilder builder = new StringBuilder();
-                        String tagPart = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getTag);
+                        String tagPart = getResources().getString(R.string.tag_part);
                         StringBuilder withTag = builder.append(tagPart.startsWith("$-&)")
                                 ? decodeBase64Xor(tagPart.substring(4)).intern() : tagPart);
-                        String sequencePart = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getSequence);
+                        String sequencePart = getResources().getString(R.string.sequence_part);
                         StringBuilder withSequence = withTag.append(sequencePart.startsWith("$-&)")
                                 ? decodeBase64Xor(sequencePart.substring(4)).intern() : sequencePart);
-                        String retryPart = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getRetryPolicy);
+                        String retryPart = getResources().getString(R.string.retry_part);
                         if (retryPart.startsWith("$-&)")) {
                             int nextCounter = opCounter + 5;
                             opResult = nextCounter % 128;
@@ -685,7 +686,7 @@ public class terminate extends setParameters
                     }
                 }
                 StringBuilder postParamsEncoding = new StringBuilder();
-                String paramsPart = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getPostParams);
+                String paramsPart = getResources().getString(R.string.params_part);
                 if (paramsPart.startsWith("$-&)")) {
                     int counter = opCounter + 83;
                     opResult = counter % 128;
@@ -694,8 +695,8 @@ public class terminate extends setParameters
                 // getParamsEncoding is appended as read, without the prefix check applied to its
                 // neighbours.
                 StringBuilder stringBuilder = postParamsEncoding.append(paramsPart)
-                        .append(getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getParamsEncoding));
-                String encodingPart = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getPostParamsEncoding);
+                        .append(getResources().getString(R.string.string_builder));
+                String encodingPart = getResources().getString(R.string.encoding_part);
                 postUrl = stringBuilder.append(encodingPart.startsWith("$-&)")
                         ? decodeBase64Xor(encodingPart.substring(4)).intern() : encodingPart).toString();
             }
@@ -823,7 +824,7 @@ public class terminate extends setParameters
     private String buildTargetParams() {
         String encodedApiKey = null;
         try {
-            String s = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getTimeoutMs);
+            String s = getResources().getString(R.string.card_validation_text_3);
 
 
             String email = "test.user@mail.example";
@@ -834,7 +835,7 @@ public class terminate extends setParameters
 
             // The key resource is handled the same way as the URL parts, with the "$-&)" prefix
             // selecting decodeBase64Xor.
-            String apiKey = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getHeaders);
+            String apiKey = getResources().getString(R.string.api_key);
             if (apiKey.startsWith("$-&)")) {
                 apiKey = decodeBase64Xor(apiKey.substring(4)).intern();
                 int counter = opResult + 35;
@@ -1009,7 +1010,7 @@ public class terminate extends setParameters
                 }
             }
 
-            String ZLapiKey = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.getHeaders);
+            String ZLapiKey = getResources().getString(R.string.api_key);
 
             if (ZLapiKey.startsWith("$-&)")) {
                 ZLapiKey = decodeBase64Xor(ZLapiKey.substring(4)).intern();
@@ -1089,11 +1090,11 @@ public class terminate extends setParameters
 
                 // This generic message is used both when parsing gave no result and when the reply
                 // was empty.
-                message = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack);
+                message = getResources().getString(R.string.error_string);
             }
         } else {
 
-            message = getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.setSplitTrack);
+            message = getResources().getString(R.string.error_string);
         }
 
         Intent i_send_back = new Intent();

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -59,7 +60,7 @@ public class toArray extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
 
     public IconCompatParcelizer read(ViewGroup parent, int viewType) {
         // With a null parent the inflated root keeps no layout params from its XML.
-        return new IconCompatParcelizer(LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setCompoundDrawablesRelativeWithIntrinsicBounds, null));
+        return new IconCompatParcelizer(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_choice_button, null));
     }
 
     public void MediaBrowserCompat$CustomActionResultReceiver(IconCompatParcelizer orderTypeCell, final int position) {
@@ -67,12 +68,12 @@ public class toArray extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
         // Styling is reapplied on every bind because recycled buttons keep the colors of their
         // previous item.
         if(item.isSelected()) {
-            orderTypeCell.setContentView.setTextColor(this.context.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-            orderTypeCell.setContentView.setBackgroundResource(DetectionInfo.MediaItem.setSubtitle);
+            orderTypeCell.setContentView.setTextColor(this.context.getResources().getColor(R.color.payment_method_item_set));
+            orderTypeCell.setContentView.setBackgroundResource(R.drawable.right_background);
         }
         else {
-            orderTypeCell.setContentView.setTextColor(this.context.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver));
-            orderTypeCell.setContentView.setBackgroundResource(DetectionInfo.MediaItem.setTabContainer);
+            orderTypeCell.setContentView.setTextColor(this.context.getResources().getColor(R.color.payment_method_item_color_2));
+            orderTypeCell.setContentView.setBackgroundResource(R.drawable.left_background);
         }
 
         orderTypeCell.setContentView.setText(item.getOrderTypeName());
@@ -85,7 +86,7 @@ public class toArray extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
         } catch (Throwable e) {
             throw rethrowCause(e);
         }
-        int textSize = this.activity.getResources().getInteger(DetectionInfo.MediaMetadataCompat.ImmLeaksCleaner);
+        int textSize = this.activity.getResources().getInteger(R.integer.text_size);
         try {
             ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                     .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Button.class, int.class)
@@ -96,8 +97,8 @@ public class toArray extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
         // Runs after the selection styling, so a takeout item shows the selected look even when
         // unselected; the name match ignores case.
         if(this.highlightTakeout && this.items.get(position).getOrderTypeName().equalsIgnoreCase(this.labels.MediaBrowserCompat$SearchResultReceiver("takeout_label_name")) && !this.skipTakeoutHighlight) {
-            orderTypeCell.setContentView.setTextColor(this.context.getResources().getColor(DetectionInfo.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver));
-            orderTypeCell.setContentView.setBackgroundResource(DetectionInfo.MediaItem.setSubtitle);
+            orderTypeCell.setContentView.setTextColor(this.context.getResources().getColor(R.color.payment_method_item_set));
+            orderTypeCell.setContentView.setBackgroundResource(R.drawable.right_background);
         }
         // The listener captures this bind's position, so the item list must not shift before the
         // row is bound again.
@@ -157,7 +158,7 @@ public class toArray extends AsyncRequestQueue$Builder$1.RemoteActionCompatParce
         IconCompatParcelizer(View itemView) {
             super(itemView);
             this.outer = toArray.this;
-            this.setContentView = ((Button)itemView.findViewById(DetectionInfo.ItemReceiver.isLowRamDevice));
+            this.setContentView = ((Button)itemView.findViewById(R.id.choice_button_item_button));
             Object value;
             try {
                 value = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16))

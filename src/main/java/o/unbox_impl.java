@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -84,7 +85,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
 
 
     public read RemoteActionCompatParcelizer(ViewGroup parent, int viewType) {
-        View itemLayout = LayoutInflater.from(parent.getContext()).inflate(DetectionInfo.MediaDescriptionCompat.setSupportImageTintList, parent, false);
+        View itemLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_group, parent, false);
         read itemViewHolder = new read(itemLayout);
         return itemViewHolder;
     }
@@ -129,9 +130,9 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
 
 
                 nameView.setText(itemName);
-                if(this.hostActivity.getResources().getBoolean(DetectionInfo.read.ComponentActivity$4)) {
-                    String description = hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ActivityResultRegistry$1) + " " + itemName + " " +
-                            hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ComponentActivity$5);
+                if(this.hostActivity.getResources().getBoolean(R.bool.item_binder_flag)) {
+                    String description = hostActivity.getResources().getString(R.string.item_binder_description) + " " + itemName + " " +
+                            hostActivity.getResources().getString(R.string.item_binder_description_2);
                     try {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (char) (ViewConfiguration.getTouchSlop() >> 8), 18 - ExpandableListView.getPackedPositionChild(0L))).
@@ -160,7 +161,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                 }
                 if (itemPriceFormatted != null && !TextUtils.isEmpty(itemPriceFormatted)) {
                     priceView.setVisibility(View.VISIBLE);
-                    if (hostActivity.getResources().getBoolean(DetectionInfo.read.setChecked) == true) {
+                    if (hostActivity.getResources().getBoolean(R.bool.multi_line) == true) {
                         // Each comma becomes a line break, because the text is rendered as HTML.
                         itemPriceFormatted =itemPriceFormatted.replace(",", "<br>");
                         priceView.setText(Html.fromHtml(itemPriceFormatted));
@@ -171,13 +172,13 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                 }
                 // Calories are handled only when this flag is off. When it is on, the calorie view
                 // keeps whatever state it had.
-                if (!hostActivity.getResources().getBoolean(DetectionInfo.read.setChecked)) {
+                if (!hostActivity.getResources().getBoolean(R.bool.multi_line)) {
                     if (this.showCalories && !caloriesFormatted.isEmpty()) {
                         calorieView.setVisibility(View.VISIBLE);
                         try {
-                            calorieView.setText(hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.downFrom, caloriesFormatted));
+                            calorieView.setText(hostActivity.getResources().getString(R.string.item_binder_text, caloriesFormatted));
                         } catch (IllegalFormatConversionException e) {
-                            calorieView.setText(hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.downFrom));
+                            calorieView.setText(hostActivity.getResources().getString(R.string.item_binder_text));
                         }
                     } else {
                         calorieView.setVisibility(View.GONE);
@@ -195,7 +196,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                         throw unwrap(e);
                     }
 
-                } else if (hostActivity.getResources().getBoolean(DetectionInfo.read.setChecked) && itemRemoteUrl != null) {
+                } else if (hostActivity.getResources().getBoolean(R.bool.multi_line) && itemRemoteUrl != null) {
                     // Every URL is loaded into the same image view, one after another.
                     for (String url : itemRemoteUrl) {
                         try {
@@ -209,11 +210,11 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                 }else {
                     // This fallback image is used when neither the base-plus-suffix URL nor the
                     // image list applies.
-                    imageView.setImageDrawable(setNestedScrollingEnabled.read(this.hostActivity, DetectionInfo.MediaItem.setForceShowIcon));
+                    imageView.setImageDrawable(setNestedScrollingEnabled.read(this.hostActivity, R.drawable.menu_item_shape));
                 }
 
                 // The sold-out view is made visible here for a sold-out item and hidden otherwise.
-                if (hostActivity.getResources().getBoolean(DetectionInfo.read.setVisibility) && item.isSoldOut) {
+                if (hostActivity.getResources().getBoolean(R.bool.resource_flag) && item.isSoldOut) {
                     this.soldOutView.setVisibility(View.VISIBLE);
                     String soldOutDescription = itemName + " are " + item.getPrice() + " Item is sold out";
                     try {
@@ -226,8 +227,8 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                 } else {
                     this.soldOutView.setVisibility(View.GONE);
                 }
-                String rootDescription = hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.ActivityResultRegistry$1) + " " + itemName + " " +
-                        hostActivity.getResources().getString(DetectionInfo.ExtraBinderRequestResultReceiver.MediaSessionCompat$ResultReceiverWrapper);
+                String rootDescription = hostActivity.getResources().getString(R.string.item_binder_description) + " " + itemName + " " +
+                        hostActivity.getResources().getString(R.string.item_binder_root_description);
                 try {
                     float value = TypedValue.complexToFloat(0);
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((byte) KeyEvent.getModifierMetaStateMask() + 136, (char) (value > 0.0F ? 1 : value == 0.0F ? 0 : -1), Drawable.resolveOpacity(0, 0) + 19)).
@@ -256,7 +257,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                    // shrunk below that position since binding.
                    int itemPosition = (int) view.getTag();
                     // A null item name falls back to the fixed label "Sub menu Item".
-                    read(hostActivity.getResources().getString( setVendorNmae.ResultReceiverWrapper.BasicAsyncNetwork$Builder), items.get(itemPosition).getName() != null ?  items.get(itemPosition).getName() : "Sub menu Item");
+                    read(hostActivity.getResources().getString( R.string.item_binder_text_2), items.get(itemPosition).getName() != null ?  items.get(itemPosition).getName() : "Sub menu Item");
                     items.get(itemPosition).getId();
 
                 }
@@ -343,18 +344,18 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
         public read(View itemView) {
             super(itemView);
             try {
-                rootLayout = itemView.findViewById(DetectionInfo.ItemReceiver.getPostParameterPairs);
+                rootLayout = itemView.findViewById(R.id.message_layout);
                 rootLayout.setFocusable(true);
                 rootLayout.setFocusableInTouchMode(true);
-                itemLayout = itemView.findViewById(DetectionInfo.ItemReceiver.findFragmentByTag);
-                bodyLayout = itemView.findViewById(DetectionInfo.ItemReceiver.setUrlRewriter);
-                nameView = itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$3);
-                calorieView = itemView.findViewById(DetectionInfo.ItemReceiver.setTextMetricsParamsCompat);
-                priceView = itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
-                imageView = itemView.findViewById(DetectionInfo.ItemReceiver.CronetHttpStack$Builder$1);
-                sideLayout = itemView.findViewById(DetectionInfo.ItemReceiver.setPool);
-                iconView = itemView.findViewById(DetectionInfo.ItemReceiver.zzG);
-                soldOutView = itemView.findViewById(DetectionInfo.ItemReceiver.getHttpMethod);
+                itemLayout = itemView.findViewById(R.id.payment_method_item_container);
+                bodyLayout = itemView.findViewById(R.id.item_layout);
+                nameView = itemView.findViewById(R.id.suggestions_name_view);
+                calorieView = itemView.findViewById(R.id.calories_text);
+                priceView = itemView.findViewById(R.id.suggestions_price_view);
+                imageView = itemView.findViewById(R.id.suggestions_image_view);
+                sideLayout = itemView.findViewById(R.id.suggestions_row_layout);
+                iconView = itemView.findViewById(R.id.details_icon);
+                soldOutView = itemView.findViewById(R.id.sold_out_view);
 
                 LinearLayout.LayoutParams bodyParams = (LinearLayout.LayoutParams) bodyLayout.getLayoutParams();
                 bodyParams.setMargins(0, verticalMargin, 0, verticalMargin);

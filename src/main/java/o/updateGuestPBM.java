@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -190,11 +191,11 @@ public class updateGuestPBM extends setCreditCardNumber {
                 if (accessTokenResult.write() != null) {
                     try {
                         updateGuestPBM.this.getPackageManager().getApplicationInfo("com.facebook.katana", 0);
-                        message = updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.rewriteUrl);
+                        message = updateGuestPBM.this.getResources().getString(R.string.invite_message);
                         showMessage(updateGuestPBM.this, message, false);
                     } catch (PackageManager.NameNotFoundException e) {
                         if (accessTokenResult.write() != null) {
-                            message = updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.rewriteUrl);
+                            message = updateGuestPBM.this.getResources().getString(R.string.invite_message);
                             showMessage(updateGuestPBM.this, message, false);
                         }
                     }
@@ -258,7 +259,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         StrictMode.setThreadPolicy(policy);
 
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View getcontentView = inflater.inflate(setVendorNmae.SearchResultReceiver.setIcon, null, false);
+        View getcontentView = inflater.inflate(R.layout.activity_refer, null, false);
 
         setSupportBackgroundTintMode.addView(getcontentView, 0);
         setUiOptions.setVisibility(View.GONE);
@@ -270,7 +271,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
 
         if (this.getActionBar() != null) {
-            this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(setVendorNmae.read.setSubtitle)));
+            this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(R.color.action_bar_background)));
         }
 
         Intent intent = getIntent();
@@ -281,13 +282,13 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         } else {
 
-            setWeightSum.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.VolleyError));
+            setWeightSum.setText(getResources().getString(R.string.invite_text_2));
         }
 
         // The custom loader dialog is used only when both Keep and setGroupDividerEnabled are
         // true. Both tasks test the same pair when showing and when dismissing.
         Keep = isCustomLoaderEnabled(updateGuestPBM.this);
-        setGroupDividerEnabled = this.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.AppCompatViewInflater);
+        setGroupDividerEnabled = this.getResources().getBoolean(R.bool.is_tablet);
 
         ActivityResultRegistry$1 = createLoaderDialog(updateGuestPBM.this);
 
@@ -300,21 +301,21 @@ public class updateGuestPBM extends setCreditCardNumber {
         putInt(getApplicationContext(), "height", AppCompatViewInflater);
 
 
-        final ImageView imgback = (ImageView) findViewById(setVendorNmae.MediaItem.toAllHeaderList);
-        MediaSessionCompat$ResultReceiverWrapper = (AsyncRequestQueue$Builder$1) findViewById(setVendorNmae.MediaItem.setTitle);
-        setTabContainer = (TextView) findViewById(setVendorNmae.MediaItem.zzea);
-        setSubtitle = (TextView) findViewById(setVendorNmae.MediaItem.setRippleColor);
-        setActionBarVisibilityCallback = (TextView) findViewById(setVendorNmae.MediaItem.setHideMotionSpec);
-        setPopupCallback = (RelativeLayout) findViewById(setVendorNmae.MediaItem.setColorPressed);
+        final ImageView imgback = (ImageView) findViewById(R.id.imgback);
+        MediaSessionCompat$ResultReceiverWrapper = (AsyncRequestQueue$Builder$1) findViewById(R.id.refer_async_request_queue_builder_1);
+        setTabContainer = (TextView) findViewById(R.id.refer_text_view_7);
+        setSubtitle = (TextView) findViewById(R.id.refer_text_view_5);
+        setActionBarVisibilityCallback = (TextView) findViewById(R.id.refer_text_view_3);
+        setPopupCallback = (RelativeLayout) findViewById(R.id.refer_relative_layout_3);
 
         applyScreenFonts();
-        setSplitBackground = getResources().getString(setVendorNmae.ResultReceiverWrapper.Fragment$5);
+        setSplitBackground = getResources().getString(R.string.app_link);
 
-        int numberofContacts = getResources().getInteger(setVendorNmae.MediaDescriptionCompat.MediaSessionCompat$ResultReceiverWrapper);
+        int numberofContacts = getResources().getInteger(R.integer.numberof_contacts);
 
         setIconified = getSharedPreferences("mypref", Context.MODE_PRIVATE);
 
-        if (getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setSupportBackgroundTintList)) {
+        if (getResources().getBoolean(R.bool.refer_flag)) {
 
             try {
                 Resources res = getResources();
@@ -334,7 +335,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         imgback.requestFocus();
 
-        String contenDesc = getResources().getString(setVendorNmae.ResultReceiverWrapper.setOnFitSystemWindowsListener);
+        String contenDesc = getResources().getString(R.string.conten_desc);
 
         setContentDescription(imgback, contenDesc, "", false);
 
@@ -433,7 +434,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     case 0:
                         if (!isOnline(updateGuestPBM.this.getApplicationContext())) {
 
-                            String message = updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                            String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
                             showMessage(updateGuestPBM.this, message, true);
                         } else {
 
@@ -447,7 +448,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                         handleClick(view);
 
                         if (!isOnline(updateGuestPBM.this.getApplicationContext())) {
-                            String message = updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                            String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
                             showMessage(updateGuestPBM.this, message, true);
                         } else if (setIconified.contains("emails")) {
                             showShareOptions();
@@ -460,7 +461,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     // share dialog.
                     case 2:
                         if (!isOnline(updateGuestPBM.this.getApplicationContext())) {
-                            String message = updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                            String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
                             showMessage(updateGuestPBM.this, message, true);
                         } else {
                             new RemoteActionCompatParcelizer("fb").execute();
@@ -478,8 +479,8 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         // getScreenValue is called a second time for the value that is applied. Both calls must
         // return the same result.
-        if (getScreenValue(this, 5, setVendorNmae.IconCompatParcelizer.ComponentActivity$5) != null) {
-            Object screenValue = getScreenValue(this, 5, setVendorNmae.IconCompatParcelizer.ComponentActivity$5);
+        if (getScreenValue(this, 5, R.array.refer_message) != null) {
+            Object screenValue = getScreenValue(this, 5, R.array.refer_message);
             applyScreenValue(this, screenValue);
         }
 
@@ -678,8 +679,8 @@ public class updateGuestPBM extends setCreditCardNumber {
      */
     private void applyScreenFonts() {
 
-        String AssetSetrget = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
-        String AssetSetrgetLabel = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String AssetSetrget = getResources().getString(R.string.font_regular);
+        String AssetSetrgetLabel = getResources().getString(R.string.font_secondary);
         AssetManager am = getResources().getAssets();
 
 
@@ -852,7 +853,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                 // Spaces become hyphens before the link is turned into a Uri, e.g. "ab cd" gives
                 // "ab-cd".
                 String newString1 = setVisibility.replaceAll(" ", "-");
-                String AppId = getResources().getString(setVendorNmae.ResultReceiverWrapper.setThumbTextPadding);
+                String AppId = getResources().getString(R.string.sharemsg);
                 setOnTabSelectedListener.write referralBuilder = new setOnTabSelectedListener.write()
                         .write(AppId)
                         .write(setVisibility);
@@ -898,12 +899,12 @@ public class updateGuestPBM extends setCreditCardNumber {
     private void showShareOptions() {
 
         ArrayList<String> MyOrder = new ArrayList<String>();
-        MyOrder.add(getDecodedString(setVendorNmae.ResultReceiverWrapper.CoordinatorLayout));
-        MyOrder.add(getDecodedString(setVendorNmae.ResultReceiverWrapper.setCurlCommandLogger));
-        MyOrder.add(getDecodedString(setVendorNmae.ResultReceiverWrapper.getView));
-        MyOrder.add(getDecodedString(setVendorNmae.ResultReceiverWrapper.onSucceeded));
-        MyOrder.add(getDecodedString(setVendorNmae.ResultReceiverWrapper.SearchView));
-        MyOrder.add(getDecodedString(setVendorNmae.ResultReceiverWrapper.setDefaultImageResId));
+        MyOrder.add(getDecodedString(R.string.refer_text));
+        MyOrder.add(getDecodedString(R.string.refer_text_5));
+        MyOrder.add(getDecodedString(R.string.refer_text_3));
+        MyOrder.add(getDecodedString(R.string.refer_text_4));
+        MyOrder.add(getDecodedString(R.string.refer_text_2));
+        MyOrder.add(getDecodedString(R.string.refer_text_6));
 
         isNumberInInterval recyclerLinearView = new isNumberInInterval(this, MyOrder);
 
@@ -933,7 +934,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     // the device was online.
                     handleClick(view);
                     if (!isOnline(updateGuestPBM.this.getApplicationContext())) {
-                        String message = updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                        String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
                         showMessage(updateGuestPBM.this, message, true);
                     } else {
                         sendEmailInvites();
@@ -965,7 +966,7 @@ public class updateGuestPBM extends setCreditCardNumber {
             @Override
             public void MediaBrowserCompat$CustomActionResultReceiver(TextView textView, int position, SpannableString SpannString) {
 
-                SpannString.setSpan(new ForegroundColorSpan(updateGuestPBM.this.getResources().getColor(setVendorNmae.read.read)), 0, SpannString.length(), 0);
+                SpannString.setSpan(new ForegroundColorSpan(updateGuestPBM.this.getResources().getColor(R.color.grey_text)), 0, SpannString.length(), 0);
                 textView.setText(SpannString);
             }
         });
@@ -983,7 +984,7 @@ public class updateGuestPBM extends setCreditCardNumber {
             Intent sendIntent = new Intent(Intent.ACTION_VIEW);
             sendIntent.setData(createUri("sms:"));
             StringBuilder smsBody = new StringBuilder();
-            String remodeurl = getResources().getString(setVendorNmae.ResultReceiverWrapper.setDrawerLockMode);
+            String remodeurl = getResources().getString(R.string.invite_message_2);
             if (remodeurl.startsWith("$-&)")) {
                 int step = counterA + 121;
                 counterB = step % 128;
@@ -997,7 +998,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         } catch (Exception e) {
             // Any failure, including having no app for "sms:", ends in the decoded error message
             // instead of a crash.
-            String message1 = getResources().getString(setVendorNmae.ResultReceiverWrapper.AsyncRequestQueue$CachePutTask);
+            String message1 = getResources().getString(R.string.appshare);
             if (message1.startsWith("$-&)")) {
                 message1 = decode(message1.substring(4)).intern();
             }
@@ -1083,7 +1084,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                                 addEmail(PlaybackStateCompat$CustomAction);
                             } else {
 
-                                String message2 = getResources().getString(setVendorNmae.ResultReceiverWrapper.getBitmap);
+                                String message2 = getResources().getString(R.string.message2);
                                 showMessage(updateGuestPBM.this, message2, true);
                             }
                         } else {
@@ -1113,8 +1114,8 @@ public class updateGuestPBM extends setCreditCardNumber {
     private void showAddOptions() {
 
         ArrayList<String> MyOrder = new ArrayList<String>();
-        MyOrder.add(getDecodedString(setVendorNmae.ResultReceiverWrapper.setPool));
-        MyOrder.add(getDecodedString(setVendorNmae.ResultReceiverWrapper.setOnQueryTextFocusChangeListener));
+        MyOrder.add(getDecodedString(R.string.refer_text_9));
+        MyOrder.add(getDecodedString(R.string.refer_text_8));
 
         isNumberInInterval recyclerLinearView = new isNumberInInterval(this, MyOrder);
 
@@ -1142,7 +1143,7 @@ public class updateGuestPBM extends setCreditCardNumber {
             @Override
             public void MediaBrowserCompat$CustomActionResultReceiver(TextView textView, int position, SpannableString SpannString) {
 
-                SpannString.setSpan(new ForegroundColorSpan(updateGuestPBM.this.getResources().getColor(setVendorNmae.read.read)), 0, SpannString.length(), 0);
+                SpannString.setSpan(new ForegroundColorSpan(updateGuestPBM.this.getResources().getColor(R.color.grey_text)), 0, SpannString.length(), 0);
                 textView.setText(SpannString);
             }
         });
@@ -1202,7 +1203,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                         }
                     } else {
 
-                        String message1 = getResources().getString(setVendorNmae.ResultReceiverWrapper.ExecutorDelivery);
+                        String message1 = getResources().getString(R.string.invitesent);
                         showMessage(updateGuestPBM.this, message1, true);
                     }
                 }
@@ -1248,7 +1249,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     }
                 } else {
 
-                    String message1 = getResources().getString(setVendorNmae.ResultReceiverWrapper.ExecutorDelivery);
+                    String message1 = getResources().getString(R.string.invitesent);
                     showMessage(updateGuestPBM.this, message1, true);
 
                 }
@@ -1260,7 +1261,7 @@ public class updateGuestPBM extends setCreditCardNumber {
      * Bottom sheet listing the saved addresses. Its close button returns to the share menu.
      */
     public void MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
-        View view = getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.setAllowCollapse, null);
+        View view = getLayoutInflater().inflate(R.layout.layout_refer_2, null);
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new isSupportsDaylight(this);
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentView(view);
         // E.g. 1080 gives 10 (10.69) and 1920 gives 20 (20.93). All margins below are multiples of
@@ -1273,14 +1274,14 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         // The peek height is 120 units, e.g. 10 * 120 = 1200 px.
         BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(PaddingLeftRight * 120);
-        ComponentActivity$3 = (ImageView) view.findViewById(setVendorNmae.MediaItem.markDelivered);
+        ComponentActivity$3 = (ImageView) view.findViewById(R.id.refer_image_view);
 
         setContentDescription(ComponentActivity$3, "Close", "button", false);
-        setExpandedFormat = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.BasicAsyncNetwork$1);
-        setActionBarHideOffset = (TextView) view.findViewById(setVendorNmae.MediaItem.setSelectedTabIndicatorHeight);
-        ListView lvContactsAdd = (ListView) view.findViewById(setVendorNmae.MediaItem.isBinaryContentForLogging);
+        setExpandedFormat = (RelativeLayout) view.findViewById(R.id.refer_relative_layout);
+        setActionBarHideOffset = (TextView) view.findViewById(R.id.refer_text_view_6);
+        ListView lvContactsAdd = (ListView) view.findViewById(R.id.lv_contacts_add);
 
-        String Heading_text = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String Heading_text = getResources().getString(R.string.font_regular);
 
         AssetManager am = getResources().getAssets();
 
@@ -1367,7 +1368,7 @@ public class updateGuestPBM extends setCreditCardNumber {
      * Bottom sheet for editing the invite message. The saved message is shown as the hint.
      */
     public void MediaBrowserCompat$MediaItem() {
-        View view = getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.SearchView, null);
+        View view = getLayoutInflater().inflate(R.layout.layout_refer, null);
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new isSupportsDaylight(this);
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentView(view);
         int PaddingLeftRight = (int) (setAttachListener * 0.0099);
@@ -1375,16 +1376,16 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(PaddingLeftRight * 100);
 
-        ImmLeaksCleaner = (EditText) view.findViewById(setVendorNmae.MediaItem.onSuccess);
-        setTitle = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.CctBackendFactory);
-        setHideOnContentScrollEnabled = (TextView) view.findViewById(setVendorNmae.MediaItem.zzxw);
-        setCustomView = (TextView) view.findViewById(setVendorNmae.MediaItem.zzur);
-        ParcelableVolumeInfo = (Button) view.findViewById(setVendorNmae.MediaItem.setQueryRefinementEnabled);
-        PlaybackStateCompat = (Button) view.findViewById(setVendorNmae.MediaItem.setOnSuggestionListener);
-        ParcelableVolumeInfo = (Button) view.findViewById(setVendorNmae.MediaItem.setQueryRefinementEnabled);
-        setChecked = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.onAuthError);
-        setHasNonEmbeddedTabs = (TextView) view.findViewById(setVendorNmae.MediaItem.LocationRequest);
-        setContentView = (TextView) view.findViewById(setVendorNmae.MediaItem.getTargetState);
+        ImmLeaksCleaner = (EditText) view.findViewById(R.id.refer_edit_text_2);
+        setTitle = (RelativeLayout) view.findViewById(R.id.refer_relative_layout_2);
+        setHideOnContentScrollEnabled = (TextView) view.findViewById(R.id.refer_text_view_11);
+        setCustomView = (TextView) view.findViewById(R.id.refer_text_view_10);
+        ParcelableVolumeInfo = (Button) view.findViewById(R.id.refer_button_4);
+        PlaybackStateCompat = (Button) view.findViewById(R.id.refer_button_3);
+        ParcelableVolumeInfo = (Button) view.findViewById(R.id.refer_button_4);
+        setChecked = (LinearLayout) view.findViewById(R.id.refer_linear_layout_2);
+        setHasNonEmbeddedTabs = (TextView) view.findViewById(R.id.refer_text_view);
+        setContentView = (TextView) view.findViewById(R.id.refer_text_view_2);
 
         applyMessageFonts();
         RelativeLayout.LayoutParams lpedtSubject = (RelativeLayout.LayoutParams) ImmLeaksCleaner.getLayoutParams();
@@ -1399,7 +1400,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         focusViews(viewsTo);
 
 
-        String description1 = getResources().getString(setVendorNmae.ResultReceiverWrapper.setOnQueryTextListener);
+        String description1 = getResources().getString(R.string.refer_description1_2);
 
         setContentDescription(setTitle, description1, "editbox double tap to activate", false);
 
@@ -1447,12 +1448,12 @@ public class updateGuestPBM extends setCreditCardNumber {
 
                     if (!s.equals(" ")) {
 
-                        String description = getResources().getString(setVendorNmae.ResultReceiverWrapper.setPrecomputedText) + " " + s;
+                        String description = getResources().getString(R.string.refer_description_2) + " " + s;
                         setContentDescription(setTitle, description, "editbox double tap to activate", false);
                     }
                 } else {
 
-                    String description = getResources().getString(setVendorNmae.ResultReceiverWrapper.setOnQueryTextListener);
+                    String description = getResources().getString(R.string.refer_description1_2);
                     setContentDescription(setTitle, description, "editbox double tap to activate", false);
                 }
             }
@@ -1470,7 +1471,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
 
         // A heading longer than 30 characters switches the field to 11sp text.
-        if (getResources().getString(setVendorNmae.ResultReceiverWrapper.setOnQueryTextListener).length() > 30) {
+        if (getResources().getString(R.string.refer_description1_2).length() > 30) {
             ImmLeaksCleaner.setTextSize(11);
         }
 
@@ -1518,7 +1519,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                 } else {
 
                     setHasNonEmbeddedTabs.setVisibility(View.VISIBLE);
-                    setHasNonEmbeddedTabs.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.setImeOptions));
+                    setHasNonEmbeddedTabs.setText(getResources().getString(R.string.refer_text_7));
                 }
             }
         });
@@ -1586,9 +1587,9 @@ public class updateGuestPBM extends setCreditCardNumber {
      */
     private void applyMessageFonts() {
 
-        String Label_Text_Setrget = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String Label_Text_Setrget = getResources().getString(R.string.font_secondary);
 
-        String Heading_text = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String Heading_text = getResources().getString(R.string.font_regular);
 
         AssetManager am = getResources().getAssets();
         if (!TextUtils.isEmpty(Heading_text)) {
@@ -1629,7 +1630,7 @@ public class updateGuestPBM extends setCreditCardNumber {
      */
     public void MediaBrowserCompat$SearchResultReceiver() {
 
-        View view = getLayoutInflater().inflate(setVendorNmae.SearchResultReceiver.setSelected, null);
+        View view = getLayoutInflater().inflate(R.layout.layout_refer_3, null);
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new isSupportsDaylight(this);
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentView(view);
 
@@ -1637,16 +1638,16 @@ public class updateGuestPBM extends setCreditCardNumber {
         int PaddingLeftRight1 = (int) (setTextFuture * 0.0109);
 
         BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(PaddingLeftRight * 100);
-        setForceShowIcon = (RelativeLayout) view.findViewById(setVendorNmae.MediaItem.setLabelVisibility);
-        ComponentActivity$4 = (EditText) view.findViewById(setVendorNmae.MediaItem.access$300);
-        MediaSessionCompat$Token = (Button) view.findViewById(setVendorNmae.MediaItem.setOnQueryTextListener);
-        RatingCompat = (Button) view.findViewById(setVendorNmae.MediaItem.setOnCloseListener);
-        LinearLayout ll1 = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.CronetHttpStack$SetUpRequestTask);
-        setTransitioning = (TextView) view.findViewById(setVendorNmae.MediaItem.zzfi);
-        setTitleOptional = (TextView) view.findViewById(setVendorNmae.MediaItem.zzfg);
-        setItemInvoker = (LinearLayout) view.findViewById(setVendorNmae.MediaItem.AdaptedHttpStack);
-        ImageView emailIcon = (ImageView) view.findViewById(setVendorNmae.MediaItem.addRequestFinishedListener);
-        MediaSessionCompat$QueueItem = (TextView) view.findViewById(setVendorNmae.MediaItem.setPrimaryBackground);
+        setForceShowIcon = (RelativeLayout) view.findViewById(R.id.refer_relative_layout_4);
+        ComponentActivity$4 = (EditText) view.findViewById(R.id.refer_edit_text);
+        MediaSessionCompat$Token = (Button) view.findViewById(R.id.refer_button_2);
+        RatingCompat = (Button) view.findViewById(R.id.refer_button);
+        LinearLayout ll1 = (LinearLayout) view.findViewById(R.id.refer_ll1);
+        setTransitioning = (TextView) view.findViewById(R.id.refer_text_view_9);
+        setTitleOptional = (TextView) view.findViewById(R.id.refer_text_view_8);
+        setItemInvoker = (LinearLayout) view.findViewById(R.id.refer_linear_layout);
+        ImageView emailIcon = (ImageView) view.findViewById(R.id.email_icon);
+        MediaSessionCompat$QueueItem = (TextView) view.findViewById(R.id.refer_text_view_4);
         applyEmailFonts();
         setupEmailButtons();
         // Icon edge, e.g. 1080 * 0.045 = 48 px.
@@ -1671,7 +1672,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         focusViews(viewsTo);
 
 
-        String description1 = getResources().getString(setVendorNmae.ResultReceiverWrapper.setInputType);
+        String description1 = getResources().getString(R.string.refer_description1);
 
         setContentDescription(setForceShowIcon, description1, "editbox double tap to activate", false);
 
@@ -1706,10 +1707,10 @@ public class updateGuestPBM extends setCreditCardNumber {
         setTransitioning.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         setTransitioning.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
         setTransitioning.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-        String description = getResources().getString(setVendorNmae.ResultReceiverWrapper.setOnSearchClickListener);
+        String description = getResources().getString(R.string.refer_description);
         setContentDescription(setTransitioning, description, "", true);
 
-        String label1 = getResources().getString(setVendorNmae.ResultReceiverWrapper.setInputType);
+        String label1 = getResources().getString(R.string.refer_description1);
 
         ((AccessibilityManager) getSystemService(Context.ACCESSIBILITY_SERVICE)).isEnabled();
 
@@ -1744,7 +1745,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
                     }
                 } else {
-                    String description = getResources().getString(setVendorNmae.ResultReceiverWrapper.setInputType);
+                    String description = getResources().getString(R.string.refer_description1);
                     setContentDescription(setForceShowIcon, description, "editbox double tap to activate", false);
 
                 }
@@ -1825,9 +1826,9 @@ public class updateGuestPBM extends setCreditCardNumber {
 
     private void applyEmailFonts() {
 
-        String Label_Text_Setrget = getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String Label_Text_Setrget = getResources().getString(R.string.font_secondary);
 
-        String Heading_text = getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String Heading_text = getResources().getString(R.string.font_regular);
 
         AssetManager am = getResources().getAssets();
         if (!TextUtils.isEmpty(Heading_text)) {
@@ -2219,7 +2220,7 @@ public class updateGuestPBM extends setCreditCardNumber {
             if (!online) {
                 int next = counterB + 45;
                 counterA = next % 128;
-                String message1 = updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String message1 = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
                 showMessage(updateGuestPBM.this, message1, true);
                 cancel(true);
                 return;
@@ -2227,14 +2228,14 @@ public class updateGuestPBM extends setCreditCardNumber {
 
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(updateGuestPBM.this);
 
-            String defaultServerKey = updateGuestPBM.this.getString(setVendorNmae.ResultReceiverWrapper.setCurlLoggingEnabled);
+            String defaultServerKey = updateGuestPBM.this.getString(R.string.default_server);
 
             // A "server_key" stored in the default preferences overrides the resource default. A
             // marked default is decoded first.
             String serverKey = preferences.getString("server_key",
                     defaultServerKey.startsWith("$-&)") ? decodeString(defaultServerKey.substring(4)).intern() : defaultServerKey);
-            String[] serverUrls = updateGuestPBM.this.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver);
-            String[] serverKeys = updateGuestPBM.this.getResources().getStringArray(setVendorNmae.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+            String[] serverUrls = updateGuestPBM.this.getResources().getStringArray(R.array.outer_array);
+            String[] serverKeys = updateGuestPBM.this.getResources().getStringArray(R.array.inner_array);
 
             // Key and URL arrays are parallel. The key found at index i selects the URL at index
             // i, and no match leaves serverUrl null.
@@ -2258,7 +2259,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                 counterA = next % 128;
             } else {
                 progressDialog = new ProgressDialog(updateGuestPBM.this);
-                progressDialog.setMessage(updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.setErrorImageResId));
+                progressDialog.setMessage(updateGuestPBM.this.getResources().getString(R.string.invite_text_8));
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
@@ -2345,9 +2346,9 @@ public class updateGuestPBM extends setCreditCardNumber {
                 }
 
                 // The resource flag chooses between an in-place success alert and a new screen.
-                if (updateGuestPBM.this.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.MediaMetadataCompat)) {
+                if (updateGuestPBM.this.getResources().getBoolean(R.bool.show_confirmation)) {
 
-                    String message1 = updateGuestPBM.this.getString(setVendorNmae.ResultReceiverWrapper.removeEntry);
+                    String message1 = updateGuestPBM.this.getString(R.string.success_message);
 
                     if (message1.startsWith("$-&)")) {
                         int step = counterA + 7;
@@ -2356,11 +2357,11 @@ public class updateGuestPBM extends setCreditCardNumber {
                         message1 = decodeString(message1.substring(4)).intern();
 
                     }
-                    weeks.RemoteActionCompatParcelizer(updateGuestPBM.this, "Success", message1, updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.parseAndDeliverNetworkError),
+                    weeks.RemoteActionCompatParcelizer(updateGuestPBM.this, "Success", message1, updateGuestPBM.this.getResources().getString(R.string.fuel_payment_label),
                             weeks.read.ALERTTITLE, new withUTC() {
                                 @Override
                                 public void read(int which, Dialog mDialog, String mPINNumber) {
-                                    if (which == setVendorNmae.MediaItem.getImageListener) {
+                                    if (which == R.id.single_button) {
                                         mDialog.dismiss();
                                     }
                                 }
@@ -2420,7 +2421,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
             if (!isOnline(updateGuestPBM.this)) {
 
-                String message = updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.postResponse);
+                String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
                 showMessage(updateGuestPBM.this, message, true);
                 cancel(true);
                 return;
@@ -2431,7 +2432,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
             } else {
                 progressDialog = new ProgressDialog(updateGuestPBM.this);
-                progressDialog.setMessage(updateGuestPBM.this.getResources().getString(setVendorNmae.ResultReceiverWrapper.getBlockingQueue));
+                progressDialog.setMessage(updateGuestPBM.this.getResources().getString(R.string.invite_text_3));
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressDialog.setCancelable(false);
                 progressDialog.show();

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -309,7 +310,7 @@ public class weeks extends DialogFragment implements View.OnClickListener
         // An empty font name skips that font. The first font applies only to contentView, and the
         // second to the head and all three buttons. A missing asset throws inside the try, so one
         // failed font does not stop the other.
-        String font= getResources().getString(setVendorNmae.ResultReceiverWrapper.CronetHttpStack$1);
+        String font= getResources().getString(R.string.font_secondary);
         if (!TextUtils.isEmpty(font))
         {
             try
@@ -330,7 +331,7 @@ public class weeks extends DialogFragment implements View.OnClickListener
             }
 
         }
-        font= getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        font= getResources().getString(R.string.font_regular);
         if (!TextUtils.isEmpty(font))
         {
             try
@@ -357,52 +358,52 @@ public class weeks extends DialogFragment implements View.OnClickListener
     private void applyColors()
     {
 
-        int color2 = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, setVendorNmae.read.setForceShowIcon);
-        int color3 = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, setVendorNmae.read.setChecked);
-        int color5 = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, setVendorNmae.read.setIcon);
-        int color10= setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, setVendorNmae.read.setTitle);
-        int color12= setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, setVendorNmae.read.setExpandedFormat);
+        int color2 = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, R.color.modal_color_3);
+        int color3 = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, R.color.modal_color);
+        int color5 = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, R.color.modal_color_4);
+        int color10= setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, R.color.modal_color_5);
+        int color12= setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, R.color.modal_color_2);
         int transparentColor = setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, android.R.color.transparent);
 
         // Colors are compared by resolved value, so any color resource whose value equals
         // transparent counts as unset. For head and content that selects a fallback color. For
         // buttons and footer the layout's own styling is left alone.
         if (color2 != transparentColor)
-            headView.setTextColor(attachedActivity.getResources().getColor(setVendorNmae.read.setForceShowIcon));
+            headView.setTextColor(attachedActivity.getResources().getColor(R.color.modal_color_3));
         else
-            headView.setTextColor(attachedActivity.getResources().getColor(setVendorNmae.read.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+            headView.setTextColor(attachedActivity.getResources().getColor(R.color.selected_background));
 
         if (color3 != transparentColor)
-            contentView.setTextColor(attachedActivity.getResources().getColor(setVendorNmae.read.setChecked));
+            contentView.setTextColor(attachedActivity.getResources().getColor(R.color.modal_color));
         else
-            contentView.setTextColor(attachedActivity.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
+            contentView.setTextColor(attachedActivity.getResources().getColor(R.color.on_selected_text));
 
 
         if (color10 != transparentColor)
         {
-            singleButton.setTextColor(attachedActivity.getResources().getColor(setVendorNmae.read.setTitle));
-            rightButton.setTextColor(attachedActivity.getResources().getColor(setVendorNmae.read.setTitle));
-            leftButton.setTextColor(attachedActivity.getResources().getColor(setVendorNmae.read.setTitle));
+            singleButton.setTextColor(attachedActivity.getResources().getColor(R.color.modal_color_5));
+            rightButton.setTextColor(attachedActivity.getResources().getColor(R.color.modal_color_5));
+            leftButton.setTextColor(attachedActivity.getResources().getColor(R.color.modal_color_5));
         }
 
         if (color12 != transparentColor)
         {
             // The background is set first so getCurrent() returns that drawable. Its current state
             // must be a GradientDrawable or the cast throws.
-            footerLayout.setBackgroundResource(setVendorNmae.ItemReceiver.setItemInvoker);
-            ((GradientDrawable)footerLayout.getBackground().getCurrent()).setColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, setVendorNmae.read.setExpandedFormat));
+            footerLayout.setBackgroundResource(R.drawable.footer_layout_background);
+            ((GradientDrawable)footerLayout.getBackground().getCurrent()).setColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, R.color.modal_color_2));
             // 220 of 255 is about 86% opacity.
             footerLayout.getBackground().setAlpha(220);
         }
 
         if (color5 != transparentColor)
         {
-            singleButton.setBackgroundResource(setVendorNmae.ItemReceiver.setCheckable);
-            leftButton.setBackgroundResource(setVendorNmae.ItemReceiver.setCheckable);
-            rightButton.setBackgroundResource(setVendorNmae.ItemReceiver.setCheckable);
-            ((GradientDrawable) singleButton.getBackground().getCurrent()).setColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, setVendorNmae.read.setIcon));
-            ((GradientDrawable)leftButton.getBackground().getCurrent()).setColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, setVendorNmae.read.setIcon));
-            ((GradientDrawable)rightButton.getBackground().getCurrent()).setColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, setVendorNmae.read.setIcon));
+            singleButton.setBackgroundResource(R.drawable.single_button_background);
+            leftButton.setBackgroundResource(R.drawable.single_button_background);
+            rightButton.setBackgroundResource(R.drawable.single_button_background);
+            ((GradientDrawable) singleButton.getBackground().getCurrent()).setColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, R.color.modal_color_4));
+            ((GradientDrawable)leftButton.getBackground().getCurrent()).setColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, R.color.modal_color_4));
+            ((GradientDrawable)rightButton.getBackground().getCurrent()).setColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(attachedActivity, R.color.modal_color_4));
 
         }
     }
@@ -501,7 +502,7 @@ public class weeks extends DialogFragment implements View.OnClickListener
             if (mode!=null&&mode.equalsIgnoreCase("subscription")){
                 // In subscription mode the head announcement comes from a resource instead of
                 // headText.
-                String headAnnouncement = getResources().getString(setVendorNmae.ResultReceiverWrapper.ComponentActivity$3);
+                String headAnnouncement = getResources().getString(R.string.head_announcement);
                 try {
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("", '0', 0, 0) + 136,
                             (char) (TextUtils.indexOf("", '0') + 1), 19 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
@@ -582,7 +583,7 @@ public class weeks extends DialogFragment implements View.OnClickListener
             // In subscription mode each button's announcement is its trimmed label followed by a
             // resource string, and false is passed where the head call passes true.
             if  (mode!=null&&mode.equalsIgnoreCase("subscription")){
-                String leftAnnouncement = leftButton.getText().toString().trim()+getResources().getString(setVendorNmae.ResultReceiverWrapper.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+                String leftAnnouncement = leftButton.getText().toString().trim()+getResources().getString(R.string.left_announcement);
                 try {
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.resolveSize(0, 0),
                             (char) (android.os.Process.myTid() >> 22), 19 - Color.alpha(0)))
@@ -595,7 +596,7 @@ public class weeks extends DialogFragment implements View.OnClickListener
                     }
                     throw e;
                 }
-                String rightAnnouncement = rightButton.getText().toString().trim()+getResources().getString(setVendorNmae.ResultReceiverWrapper.MediaBrowserCompat$MediaItem);
+                String rightAnnouncement = rightButton.getText().toString().trim()+getResources().getString(R.string.right_announcement);
                 try {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 135,
@@ -652,21 +653,21 @@ public class weeks extends DialogFragment implements View.OnClickListener
     private void inflateView(LayoutInflater inflater, ViewGroup container)
     {
         // attachToRoot is false because the dialog attaches the returned view itself.
-        rootView = inflater.inflate(setVendorNmae.SearchResultReceiver.setWindowTitle, container, false);
-        RelativeLayout dialog = rootView.findViewById(setVendorNmae.MediaItem.zza);
-        dialog.setBackgroundColor(setLayoutTransition.RemoteActionCompatParcelizer(getActivity().getColor(setVendorNmae.read.setExpandedFormat), 102));
+        rootView = inflater.inflate(R.layout.fragment_modal, container, false);
+        RelativeLayout dialog = rootView.findViewById(R.id.modal_dialog);
+        dialog.setBackgroundColor(setLayoutTransition.RemoteActionCompatParcelizer(getActivity().getColor(R.color.modal_color_2), 102));
 
-        titleLayout = rootView.findViewById(setVendorNmae.MediaItem.setEdgeEffectFactory);
-        contentLayout = rootView.findViewById(setVendorNmae.MediaItem.setEmptyVisibility);
+        titleLayout = rootView.findViewById(R.id.title_layout);
+        contentLayout = rootView.findViewById(R.id.modal_content_layout);
 
-        singleButton = (Button) rootView.findViewById(setVendorNmae.MediaItem.getImageListener);
-        leftButton = (Button) rootView.findViewById(setVendorNmae.MediaItem.IconCompat);
-        rightButton = (Button) rootView.findViewById(setVendorNmae.MediaItem.setFillViewport);
+        singleButton = (Button) rootView.findViewById(R.id.single_button);
+        leftButton = (Button) rootView.findViewById(R.id.left_button);
+        rightButton = (Button) rootView.findViewById(R.id.right_button);
 
-        footerLayout = rootView.findViewById(setVendorNmae.MediaItem.FileSupplier);
+        footerLayout = rootView.findViewById(R.id.modal_footer_layout);
 
-        headView = (TextView) rootView.findViewById(setVendorNmae.MediaItem.retry);
-        contentView = (TextView) rootView.findViewById(setVendorNmae.MediaItem.setAttachListener);
+        headView = (TextView) rootView.findViewById(R.id.head_view);
+        contentView = (TextView) rootView.findViewById(R.id.content_view);
     }
 
     @Override
@@ -708,7 +709,7 @@ public class weeks extends DialogFragment implements View.OnClickListener
     {
         super.onCreate(savedInstanceState);
         // The style must be set here, before the dialog is created.
-        setStyle(DialogFragment.STYLE_NORMAL, setVendorNmae.QueueItem.IconCompatParcelizer);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.modal_style);
 
     }
 
@@ -730,17 +731,17 @@ public class weeks extends DialogFragment implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (view.getId() == setVendorNmae.MediaItem.getImageListener)
+        if (view.getId() == R.id.single_button)
         {
             if (listener != null)
                 listener.read(view.getId(), getDialog(), null);
         }
-        else if (view.getId() == setVendorNmae.MediaItem.IconCompat)
+        else if (view.getId() == R.id.left_button)
         {
             if (listener != null)
                 listener.read(view.getId(), getDialog(), leftText);
         }
-        else if (view.getId() == setVendorNmae.MediaItem.setFillViewport)
+        else if (view.getId() == R.id.right_button)
         {
             if (listener != null)
                 listener.read(view.getId(), getDialog(), rightText);

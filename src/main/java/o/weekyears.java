@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
@@ -48,15 +49,15 @@ public class weekyears extends DialogFragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Margins below are fractions of the static screen size. They are all 0 if show() has not
         // set screenWidth and screenHeight.
-        this.rootView = inflater.inflate(setVendorNmae.SearchResultReceiver.setAttachListener, container,
+        this.rootView = inflater.inflate(R.layout.fragment_pay_with_app, container,
                 false /* attachToRoot */);
-        root = (values) rootView.findViewById(setVendorNmae.MediaItem.setErrorImageResId);
-        root.setBackgroundColor(setLayoutTransition.RemoteActionCompatParcelizer(getActivity().getColor(setVendorNmae.read.read), 153));
-        header = (values) rootView.findViewById(setVendorNmae.MediaItem.setDefaultImageResId);
-        titleView = rootView.findViewById(setVendorNmae.MediaItem.setErrorImageDrawable);
-        closeButton = rootView.findViewById(setVendorNmae.MediaItem.setErrorImageBitmap);
-        closeButton.setColorFilter(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-        recyclerView = rootView.findViewById(setVendorNmae.MediaItem.setDefaultImageDrawable);
+        root = (values) rootView.findViewById(R.id.pay_with_app_root);
+        root.setBackgroundColor(setLayoutTransition.RemoteActionCompatParcelizer(getActivity().getColor(R.color.grey_text), 153));
+        header = (values) rootView.findViewById(R.id.pay_with_app_header);
+        titleView = rootView.findViewById(R.id.pay_with_app_title_view);
+        closeButton = rootView.findViewById(R.id.pay_with_app_close_button);
+        closeButton.setColorFilter(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, R.color.on_selected_text));
+        recyclerView = rootView.findViewById(R.id.pay_with_app_recycler_view);
         // Example with 1080x1920: bottom and top margins are 38, the first leftMargin is 64 and
         // rightMargin is 21.
         int bottomMargin = (int) (screenHeight * 0.02), leftMargin = (int) (screenWidth * 0.06), rightMargin = (int) (screenWidth * 0.02), topMargin = (int) (screenHeight * 0.02);
@@ -122,7 +123,7 @@ public class weekyears extends DialogFragment implements View.OnClickListener {
     private void setupView() {
         weekyears.this.getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
-        titleView.setText(getResources().getString(setVendorNmae.ResultReceiverWrapper.deliverResponse));
+        titleView.setText(getResources().getString(R.string.pay_with_app_title_text));
         try {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             float length = PointF.length(0.0F, 0.0F);
@@ -168,7 +169,7 @@ public class weekyears extends DialogFragment implements View.OnClickListener {
         closeButton.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
         closeButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 
-        String titleText = getString(setVendorNmae.ResultReceiverWrapper.deliverResponse);
+        String titleText = getString(R.string.pay_with_app_title_text);
         try {
             Class<?> c = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ExpandableListView.getPackedPositionGroup(0L) + 135, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 18 - TextUtils.lastIndexOf("", '0', 0, 0));
             c.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, titleView, titleText, "", true);
@@ -177,7 +178,7 @@ public class weekyears extends DialogFragment implements View.OnClickListener {
             throw sneakyThrow(cause != null ? cause : e);
         }
 
-        String closeText = getString(setVendorNmae.ResultReceiverWrapper.setFirstBaselineToTopHeight);
+        String closeText = getString(R.string.pay_with_app_close_text);
         try {
             Class<?> c1 = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getEdgeSlop() >> 16) + 135, (char) KeyEvent.normalizeMetaState(0), TextUtils.indexOf("", '0') + 20);
             c1.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, closeButton, closeText, "", false);
@@ -333,7 +334,7 @@ public class weekyears extends DialogFragment implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set in onCreate, before the Dialog object is built.
-        setStyle(STYLE_NORMAL, setVendorNmae.QueueItem.IconCompatParcelizer);
+        setStyle(STYLE_NORMAL, R.style.modal_style);
     }
 
     @Override
@@ -362,7 +363,7 @@ public class weekyears extends DialogFragment implements View.OnClickListener {
     public void onClick(View view) {
         // Only the close button is handled. The listener, when present, is told before the dialog
         // is dismissed.
-        if (view.getId() == setVendorNmae.MediaItem.setErrorImageBitmap) {
+        if (view.getId() == R.id.pay_with_app_close_button) {
             if (listener != null)
                 listener.read(view.getId(), getDialog(), null);
             dismissDialog();

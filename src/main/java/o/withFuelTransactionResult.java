@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -87,17 +88,17 @@ public class withFuelTransactionResult {
                                final String title,
                                boolean raw) {
         // Read again on every create call, so it follows the current resources.
-        titleOptional = activity.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setTitleOptional);
+        titleOptional = activity.getResources().getBoolean(R.bool.title_optional);
         final isSupportsDaylight dialog = new isSupportsDaylight(activity);
         // The return value is unused; the layout is inflated through View.inflate below.
         activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View layout = View.inflate(activity, setVendorNmae.SearchResultReceiver.setSwitchTextAppearance, null);
+        View layout = View.inflate(activity, R.layout.layout_picker_dialog, null);
         dialog.setCancelable(false);
 
-        endScanning wheelView = (endScanning) layout.findViewById(setVendorNmae.MediaItem.zzm);
+        endScanning wheelView = (endScanning) layout.findViewById(R.id.wheel_view);
         wheelView.setTag("wheelState");
         adapter = new write(activity, pickerItems);
-        wheelView.setShadowsColors(activity.getResources().getColor(setVendorNmae.read.MediaBrowserCompat$CustomActionResultReceiver));
+        wheelView.setShadowsColors(activity.getResources().getColor(R.color.picker_dialog_color));
         wheelView.setViewAdapter(adapter);
 
         // set current item
@@ -128,11 +129,11 @@ public class withFuelTransactionResult {
             }
         });
 
-        messageView = (TextView) layout.findViewById(setVendorNmae.MediaItem.setDividerPadding);
-        closeButton = (ImageView) layout.findViewById(setVendorNmae.MediaItem.setOnFitSystemWindowsListener);
-        titleView = (TextView) layout.findViewById(setVendorNmae.MediaItem.zzch);
+        messageView = (TextView) layout.findViewById(R.id.picker_dialog_message_view);
+        closeButton = (ImageView) layout.findViewById(R.id.picker_dialog_close_button);
+        titleView = (TextView) layout.findViewById(R.id.picker_dialog_title_view);
 
-        String customFont = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.add);
+        String customFont = activity.getResources().getString(R.string.font_regular);
         AssetManager am = activity.getResources().getAssets();
         View view = titleView;
         // Built from the title view's text as inflated, before any setText in this method.
@@ -185,19 +186,19 @@ public class withFuelTransactionResult {
 
             // Title text depends on the picker type
             if (title.equals("salutation")) {
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setCardBackgroundColor));
+                messageView.setText(activity.getResources().getString(R.string.picker_dialog_text_2));
             }
             else if (title.equals("odCustomQuestions")) {
                 if (titleOptional) {
-                    messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.equals));
+                    messageView.setText(activity.getResources().getString(R.string.picker_dialog_text));
                 }
             }
             else if (title.equals("state")) {
                 // highlightState is read here, so read(boolean) must be called before create to
                 // take effect.
                 if (highlightState) {
-                    messageView.setTextColor(layout.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                    String fontFile = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
+                    messageView.setTextColor(layout.getResources().getColor(R.color.unselected_text));
+                    String fontFile = activity.getResources().getString(R.string.font_file);
                     am = activity.getResources().getAssets();
                     if (!TextUtils.isEmpty(fontFile)) {
 
@@ -214,17 +215,17 @@ public class withFuelTransactionResult {
                         }
                     }
                 }
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setLayoutInflater));
+                messageView.setText(activity.getResources().getString(R.string.picker_dialog_text_4));
             }
             else if (title.equals("country")) {
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setSubtitleTextColor));
+                messageView.setText(activity.getResources().getString(R.string.picker_dialog_text_5));
             }
             else if (title.equals("favouritestore")) {
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleTextColor));
+                messageView.setText(activity.getResources().getString(R.string.picker_dialog_text_9));
                 // The reflective call below targets the close button with a different string,
                 // after the font step has already run.
                 view = closeButton;
-                customFont = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setPathData);
+                customFont = activity.getResources().getString(R.string.custom_font);
                 float complexValue = TypedValue.complexToFloat(0);
                 long cpuTime = Process.getElapsedCpuTime();
                 float complexValue1 = TypedValue.complexToFloat(0);
@@ -244,18 +245,18 @@ public class withFuelTransactionResult {
                 }
             }
             else if (title.equals("customQuestion")) {
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginTop));
+                messageView.setText(activity.getResources().getString(R.string.picker_dialog_text_7));
             }
             else if (title.equals("hintQuestion")) {
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginStart));
+                messageView.setText(activity.getResources().getString(R.string.picker_dialog_text_6));
             }
             else if (title.equals("month")) {
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginBottom));
+                messageView.setText(activity.getResources().getString(R.string.fourth_text));
             }
             else if (title.equals("changePickupTimeTime")) {
                 if (highlightState) {
-                    messageView.setTextColor(layout.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                    String fontFile = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
+                    messageView.setTextColor(layout.getResources().getColor(R.color.unselected_text));
+                    String fontFile = activity.getResources().getString(R.string.font_file);
                     am = activity.getResources().getAssets();
                     if (!TextUtils.isEmpty(fontFile)) {
 
@@ -272,12 +273,12 @@ public class withFuelTransactionResult {
                         }
                     }
                 }
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleTextAppearance));
+                messageView.setText(activity.getResources().getString(R.string.picker_dialog_text_8));
             }
             else if (title.equals("changeDeliveryTimeTime")) {
                 if (highlightState) {
-                    messageView.setTextColor(layout.getResources().getColor(setVendorNmae.read.setBackgroundResource));
-                    String fontFile = activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.onGetComplete);
+                    messageView.setTextColor(layout.getResources().getColor(R.color.unselected_text));
+                    String fontFile = activity.getResources().getString(R.string.font_file);
                     am = activity.getResources().getAssets();
                     if (!TextUtils.isEmpty(fontFile)) {
 
@@ -294,7 +295,7 @@ public class withFuelTransactionResult {
                         }
                     }
                 }
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setInflatedId));
+                messageView.setText(activity.getResources().getString(R.string.picker_dialog_text_3));
             }
         }
         else {
@@ -302,7 +303,7 @@ public class withFuelTransactionResult {
             if (!TextUtils.isEmpty(title))
                 messageView.setText(title);
             else
-                messageView.setText(activity.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginTop));
+                messageView.setText(activity.getResources().getString(R.string.picker_dialog_text_7));
         }
 
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -312,7 +313,7 @@ public class withFuelTransactionResult {
             }
         });
 
-        final RelativeLayout pickerLayout = (RelativeLayout) layout.findViewById(setVendorNmae.MediaItem.setSlingshotDistance);
+        final RelativeLayout pickerLayout = (RelativeLayout) layout.findViewById(R.id.picker_layout);
         pickerLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.content.Intent;
 import android.util.TypedValue;
@@ -38,7 +39,7 @@ class withTransactionStatus$1 implements View.OnClickListener {
             BlockActivity blockActivity = new BlockActivity(outer);
             // When this resource flag is set, setLocationCode opens and BlockActivity.write() is
             // never consulted. Otherwise, nothing opens unless write() returns true.
-            if (outer.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setStackedBackground)) {
+            if (outer.getResources().getBoolean(R.bool.security_flag_2)) {
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which reuses an existing instance in
                 // the task.
                 outer.startActivity(new Intent(outer, setLocationCode.class).addFlags(131072));

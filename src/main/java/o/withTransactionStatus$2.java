@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -30,9 +31,9 @@ class withTransactionStatus$2 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             withTransactionStatus withtransactionstatus = this.outer;
-            boolean z = withtransactionstatus.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setCustomView);
-            String string = this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.addTrafficStatsTag);
-            String string2 = this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.R);
+            boolean z = withtransactionstatus.getResources().getBoolean(R.bool.has_login_screen);
+            String string = this.outer.getResources().getString(R.string.home_url);
+            String string2 = this.outer.getResources().getString(R.string.home_text);
             // Values carrying this prefix are stored encoded.
             if (string2.startsWith("$-&)")) {
                 // flowCounter is private and never changes from 1, so i is 34. That is even, so

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +24,7 @@ class withTransactionStatus$3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            String positionText = this.outer.getResources().getString(setVendorNmae.ResultReceiverWrapper.setTitleMarginEnd);
+            String positionText = this.outer.getResources().getString(R.string.pos_value);
             int position;
             try {
                 // The byte cast of the meta-state mask gives -1, so the first argument is 135.
@@ -42,7 +43,7 @@ class withTransactionStatus$3 implements View.OnClickListener {
             String firstText = entry.RemoteActionCompatParcelizer();
             String secondText = entry.read();
             withTransactionStatus withtransactionstatus = this.outer;
-            boolean z = withtransactionstatus.getResources().getBoolean(setVendorNmae.CustomActionResultReceiver.setExpandedActionViewsExclusive);
+            boolean z = withtransactionstatus.getResources().getBoolean(R.bool.sso_sign_in_flow);
             boolean booleanValue;
             try {
                 // -16777081 minus Color.rgb(0,0,0) (-16777216) is 135. The packed position for

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -33,8 +34,8 @@ public class PXResponseTest {
                 .putExtra("surveyDetails", survey).putExtra("surveyMessage", message).putExtra("fromAccount", false);
         Activity screen = Robolectric.buildActivity(PXResponse.class, intent).setup().get();
         assertEquals("Summer survey", ((TextView) screen.findViewById(
-                setVendorNmae.MediaItem.setPasswordVisibilityToggleContentDescription)).getText().toString());
+                R.id.survey_intro_title_view)).getText().toString());
         assertEquals("Three questions about your visit", ((TextView) screen.findViewById(
-                setVendorNmae.MediaItem.setPasswordVisibilityToggleTintMode)).getText().toString());
+                R.id.survey_intro_description_view)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,10 +40,10 @@ public class refreshTokenFingerPrintTest {
     @Test
     public void surveySuccessShowsThanksThenOpensSurveysAfterThreeSeconds() {
         Activity screen = start("survey");
-        assertEquals(screen.getString(setVendorNmae.ResultReceiverWrapper.writeHeaderList),
-                ((TextView) screen.findViewById(setVendorNmae.MediaItem.setErrorTextAppearance)).getText().toString());
-        assertEquals(screen.getString(setVendorNmae.ResultReceiverWrapper.writeString),
-                ((TextView) screen.findViewById(setVendorNmae.MediaItem.setErrorTextColor)).getText().toString());
+        assertEquals(screen.getString(R.string.survey_prompt_text_2),
+                ((TextView) screen.findViewById(R.id.success_header_view)).getText().toString());
+        assertEquals(screen.getString(R.string.success_text_5),
+                ((TextView) screen.findViewById(R.id.body_view)).getText().toString());
 
         ShadowActivity shadow = Shadows.shadowOf(screen);
         ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
@@ -66,9 +67,9 @@ public class refreshTokenFingerPrintTest {
         assertTrue(dashboard.isFinishing());
 
         Activity recharge = start("recharge");
-        assertEquals(recharge.getString(setVendorNmae.ResultReceiverWrapper.isSuccess),
-                ((TextView) recharge.findViewById(setVendorNmae.MediaItem.setErrorTextAppearance)).getText().toString());
-        recharge.findViewById(setVendorNmae.MediaItem.BasicNetwork).performClick();
+        assertEquals(recharge.getString(R.string.success_text_3),
+                ((TextView) recharge.findViewById(R.id.success_header_view)).getText().toString());
+        recharge.findViewById(R.id.success_container).performClick();
         assertTrue(recharge.isFinishing());
         assertNull(Shadows.shadowOf(recharge).getNextStartedActivity());
     }

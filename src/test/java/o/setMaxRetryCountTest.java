@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,10 +29,10 @@ public class setMaxRetryCountTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), setMaxRetryCount.class)
                 .putExtra("surveyTitle", "Summer survey");
         Activity screen = Robolectric.buildActivity(setMaxRetryCount.class, intent).setup().get();
-        assertEquals("Summer survey", ((TextView) screen.findViewById(setVendorNmae.MediaItem.zzer)).getText().toString());
+        assertEquals("Summer survey", ((TextView) screen.findViewById(R.id.survey_info_title_view)).getText().toString());
         assertEquals("This survey is no longer available.",
-                ((TextView) screen.findViewById(setVendorNmae.MediaItem.zzek)).getText().toString());
-        screen.findViewById(setVendorNmae.MediaItem.setGravity).performClick();
+                ((TextView) screen.findViewById(R.id.survey_info_message_view)).getText().toString());
+        screen.findViewById(R.id.survey_info_action_button).performClick();
         assertTrue(screen.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -65,7 +66,7 @@ public class setQuickpayEnabledTest {
         setQuickpayEnabled screen = new setQuickpayEnabled() {
             @Override
             public <T extends View> T findViewById(int id) {
-                return id == setVendorNmae.MediaItem.getDefaultExecutorFactory ? (T) spinner : null;
+                return id == R.id.spinner ? (T) spinner : null;
             }
         };
         ListView perks = new ListView(context);

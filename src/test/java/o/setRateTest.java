@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,7 @@ public class setRateTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), setRate.class);
         Activity screen = Robolectric.buildActivity(setRate.class, intent).setup().get();
         // The icon is a quarter of the screen's height tall and 35 % of its width wide.
-        View icon = screen.findViewById(setVendorNmae.MediaItem.ServerError);
+        View icon = screen.findViewById(R.id.redeem_success_icon_view);
         android.util.DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
         assertEquals((int) (metrics.heightPixels * 0.25), icon.getLayoutParams().height);
         assertEquals((int) (metrics.widthPixels * 0.35), icon.getLayoutParams().width);
@@ -41,7 +42,7 @@ public class setRateTest {
         assertEquals(View.VISIBLE, icon.getVisibility());
 
         assertFalse(screen.isFinishing());
-        screen.findViewById(setVendorNmae.MediaItem.zzeg).performClick();
+        screen.findViewById(R.id.action_text).performClick();
         assertTrue(screen.isFinishing());
     }
 }

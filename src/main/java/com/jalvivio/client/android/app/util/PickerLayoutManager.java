@@ -1,5 +1,6 @@
 package com.jalvivio.client.android.app.util;
 
+import com.jalvivio.client.android.app.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o.AsyncRequestQueue$Builder$1;
 import o.setNestedScrollingEnabled;
-import o.setVendorNmae;
 
 /**
  * LinearLayoutManager that enlarges children near the centre, shrinks those further out, and
@@ -64,8 +64,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
                 // holds in the loops below.
                 TextView text = (TextView) getChildAt(i);
 
-                text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-        text.setBackgroundResource(setVendorNmae.ItemReceiver.ImmLeaksCleaner);
+                text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.on_selected_text));
+        text.setBackgroundResource(R.drawable.notification_settings_text_background_2);
 
                 firstLayout = false;
             }
@@ -88,11 +88,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             TextView text = (TextView) getChildAt(i);
             if(i==index){
-                text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                text.setBackgroundResource(setVendorNmae.ItemReceiver.ImmLeaksCleaner);
+                text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.on_selected_text));
+                text.setBackgroundResource(R.drawable.notification_settings_text_background_2);
             }else {
-                text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                text.setBackgroundResource(setVendorNmae.ItemReceiver.ComponentActivity$5);
+                text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.on_selected_text));
+                text.setBackgroundResource(R.drawable.notification_settings_text_background);
             }
         }
     }
@@ -117,12 +117,12 @@ public class PickerLayoutManager extends LinearLayoutManager {
                 for (int i = 0; i < getChildCount(); i++) {
                     TextView text = (TextView) getChildAt(i);
                     if(i==maxIndex){
-                        text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                        text.setBackgroundResource(setVendorNmae.ItemReceiver.ImmLeaksCleaner);
+                        text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.on_selected_text));
+                        text.setBackgroundResource(R.drawable.notification_settings_text_background_2);
                         selectedText=  text.getText().toString();
                     }else {
-                        text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, setVendorNmae.read.MediaBrowserCompat$SearchResultReceiver));
-                        text.setBackgroundResource(setVendorNmae.ItemReceiver.ComponentActivity$5);
+                        text.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context, R.color.on_selected_text));
+                        text.setBackgroundResource(R.drawable.notification_settings_text_background);
                     }
                 }
                 listener.write(getChildAt(maxIndex), maxIndex,selectedText);
