@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.LuminanceSource;
+
 /**
  * Stand-in for com.journeyapps.barcodescanner.MixedDecoder (library: com.journeyapps:zxing-android-embedded):
  * a decoder that alternates between the image as it is and the inverted image, one frame each.
@@ -12,7 +14,7 @@ public class getIsAvailable extends getDeliveryHolidayHoursArrayList {
     }
 
     @Override
-    protected getOpen read(setShortDescirption source) {
+    protected getOpen read(LuminanceSource source) {
         boolean invert = invertNext;
         invertNext = !invertNext;
         return new getOpen(new setCardsList(invert ? source.invert() : source));

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.LuminanceSource;
+
 /**
  * Stand-in for com.journeyapps.barcodescanner.InvertedDecoder (library: com.journeyapps:zxing-android-embedded):
  * a decoder that reads light-on-dark codes by inverting the image first.
@@ -10,7 +12,7 @@ public class getLabels extends getDeliveryHolidayHoursArrayList {
     }
 
     @Override
-    protected getOpen read(setShortDescirption source) {
+    protected getOpen read(LuminanceSource source) {
         return new getOpen(new setCardsList(source.invert()));
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.Rect;
 
+import com.google.zxing.LuminanceSource;
+
 /**
  * Stand-in for com.journeyapps.barcodescanner.SourceData (library: com.journeyapps:zxing-android-embedded):
  * one camera preview frame in NV21 form (its first width * height bytes are the luminance).
@@ -28,12 +30,12 @@ public class getMaximumPayInStoreOrder {
         return cropRect;
     }
 
-    public setShortDescirption write() {
+    public LuminanceSource write() {
         final Rect crop = cropRect != null ? cropRect : new Rect(0, 0, dataWidth, dataHeight);
         if (crop.left < 0 || crop.top < 0 || crop.right > dataWidth || crop.bottom > dataHeight) {
             throw new IllegalArgumentException("Crop rectangle does not fit within image data.");
         }
-        return new setShortDescirption(crop.width(), crop.height()) {
+        return new LuminanceSource(crop.width(), crop.height()) {
             @Override
             public byte[] getRow(int y, byte[] row) {
                 if (y < 0 || y >= getHeight()) {

@@ -14,6 +14,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.R;
 import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButtonImpl (library:
@@ -30,7 +31,7 @@ abstract class getOffers {
     final int[] stateDisabled = {-android.R.attr.state_enabled};
     final int[] stateDefault = {};
 
-    final getFormattedTax view;
+    final FloatingActionButton view;
     /** shadowViewDelegate */
     final getPosDatetimeUtc PlaybackStateCompat;
     final TimeInterpolator interpolator = ELEVATION_INTERPOLATOR;
@@ -44,7 +45,7 @@ abstract class getOffers {
     float focusedTranslationZ;
     float translationZ;
 
-    getOffers(getFormattedTax view, getPosDatetimeUtc shadowViewDelegate) {
+    getOffers(FloatingActionButton view, getPosDatetimeUtc shadowViewDelegate) {
         this.view = view;
         this.PlaybackStateCompat = shadowViewDelegate;
     }

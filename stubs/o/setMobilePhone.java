@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.HashMap;
@@ -17,13 +18,13 @@ import java.util.concurrent.Executor;
 final class setMobilePhone {
     private final HashMap<setExternalIdentifier, setExternalAccessToken> connections = new HashMap<>();
     private final Context context;
-    private final setFax handler;
+    private final Handler handler;
     private final ConnectionTracker tracker = new ConnectionTracker();
     private final long bindTimeoutMillis;
 
     setMobilePhone(Context context, Looper looper, long bindTimeoutMillis) {
         this.context = context.getApplicationContext();
-        this.handler = new setFax(looper, new setExternalAccountCode(this, null));
+        this.handler = new Handler(looper, new setExternalAccountCode(this, null));
         this.bindTimeoutMillis = bindTimeoutMillis;
     }
 
@@ -32,7 +33,7 @@ final class setMobilePhone {
         return supervisor.connections;
     }
 
-    static setFax RemoteActionCompatParcelizer(setMobilePhone supervisor) {
+    static Handler RemoteActionCompatParcelizer(setMobilePhone supervisor) {
         return supervisor.handler;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import android.os.Handler;
+
 /**
  * Stand-in for the measurement library's delayed task base (library: play-services-measurement,
  * shaded; com.google.android.gms.measurement.internal): RemoteActionCompatParcelizer() is the step a
@@ -8,7 +10,7 @@ package o;
  */
 abstract class setStrTokenValue {
     private final setGeofenceDistanceMeters deps;
-    private getTokenInfo handler;
+    private Handler handler;
     private final Runnable post = new Runnable() {
         @Override
         public void run() {
@@ -30,7 +32,7 @@ abstract class setStrTokenValue {
     final synchronized void schedule(long delayMillis) {
         cancel();
         if (handler == null) {
-            handler = new getTokenInfo(deps.MediaDescriptionCompat().getMainLooper());
+            handler = new Handler(deps.MediaDescriptionCompat().getMainLooper());
         }
         handler.postDelayed(post, delayMillis);
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 public final class $values
 {
     /**
@@ -51,7 +53,7 @@ public final class $values
 
     private static Drawable loadDirect(Context context, final int n, final Resources.Theme theme) {
         if (theme != null) {
-            context = new setHideOnContentScrollEnabled(context, theme);
+            context = new ContextThemeWrapper(context, theme);
         }
         return setSplitBackground.write(context, n);
     }

@@ -1158,7 +1158,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
         androidx.recyclerview.widget.GridLayoutManager layoutManager = new androidx.recyclerview.widget.GridLayoutManager(getApplicationContext(),
                 2);
         rewardList.setLayoutManager(layoutManager);
-        rewardList.setItemAnimator(new AsyncRequestQueue$1$1());
+        rewardList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         rewardList.setAdapter(rewardAdapter);
     }
 

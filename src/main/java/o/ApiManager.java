@@ -24,6 +24,9 @@ import com.jalvivio.client.android.app.P97.model.request.PostRequest;
 import com.jalvivio.client.android.app.P97.model.request.PutRequest;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 
+import org.apache.http.HttpEntity;
+import org.apache.http.entity.StringEntity;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -451,51 +454,51 @@ public class ApiManager {
 			req = new GetRequest(url, requestHeaders, null, listener, errorListener);
 
 		} else if ("POST".equals(method)) {
-			// Body precedence for POST, PUT, DELETE and PATCH: form data first, then a RequestBody
+			// Body precedence for POST, PUT, DELETE and PATCH: form data first, then an HttpEntity
 			// passed through with a null content type, then any other object serialised to JSON.
 			if (dataString != null) {
-				req = new PostRequest(url, requestHeaders, contentType, new TextBody(dataString, "UTF-8"), listener, errorListener);
+				req = new PostRequest(url, requestHeaders, contentType, new StringEntity(dataString, "UTF-8"), listener, errorListener);
 			} else if (body != null) {
-				if (body instanceof RequestBody) {
-					req = new PostRequest(url, requestHeaders, null, (RequestBody)body, listener, errorListener);
+				if (body instanceof HttpEntity) {
+					req = new PostRequest(url, requestHeaders, null, (HttpEntity)body, listener, errorListener);
 				} else {
-					req = new PostRequest(url, requestHeaders, contentType, new TextBody(toJson(body), "UTF-8"), listener, errorListener);
+					req = new PostRequest(url, requestHeaders, contentType, new StringEntity(toJson(body), "UTF-8"), listener, errorListener);
 				}
 			} else {
 				req = new PostRequest(url, requestHeaders, null, null, listener, errorListener);
 			}
 		} else if ("PUT".equals(method)) {
 			if (dataString != null) {
-				req = new PutRequest(url, requestHeaders, contentType, new TextBody(dataString, "UTF-8"), listener, errorListener);
+				req = new PutRequest(url, requestHeaders, contentType, new StringEntity(dataString, "UTF-8"), listener, errorListener);
 			} else if (body != null) {
-				if (body instanceof RequestBody) {
-					req = new PutRequest(url, requestHeaders, null, (RequestBody)body, listener, errorListener);
+				if (body instanceof HttpEntity) {
+					req = new PutRequest(url, requestHeaders, null, (HttpEntity)body, listener, errorListener);
 				} else {
-					req = new PutRequest(url, requestHeaders, contentType, new TextBody(toJson(body), "UTF-8"), listener, errorListener);
+					req = new PutRequest(url, requestHeaders, contentType, new StringEntity(toJson(body), "UTF-8"), listener, errorListener);
 				}
 			} else {
 				req = new PutRequest(url, requestHeaders, null, null, listener, errorListener);
 			}
 		} else if ("DELETE".equals(method)) {
 			if (dataString != null) {
-				req = new DeleteRequest(url, requestHeaders, contentType, new TextBody(dataString, "UTF-8"), listener, errorListener);
+				req = new DeleteRequest(url, requestHeaders, contentType, new StringEntity(dataString, "UTF-8"), listener, errorListener);
 			} else if (body != null) {
-				if (body instanceof RequestBody) {
-					req = new DeleteRequest(url, requestHeaders, null, (RequestBody)body, listener, errorListener);
+				if (body instanceof HttpEntity) {
+					req = new DeleteRequest(url, requestHeaders, null, (HttpEntity)body, listener, errorListener);
 				} else {
-					req = new DeleteRequest(url, requestHeaders, contentType, new TextBody(toJson(body), "UTF-8"), listener, errorListener);
+					req = new DeleteRequest(url, requestHeaders, contentType, new StringEntity(toJson(body), "UTF-8"), listener, errorListener);
 				}
 			} else {
 				req = new DeleteRequest(url, requestHeaders, null, null, listener, errorListener);
 			}
 		} else if ("PATCH".equals(method)) {
 			if (dataString != null) {
-				req = new PatchRequest(url, requestHeaders, contentType, new TextBody(dataString, "UTF-8"), listener, errorListener);
+				req = new PatchRequest(url, requestHeaders, contentType, new StringEntity(dataString, "UTF-8"), listener, errorListener);
 			} else if (body != null) {
-				if (body instanceof RequestBody) {
-					req = new PatchRequest(url, requestHeaders, null, (RequestBody)body, listener, errorListener);
+				if (body instanceof HttpEntity) {
+					req = new PatchRequest(url, requestHeaders, null, (HttpEntity)body, listener, errorListener);
 				} else {
-					req = new PatchRequest(url, requestHeaders, contentType, new TextBody(toJson(body), "UTF-8"), listener, errorListener);
+					req = new PatchRequest(url, requestHeaders, contentType, new StringEntity(toJson(body), "UTF-8"), listener, errorListener);
 				}
 			} else {
 				req = new PatchRequest(url, requestHeaders, null, null, listener, errorListener);

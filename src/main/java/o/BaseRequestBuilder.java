@@ -1,7 +1,9 @@
 package o;
 
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
-    private setColorDisabledResId<? super TranscodeType> transitionOptions = getAction.read();
+    private TransitionFactory<? super TranscodeType> transitionOptions = getAction.read();
 
     /**
      * The clone is shallow, so both builders share the same transitionOptions reference.
@@ -19,7 +21,7 @@ public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD,
         }
     }
 
-    final setColorDisabledResId<? super TranscodeType> getTransitionOptions() {
+    final TransitionFactory<? super TranscodeType> getTransitionOptions() {
         return this.transitionOptions;
     }
 }

@@ -12,6 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -19,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Base class for {@link android.app.Dialog}s styled as a bottom sheet.
  */
-public class BottomSheetDialog extends setForceShowIcon {
+public class BottomSheetDialog extends AppCompatDialog {
 
     private BottomSheetBehavior<FrameLayout> behavior;
 

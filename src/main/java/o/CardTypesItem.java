@@ -25,7 +25,7 @@ public final class CardTypesItem extends setFormattedCreditPrice {
         this.MediaBrowserCompat$CustomActionResultReceiver();
         // The main-thread handler is created once and then reused by every later call.
         if (this.mainHandler == null) {
-            Handler handler = new getTokenInfo(Looper.getMainLooper());
+            Handler handler = new Handler(Looper.getMainLooper());
             this.mainHandler = handler;
         }
 

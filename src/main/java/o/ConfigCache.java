@@ -9,6 +9,8 @@ import android.os.StrictMode;
 import android.os.StrictMode.ThreadPolicy;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,7 +22,7 @@ import java.util.Map;
  * One cache per content URI. Key/value rows are loaded lazily and kept until invalidate().
  */
 public final class ConfigCache implements deleteShortCode {
-    private static final Map<Uri, ConfigCache> INSTANCES = new setTrackTintList<>();
+    private static final Map<Uri, ConfigCache> INSTANCES = new ArrayMap<>();
     private static final String[] COLUMNS = {"key", "value"};
     private final ContentResolver resolver;
     private final Uri uri;
@@ -110,10 +112,10 @@ public final class ConfigCache implements deleteShortCode {
                     if (count == 0) {
                         return Collections.emptyMap();
                     }
-                    // Small results use setTrackTintList. Larger ones use a HashMap sized to count
+                    // Small results use ArrayMap. Larger ones use a HashMap sized to count
                     // with load factor 1, so it never resizes while filling.
                     if (count <= 256) {
-                        map = new setTrackTintList<>(count);
+                        map = new ArrayMap<>(count);
                     } else {
                         map = new HashMap<>(count, 1.0f);
                     }

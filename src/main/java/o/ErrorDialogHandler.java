@@ -1,11 +1,12 @@
 package o;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-final class ErrorDialogHandler extends GmsHandler {
+final class ErrorDialogHandler extends Handler {
     final setConfirmationRequired checker;
 
     private final Context appContext;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -25,7 +27,7 @@ public class LoaderRegistry {
             Collections.singletonList(defaultPath), null);
   }
 
-  private final LoaderMap<LoaderKey, Loader<?, ?, ?>> loaders = new LoaderMap<>();
+  private final ArrayMap<LoaderKey, Loader<?, ?, ?>> loaders = new ArrayMap<>();
   private final AtomicReference<LoaderKey> keyRef = new AtomicReference<>();
 
   /**

@@ -1,6 +1,8 @@
 package o;
 
-final class QuantityDoubling extends isSupportsChoiceQuantities {
+import com.google.zxing.oned.rss.DataCharacter;
+
+final class QuantityDoubling extends DataCharacter {
     /**
      * Starts at 0 and grows only through incrementCount, with no synchronization.
      */

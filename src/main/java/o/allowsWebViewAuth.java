@@ -1,5 +1,7 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,8 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class allowsWebViewAuth {
 
   private final AtomicReference<setIndeterminate> keyRef = new AtomicReference<>();
-  private final setTrackTintList<setIndeterminate,List<Class<?>>> cache =
-      new setTrackTintList<>();
+  private final ArrayMap<setIndeterminate,List<Class<?>>> cache =
+      new ArrayMap<>();
 
   public List<Class<?>> MediaBrowserCompat$CustomActionResultReceiver(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
     List<Class<?>> classes;

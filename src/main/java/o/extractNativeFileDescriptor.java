@@ -1,5 +1,5 @@
 package o;
 
-public interface extractNativeFileDescriptor<R> extends getSecondOfDay<R> {
+public interface extractNativeFileDescriptor<R> extends kotlin.Function<R> {
     int getArity();
 }

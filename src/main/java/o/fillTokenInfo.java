@@ -2,21 +2,23 @@ package o;
 
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
+
 public final class fillTokenInfo {
     public static final byte[] MediaBrowserCompat$CustomActionResultReceiver = {};
     public static final int RemoteActionCompatParcelizer;
-    private static final setTrackTintList<String, Uri> CACHE;
+    private static final ArrayMap<String, Uri> CACHE;
 
     static {
         RemoteActionCompatParcelizer = 239;
-        CACHE = new setTrackTintList<>();
+        CACHE = new ArrayMap<>();
     }
 
     public static Uri IconCompatParcelizer(String name) {
         try {
             Uri uri;
             synchronized (fillTokenInfo.class) {
-                setTrackTintList<String, Uri> cache = CACHE;
+                ArrayMap<String, Uri> cache = CACHE;
                 uri = cache.get(name);
                 if (uri == null) {
                     Object value;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.LuminanceSource;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,11 +19,11 @@ public class getDeliveryHolidayHoursArrayList implements setDividerEnabled
         this.reader = reader;
     }
     
-    public isDividerEnabled write(final setShortDescirption descirption) {
+    public isDividerEnabled write(final LuminanceSource descirption) {
         return this.read(this.read(descirption));
     }
     
-    protected getOpen read(final setShortDescirption descirption) {
+    protected getOpen read(final LuminanceSource descirption) {
         return new getOpen(new setCardsList(descirption));
     }
     

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.JsonParseException;
+
 /**
- * Adds no state of its own; each constructor passes its arguments unchanged to setForm_value.
+ * Adds no state of its own; each constructor passes its arguments unchanged to JsonParseException.
  */
-public final class getGroupItems extends setForm_value {
+public final class getGroupItems extends JsonParseException {
 
 	/** Default serial version UID. */
 	private static final long serialVersionUID = 1L;

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
+import com.google.zxing.LuminanceSource;
+
 import java.util.List;
 
 public class getLead {
@@ -98,7 +100,7 @@ public class getLead {
     }
 
     
-    protected setShortDescirption write(getMaximumPayInStoreOrder barcodeFeed) {
+    protected LuminanceSource write(getMaximumPayInStoreOrder barcodeFeed) {
         // Without bounds no image is produced, so processOrder reports a failure.
         if (this.bounds == null) {
             return null;
@@ -112,7 +114,7 @@ public class getLead {
         // The current bounds are applied to the order before decoding, and may be null.
         order.RemoteActionCompatParcelizer(this.bounds);
 
-        setShortDescirption image = write(order);
+        LuminanceSource image = write(order);
         isDividerEnabled result = null;
         if (image != null) {
             result = this.converter.write(image);

@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.util.MarkEnforcingInputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -50,7 +52,7 @@ public class getOrigin implements getFileForKey {
       // The wrapper holds on to an IOException thrown while the decoder reads, so
       // ReleasingCallback can report it after decoding instead of losing it.
       setColorNormalResId wrapper = setColorNormalResId.read(bufferedStream);
-      setElevation wrappedStream = new setElevation(wrapper);
+      MarkEnforcingInputStream wrappedStream = new MarkEnforcingInputStream(wrapper);
       getOrigin.ReleasingCallback callback = new getOrigin.ReleasingCallback(bufferedStream, wrapper);
 
       Object result;

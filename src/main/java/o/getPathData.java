@@ -9,6 +9,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Thin wrapper that forwards each call to host.write; it keeps no state of its own besides the
  * host.
@@ -53,11 +55,11 @@ public class getPathData {
     }
 
     /**
-     * Restoring requires a host that is an access$400; any other host gets an
+     * Restoring requires a host that is a ViewModelStoreOwner; any other host gets an
      * IllegalStateException and nothing is restored.
      */
     public void IconCompatParcelizer(Parcelable parcelable) {
-        if (this.host instanceof access$400) {
+        if (this.host instanceof ViewModelStoreOwner) {
             this.host.write.RemoteActionCompatParcelizer(parcelable);
             return;
         }

@@ -15,6 +15,8 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.view.View;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public class getPosCode extends getOffers {
 
     private InsetDrawable insetDrawable;
 
-    public getPosCode(getFormattedTax tax, getPosDatetimeUtc view) {
+    public getPosCode(FloatingActionButton tax, getPosDatetimeUtc view) {
         super(tax, view);
     }
 

@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 import java.util.ArrayList;
 
 public class hashCode_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcelizer<hashCode_impl.ItemViewHolder> {
@@ -89,7 +91,7 @@ public class hashCode_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompa
         // the usual order.
         this.baseWidth = i2;
         this.baseHeight = i;
-        this.helper = new setChecked.write(new setHideOnContentScrollEnabled(this.activity, R.style.address_item_style));
+        this.helper = new setChecked.write(new ContextThemeWrapper(this.activity, R.style.address_item_style));
         this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
         // Must run before any holder is created, because holders read these fields and would
         // otherwise get 0 for every size.
@@ -126,7 +128,7 @@ public class hashCode_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                             // Only an activity that implements appendStackTrace receives the
                             // callback.
                             if (hashCode_impl.this.activity instanceof appendStackTrace) {
-                                ((appendStackTrace) hashCode_impl.this.activity).read((computeReflected) hashCode_impl.this.items.get(i));
+                                ((appendStackTrace) hashCode_impl.this.activity).read(hashCode_impl.this.items.get(i));
                             }
                         } catch (IndexOutOfBoundsException e) {
                             e.printStackTrace();
@@ -185,7 +187,7 @@ public class hashCode_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                                 hashCode_impl.isShowing = false;
                                 try {
                                     if (hashCode_impl.this.activity instanceof appendStackTrace) {
-                                        ((appendStackTrace) hashCode_impl.this.activity).write((computeReflected) hashCode_impl.this.items.get(i));
+                                        ((appendStackTrace) hashCode_impl.this.activity).write(hashCode_impl.this.items.get(i));
                                     }
                                     // The dialog is dismissed only after the callback returns
                                     // normally. An exception leaves it open.

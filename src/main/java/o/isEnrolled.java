@@ -2,10 +2,12 @@ package o;
 
 import android.content.Intent;
 
+import com.google.android.gms.common.UserRecoverableException;
+
 /**
  * An exception that carries a status code along with its message and intent.
  */
-public class isEnrolled extends getAdditionalExpiringBalance {
+public class isEnrolled extends UserRecoverableException {
 
     private final int statusCode;
 

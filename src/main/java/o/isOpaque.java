@@ -3,11 +3,13 @@ package o;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
+import kotlin.random.AbstractPlatformRandom;
+
 /**
  * Random backed by ThreadLocalRandom. Each call fetches the current thread's instance, so it is
  * never shared across threads.
  */
-public final class isOpaque extends getNumberOfFrames {
+public final class isOpaque extends AbstractPlatformRandom {
   @Override public Random getImpl() {
     ThreadLocalRandom current = ThreadLocalRandom.current();
     getCurrentFrameIndex.MediaBrowserCompat$CustomActionResultReceiver(current, "ThreadLocalRandom.current()");

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Function from P to R that also carries the R-typed contract of getSecondOfDay.
+ * Function from P to R that also carries the R-typed contract of kotlin.Function.
  */
-public interface localToUTC<P, R> extends getSecondOfDay<R> {
+public interface localToUTC<P, R> extends kotlin.Function<R> {
     R invoke(P p);
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 
+import androidx.collection.ArrayMap;
+
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.io.IOException;
@@ -16,7 +18,7 @@ public final class setDiscountCode {
      * Callbacks are keyed by queue position. index counts entries already processed, starting at
      * zero.
      */
-    private final Map<Integer, setTenantExtensions<Void>> callbacks = new setTrackTintList<>();
+    private final Map<Integer, setTenantExtensions<Void>> callbacks = new ArrayMap<>();
     private int index = 0;
     private final setDeliveryPhonenumber store;
 

@@ -7,6 +7,8 @@ import android.content.pm.Signature;
 import android.content.res.Resources;
 import android.util.Base64;
 
+import androidx.multidex.MultiDexApplication;
+
 import com.perimeterx.msdk.ManagerReadyCallback;
 import com.perimeterx.msdk.NewHeadersCallback;
 import com.perimeterx.msdk.PXManager;
@@ -14,7 +16,7 @@ import com.perimeterx.msdk.PXManager;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
-public class setDistributionTypes extends beginRequest {
+public class setDistributionTypes extends MultiDexApplication {
     private static int branchStateA = 1;
     public static boolean MediaBrowserCompat$CustomActionResultReceiver;
     private static int branchStateB = 0;

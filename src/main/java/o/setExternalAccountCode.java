@@ -23,7 +23,7 @@ final class setExternalAccountCode implements Handler.Callback {
             Map map = setMobilePhone.IconCompatParcelizer(this.mobilePhone);
             synchronized (map) {
                 setExternalIdentifier supervisorIdentifier = (setExternalIdentifier) msg.obj;
-                setExternalAccessToken connection = (setExternalAccessToken) setMobilePhone.IconCompatParcelizer(this.mobilePhone).get(supervisorIdentifier);
+                setExternalAccessToken connection = setMobilePhone.IconCompatParcelizer(this.mobilePhone).get(supervisorIdentifier);
                 // Acts only while the bind is still pending (state 3); an earlier callback has
                 // already left state 1 or 2.
                 if (connection != null && connection.IconCompatParcelizer() == 3) {
@@ -57,7 +57,7 @@ final class setExternalAccountCode implements Handler.Callback {
         Map map = setMobilePhone.IconCompatParcelizer(this.mobilePhone);
         synchronized (map) {
             setExternalIdentifier supervisorIdentifier = (setExternalIdentifier) msg.obj;
-            setExternalAccessToken connection = (setExternalAccessToken) setMobilePhone.IconCompatParcelizer(this.mobilePhone).get(supervisorIdentifier);
+            setExternalAccessToken connection = setMobilePhone.IconCompatParcelizer(this.mobilePhone).get(supervisorIdentifier);
             // The entry is removed only when no clients remain, and it is unbound first if a bind
             // is active.
             if (connection != null && connection.read()) {
@@ -70,7 +70,7 @@ final class setExternalAccountCode implements Handler.Callback {
         }
     }
 
-    setExternalAccountCode(setMobilePhone gmsClientSupervisor, setFax handlerCallerHandler) {
+    setExternalAccountCode(setMobilePhone gmsClientSupervisor, Handler handlerCallerHandler) {
         this.mobilePhone = gmsClientSupervisor;
     }
 }

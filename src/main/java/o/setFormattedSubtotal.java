@@ -3,7 +3,9 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class setFormattedSubtotal extends ReceiptDetailAddress {
+import com.google.android.material.circularreveal.CircularRevealFrameLayout;
+
+public class setFormattedSubtotal extends CircularRevealFrameLayout {
     /**
      * Delegates with a null attribute set, as when created from code.
      */

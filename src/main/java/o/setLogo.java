@@ -7,6 +7,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.SupportMenuInflater;
+
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 
@@ -119,12 +121,12 @@ public class setLogo extends setActionBarHideOffset implements setPresenter.read
 
     public View MediaBrowserCompat$CustomActionResultReceiver() {
         // Null when no view was set or the view has already been garbage-collected.
-        return this.viewRef != null ? (View) this.viewRef.get() : null;
+        return this.viewRef != null ? this.viewRef.get() : null;
     }
 
     public MenuInflater write() {
         // Builds a new inflater on every call, bound to the toolbar's context.
-        return new setOverlayMode(this.toolbar.getContext());
+        return new SupportMenuInflater(this.toolbar.getContext());
     }
 
     public boolean read(setPresenter setpresenter, MenuItem menuItem) {

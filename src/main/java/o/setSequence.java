@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcelable;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -11,13 +13,13 @@ import java.lang.reflect.Method;
  * caches are passed in by the caller and filled lazily, keyed by class name.
  */
 public abstract class setSequence {
-    protected final setTrackTintList<String, Method> readMethodCache;
-    protected final setTrackTintList<String, Method> writeMethodCache;
-    protected final setTrackTintList<String, Class> parcelerClassCache;
+    protected final ArrayMap<String, Method> readMethodCache;
+    protected final ArrayMap<String, Method> writeMethodCache;
+    protected final ArrayMap<String, Class> parcelerClassCache;
 
-    public setSequence(setTrackTintList<String, Method> readMethodCache,
-                       setTrackTintList<String, Method> writeMethodCache,
-                       setTrackTintList<String, Class> parcelerClassCache) {
+    public setSequence(ArrayMap<String, Method> readMethodCache,
+                       ArrayMap<String, Method> writeMethodCache,
+                       ArrayMap<String, Class> parcelerClassCache) {
         this.readMethodCache = readMethodCache;
         this.writeMethodCache = writeMethodCache;
         this.parcelerClassCache = parcelerClassCache;

@@ -2,7 +2,9 @@ package o;
 
 import java.net.URI;
 
-public class showLockTaskEscapeMessage extends setEnterSharedElementCallback {
+import org.apache.http.client.methods.HttpRequestBase;
+
+public class showLockTaskEscapeMessage extends HttpRequestBase {
 
     public showLockTaskEscapeMessage() {
         super();

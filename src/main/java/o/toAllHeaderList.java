@@ -19,6 +19,6 @@ public class toAllHeaderList extends getHeaders {
      */
     private void setContentView() {
         this.read(1);
-        this.IconCompatParcelizer(new androidx.transition.Fade(2)).IconCompatParcelizer(new ParseError()).IconCompatParcelizer(new androidx.transition.Fade(1));
+        this.IconCompatParcelizer(new androidx.transition.Fade(2)).IconCompatParcelizer(new androidx.transition.ChangeBounds()).IconCompatParcelizer(new androidx.transition.Fade(1));
     }
 }

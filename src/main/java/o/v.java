@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
-public class v extends getBlockingExecutor implements VolleyLog$MarkerLog.RemoteActionCompatParcelizer {
+import androidx.lifecycle.LifecycleService;
+
+public class v extends LifecycleService implements VolleyLog$MarkerLog.RemoteActionCompatParcelizer {
     private static final String TAG = getCache.read("SystemAlarmService");
     private VolleyLog$MarkerLog dispatcher;
     private boolean restartRequested;
