@@ -16,7 +16,7 @@ public final class AccountSubscriptionInfo implements getFavStores {
 
     @Override
     public final Object zza() {
-        return (getUserInformation)this.delegate.zza();
+        return this.delegate.zza();
     }
 
     private AccountSubscriptionInfo(getFavStores<getUserInformation> getfavstores) {

@@ -37,7 +37,7 @@ public final class CallbackObserver<T> extends AtomicReference<setRounding> impl
                 this.onNext.read(t);
             } catch (Throwable e) {
                 setWeekyear.MediaBrowserCompat$CustomActionResultReceiver(e);
-                ((setRounding) get()).dispose();
+                get().dispose();
                 onError(e);
             }
         }

@@ -33,7 +33,7 @@ final class CallbackQueue {
         }
         while (true) {
             synchronized (this.lock) {
-                callback = (getMenuId) this.queue.poll();
+                callback = this.queue.poll();
                 if (callback == null) {
                     // The flag is cleared under the lock together with the empty poll, so a later
                     // drain starts a fresh loop.

@@ -6,7 +6,7 @@ import java.util.Iterator;
 public class FileDeleter extends checkLimits {
     public static final boolean deleteRecursively(File file) {
         getCurrentFrameIndex.IconCompatParcelizer(file, "<this>");
-        Iterator iterator = ((saveRemainder) julianToGregorianByWeekyear.write(file)).IconCompatParcelizer();
+        Iterator iterator = julianToGregorianByWeekyear.write(file).IconCompatParcelizer();
         // Every file is tried; the result tells whether all of them are gone
         boolean result = true;
         while (iterator.hasNext()) {

@@ -64,7 +64,7 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
 
     public toURI getChildItem(int groupPosition, int childPosition) {
         // Every element of a group's item list must be a toURI, or this throws ClassCastException.
-        return (toURI) groups.get(groupPosition).getItemList().get(childPosition);
+        return groups.get(groupPosition).getItemList().get(childPosition);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class MenuGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-        final toURI catering_item = (toURI) getChildItem(groupPosition, childPosition);
+        final toURI catering_item = getChildItem(groupPosition, childPosition);
 
         // Rows are recycled, so every layout parameter, visibility and listener below is set on
         // every bind. Otherwise a reused row would keep the previous item's state.

@@ -17,7 +17,7 @@ public final class SaveCardDetails implements getFavStores {
 
     @Override // o.getFavStores
     public final Object zza() {
-        return (nearbyLocationsForPostalCode) this.delegate.zza();
+        return this.delegate.zza();
     }
 
     private SaveCardDetails(getFavStores<nearbyLocationsForPostalCode> getfavstores) {

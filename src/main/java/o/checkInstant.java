@@ -73,7 +73,7 @@ public class checkInstant extends DialogFragment implements FingerprintAuthentic
         layout.addView(icon);
         layout.addView(status);
         layout.addView(cancel);
-        FingerprintManager manager = (FingerprintManager) getActivity().getSystemService(FingerprintManager.class);
+        FingerprintManager manager = getActivity().getSystemService(FingerprintManager.class);
         authenticator = new FingerprintAuthenticator(manager, icon, status, this);
         return layout;
     }

@@ -37,7 +37,7 @@ public final class closeOptionsMenu
                 set = new LinkedHashSet(1);
                 certificatesBySubject.put(x500principal, set);
             }
-            set.add((X509Certificate)x509certificate);
+            set.add(x509certificate);
         }
 
     }

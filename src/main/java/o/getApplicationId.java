@@ -14,18 +14,18 @@ public class getApplicationId extends setFragment<getFailingUrl> {
     }
 
     public int write() {
-        return ((getFailingUrl) this.MediaBrowserCompat$CustomActionResultReceiver).write();
+        return this.MediaBrowserCompat$CustomActionResultReceiver.write();
     }
 
     /**
      * Calls stop on the wrapped object first, then MediaMetadataCompat.
      */
     public void MediaBrowserCompat$MediaItem() {
-        ((getFailingUrl) this.MediaBrowserCompat$CustomActionResultReceiver).stop();
-        ((getFailingUrl) this.MediaBrowserCompat$CustomActionResultReceiver).MediaMetadataCompat();
+        this.MediaBrowserCompat$CustomActionResultReceiver.stop();
+        this.MediaBrowserCompat$CustomActionResultReceiver.MediaMetadataCompat();
     }
 
     public void IconCompatParcelizer() {
-        ((getFailingUrl) this.MediaBrowserCompat$CustomActionResultReceiver).MediaBrowserCompat$CustomActionResultReceiver().prepareToDraw();
+        this.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver().prepareToDraw();
     }
 }

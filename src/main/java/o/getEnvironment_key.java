@@ -35,6 +35,6 @@ public final class getEnvironment_key implements getFavStores {
   @Override
   public final Object zza() {
     // The delegate's value must be a getLast_name; anything else throws ClassCastException here.
-    return (getLast_name) delegate.zza();
+    return delegate.zza();
   }
 }

@@ -27,7 +27,7 @@ final class getOpts_price extends getChoices {
 
         // Queued runnables run on this thread in list order and only after the interface above is
         // set.
-        for (Runnable runnable : (List<Runnable>) getRecentOrderPosition.MediaBrowserCompat$ItemReceiver(id.RemoteActionCompatParcelizer)) {
+        for (Runnable runnable : getRecentOrderPosition.MediaBrowserCompat$ItemReceiver(id.RemoteActionCompatParcelizer)) {
             runnable.run();
         }
 

@@ -157,7 +157,7 @@ public final class getUnreadMessageCount implements getFavStores {
     public final Object zza() {
         // Asks source on every call. Nothing is cached here, so repeated static calls may see
         // different objects.
-        return (isSignedIn) source.zza();
+        return source.zza();
     }
 
 }

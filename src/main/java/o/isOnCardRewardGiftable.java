@@ -22,6 +22,6 @@ public final class isOnCardRewardGiftable implements getFavStores {
   }
 
   @Override public final Object zza() {
-    return (isCustomerPriceEnabled) provider.zza();
+    return provider.zza();
   }
 }

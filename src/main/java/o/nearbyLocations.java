@@ -24,6 +24,6 @@ public final class nearbyLocations implements getFavStores {
     @Override
     public final Object zza() {
         // If the supplier yields any other type, this cast throws ClassCastException.
-        return (locationsForStateProvince) this.supplier.zza();
+        return this.supplier.zza();
     }
 }

@@ -25,6 +25,6 @@ public final class register implements getFavStores {
 
     @Override
     public final Object zza() {
-        return (regionEvent) this.provider.zza();
+        return this.provider.zza();
     }
 }

@@ -12,7 +12,7 @@ public class rotateZ implements getExternalFilesDir {
             Collection<?> param = (Collection) params.getParameter("http.protocol.cookie-datepatterns");
             if (param != null) {
                 // Every element must be a String, or toArray throws ArrayStoreException.
-                patterns = (String[]) param.toArray(new String[param.size()]);
+                patterns = param.toArray(new String[param.size()]);
             }
             return new rotateY(patterns);
         }

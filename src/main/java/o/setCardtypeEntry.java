@@ -28,6 +28,6 @@ public final class setCardtypeEntry implements getFavStores {
 
     @Override
     public final Object zza() {
-        return (setProgramType) this.provider.zza();
+        return this.provider.zza();
     }
 }

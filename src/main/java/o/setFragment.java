@@ -12,7 +12,7 @@ public abstract class setFragment<T extends Drawable> implements batchResponse, 
     }
 
     public setFragment(T t) {
-        this.MediaBrowserCompat$CustomActionResultReceiver = (T) setLabelColors.IconCompatParcelizer(t);
+        this.MediaBrowserCompat$CustomActionResultReceiver = setLabelColors.IconCompatParcelizer(t);
     }
 
     /**

@@ -24,6 +24,6 @@ public final class setGeoRegions implements getFavStores {
 
 	@Override
 	public final Object zza() {
-		return (getImgThumbnailBitMap) delegate.zza();
+		return delegate.zza();
 	}
 }

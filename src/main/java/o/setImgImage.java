@@ -55,6 +55,6 @@ public final class setImgImage implements getFavStores {
    }
 
    public final Object zza() {
-      return (setOnCardRewardAmount)this.delegate.zza();
+      return this.delegate.zza();
    }
 }

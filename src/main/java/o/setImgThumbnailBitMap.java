@@ -21,6 +21,6 @@ public final class setImgThumbnailBitMap implements getFavStores {
    }
 
    public final Object zza() {
-      return (setExpirationDays)this.delegate.zza();
+      return this.delegate.zza();
    }
 }

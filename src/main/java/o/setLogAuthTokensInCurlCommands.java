@@ -10,7 +10,7 @@ public final class setLogAuthTokensInCurlCommands implements setPool {
         this.database = asyncRequestQueue$CacheTask;
         this.insertAdapter = new createBlockingExecutor<setCronetEngine>(asyncRequestQueue$CacheTask) {
             public void write(getCurrentTimeout getcurrenttimeout, setCronetEngine value) {
-                bind(getcurrenttimeout, (setCronetEngine) value);
+                bind(getcurrenttimeout, value);
             }
 
             public java.lang.String MediaBrowserCompat$CustomActionResultReceiver() {

@@ -39,6 +39,6 @@ public final class setMessageAsRead implements getFavStores
     @Override
     public final Object zza()
     {
-        return (submitSurvey)provider.zza();
+        return provider.zza();
     }
 }

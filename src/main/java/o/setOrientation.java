@@ -43,7 +43,7 @@ class setOrientation extends Resources {
             CharSequence text = this.base.getText(id);
             if (text instanceof Spanned) {
                 SpannableString sp = new SpannableString(decoded);
-                TextUtils.copySpansFrom((SpannedString) text, 0, decoded.length(), Object.class, (SpannableString) sp, 0);
+                TextUtils.copySpansFrom((SpannedString) text, 0, decoded.length(), Object.class, sp, 0);
                 this.state = (this.seed + 95) % 128;
                 return sp;
             }

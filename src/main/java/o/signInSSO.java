@@ -23,6 +23,6 @@ public final class signInSSO implements getFavStores {
 
     @Override
     public final Object zza() {
-        return (signInWithExistingCard) this.provider.zza();
+        return this.provider.zza();
     }
 }

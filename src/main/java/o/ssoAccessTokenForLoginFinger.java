@@ -30,6 +30,6 @@ public final class ssoAccessTokenForLoginFinger implements getFavStores {
     @Override
     public final Object zza() {
         // The cast throws if the wrapped provider yields another type.
-        return (ssoAccessToken) this.provider.zza();
+        return this.provider.zza();
     }
 }

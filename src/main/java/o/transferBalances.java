@@ -17,7 +17,7 @@ public final class transferBalances implements getFavStores {
 
     @Override
     public final Object zza() {
-        return (updateMessages) this.stores.zza();
+        return this.stores.zza();
     }
 
     /**

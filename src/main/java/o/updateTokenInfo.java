@@ -22,6 +22,6 @@ public final class updateTokenInfo implements getFavStores {
 
     @Override
     public final Object zza() {
-        return (getProgramType) delegate.zza();
+        return delegate.zza();
     }
 }
