@@ -309,8 +309,7 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
 
     private void saveScreenSize() {
         try {
-            Display display = getWindowManager().getDefaultDisplay();
-            Point windowSize = readScreenSize(display);
+            Point windowSize = readScreenSize(getWindowManager().getDefaultDisplay());
             int screenWidth = windowSize.x;
             int screenHeight = windowSize.y;
             try {
@@ -378,8 +377,7 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
     private void setupViews() {
         setDropDownVerticalOffset.setDrawerLockMode(1);
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View toolbarRoot = inflater.inflate(R.layout.layout_link_bank, null, false);
-        setSupportBackgroundTintMode.addView(toolbarRoot, 0);
+        setSupportBackgroundTintMode.addView(inflater.inflate(R.layout.layout_link_bank, null, false), 0);
 
         if (this.getActionBar() != null) {
             this.getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
@@ -505,8 +503,7 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
                     int selectedId = radioGroup.getCheckedRadioButtonId();
                     if (selectedId != -1) {
                         selectedButton = findViewById(selectedId);
-                        String selectedRadioText = selectedButton.getText().toString();
-                        if ("Yes".equalsIgnoreCase(selectedRadioText)) {
+                        if ("Yes".equalsIgnoreCase(selectedButton.getText().toString())) {
                             Intent frameIntent = new Intent(getPackageName() + ".ZiplineiFrameActivity");
                             frameIntent.putExtra("iFrame", "fromRewards");
                             startActivity(frameIntent);
@@ -859,7 +856,7 @@ public class CardIOActivity extends setCreditCardNumber implements View.OnClickL
 
         @Override
         protected Object doInBackground(Void... params) {
-            return loadSubscription((Void[]) params);
+            return loadSubscription(params);
         }
 
         protected Object loadSubscription(Void... params1) {

@@ -53,10 +53,10 @@ public class CardScanner extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
     }
 
     public void MediaBrowserCompat$CustomActionResultReceiver(ItemHolder holder, int position) {
-        holder.text.setText(((setCanDeliveryNow) this.items.getItems().get(position)).getValue());
+        holder.text.setText(this.items.getItems().get(position).getValue());
         // The comparison ignores case, so "n/a" also gets the smaller 20 text size; every other
         // value gets 25.
-        if (((setCanDeliveryNow) this.items.getItems().get(position)).getValue().equalsIgnoreCase("N/A")) {
+        if (this.items.getItems().get(position).getValue().equalsIgnoreCase("N/A")) {
             holder.text.setTextSize(20.0F);
         } else {
             holder.text.setTextSize(25.0F);
@@ -111,8 +111,7 @@ public class CardScanner extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
         ItemHolder(View itemView) {
             super(itemView);
             this.scanner = CardScanner.this;
-            View v = itemView.findViewById(R.id.value_item_view);
-            this.text = ((TextView)v);
+            this.text = (TextView) itemView.findViewById(R.id.value_item_view);
         }
     }
 }

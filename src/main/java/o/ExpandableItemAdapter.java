@@ -134,8 +134,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
 
         /* create a new view, otherwise re-use the converted view */
         if(v == null){
-            LayoutInflater inflater =  LayoutInflater.from(parent.getContext());
-            v = inflater.inflate(R.layout.item_expandable, parent, false);
+            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_expandable, parent, false);
         }
 
         RelativeLayout th = (RelativeLayout) v.findViewById(R.id.payment_method_item_container) ;
@@ -143,7 +142,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
         // This field is overwritten on every bind, so afterwards it holds the checkbox of
         // whichever row was bound last.
         checkBox = (CheckBox) v.findViewById(R.id.expandable_item_check_box);
-        View div = (View)v.findViewById(R.id.expandable_item_div);
+        View div = v.findViewById(R.id.expandable_item_div);
 
         // Resolve the helper class reflectively and apply its style setting to the item name
         try {
@@ -245,16 +244,14 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                 // The text is parsed twice. toString drops the markup and decodes entities, and
                 // the second parse renders the result, so "&lt;b&gt;Hi&lt;/b&gt;" ends up as a
                 // bold "Hi".
-                String fe = Html.fromHtml(frontEndDescription).toString();
-                predicted.MediaBrowserCompat$ItemReceiver.setText(Html.fromHtml(fe));
+                predicted.MediaBrowserCompat$ItemReceiver.setText(Html.fromHtml(Html.fromHtml(frontEndDescription).toString()));
             } else {
                 predicted.MediaBrowserCompat$ItemReceiver.setText(Html.fromHtml(predicted.MediaSessionCompat$QueueItem));
             }
             if(image != null && image.length() > 0) {
                 // The activity is cast without an instanceof check, so it must be a predicted
                 // whenever a selected row with an image is bound.
-                String url = imageBaseUrl + image;
-                ((predicted) activity).MediaBrowserCompat$CustomActionResultReceiver(url);
+                ((predicted) activity).MediaBrowserCompat$CustomActionResultReceiver(imageBaseUrl + image);
             }
         }
         else {
@@ -270,8 +267,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                 // clears the selection flag first. Any other item becomes the selected row. Either
                 // way notifyDataSetChanged rebinds, so the checkboxes redraw from the static
                 // state.
-                boolean section = item.getSelectionGroups().size() > 0;
-                if (section) {
+                if (item.getSelectionGroups().size() > 0) {
                     predicted.MediaSessionCompat$Token = false;
                     if(ExpandableItemAdapter.this.activity instanceof predicted) {
                         ((predicted) ExpandableItemAdapter.this.activity).setItemInvoker();

@@ -38,8 +38,7 @@ public class FeedbackFragment extends setPivotY implements View.OnClickListener 
     private hours screenHelper;
 
     public static FeedbackFragment newInstance() {
-        FeedbackFragment fragment = new FeedbackFragment();
-        return fragment;
+        return new FeedbackFragment();
     }
 
     @Override
@@ -66,7 +65,7 @@ public class FeedbackFragment extends setPivotY implements View.OnClickListener 
         subtitleText = (TextView) view.findViewById(R.id.feedback_happy_subtitle_text);
         labelText = (TextView) view.findViewById(R.id.feedback_happy_label_text);
         feedbackInput = (EditText) view.findViewById(R.id.feedback_happy_feedback_input);
-        divider = (View) view.findViewById(R.id.feedback_happy_divider);
+        divider = view.findViewById(R.id.feedback_happy_divider);
         iconLarge = (ImageView) view.findViewById(R.id.icon_large);
         iconSmall = (ImageView) view.findViewById(R.id.icon_small);
         submitButton = (Button) view.findViewById(R.id.feedback_happy_submit_button);
@@ -104,8 +103,7 @@ public class FeedbackFragment extends setPivotY implements View.OnClickListener 
         int paddingVertical = (int)(0.0149 * screenHeight);
         int marginIcon = (int)(0.0149 * screenWidth);
 
-        String[] categoriesArray = setItemInvoker().getStringArray(R.array.categories_array);
-        categories.addAll(Arrays.asList(categoriesArray));
+        categories.addAll(Arrays.asList(setItemInvoker().getStringArray(R.array.categories_array)));
         categoryAdapter = new getOrNull_impl(MediaSessionCompat$Token(), screenWidth, screenHeight, categories);
         categoryList.setAdapter(categoryAdapter);
         ((getRootCause) MediaSessionCompat$Token()).IconCompatParcelizer(categoryList);

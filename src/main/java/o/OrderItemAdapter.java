@@ -240,12 +240,12 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                             this.nameView.setText(Html.fromHtml("<b>" + quantity + " x " + itemName + "</b> "));
                         }
                         if (itemSize != null && !itemSize.isEmpty()) {
-                            this.sizeView.setVisibility(0);
+                            this.sizeView.setVisibility(View.VISIBLE);
                             this.sizeView.setText(itemSize);
                         } else {
-                            this.sizeView.setVisibility(8);
+                            this.sizeView.setVisibility(View.GONE);
                         }
-                        this.comboContainer.setVisibility(0);
+                        this.comboContainer.setVisibility(View.VISIBLE);
                         // Combo parents use a fixed 5 px top margin, while plain rows use
                         // topMargin (see 355).
                         itemsViewLayoutParams.setMargins(this.leftMargin, 5, 0, 0);
@@ -298,12 +298,12 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                             this.nameView.setText(Html.fromHtml("<b>" + quantity + " x " + itemName + "</b> "));
                         }
                         if (itemSize != null && !itemSize.isEmpty()) {
-                            this.sizeView.setVisibility(0);
+                            this.sizeView.setVisibility(View.VISIBLE);
                             this.sizeView.setText(itemSize);
                         } else {
-                            this.sizeView.setVisibility(8);
+                            this.sizeView.setVisibility(View.GONE);
                         }
-                        this.comboContainer.setVisibility(8);
+                        this.comboContainer.setVisibility(View.GONE);
                         // A combo child pulls its name up by a quarter of topMargin. For example,
                         // topMargin 26 gives -26 / 4 = -6, because integer division truncates
                         // toward zero.
@@ -330,22 +330,22 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                     // The divider appears only after the last child of a combo, which separates
                     // one combo from the next.
                     if (comboLastChild) {
-                        this.divider.setVisibility(0);
+                        this.divider.setVisibility(View.VISIBLE);
                     } else {
-                        this.divider.setVisibility(8);
+                        this.divider.setVisibility(View.GONE);
                     }
-                    this.choicesView.setVisibility(8);
+                    this.choicesView.setVisibility(View.GONE);
                     if (modifierString != null && modifierString.length() > 0) {
                         this.choicesView.setText(modifierString);
-                        this.choicesView.setVisibility(0);
+                        this.choicesView.setVisibility(View.VISIBLE);
                     } else {
-                        this.choicesView.setVisibility(8);
+                        this.choicesView.setVisibility(View.GONE);
                     }
                     if (specialInstructions != null && !specialInstructions.isEmpty()) {
                         this.instructionsView.setText(specialInstructions);
-                        this.instructionsView.setVisibility(0);
+                        this.instructionsView.setVisibility(View.VISIBLE);
                     } else {
-                        this.instructionsView.setVisibility(8);
+                        this.instructionsView.setVisibility(View.GONE);
                     }
                     // With a null or empty discounts list, which the four-argument constructor
                     // leaves null, discountView's visibility is not touched.
@@ -361,17 +361,17 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                             }
                         }
                         if (discount != null) {
-                            this.discountView.setVisibility(0);
+                            this.discountView.setVisibility(View.VISIBLE);
                             DecimalFormat discountFormat = new DecimalFormat("0.00");
                             String discountLabel = this.activity.getResources().getString(R.string.discount_label);
                             this.discountView.setText(discountLabel + " " + discount.getCouponName() + " -$ " + discountFormat.format(discount.getDiscount()));
                         } else {
-                            this.discountView.setVisibility(8);
+                            this.discountView.setVisibility(View.GONE);
                         }
                     }
                 } else {
                     // Flat rows never show the combo header.
-                    this.comboContainer.setVisibility(8);
+                    this.comboContainer.setVisibility(View.GONE);
                     if (itemSize != null && !itemSize.equals("")) {
                         if (ItemsTotalCost > 0.0D) {
                             final int color = this.activity.getResources().getColor(R.color.payment_method_item_color);
@@ -413,18 +413,18 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                         this.nameView.setText(Html.fromHtml("<b>" + quantity + " x " + itemName + "</b> "));
                     }
                     if (specialInstructions != null && !specialInstructions.isEmpty()) {
-                        this.divider.setVisibility(0);
+                        this.divider.setVisibility(View.VISIBLE);
                         this.instructionsView.setText(specialInstructions);
-                        this.instructionsView.setVisibility(0);
+                        this.instructionsView.setVisibility(View.VISIBLE);
                     } else {
-                        this.divider.setVisibility(8);
-                        this.instructionsView.setVisibility(8);
+                        this.divider.setVisibility(View.GONE);
+                        this.instructionsView.setVisibility(View.GONE);
                     }
                     if (modifierString != null && modifierString.length() > 0) {
                         this.choicesView.setText(modifierString);
-                        this.choicesView.setVisibility(0);
+                        this.choicesView.setVisibility(View.VISIBLE);
                     } else {
-                        this.choicesView.setVisibility(8);
+                        this.choicesView.setVisibility(View.GONE);
                     }
                     LinearLayout.LayoutParams itemsViewLayoutParams = (LinearLayout.LayoutParams) this.nameView.getLayoutParams();
                     // Plain rows use the full topMargin above the name.
@@ -440,12 +440,12 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
                             }
                         }
                         if (discount != null) {
-                            this.discountView.setVisibility(0);
+                            this.discountView.setVisibility(View.VISIBLE);
                             DecimalFormat discountFormat = new DecimalFormat("0.00");
                             String discountLabel = this.activity.getResources().getString(R.string.discount_label);
                             this.discountView.setText(discountLabel + " " + discount.getCouponName() + " -$ " + discountFormat.format(discount.getDiscount()));
                         } else {
-                            this.discountView.setVisibility(8);
+                            this.discountView.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -467,8 +467,7 @@ public class OrderItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
     public OrderItemAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false so the view takes the parent's layout params without being added
         // to it, as the recycling container requires.
-        View itemTimeLineView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order_product, parent, false);
-        return new ItemViewHolder(itemTimeLineView);
+        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order_product, parent, false));
     }
 
     // Rethrows any throwable without declaring it

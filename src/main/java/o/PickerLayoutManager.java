@@ -8,6 +8,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -29,6 +30,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
@@ -56,10 +59,10 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
     public static final int ComponentActivity$4;
     private LocationManager locationManager;
     TextView ComponentActivity$3;
-    CheckBox MediaBrowserCompat$ItemReceiver;
-    CheckBox MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    RelativeLayout MediaSessionCompat$QueueItem;
-    RelativeLayout MediaSessionCompat$ResultReceiverWrapper;
+    CheckBox notificationCheckBox;
+    CheckBox geofenceCheckBox;
+    RelativeLayout geofenceRow;
+    RelativeLayout notificationRow;
     TextView ParcelableVolumeInfo;
     TextView PlaybackStateCompat;
     TextView PlaybackStateCompat$CustomAction;
@@ -100,7 +103,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     // There are three cases. GPS off with the geofence box unchecked passes "true"
                     // for "location_service". GPS on with the box unchecked may pass "true" for
                     // "location_geofence". A checked box does nothing.
-                    if (!manager.gpsEnabled && !manager.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked()) {
+                    if (!manager.gpsEnabled && !manager.geofenceCheckBox.isChecked()) {
                         try {
                             Object[] args = new Object[3];
                             args[2] = "true";
@@ -126,7 +129,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                             }
                             throw e;
                         }
-                    } else if (manager.gpsEnabled && !manager.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked()) {
+                    } else if (manager.gpsEnabled && !manager.geofenceCheckBox.isChecked()) {
                         Object stored;
                         try {
                             Object[] args = new Object[2];
@@ -494,12 +497,12 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
         values.write labelParams = (values.write) ParcelableVolumeInfo.getLayoutParams();
         labelParams.setMargins(0, space * 2, 0, 0);
         ParcelableVolumeInfo.setLayoutParams(labelParams);
-        values.write notificationParams = (values.write) MediaSessionCompat$ResultReceiverWrapper.getLayoutParams();
+        values.write notificationParams = (values.write) notificationRow.getLayoutParams();
         notificationParams.setMargins(0, space * 5, 0, 0);
-        MediaSessionCompat$ResultReceiverWrapper.setLayoutParams(notificationParams);
-        values.write geofenceParams = (values.write) MediaSessionCompat$QueueItem.getLayoutParams();
+        notificationRow.setLayoutParams(notificationParams);
+        values.write geofenceParams = (values.write) geofenceRow.getLayoutParams();
         geofenceParams.setMargins(0, topMargin, 0, 0);
-        MediaSessionCompat$QueueItem.setLayoutParams(geofenceParams);
+        geofenceRow.setLayoutParams(geofenceParams);
     }
 
     private void initViews() {
@@ -507,28 +510,27 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
             RatingCompat = (ImageView) findViewById(R.id.notification_settings_image_view);
             PlaybackStateCompat$CustomAction = (TextView) findViewById(R.id.notification_settings_text_view_2);
             ParcelableVolumeInfo = (TextView) findViewById(R.id.notification_settings_text_view);
-            MediaSessionCompat$ResultReceiverWrapper = (RelativeLayout) findViewById(R.id.notification_settings_relative_layout);
-            MediaBrowserCompat$ItemReceiver = (CheckBox) findViewById(R.id.notification_settings_check_box);
+            notificationRow = (RelativeLayout) findViewById(R.id.notification_settings_relative_layout);
+            notificationCheckBox = (CheckBox) findViewById(R.id.notification_settings_check_box);
             ComponentActivity$3 = (TextView) findViewById(R.id.notification_settings_text_view_4);
-            MediaSessionCompat$QueueItem = (RelativeLayout) findViewById(R.id.notification_settings_relative_layout_2);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (CheckBox) findViewById(R.id.notification_settings_check_box_2);
+            geofenceRow = (RelativeLayout) findViewById(R.id.notification_settings_relative_layout_2);
+            geofenceCheckBox = (CheckBox) findViewById(R.id.notification_settings_check_box_2);
             PlaybackStateCompat = (TextView) findViewById(R.id.notification_settings_text_view_3);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
 
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            setUiOptions.setVisibility(8);
+            setUiOptions.setVisibility(View.GONE);
             setDropDownVerticalOffset.setDrawerLockMode(1);
-            setImageResource.setVisibility(0);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setOnClickListener(this);
-            MediaBrowserCompat$ItemReceiver.setOnClickListener(this);
+            setImageResource.setVisibility(View.VISIBLE);
+            geofenceCheckBox.setOnClickListener(this);
+            notificationCheckBox.setOnClickListener(this);
             Intent intent = getIntent();
             // The title comes from the launching intent's "title" extra.
             this.setWeightSum.setText(intent.getStringExtra("title"));
             // Both boxes start unchecked; the stored modes read below may check them again.
-            MediaBrowserCompat$ItemReceiver.setChecked(false);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
+            notificationCheckBox.setChecked(false);
+            geofenceCheckBox.setChecked(false);
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -625,28 +627,28 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 // This runs before the OnCheckedChangeListener is attached below, so this
                 // setChecked fires none of its accessibility updates.
                 if (checkboxMode.equals("true")) {
-                    MediaBrowserCompat$ItemReceiver.setChecked(true);
-                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                    notificationCheckBox.setChecked(true);
+                    notificationRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                 }
 
                 if (checkboxMode.equals("false")) {
-                    MediaBrowserCompat$ItemReceiver.setChecked(false);
-                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                    notificationCheckBox.setChecked(false);
+                    notificationRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                 }
             }
 
-            MediaSessionCompat$ResultReceiverWrapper.requestFocus();
-            MediaSessionCompat$ResultReceiverWrapper.setContentDescription(getResources().getString(R.string.notification_settings_text) + " unselected");
+            notificationRow.requestFocus();
+            notificationRow.setContentDescription(getResources().getString(R.string.notification_settings_text) + " unselected");
             // The row has no checked state of its own. It toggles the box, passes the new state as
             // "true" or "false" under "gcm_checkbox_mode", and its setChecked calls fire the
             // listener attached just after.
-            MediaSessionCompat$ResultReceiverWrapper.setOnClickListener(new View.OnClickListener() {
+            notificationRow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
-                        if (PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.isChecked()) {
-                            PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.setChecked(false);
-                            PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  unselected");
+                        if (PickerLayoutManager.this.notificationCheckBox.isChecked()) {
+                            PickerLayoutManager.this.notificationCheckBox.setChecked(false);
+                            PickerLayoutManager.this.notificationRow.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  unselected");
                             Context context = PickerLayoutManager.this.getApplicationContext();
                             try {
                                 Object[] args = new Object[3];
@@ -664,8 +666,8 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                                 throw e;
                             }
                         } else {
-                            PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.setChecked(true);
-                            PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  selected");
+                            PickerLayoutManager.this.notificationCheckBox.setChecked(true);
+                            PickerLayoutManager.this.notificationRow.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  selected");
                             Context context = PickerLayoutManager.this.getApplicationContext();
                             try {
                                 Object[] args = new Object[3];
@@ -686,38 +688,36 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     }
                 }
             });
-            MediaBrowserCompat$ItemReceiver.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            notificationCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
                     // The box gets a non-breaking space as description while the row carries the
-                    // selected or unselected text. 128 is
-                    // AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS and 8 is
-                    // AccessibilityEvent.TYPE_VIEW_FOCUSED. Focus then moves back to the row.
+                    // selected or unselected text. Focus then moves back to the row.
                     if (!checked) {
-                        PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.setContentDescription("\u00a0");
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  unselected");
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.performAccessibilityAction(128, null);
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.sendAccessibilityEvent(8);
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setFocusableInTouchMode(true);
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.requestFocus();
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                        PickerLayoutManager.this.notificationCheckBox.setContentDescription("\u00a0");
+                        PickerLayoutManager.this.notificationRow.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  unselected");
+                        PickerLayoutManager.this.notificationRow.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                        PickerLayoutManager.this.notificationRow.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        PickerLayoutManager.this.notificationRow.setFocusableInTouchMode(true);
+                        PickerLayoutManager.this.notificationRow.requestFocus();
+                        PickerLayoutManager.this.notificationRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     } else {
-                        PickerLayoutManager.this.MediaBrowserCompat$ItemReceiver.setContentDescription("\u00a0");
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  selected");
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.performAccessibilityAction(128, null);
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.sendAccessibilityEvent(8);
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setFocusableInTouchMode(true);
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.requestFocus();
-                        PickerLayoutManager.this.MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                        PickerLayoutManager.this.notificationCheckBox.setContentDescription("\u00a0");
+                        PickerLayoutManager.this.notificationRow.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text) + "  selected");
+                        PickerLayoutManager.this.notificationRow.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                        PickerLayoutManager.this.notificationRow.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        PickerLayoutManager.this.notificationRow.setFocusableInTouchMode(true);
+                        PickerLayoutManager.this.notificationRow.requestFocus();
+                        PickerLayoutManager.this.notificationRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     }
 
                 }
             });
-            MediaSessionCompat$QueueItem.requestFocus();
-            MediaSessionCompat$QueueItem.setContentDescription(getResources().getString(R.string.notification_settings_text_2) + "  unselected");
+            geofenceRow.requestFocus();
+            geofenceRow.setContentDescription(getResources().getString(R.string.notification_settings_text_2) + "  unselected");
             // The row click toggles the box itself, then takes the same onGeofenceToggled path as
             // a direct click on the box.
-            MediaSessionCompat$QueueItem.setOnClickListener(new View.OnClickListener() {
+            geofenceRow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
@@ -732,12 +732,12 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                             }
                             throw e;
                         }
-                        if (PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked()) {
-                            PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                            PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + "  unselected");
+                        if (PickerLayoutManager.this.geofenceCheckBox.isChecked()) {
+                            PickerLayoutManager.this.geofenceCheckBox.setChecked(false);
+                            PickerLayoutManager.this.geofenceCheckBox.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + "  unselected");
                         } else {
-                            PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                            PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + "  selected");
+                            PickerLayoutManager.this.geofenceCheckBox.setChecked(true);
+                            PickerLayoutManager.this.geofenceCheckBox.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + "  selected");
                         }
 
                         PickerLayoutManager.this.onGeofenceToggled();
@@ -746,25 +746,25 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     }
                 }
             });
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            geofenceCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
                     // Unlike the notification listener, this one leaves the row background to its
                     // callers.
                     if (!checked) {
-                        PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription("\u00a0");
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + " unselected");
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.performAccessibilityAction(128, null);
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.sendAccessibilityEvent(8);
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.setFocusableInTouchMode(true);
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.requestFocus();
+                        PickerLayoutManager.this.geofenceCheckBox.setContentDescription("\u00a0");
+                        PickerLayoutManager.this.geofenceRow.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + " unselected");
+                        PickerLayoutManager.this.geofenceRow.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                        PickerLayoutManager.this.geofenceRow.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        PickerLayoutManager.this.geofenceRow.setFocusableInTouchMode(true);
+                        PickerLayoutManager.this.geofenceRow.requestFocus();
                     } else {
-                        PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentDescription("\u00a0");
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + " selected");
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.performAccessibilityAction(128, null);
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.sendAccessibilityEvent(8);
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.setFocusableInTouchMode(true);
-                        PickerLayoutManager.this.MediaSessionCompat$QueueItem.requestFocus();
+                        PickerLayoutManager.this.geofenceCheckBox.setContentDescription("\u00a0");
+                        PickerLayoutManager.this.geofenceRow.setContentDescription(PickerLayoutManager.this.getResources().getString(R.string.notification_settings_text_2) + " selected");
+                        PickerLayoutManager.this.geofenceRow.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                        PickerLayoutManager.this.geofenceRow.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        PickerLayoutManager.this.geofenceRow.setFocusableInTouchMode(true);
+                        PickerLayoutManager.this.geofenceRow.requestFocus();
                     }
 
                 }
@@ -811,11 +811,11 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 } else {
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                     if (MediaBrowserCompat$SearchResultReceiver()) {
-                        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                        geofenceCheckBox.setChecked(true);
+                        geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     } else {
-                        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                        geofenceCheckBox.setChecked(false);
+                        geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     }
                 }
             }
@@ -826,7 +826,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
 
     /**
      * True only if a LocationManager exists, the GPS provider is enabled, and fine and coarse
-     * location are both granted (0 is PackageManager.PERMISSION_GRANTED). From API 29, background
+     * location are both granted. From API 29, background
      * location must also be granted. The locationManager field is refreshed as a side effect.
      */
     boolean MediaBrowserCompat$SearchResultReceiver() {
@@ -834,14 +834,14 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
         locationManager = service;
         boolean backgroundGranted = false;
         boolean foregroundGranted;
-        if (service != null && service.isProviderEnabled("gps") && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0 && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (service != null && service.isProviderEnabled("gps") && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             foregroundGranted = true;
         } else {
             foregroundGranted = false;
         }
 
-        if (Build.VERSION.SDK_INT >= 29) {
-            return foregroundGranted && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0 ? true : backgroundGranted;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return foregroundGranted && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED ? true : backgroundGranted;
         }
         return foregroundGranted;
     }
@@ -921,11 +921,11 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     // The permission check runs twice here, once for the background and once for
                     // the box, and each call reads the LocationManager again.
                     if (MediaBrowserCompat$SearchResultReceiver()) {
-                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                        geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     } else {
-                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                        geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     }
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(MediaBrowserCompat$SearchResultReceiver());
+                    geofenceCheckBox.setChecked(MediaBrowserCompat$SearchResultReceiver());
                 } else {
                     applyGeofenceSetting();
                 }
@@ -973,15 +973,15 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     throw e;
                 }
                 if (geofenceValue.equals("false")) {
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                    geofenceCheckBox.setChecked(false);
+                    geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                 } else {
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                    geofenceCheckBox.setChecked(true);
+                    geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                 }
             } else {
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                geofenceCheckBox.setChecked(true);
+                geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1098,8 +1098,8 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
 
             // The box is forced to the current permission state, and that state is passed under
             // "location_geofence" before the value is read back below.
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(MediaBrowserCompat$SearchResultReceiver());
-            String checkedValue = String.valueOf(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked());
+            geofenceCheckBox.setChecked(MediaBrowserCompat$SearchResultReceiver());
+            String checkedValue = String.valueOf(geofenceCheckBox.isChecked());
             try {
                 Object[] args = new Object[3];
                 args[2] = checkedValue;
@@ -1118,9 +1118,9 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 throw e;
             }
             if (MediaBrowserCompat$SearchResultReceiver()) {
-                MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
             } else {
-                MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
             }
 
             Object geofenceStored;
@@ -1161,11 +1161,11 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     MediaBrowserCompat$MediaItem();
                 } else {
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(MediaBrowserCompat$SearchResultReceiver());
+                    geofenceCheckBox.setChecked(MediaBrowserCompat$SearchResultReceiver());
                     if (MediaBrowserCompat$SearchResultReceiver()) {
-                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                        geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     } else {
-                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                        geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     }
 
                     MediaBrowserCompat$MediaItem();
@@ -1240,12 +1240,12 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                 if (grantResults.length > 0 && grantResults[0] == 0) {
                     new PickerLayoutManager.write().execute(new Void[0]);
                     if (MediaBrowserCompat$SearchResultReceiver()) {
-                        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(true);
-                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                        geofenceCheckBox.setChecked(true);
+                        geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                         write(true);
                     } else {
-                        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                        MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                        geofenceCheckBox.setChecked(false);
+                        geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                         write(false);
                     }
 
@@ -1290,8 +1290,8 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
             // CompoundButton toggles before it calls click listeners, so isChecked already holds
             // the new state here.
             if (view.getId() == R.id.notification_settings_check_box) {
-                if (MediaBrowserCompat$ItemReceiver.isChecked()) {
-                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                if (notificationCheckBox.isChecked()) {
+                    notificationRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                     try {
                         Object[] args = new Object[3];
                         args[2] = "true";
@@ -1306,7 +1306,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                         throw e;
                     }
                 } else {
-                    MediaSessionCompat$ResultReceiverWrapper.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                    notificationRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                     try {
                         Object[] args = new Object[3];
                         args[2] = "false";
@@ -1337,10 +1337,10 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     }
                     throw e;
                 }
-                if (MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked()) {
-                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                if (geofenceCheckBox.isChecked()) {
+                    geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
                 } else {
-                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                    geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                 }
 
                 onGeofenceToggled();
@@ -1358,7 +1358,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
      */
     private void onGeofenceToggled() {
         try {
-            if (MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked()) {
+            if (geofenceCheckBox.isChecked()) {
                 if (!MediaBrowserCompat$SearchResultReceiver()) {
                     // Two boolean resources choose the dialog: the platform AlertDialog when both
                     // are false, otherwise weeks.RemoteActionCompatParcelizer.
@@ -1369,8 +1369,8 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
-                                PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                                PickerLayoutManager.this.MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                                PickerLayoutManager.this.geofenceCheckBox.setChecked(false);
+                                PickerLayoutManager.this.geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                             }
                         });
                         builder.show();
@@ -1379,8 +1379,8 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                             @Override
                             public void read(int buttonId, Dialog dialog, String text) {
                                 if (buttonId == R.id.single_button) {
-                                    PickerLayoutManager.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setChecked(false);
-                                    PickerLayoutManager.this.MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                                    PickerLayoutManager.this.geofenceCheckBox.setChecked(false);
+                                    PickerLayoutManager.this.geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
                                     dialog.dismiss();
                                 }
                             }
@@ -1391,8 +1391,8 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     write(false);
                 } else {
                     write(true);
-                    MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
-                    String checkedValue = String.valueOf(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked());
+                    geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background);
+                    String checkedValue = String.valueOf(geofenceCheckBox.isChecked());
                     try {
                         Object[] args = new Object[3];
                         args[2] = checkedValue;
@@ -1408,8 +1408,8 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
                     }
                 }
             } else {
-                MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
-                String checkedValue = String.valueOf(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isChecked());
+                geofenceRow.setBackgroundResource(R.drawable.notification_settings_fingerprint_toggle_layout_background_2);
+                String checkedValue = String.valueOf(geofenceCheckBox.isChecked());
                 try {
                     Object[] args = new Object[3];
                     args[2] = checkedValue;
@@ -1477,8 +1477,7 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
     }
 
     private boolean hasPermission(String permission) {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) == 0;
+        return setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     // Decodes a string from the OnBackPressedDispatcher$LifecycleOnBackPressedCancellable table.
@@ -1757,11 +1756,11 @@ public class PickerLayoutManager extends setCreditCardNumber implements View.OnC
             if (result != null) {
                 List<setSupportsDriveThru> geoRegions = ((getMembershipId) result).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
-                    PickerLayoutManager.this.ParcelableVolumeInfo.setVisibility(0);
-                    PickerLayoutManager.this.MediaSessionCompat$QueueItem.setVisibility(0);
+                    PickerLayoutManager.this.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
+                    PickerLayoutManager.this.geofenceRow.setVisibility(View.VISIBLE);
                 } else {
-                    PickerLayoutManager.this.ParcelableVolumeInfo.setVisibility(8);
-                    PickerLayoutManager.this.MediaSessionCompat$QueueItem.setVisibility(8);
+                    PickerLayoutManager.this.ParcelableVolumeInfo.setVisibility(View.GONE);
+                    PickerLayoutManager.this.geofenceRow.setVisibility(View.GONE);
                 }
             }
         }

@@ -29,12 +29,12 @@ class addThrowable$11 implements SeekBar.OnSeekBarChangeListener {
         throw (T) thrown;
     }
 
-    addThrowable$11(addThrowable addThrowable, getComment getcomment, getAttribute getAttribute, setSupportCompoundDrawablesTintMode setsupportcompounddrawablestintmode, boolean z) {
+    addThrowable$11(addThrowable addThrowable, getComment tempChild, getAttribute groupTemp, setSupportCompoundDrawablesTintMode quantity, boolean slideQuantity) {
         this.this$0 = addThrowable;
-        this.val$tempChild = getcomment;
-        this.val$groupTemp = getAttribute;
-        this.val$quantity = setsupportcompounddrawablestintmode;
-        this.val$slideQuantity = z;
+        this.val$tempChild = tempChild;
+        this.val$groupTemp = groupTemp;
+        this.val$quantity = quantity;
+        this.val$slideQuantity = slideQuantity;
     }
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
@@ -66,23 +66,23 @@ class addThrowable$11 implements SeekBar.OnSeekBarChangeListener {
                     // had no quantity, only the new progress is added.
                     if (this.val$tempChild.getCurrentSeekBarOptionQuantity() > 0) {
                         if (index > this.val$tempChild.getCurrentSeekBarOptionQuantity()) {
-                            getAttribute getattribute = this.val$groupTemp;
-                            getattribute.setCurrentSeekBarOptionGroupQuantity(getattribute.getCurrentSeekBarOptionGroupQuantity() - this.val$tempChild.getCurrentSeekBarOptionQuantity());
+                            getAttribute optionGroup = this.val$groupTemp;
+                            optionGroup.setCurrentSeekBarOptionGroupQuantity(optionGroup.getCurrentSeekBarOptionGroupQuantity() - this.val$tempChild.getCurrentSeekBarOptionQuantity());
                             this.val$tempChild.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
-                            getattribute = this.val$groupTemp;
-                            getattribute.setCurrentSeekBarOptionGroupQuantity(getattribute.getCurrentSeekBarOptionGroupQuantity() + this.val$tempChild.getCurrentSeekBarOptionQuantity());
+                            optionGroup = this.val$groupTemp;
+                            optionGroup.setCurrentSeekBarOptionGroupQuantity(optionGroup.getCurrentSeekBarOptionGroupQuantity() + this.val$tempChild.getCurrentSeekBarOptionQuantity());
                         } else {
                             int currentSeekBarOptionQuantity = this.val$tempChild.getCurrentSeekBarOptionQuantity();
                             this.val$tempChild.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
-                            getAttribute getattribute = this.val$groupTemp;
-                            getattribute.setCurrentSeekBarOptionGroupQuantity(getattribute.getCurrentSeekBarOptionGroupQuantity() - currentSeekBarOptionQuantity);
-                            getattribute = this.val$groupTemp;
-                            getattribute.setCurrentSeekBarOptionGroupQuantity(getattribute.getCurrentSeekBarOptionGroupQuantity() + this.val$tempChild.getCurrentSeekBarOptionQuantity());
+                            getAttribute optionGroup = this.val$groupTemp;
+                            optionGroup.setCurrentSeekBarOptionGroupQuantity(optionGroup.getCurrentSeekBarOptionGroupQuantity() - currentSeekBarOptionQuantity);
+                            optionGroup = this.val$groupTemp;
+                            optionGroup.setCurrentSeekBarOptionGroupQuantity(optionGroup.getCurrentSeekBarOptionGroupQuantity() + this.val$tempChild.getCurrentSeekBarOptionQuantity());
                         }
                     } else {
                         this.val$tempChild.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
-                        getAttribute getattribute = this.val$groupTemp;
-                        getattribute.setCurrentSeekBarOptionGroupQuantity(getattribute.getCurrentSeekBarOptionGroupQuantity() + this.val$tempChild.getCurrentSeekBarOptionQuantity());
+                        getAttribute optionGroup = this.val$groupTemp;
+                        optionGroup.setCurrentSeekBarOptionGroupQuantity(optionGroup.getCurrentSeekBarOptionGroupQuantity() + this.val$tempChild.getCurrentSeekBarOptionQuantity());
                     }
                     seekBar.getProgress();
                     this.val$groupTemp.getCurrentSeekBarOptionGroupQuantity();
@@ -106,8 +106,8 @@ class addThrowable$11 implements SeekBar.OnSeekBarChangeListener {
                             if (this.val$slideQuantity && this.val$groupTemp.getOptions() != null) {
                                 Iterator it = this.val$groupTemp.getOptions().iterator();
                                 while (it.hasNext()) {
-                                    getComment getcomment = (getComment) it.next();
-                                    if (getcomment != this.val$tempChild && getcomment.getChoiceQuantity() > 0) {
+                                    getComment otherOption = (getComment) it.next();
+                                    if (otherOption != this.val$tempChild && otherOption.getChoiceQuantity() > 0) {
                                         seekBar.setProgress(0);
                                         index = 0;
                                         this.val$quantity.setText(String.valueOf(index));
@@ -175,8 +175,8 @@ class addThrowable$11 implements SeekBar.OnSeekBarChangeListener {
                 if (this.val$slideQuantity && this.val$groupTemp.getOptions() != null) {
                     it2 = this.val$groupTemp.getOptions().iterator();
                     while (it2.hasNext()) {
-                        getComment getcomment2 = (getComment) it2.next();
-                        if (getcomment2 != this.val$tempChild && getcomment2.getChoiceQuantity() > 0) {
+                        getComment otherOption = (getComment) it2.next();
+                        if (otherOption != this.val$tempChild && otherOption.getChoiceQuantity() > 0) {
                             seekBar.setProgress(0);
                             index = 0;
                             z = true;

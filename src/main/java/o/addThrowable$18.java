@@ -8,11 +8,11 @@ class addThrowable$18 implements View.OnClickListener {
     final int childPosition;
     final getComment item;
 
-    addThrowable$18(addThrowable addthrowable, int groupPosition, int childPosition, getComment getcomment) {
-        this.adapter = addthrowable;
+    addThrowable$18(addThrowable adapter, int groupPosition, int childPosition, getComment item) {
+        this.adapter = adapter;
         this.groupPosition = groupPosition;
         this.childPosition = childPosition;
-        this.item = getcomment;
+        this.item = item;
     }
 
     /**

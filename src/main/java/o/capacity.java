@@ -142,8 +142,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
     public isSupportsDaylight MediaBrowserCompat$CustomActionResultReceiver(Activity activity, setSecure item, setReleaseTrigger trigger, ArrayList<getAttribute> attributes,
                                          boolean readOnly, boolean required, boolean showQuantity, long maxValue, boolean highlighted) {
-        isSupportsDaylight dialog = setup(activity, item, attributes, trigger, readOnly, required, showQuantity, maxValue, highlighted);
-        return dialog;
+        return setup(activity, item, attributes, trigger, readOnly, required, showQuantity, maxValue, highlighted);
     }
 
 
@@ -209,7 +208,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
         int padding35Size = (int) (this.setAttachListener * 0.0764);
 
         RelativeLayout.LayoutParams containerLayoutParams = (RelativeLayout.LayoutParams) container.getLayoutParams();
-        containerLayoutParams.setMargins((int) (containerWidth), (int) (containerMargin), (int) (containerWidth), (int) (containerMargin));
+        containerLayoutParams.setMargins(containerWidth, containerMargin, containerWidth, containerMargin);
         container.setLayoutParams(containerLayoutParams);
 
         RelativeLayout.LayoutParams titleViewLayoutParams = (RelativeLayout.LayoutParams) titleBar.getLayoutParams();
@@ -339,7 +338,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
             closeButton.setBackground(activity.getResources().getDrawable(R.drawable.attribute_sheet_shape));
             // Must follow setBackground, since the tint is applied to the drawable just set.
             tintBackground(closeButton, R.color.payment_method_item_set);
-            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) activity.getResources().getDimension(R.dimen.attribute_sheet_size));
+            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.attribute_sheet_size));
 
             applyFont(this.activity, "MediaBrowserCompat$CustomActionResultReceiver", new View[]{actionLabel});
             adjustLabel(actionLabel, 20);
@@ -359,7 +358,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
             applyFont(this.activity, "read", new View[]{actionLabel});
             adjustLabel(actionLabel, 50);
-            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) activity.getResources().getDimension(R.dimen.attribute_sheet_size_2));
+            actionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.attribute_sheet_size_2));
             headerSubtitle.setVisibility(View.GONE);
             describe(actionLabel, this.activity.getResources().getString(R.string.suggestions_text_3));
         }
@@ -411,8 +410,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
     private void tintBackground(ImageView icon, int color) {
 
         if (icon != null) {
-            Drawable background = icon.getBackground();
-            Drawable wrappedDrawable = upTo.MediaBrowserCompat$ItemReceiver(background);
+            Drawable wrappedDrawable = upTo.MediaBrowserCompat$ItemReceiver(icon.getBackground());
             upTo.write(wrappedDrawable, activity.getResources().getColor(color));
             icon.setBackground(wrappedDrawable);
         }
@@ -505,8 +503,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
         if (firstWithViolatedValidation == null) {
             addButton.setEnabled(true);
             addButton.setBackgroundColor(activity.getResources().getColor(R.color.payment_method_item_color_3));
-            String addToCart = " Double tap to " + addButton.getText().toString();
-            describe(addButton, addToCart);
+            describe(addButton, " Double tap to " + addButton.getText().toString());
         } else {
             addButton.setEnabled(false);
             addButton.setBackgroundColor(activity.getResources().getColor(R.color.payment_method_item_color));
@@ -725,8 +722,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
         try {
             ObjectOutputStream out = new ObjectOutputStream(bos);
             out.writeObject(this.originalAttributes);
-            ByteArrayInputStream bis = new ByteArrayInputStream(bos.toByteArray());
-            ObjectInputStream in = new ObjectInputStream(bis);
+            ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bos.toByteArray()));
             return (ArrayList<getAttribute>) in.readObject();
         } catch (IOException e1) {
             e1.printStackTrace();
@@ -759,7 +755,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
             String cName = queryList.get(m).getDescription();
             for (int i = 0; i < this.attributeList.size(); i++) {
                 if (cName.equals(this.attributeList.get(i).getDescription())) {
-                    ((getAttribute) this.attributeList.get(i)).setSelected(true);
+                    this.attributeList.get(i).setSelected(true);
                     break;
                 }
             }
@@ -846,8 +842,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                     String message = "Please select minimum " + (TextUtils.isEmpty(firstWithViolatedValidation.getMinSelects()) || (firstWithViolatedValidation.getMinSelects().equalsIgnoreCase("null")) ? "1" : firstWithViolatedValidation.getMinSelects()) + " options for " + firstWithViolatedValidation.getDescription();
                     showMessage(this.activity, message);
                 } else if (exceedingAttribute != null) {
-                    String message = "Please select between " + (TextUtils.isEmpty(exceedingAttribute.getMinSelects()) ? "1" : exceedingAttribute.getMinSelects()) + " and " + exceedingAttribute.getMaxSelects() + " options for " + exceedingAttribute.getDescription();
-                    showMessage(this.activity, message);
+                    showMessage(this.activity, "Please select between " + (TextUtils.isEmpty(exceedingAttribute.getMinSelects()) ? "1" : exceedingAttribute.getMinSelects()) + " and " + exceedingAttribute.getMaxSelects() + " options for " + exceedingAttribute.getDescription());
                 } else if (this.activity instanceof predicted) {
                     // For this host, saveSelection is not called, so originalAttributes keeps its
                     // earlier contents.
@@ -1007,7 +1002,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
                 for (int k = 0; k < attr.getSizeConditions().size(); k++) {
 
-                    if (((String) attr.getSizeConditions().get(k)).equalsIgnoreCase(selectedSize)) {
+                    if (attr.getSizeConditions().get(k).equalsIgnoreCase(selectedSize)) {
 
                         if (attr.isSelected()) {
                             if ((attr.isMandatory() || minSelects > 0
@@ -1135,8 +1130,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                     List<getComment> originalOptions = originalAttribute.getOptions();
 
                     for (int j = 0; j < displayOptions.size(); j++) {
-                        getComment displayOption = displayOptions.get(j);
-                        displayOption.setModifiers(originalOptions.get(j).getModifiers() != null ? originalOptions.get(j).getModifiers() : new ArrayList<>());
+                        displayOptions.get(j).setModifiers(originalOptions.get(j).getModifiers() != null ? originalOptions.get(j).getModifiers() : new ArrayList<>());
                     }
                 }
             }
@@ -1156,8 +1150,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
      */
     private boolean validate(Activity activity2, List<getAttribute> attributes) {
         for (int i = 0; i < attributes.size(); i++) {
-            getAttribute attribute = attributes.get(i);
-            if (!getMinSelections(activity2, attribute, -1)) {
+            if (!getMinSelections(activity2, attributes.get(i), -1)) {
                 return false;
             }
         }

@@ -70,8 +70,7 @@ public class getContext extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
         // inflate the view
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_get_context, parent, false);
-        IconCompatParcelizer cvh = new IconCompatParcelizer(view);
-        return cvh;
+        return new IconCompatParcelizer(view);
     }
 
     @Override
@@ -116,8 +115,7 @@ public class getContext extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
             return value;
         }
         else if(value.length() > 3) {
-            int lastIndex = value.length() - 4;
-            return value.substring(lastIndex);
+            return value.substring(value.length() - 4);
         }
         else {
             return null;

@@ -101,7 +101,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     double MediaSessionCompat$Token;
     ImageView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
     ImageView ParcelableVolumeInfo;
-    InputStream PlaybackStateCompat;
+    InputStream titleFontStream;
     ImageView PlaybackStateCompat$CustomAction;
     isSupportsDaylight RatingCompat;
     TextView SearchView;
@@ -110,43 +110,43 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     TextView setAllowCollapse;
     ImageView setBackgroundResource;
     ImageView setCheckable;
-    InputStream setChecked;
+    InputStream secondaryFontStream;
     private TextView setCollapseContentDescription;
-    int setContentHeight;
-    private int setContentInsetEndWithActions;
+    int measuredHeight;
+    private int screenWidth;
     Dialog setContentView;
     NetworkResponse setCustomView;
     boolean setExpandedFormat;
-    boolean setForceShowIcon;
+    boolean isTablet;
     LinearLayout setGroupDividerEnabled;
     ImageView setHasDecor;
     TextView setHasNonEmbeddedTabs;
     TextView setHideOnContentScrollEnabled;
     TextView setImeOptions;
-    InputStream setItemInvoker;
-    private Typeface setOnQueryTextListener;
-    boolean setPadding;
-    int setPrimaryBackground;
+    InputStream primaryFontStream;
+    private Typeface titleTypeface;
+    boolean requestInProgress;
+    int measuredWidth;
     private LinearLayout setQueryHint;
     private CardExpandableListAdapter setQueryRefinementEnabled;
     private LinearLayout setSearchableInfo;
     TextView setShortcut;
-    private ProgressDialog setShowText;
+    private ProgressDialog loadingDialog;
     getGiftCardNumber setSplitBackground;
-    private AsyncTask<Void, Void, Object> setSplitTrack;
+    private AsyncTask<Void, Void, Object> currentTask;
     RelativeLayout setStackedBackground;
-    private int setSubmitButtonEnabled;
-    int setSubtitle;
+    private int screenHeight;
+    int spacingUnitY;
     private ExpandableListView setSuggestionsAdapter;
-    private Typeface setSwitchPadding;
-    private Typeface setSwitchTypeface;
+    private Typeface secondaryTypeface;
+    private Typeface primaryTypeface;
     TextView setTabContainer;
     TextView setTabSelected;
-    private property<AsyncTask<Void, Void, Object>> setThreshold;
+    private property<AsyncTask<Void, Void, Object>> taskQueue;
     private TextView setThumbDrawable;
     private TextView setThumbResource;
     private TextView setThumbTintList;
-    int setTitle;
+    int spacingUnitX;
     TextView setTitleOptional;
     private TextView setTrackDrawable;
     private TextView setTrackResource;
@@ -156,14 +156,14 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     /**
      * Counter read and advanced only through the static accessor below; it starts at 0.
      */
-    private int setSwitchMinWidth = 0;
+    private int retryCount = 0;
     /**
      * Final list created with the instance, so it is never null, though it may be empty.
      */
     private final ArrayList<surfaceCreated> setOnSearchClickListener = new ArrayList<>();
-    private int setThumbTintMode = -1;
-    private int setTextOff = -1;
-    private int setTextOn = 0;
+    private int storedValueGroup = -1;
+    private int defaultWalletPosition = -1;
+    private int nextItemPosition = 0;
     private boolean setThumbTextPadding = false;
     private boolean setQuery = true;
     private boolean setOnCloseListener = false;
@@ -179,7 +179,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     private final ThreadLocal<getDisallowBackEnd> setContentInsetStartWithNavigation = null;
     int AppCompatViewInflater = 1;
     boolean setVisibility = false;
-    private boolean setSwitchTextAppearance = false;
+    private boolean defaultWalletFound = false;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -477,12 +477,12 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             // A saved value is restored only when the bundle holds its key. A fresh start passes a
             // null bundle and skips this step.
             if (bundle != null && bundle.containsKey(CardType.RemoteActionCompatParcelizer)) {
-                setCurrentDisplayCount nerversaktivitetResultatFraStripeKortInput =
+                setCurrentDisplayCount apiClientController =
                         (setCurrentDisplayCount) bundle.getSerializable(CardType.RemoteActionCompatParcelizer);
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
                         - TextUtils.indexOf("", '0'), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19))
-                        .getField("setActionBarVisibilityCallback").set(null, nerversaktivitetResultatFraStripeKortInput);
+                        .getField("setActionBarVisibilityCallback").set(null, apiClientController);
             }
         } catch (Throwable undeclared$) {
             // Every checked exception from the reflective steps is funnelled through here, because
@@ -494,24 +494,24 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 	 * Post-increment, so this returns the old value and then advances it. The first call returns 0
 	 * and leaves 1 behind.
 	 */
-	static int MediaBrowserCompat$CustomActionResultReceiver(getLocationCode nerversaktivitekKortNyheter1) {
-		return nerversaktivitekKortNyheter1.setSwitchMinWidth++;
+	static int MediaBrowserCompat$CustomActionResultReceiver(getLocationCode screen) {
+		return screen.retryCount++;
 	}
 
 	/**
 	 * Static bridge that lets other classes in the package trigger a private step on a given
 	 * instance.
 	 */
-	static void MediaBrowserCompat$ItemReceiver(getLocationCode nerversaktivitekKortNyheter1) {
-		nerversaktivitekKortNyheter1.setStackedBackground();
+	static void MediaBrowserCompat$ItemReceiver(getLocationCode screen) {
+		screen.setStackedBackground();
 	}
 
 	/** The private step behind that bridge; its code is not part of this program, and nothing calls the bridge. */
 	private void setStackedBackground() {
 	}
 
-    static Typeface MediaBrowserCompat$MediaItem(getLocationCode nerversaktivitekKortNyheter1) {
-        return nerversaktivitekKortNyheter1.setSwitchPadding;
+    static Typeface MediaBrowserCompat$MediaItem(getLocationCode screen) {
+        return screen.secondaryTypeface;
     }
 
 	static String MediaBrowserCompat$MediaItem() {
@@ -525,29 +525,29 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 		return setOnQueryTextFocusChangeListener;
 	}
 
-	static ExpandableListView MediaBrowserCompat$SearchResultReceiver(getLocationCode nerversaktivitekKortNyheter1) {
-		return nerversaktivitekKortNyheter1.setSuggestionsAdapter;
+	static ExpandableListView MediaBrowserCompat$SearchResultReceiver(getLocationCode screen) {
+		return screen.setSuggestionsAdapter;
 	}
 
-	static property MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(getLocationCode nerversaktivitekKortNyheter1) {
-		return nerversaktivitekKortNyheter1.setThreshold;
+	static property MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(getLocationCode screen) {
+		return screen.taskQueue;
     }
 
-	static TextView MediaSessionCompat$QueueItem(getLocationCode nerversaktivitekKortNyheter1) {
-		return nerversaktivitekKortNyheter1.setTrackDrawable;
+	static TextView MediaSessionCompat$QueueItem(getLocationCode screen) {
+		return screen.setTrackDrawable;
 	}
 
-	static int MediaSessionCompat$ResultReceiverWrapper(getLocationCode nerversaktivitetResultatFraStripeKortInput) {
-		return nerversaktivitetResultatFraStripeKortInput.setTextOff;
+	static int MediaSessionCompat$ResultReceiverWrapper(getLocationCode screen) {
+		return screen.defaultWalletPosition;
     }
 
-	static TextView MediaSessionCompat$Token(getLocationCode nerversaktivitetResultatFraStripeKortInput) {
-		return nerversaktivitetResultatFraStripeKortInput.setTrackTintList;
+	static TextView MediaSessionCompat$Token(getLocationCode screen) {
+		return screen.setTrackTintList;
     }
 
     /**
      * Inflates the two layouts, binds their views and sizes them. Run setContentView() first:
-     * setTitle and setSubtitle below are taken from the stored screen size, and if it is still 0
+     * spacingUnitX and spacingUnitY below are taken from the stored screen size, and if it is still 0
      * every margin and padding computes to 0.
      */
     private void setGroupDividerEnabled() {
@@ -593,7 +593,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 }
                 throw e;
             }
-            setPrimaryBackground = width;
+            measuredWidth = width;
 
             int height;
             try {
@@ -613,68 +613,68 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 }
                 throw e;
             }
-            setContentHeight = height;
+            measuredHeight = height;
             // Spacing units as fixed fractions of the screen, truncated to int; for example a 1080
-            // x 1920 screen gives setTitle = 16 and setSubtitle = 17.
-            setTitle = (int) (setContentInsetEndWithActions * 0.0153);
-            setSubtitle = (int) (setSubmitButtonEnabled * 0.0089);
+            // x 1920 screen gives spacingUnitX = 16 and spacingUnitY = 17.
+            spacingUnitX = (int) (screenWidth * 0.0153);
+            spacingUnitY = (int) (screenHeight * 0.0089);
 
             ImageView iconView = setHasDecor = (ImageView) viewA.findViewById(R.id.email_icon);
-            // Square icon side as 5.5% of setPrimaryBackground, truncated; for example 1000 gives
+            // Square icon side as 5.5% of measuredWidth, truncated; for example 1000 gives
             // 55.
-            int iconSizeAdjusted = (int) (setPrimaryBackground * 0.055);
+            int iconSizeAdjusted = (int) (measuredWidth * 0.055);
             RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams) iconView.getLayoutParams();
             iconParams.width = iconSizeAdjusted;
             iconParams.height = iconSizeAdjusted;
             setHasDecor.setLayoutParams(iconParams);
 
             LinearLayout.LayoutParams labelLayoutParams1 = (LinearLayout.LayoutParams) setThumbResource.getLayoutParams();
-            // The first three labels get equal side margins of 5 setTitle units and a top margin
-            // of 5 setSubtitle units; for example 80 and 85 on the 1080 x 1920 screen.
-            labelLayoutParams1.setMargins(setTitle * 5, setSubtitle * 5, setTitle * 5, 0);
+            // The first three labels get equal side margins of 5 spacingUnitX units and a top margin
+            // of 5 spacingUnitY units; for example 80 and 85 on the 1080 x 1920 screen.
+            labelLayoutParams1.setMargins(spacingUnitX * 5, spacingUnitY * 5, spacingUnitX * 5, 0);
             setThumbResource.setLayoutParams(labelLayoutParams1);
 
             LinearLayout.LayoutParams labelLayoutParams2 = (LinearLayout.LayoutParams) setTrackTintList.getLayoutParams();
-            labelLayoutParams2.setMargins(setTitle * 5, setSubtitle * 5, setTitle * 5, 0);
+            labelLayoutParams2.setMargins(spacingUnitX * 5, spacingUnitY * 5, spacingUnitX * 5, 0);
             setTrackTintList.setLayoutParams(labelLayoutParams2);
 
             LinearLayout.LayoutParams labelLayoutParams3 = (LinearLayout.LayoutParams) setTrackDrawable.getLayoutParams();
-            labelLayoutParams3.setMargins(setTitle * 5, setSubtitle * 5, setTitle * 5, 0);
+            labelLayoutParams3.setMargins(spacingUnitX * 5, spacingUnitY * 5, spacingUnitX * 5, 0);
             setTrackDrawable.setLayoutParams(labelLayoutParams3);
 
             RelativeLayout.LayoutParams labelLayoutParams4 = (RelativeLayout.LayoutParams) setThumbDrawable.getLayoutParams();
             // The layout params are read and set back unchanged, so only the padding changes for
             // these views.
-            setThumbDrawable.setPadding(setTitle * 3, setSubtitle, setTitle * 5, 0);
+            setThumbDrawable.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, 0);
             setThumbDrawable.setLayoutParams(labelLayoutParams4);
 
             RelativeLayout.LayoutParams labelLayoutParams5 = (RelativeLayout.LayoutParams) setTrackResource.getLayoutParams();
-            setTrackResource.setPadding(setTitle * 3, setSubtitle, setTitle * 5, 0);
+            setTrackResource.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, 0);
             setTrackResource.setLayoutParams(labelLayoutParams5);
 
             RelativeLayout.LayoutParams labelLayoutParams6 = (RelativeLayout.LayoutParams) setTrackTintMode.getLayoutParams();
-            setTrackTintMode.setPadding(setTitle * 3, setSubtitle, setTitle * 5, setSubtitle);
+            setTrackTintMode.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, spacingUnitY);
             setTrackTintMode.setLayoutParams(labelLayoutParams6);
 
             LinearLayout.LayoutParams labelLayoutParams7 = (LinearLayout.LayoutParams) setCollapseContentDescription.getLayoutParams();
-            setCollapseContentDescription.setPadding(setTitle * 3, setSubtitle, setTitle * 5, setSubtitle);
+            setCollapseContentDescription.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, spacingUnitY);
             setCollapseContentDescription.setLayoutParams(labelLayoutParams7);
 
             LinearLayout.LayoutParams labelLayoutParams8 = (LinearLayout.LayoutParams) setThumbTintList.getLayoutParams();
-            setThumbTintList.setPadding(setTitle * 3, setSubtitle, setTitle * 5, setSubtitle);
+            setThumbTintList.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, spacingUnitY);
             setThumbTintList.setLayoutParams(labelLayoutParams8);
 
             LinearLayout.LayoutParams labelLayoutParams9 = (LinearLayout.LayoutParams) setTabContainer.getLayoutParams();
             // This label's left padding is twice that of its neighbours, 10 units against 3.
-            setTabContainer.setPadding(setTitle * 10, 0, setTitle * 5, 0);
+            setTabContainer.setPadding(spacingUnitX * 10, 0, spacingUnitX * 5, 0);
             setTabContainer.setLayoutParams(labelLayoutParams9);
 
             LinearLayout.LayoutParams labelLayoutParams10 = (LinearLayout.LayoutParams) setTitleOptional.getLayoutParams();
-            setTitleOptional.setPadding(setTitle * 3, 0, setTitle * 5, 0);
+            setTitleOptional.setPadding(spacingUnitX * 3, 0, spacingUnitX * 5, 0);
             setTitleOptional.setLayoutParams(labelLayoutParams10);
 
             LinearLayout.LayoutParams labelLayoutParams11 = (LinearLayout.LayoutParams) iconC.getLayoutParams();
-            iconC.setPadding(setTitle * 3, 0, setTitle * 5, 0);
+            iconC.setPadding(spacingUnitX * 3, 0, spacingUnitX * 5, 0);
             iconC.setLayoutParams(labelLayoutParams11);
 
             TextView firstLabel = setCollapseContentDescription;
@@ -788,7 +788,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             // Stores the reflective result together with a resource flag; both are only assigned
             // here and not read elsewhere in this class.
             setExpandedFormat = flag;
-            setForceShowIcon = getResources().getBoolean(R.bool.is_tablet);
+            isTablet = getResources().getBoolean(R.bool.is_tablet);
 
             Dialog dialog;
             try {
@@ -819,8 +819,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     private void setContentView() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
-        setContentInsetEndWithActions = displayMetrics.widthPixels;
-        setSubmitButtonEnabled = displayMetrics.heightPixels;
+        screenWidth = displayMetrics.widthPixels;
+        screenHeight = displayMetrics.heightPixels;
     }
 
     /**
@@ -837,10 +837,10 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         // must already have run or the calls hit null views.
         if (!TextUtils.isEmpty(typefaceAName)) {
             try {
-                setItemInvoker = assetManager.open(typefaceAName);
-                if (setItemInvoker != null) {
-                    setItemInvoker.close();
-                    setSwitchTypeface = Typeface.createFromAsset(getAssets(), typefaceAName);
+                primaryFontStream = assetManager.open(typefaceAName);
+                if (primaryFontStream != null) {
+                    primaryFontStream.close();
+                    primaryTypeface = Typeface.createFromAsset(getAssets(), typefaceAName);
                     setTitle();
                 }
             } catch (Exception e) {
@@ -851,10 +851,10 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         // setForceShowIcon() likewise needs the views from setGroupDividerEnabled() to be bound.
         if (!TextUtils.isEmpty(typefaceBName)) {
             try {
-                setChecked = assetManager.open(typefaceBName);
-                if (setChecked != null) {
-                    setChecked.close();
-                    setSwitchPadding = Typeface.createFromAsset(getAssets(), typefaceBName);
+                secondaryFontStream = assetManager.open(typefaceBName);
+                if (secondaryFontStream != null) {
+                    secondaryFontStream.close();
+                    secondaryTypeface = Typeface.createFromAsset(getAssets(), typefaceBName);
                     setForceShowIcon();
                 }
             } catch (Exception e) {
@@ -866,11 +866,11 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         // applied to the title here.
         if (setDropDownHorizontalOffset && !TextUtils.isEmpty(typefaceCName)) {
             try {
-                PlaybackStateCompat = assetManager.open(typefaceCName);
-                if (PlaybackStateCompat != null) {
-                    PlaybackStateCompat.close();
-                    setOnQueryTextListener = Typeface.createFromAsset(getAssets(), typefaceCName);
-                    setWeightSum.setTypeface(setOnQueryTextListener);
+                titleFontStream = assetManager.open(typefaceCName);
+                if (titleFontStream != null) {
+                    titleFontStream.close();
+                    titleTypeface = Typeface.createFromAsset(getAssets(), typefaceCName);
+                    setWeightSum.setTypeface(titleTypeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -879,29 +879,29 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     }
 
     /**
-     * Applies setSwitchTypeface to the labels from the first layout, and to the title unless
+     * Applies primaryTypeface to the labels from the first layout, and to the title unless
      * setDropDownHorizontalOffset selects the alternative font.
      */
     private void setTitle() {
         if (setDropDownHorizontalOffset) {
-            setWeightSum.setTypeface(setOnQueryTextListener);
+            setWeightSum.setTypeface(titleTypeface);
         } else {
-            setWeightSum.setTypeface(setSwitchTypeface);
+            setWeightSum.setTypeface(primaryTypeface);
         }
-        setThumbResource.setTypeface(setSwitchTypeface);
-        setThumbDrawable.setTypeface(setSwitchTypeface);
-        setCollapseContentDescription.setTypeface(setSwitchTypeface);
-        setThumbTintList.setTypeface(setSwitchTypeface);
+        setThumbResource.setTypeface(primaryTypeface);
+        setThumbDrawable.setTypeface(primaryTypeface);
+        setCollapseContentDescription.setTypeface(primaryTypeface);
+        setThumbTintList.setTypeface(primaryTypeface);
     }
 
     /**
-     * Applies setSwitchPadding to the remaining labels of the first layout.
+     * Applies secondaryTypeface to the remaining labels of the first layout.
      */
     private void setForceShowIcon() {
-        setTrackTintList.setTypeface(setSwitchPadding);
-        setTrackDrawable.setTypeface(setSwitchPadding);
-        setTrackResource.setTypeface(setSwitchPadding);
-        setTrackTintMode.setTypeface(setSwitchPadding);
+        setTrackTintList.setTypeface(secondaryTypeface);
+        setTrackDrawable.setTypeface(secondaryTypeface);
+        setTrackResource.setTypeface(secondaryTypeface);
+        setTrackTintMode.setTypeface(secondaryTypeface);
     }
 
     /**
@@ -1278,8 +1278,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
         // A fresh holder replaces any earlier one each time this runs. Its only initial entry is
         // the IconCompatParcelizer instance.
-        setThreshold = new property<>();
-        setThreshold.add(new IconCompatParcelizer());
+        taskQueue = new property<>();
+        taskQueue.add(new IconCompatParcelizer());
 
         // The view found by this id must be a NetworkResponse, or the cast throws
         // ClassCastException.
@@ -1429,9 +1429,9 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             public void onGroupExpand(int groupPosition) {
 
                 // Only the stored-value row can match, because it is always added first and sets
-                // setThumbTintMode to 0. Expanding it collapses group 0 again instead of leaving
+                // storedValueGroup to 0. Expanding it collapses group 0 again instead of leaving
                 // it open.
-                if ((setThumbTintMode >= 0) && (groupPosition == setThumbTintMode)) {
+                if ((storedValueGroup >= 0) && (groupPosition == storedValueGroup)) {
                     getLocationCode.MediaBrowserCompat$SearchResultReceiver(getLocationCode.this).collapseGroup(0);
 
                     if (getResources().getBoolean(R.bool.account_flag_4)) {
@@ -1478,9 +1478,9 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             return;
         }
 
-        // setTextOn is the position of the next item added, so it must restart at 0 together with
+        // nextItemPosition is the position of the next item added, so it must restart at 0 together with
         // the cleared list.
-        setTextOn = 0;
+        nextItemPosition = 0;
 
         // Is stored value available? Display it before wallets.
         if (profile.getStoredValueBalance() != null) {
@@ -1556,8 +1556,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                                 }
 
                                 // Start the next activity.
-                                Intent mainIntent = new Intent(activity, enforce.class);
-                                activity.startActivity(mainIntent);
+                                activity.startActivity(new Intent(activity, enforce.class));
                             } catch (Throwable undeclared) {
                                 throw rethrow$(undeclared);
                             }
@@ -1598,7 +1597,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         if (stored) {
             storedValueItem.RemoteActionCompatParcelizer(true);
             // Marks group 0 as the stored-value row for onGroupExpand.
-            setThumbTintMode = 0;
+            storedValueGroup = 0;
         }
 
         // Add to the list shown.
@@ -1607,19 +1606,19 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         // Remember the position of the configured default wallet.
         if (!getResources().getString(R.string.excluded_wallet_code).equals("")) {
             if (String.valueOf(balance.getWalletCode()).equals(getResources().getString(R.string.excluded_wallet_code))) {
-                setTextOff = setTextOn;
-                setSwitchTextAppearance = true;
-            } else if (!setSwitchTextAppearance) {
-                setTextOff = -1;
+                defaultWalletPosition = nextItemPosition;
+                defaultWalletFound = true;
+            } else if (!defaultWalletFound) {
+                defaultWalletPosition = -1;
             }
-        } else if (!setSwitchTextAppearance) {
-            setTextOff = -1;
+        } else if (!defaultWalletFound) {
+            defaultWalletPosition = -1;
 
         }
 
-        // Incremented after the check, so setTextOff holds the zero-based index of the matched
+        // Incremented after the check, so defaultWalletPosition holds the zero-based index of the matched
         // item.
-        setTextOn++;
+        nextItemPosition++;
 
         // Add expirations.
         List<setRequiresPhoneNumber> expires = balance.getExpirations();
@@ -1673,7 +1672,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             @Override
             public void run() {
                 setCustomView.setRefreshing(false);
-                setThumbTintMode = -1;
+                storedValueGroup = -1;
 
                 // While setThumbTextPadding is set, no new requests are queued or started.
                 if (!setThumbTextPadding) {
@@ -1690,15 +1689,15 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     }
 
     public void RatingCompat() {
-        // Only one task runs at a time: a non-null setSplitTrack means one has already been
+        // Only one task runs at a time: a non-null currentTask means one has already been
         // started, so the queue is left untouched.
-        if (setSplitTrack != null || setThreshold.isEmpty()) {
+        if (currentTask != null || taskQueue.isEmpty()) {
             return;
         }
 
         // The task is removed from the queue before it runs, so it is never started twice.
-        setSplitTrack = setThreshold.poll();
-        setSplitTrack.execute();
+        currentTask = taskQueue.poll();
+        currentTask.execute();
     }
 
     private void setShortcut() {
@@ -1710,13 +1709,13 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             try {
                 // The stream is opened only to confirm the asset exists. A missing or unreadable
                 // file lands in the catch and is just logged.
-                setItemInvoker = assetManager.open(primaryFontName);
-                if (setItemInvoker != null) {
-                    setSwitchTypeface = Typeface.createFromAsset(getAssets(), primaryFontName);
-                    setImeOptions.setTypeface(setSwitchTypeface);
-                    setHideOnContentScrollEnabled.setTypeface(setSwitchTypeface);
-                    setShortcut.setTypeface(setSwitchTypeface);
-                    MediaSessionCompat$ResultReceiverWrapper.setTypeface(setSwitchTypeface);
+                primaryFontStream = assetManager.open(primaryFontName);
+                if (primaryFontStream != null) {
+                    primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFontName);
+                    setImeOptions.setTypeface(primaryTypeface);
+                    setHideOnContentScrollEnabled.setTypeface(primaryTypeface);
+                    setShortcut.setTypeface(primaryTypeface);
+                    MediaSessionCompat$ResultReceiverWrapper.setTypeface(primaryTypeface);
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();
@@ -1724,17 +1723,17 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         }
         if (!TextUtils.isEmpty(secondaryFontName)) {
             try {
-                setChecked = assetManager.open(secondaryFontName);
-                if (setChecked != null) {
-                    setSwitchPadding = Typeface.createFromAsset(getAssets(), secondaryFontName);
+                secondaryFontStream = assetManager.open(secondaryFontName);
+                if (secondaryFontStream != null) {
+                    secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontName);
                     // The secondary font covers six views and the primary font covers four, so
                     // each group is handled independently.
-                    setActionBarVisibilityCallback.setTypeface(setSwitchPadding);
-                    setHasNonEmbeddedTabs.setTypeface(setSwitchPadding);
-                    setActionBarHideOffset.setTypeface(setSwitchPadding);
-                    setTabSelected.setTypeface(setSwitchPadding);
-                    setAllowCollapse.setTypeface(setSwitchPadding);
-                    SearchView.setTypeface(setSwitchPadding);
+                    setActionBarVisibilityCallback.setTypeface(secondaryTypeface);
+                    setHasNonEmbeddedTabs.setTypeface(secondaryTypeface);
+                    setActionBarHideOffset.setTypeface(secondaryTypeface);
+                    setTabSelected.setTypeface(secondaryTypeface);
+                    setAllowCollapse.setTypeface(secondaryTypeface);
+                    SearchView.setTypeface(secondaryTypeface);
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();
@@ -1952,9 +1951,9 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 setQuery = true;
                 // Tasks are added in order: the parameterless one first, then the one carrying the
                 // value derived from AppCompatViewInflater.
-                setThreshold.add(new CustomActionResultReceiver());
+                taskQueue.add(new CustomActionResultReceiver());
                 String taskArgument = MediaBrowserCompat$CustomActionResultReceiver(AppCompatViewInflater);
-                setThreshold.add(new RemoteActionCompatParcelizer(taskArgument));
+                taskQueue.add(new RemoteActionCompatParcelizer(taskArgument));
                 PlaybackStateCompat();
                 RatingCompat();
             }
@@ -1966,19 +1965,19 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     private void setChecked() {
         // The plain dialog is dismissed only when both flags are set. Otherwise the progress
         // dialog is dismissed if present.
-        if (setForceShowIcon && setExpandedFormat) {
+        if (isTablet && setExpandedFormat) {
             setContentView.dismiss();
         }
         else {
-            ProgressDialog progressDialog = this.setShowText;
+            ProgressDialog progressDialog = this.loadingDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
                 // The field is cleared so a later call does not dismiss the same dialog again.
-                this.setShowText = null;
+                this.loadingDialog = null;
             }
         }
         // The task reference is dropped on either branch.
-        setSplitTrack = null;
+        currentTask = null;
     }
 
     // Decodes a string from the setMaxWidth table.
@@ -2180,23 +2179,23 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                         throw e;
                     }
                     // Cancelling here means onCancelled runs instead of onPostExecute, and that is
-                    // where the refresh indicator, the dialogs and setPadding are reset.
+                    // where the refresh indicator, the dialogs and requestInProgress are reset.
                     cancel(true);
                     return;
                 }
                 if (!isFinishing()) {
                     // This condition picks the dialog. onCancelled and onPostExecute test the same
                     // pair, so all three must change together or the wrong dialog is left showing.
-                    if (setForceShowIcon && setExpandedFormat) {
+                    if (isTablet && setExpandedFormat) {
                         setContentView.show();
                     } else {
                         // The progress dialog is made only once per task. It is skipped while
                         // setCustomView already reports true, the same state in which onCancelled
                         // calls setRefreshing(false).
-                        if (setShowText == null && !setCustomView.MediaBrowserCompat$CustomActionResultReceiver())
+                        if (loadingDialog == null && !setCustomView.MediaBrowserCompat$CustomActionResultReceiver())
                         {
                             try {
-                                setShowText = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                                loadingDialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) View.MeasureSpec.getMode(0),
                                         19 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
@@ -2210,10 +2209,10 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                                 }
                                 throw e;
                             }
-                            setShowText.show();
+                            loadingDialog.show();
                             // Without this the user could dismiss the dialog while the request is
                             // still running.
-                            setShowText.setCancelable(false);
+                            loadingDialog.setCancelable(false);
                         }
                     }
                 }
@@ -2231,22 +2230,22 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             if (setCustomView.MediaBrowserCompat$CustomActionResultReceiver()) {
                 setCustomView.setRefreshing(false);
             }
-            if (setForceShowIcon && setExpandedFormat) {
+            if (isTablet && setExpandedFormat) {
                 setContentView.dismiss();
             } else {
-                if (setShowText != null) {
-                    if (setShowText.isShowing()) {
-                        setShowText.dismiss();
+                if (loadingDialog != null) {
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
                     }
                     // Clearing the reference lets the null check in onPreExecute build a fresh
                     // dialog for the next task.
-                    setShowText = null;
+                    loadingDialog = null;
                 }
             }
 
-            setPadding = false;
+            requestInProgress = false;
             // Clears the field that holds this task, whether or not it finished.
-            setSplitTrack = null;
+            currentTask = null;
         }
 
         @Override
@@ -2291,14 +2290,14 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
             setChecked();
 
-            if (setForceShowIcon && setExpandedFormat) {
+            if (isTablet && setExpandedFormat) {
                 setContentView.dismiss();
             } else {
-                if (setShowText != null) {
-                    if (setShowText.isShowing()) {
-                        setShowText.dismiss();
+                if (loadingDialog != null) {
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
                     }
-                    setShowText = null;
+                    loadingDialog = null;
                 }
             }
 
@@ -2322,7 +2321,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 setCustomView.setRefreshing(false);
             }
 
-            setSplitTrack = null;
+            currentTask = null;
 
             if (result != null) {
                 try {
@@ -2374,7 +2373,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
                                 MediaSessionCompat$QueueItem(getLocationCode.this).setText(getResources().getString(R.string.account_text_2));
                                 MediaSessionCompat$QueueItem(getLocationCode.this).setVisibility(View.VISIBLE);
-                                setPadding = false;
+                                requestInProgress = false;
                             }
                         }
                     } else {
@@ -2386,12 +2385,12 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                         MediaSessionCompat$QueueItem(getLocationCode.this).setVisibility(View.INVISIBLE);
                     }
                 } catch (Exception e) {
-                    // Errors while showing the result are only logged. setPadding is still reset
+                    // Errors while showing the result are only logged. requestInProgress is still reset
                     // after this block.
                     e.printStackTrace();
                 }
             }
-            setPadding = false;
+            requestInProgress = false;
         }
 
         private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -2411,7 +2410,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
         @Override
         protected void onPostExecute(Object result) {
-            setSplitTrack = null;
+            currentTask = null;
             RatingCompat();
         }
     }
@@ -2483,14 +2482,14 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 }
 
                 // A dialog is shown only while the activity is alive and setQuery is true. The
-                // setShowText null check keeps a second progress dialog from stacking on the
+                // loadingDialog null check keeps a second progress dialog from stacking on the
                 // first.
                 if (!isDestroyed() && (setQuery)) {
-                    if ((setForceShowIcon && setExpandedFormat) && !(setCustomView.MediaBrowserCompat$CustomActionResultReceiver())) {
+                    if ((isTablet && setExpandedFormat) && !(setCustomView.MediaBrowserCompat$CustomActionResultReceiver())) {
                         if (!isFinishing()) {
                             setContentView.show();
                         }
-                    } else if (setShowText == null && !(setCustomView.MediaBrowserCompat$CustomActionResultReceiver())) {
+                    } else if (loadingDialog == null && !(setCustomView.MediaBrowserCompat$CustomActionResultReceiver())) {
 
                         int dialogMessage = R.string.visit_code_message;
                         ProgressDialog progressDialog;
@@ -2508,15 +2507,15 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                             }
                             throw e;
                         }
-                        setShowText = progressDialog;
-                        setShowText.show();
+                        loadingDialog = progressDialog;
+                        loadingDialog.show();
                         // The dialog cannot be cancelled by the user, so it is closed only by
                         // onCancelled or onPostExecute.
-                        setShowText.setCancelable(false);
+                        loadingDialog.setCancelable(false);
                     }
                 }
                 // This flag is set whether or not a dialog was shown.
-                setPadding = true;
+                requestInProgress = true;
 
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getLocationCode.this);
                 String serverKey;
@@ -2550,46 +2549,46 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         @Override
         protected void onCancelled() {
                 super.onCancelled();
-                // This mirrors the dialog choice made in onPreExecute. Clearing setShowText lets
+                // This mirrors the dialog choice made in onPreExecute. Clearing loadingDialog lets
                 // the next run create a new dialog.
-                if (setForceShowIcon && setExpandedFormat) {
+                if (isTablet && setExpandedFormat) {
                     setContentView.dismiss();
-                } else if (setShowText != null) {
-                    setShowText.dismiss();
-                    setShowText = null;
+                } else if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                    loadingDialog = null;
                 }
 
-                setSplitTrack = null;
+                currentTask = null;
         }
 
         @Override
         protected void onPostExecute(final Object obj) {
             super.onPostExecute(obj);
             // Dismissal is skipped once the activity is destroyed.
-            if ((setForceShowIcon && setExpandedFormat) && !(isDestroyed())) {
+            if ((isTablet && setExpandedFormat) && !(isDestroyed())) {
                 setContentView.dismiss();
-            } else if (setShowText != null && !(isDestroyed())) {
-                setShowText.dismiss();
-                setShowText = null;
+            } else if (loadingDialog != null && !(isDestroyed())) {
+                loadingDialog.dismiss();
+                loadingDialog = null;
             }
-            getLocationCode.this.setSplitTrack = null;
+            getLocationCode.this.currentTask = null;
             // On this path obj is the getMaxSelections thrown in doInBackground, and no further
             // task is queued.
             if (obj instanceof Exception) {
                 getLocationCode.MediaBrowserCompat$MediaItem();
-                getLocationCode.this.setSplitTrack = null;
+                getLocationCode.this.currentTask = null;
                 getLocationCode.this.RatingCompat();
                 return;
             }
-            // While setSwitchMinWidth is below 2, another task is queued. Otherwise the count is
+            // While retryCount is below 2, another task is queued. Otherwise the count is
             // reset to 0.
-            if (getLocationCode.this.setSwitchMinWidth < 2) {
+            if (getLocationCode.this.retryCount < 2) {
             	getLocationCode.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(getLocationCode.this).add(new getLocationCode.IconCompatParcelizer());
                 getLocationCode.MediaBrowserCompat$CustomActionResultReceiver(getLocationCode.this);
             } else {
-                getLocationCode.this.setSwitchMinWidth = 0;
+                getLocationCode.this.retryCount = 0;
             }
-            getLocationCode.this.setSplitTrack = null;
+            getLocationCode.this.currentTask = null;
             getLocationCode.this.RatingCompat();
         }
 

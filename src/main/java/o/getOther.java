@@ -80,7 +80,7 @@ public class getOther extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
    public void write(getOther.IconCompatParcelizer holder, int position) {
       if (holder instanceof getOther.CustomActionResultReceiver) {
          final getOther.CustomActionResultReceiver itemHolder = (getOther.CustomActionResultReceiver)holder;
-         setParameter store = (setParameter)this.filteredItems.get(position);
+         setParameter store = this.filteredItems.get(position);
          // The height is only known after layout, so it is read in a posted runnable. Until one of
          // those runs, each bind posts another.
          if (this.itemHeight == 0) {
@@ -103,14 +103,13 @@ public class getOther extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
             // "#.##" keeps at most two decimals. For example, 3.14159 gives "3.14" and 2.0 gives
             // "2".
             DecimalFormat format = new DecimalFormat("#.##");
-            TextView distanceView = itemHolder.distanceText;
-            distanceView.setText(format.format(this.distance) + " " + this.activity.getResources().getString(R.string.store_search_item_text));
+            itemHolder.distanceText.setText(format.format(this.distance) + " " + this.activity.getResources().getString(R.string.store_search_item_text));
             itemHolder.container.setTag(position);
             itemHolder.container.setOnClickListener(new View.OnClickListener() {
                public void onClick(View view) {
                   // Reads filteredItems when the click happens, using the position captured at
                   // bind time.
-                  getOther.this.listener.IconCompatParcelizer((setParameter)getOther.this.filteredItems.get(position));
+                  getOther.this.listener.IconCompatParcelizer(getOther.this.filteredItems.get(position));
                }
             });
          }

@@ -170,8 +170,7 @@ public class getReason extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
 
     public read RemoteActionCompatParcelizer(ViewGroup viewGroup, int i) {
         // attachToRoot is false because the list attaches the row itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_icon_label, viewGroup, false);
-        return new read(view);
+        return new read(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_icon_label, viewGroup, false));
     }
 
     @Override

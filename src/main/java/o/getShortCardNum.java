@@ -515,9 +515,9 @@ public class getShortCardNum extends setCreditCardNumber {
 
     @Override
     public void onBackPressed() {
-        // -1 is Activity.RESULT_OK, and the caller receives RefreshCreateScreen = true with it.
+        // The caller receives RESULT_OK with RefreshCreateScreen = true.
         // setResult must come before super.onBackPressed, which finishes the activity.
-        int activityResult = -1;
+        int activityResult = Activity.RESULT_OK;
         String key = "RefreshCreateScreen";
         boolean flag = true;
         Intent returnIntent = new Intent();
@@ -609,8 +609,7 @@ public class getShortCardNum extends setCreditCardNumber {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Shows the current length against an integer resource. For example, 12 characters
             // with a resource value of 50 shows "12/50".
-            String currentValue = s.length() + "/" + getResources().getInteger(R.integer.current_value);
-            counterView.setText(currentValue);
+            counterView.setText(s.length() + "/" + getResources().getInteger(R.integer.current_value));
         }
 
         @Override
@@ -744,7 +743,7 @@ public class getShortCardNum extends setCreditCardNumber {
      */
     private void populateGiftCard() {
         try {
-            String iconUrl = ((getValidMinutes) giftCard.PlaybackStateCompat().get(0)).getImageUrl();
+            String iconUrl = giftCard.PlaybackStateCompat().get(0).getImageUrl();
             weekyear image = this.cardImage;
             int placeholder = R.drawable.egift_details_placeholder;
             try {
@@ -761,11 +760,11 @@ public class getShortCardNum extends setCreditCardNumber {
                 throw e;
             }
             String titleValue = getResources().getString(R.string.title_value) + " "
-                    + ((getValidMinutes) giftCard.PlaybackStateCompat().get(0)).getLabel();
+                    + giftCard.PlaybackStateCompat().get(0).getLabel();
             titleView.setText(titleValue);
             TextView title = this.titleView;
             String titleDescription = getResources().getString(R.string.egift_details_title_description) + " "
-                    + ((getValidMinutes) giftCard.PlaybackStateCompat().get(0)).getLabel();
+                    + giftCard.PlaybackStateCompat().get(0).getLabel();
             try {
                 Object[] args = {title, titleDescription};
                 int lookupIndex = 135 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -781,7 +780,7 @@ public class getShortCardNum extends setCreditCardNumber {
                 throw e;
             }
             weekyear imageView = this.cardImage;
-            String imageDescription = ((getValidMinutes) giftCard.PlaybackStateCompat().get(0)).getLabel()
+            String imageDescription = giftCard.PlaybackStateCompat().get(0).getLabel()
                     + " " + getResources()
                     .getString(R.string.image_description);
             try {
@@ -797,9 +796,9 @@ public class getShortCardNum extends setCreditCardNumber {
                 }
                 throw e;
             }
-            descriptionView.setText(((getValidMinutes) giftCard.PlaybackStateCompat().get(0)).getDescription());
+            descriptionView.setText(giftCard.PlaybackStateCompat().get(0).getDescription());
             TextView description = descriptionView;
-            String descriptionText = String.valueOf(((getValidMinutes) giftCard.PlaybackStateCompat().get(0))
+            String descriptionText = String.valueOf(giftCard.PlaybackStateCompat().get(0)
                     .getDescription());
             try {
                 Object[] args = {description, descriptionText};
@@ -990,8 +989,7 @@ public class getShortCardNum extends setCreditCardNumber {
                             throw e;
                         }
 
-                        Intent intent = new Intent(getShortCardNum.this, getDistanceMiles.class);
-                        startActivity(intent);
+                        startActivity(new Intent(getShortCardNum.this, getDistanceMiles.class));
                         // finish after startActivity removes this screen from the back stack, so
                         // going back from the next screen does not return here.
                         finish();
@@ -1005,8 +1003,7 @@ public class getShortCardNum extends setCreditCardNumber {
             nextButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(getShortCardNum.this, getDistanceMiles.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getShortCardNum.this, getDistanceMiles.class));
                     finish();
                 }
             });

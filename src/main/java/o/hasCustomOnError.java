@@ -80,16 +80,16 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
     Boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = true;
     ArrayList<setPorts> Keep;
     private setTrackColor basket;
-    addAll setBackgroundResource;
-    ArrayList<containsHeader> setCheckable;
+    addAll rewardsAdapter;
+    ArrayList<containsHeader> rewardItems;
     private LinearLayout rewardsLayout;
     private ProgressDialog progressDialog;
     ImageView ActivityResultRegistry$1;
-    int setExpandedFormat;
+    int screenWidthPx;
     ImageView setPadding;
     RelativeLayout setItemInvoker;
     ImageView setIcon;
-    hours ImmLeaksCleaner;
+    hours preferences;
     private List<getMinor> minorList = new ArrayList<>();
     /**
      * Starts empty, so the "get_auth_grant_tag" handler only stores the grant until loadRewards or
@@ -101,8 +101,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      * Membership id taken from the last available reward parsed, and 0 until then.
      * applySelectedRewards sends it as "membershipid".
      */
-    long PlaybackStateCompat;
-    int PlaybackStateCompat$CustomAction;
+    long membershipId;
+    int screenHeightPx;
 
     /**
      * Starts this screen. "Basket" and "isAllowMultipleReward" are read back in initViews. Basket
@@ -391,14 +391,14 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             setContentView(R.layout.activity_basket_rewards_b);
             // This must exist before loadRewards and the reply handlers read "emailaddress" and
             // "BasketID" from it.
-            this.ImmLeaksCleaner = new hours(this);
-            this.setExpandedFormat = setActionBarVisibilityCallback();
-            this.PlaybackStateCompat$CustomAction = setTabContainer();
-            // setCheckable is handed to the adapter in loadRewards. Later code must clear and
+            this.preferences = new hours(this);
+            this.screenWidthPx = setActionBarVisibilityCallback();
+            this.screenHeightPx = setTabContainer();
+            // rewardItems is handed to the adapter in loadRewards. Later code must clear and
             // refill this same list instead of replacing it, or the adapter keeps showing the old
             // one.
             this.Keep = new ArrayList<>();
-            this.setCheckable = new ArrayList<>();
+            this.rewardItems = new ArrayList<>();
             // This static field is rewritten on every onCreate, and it picks the flow in
             // loadRewards and onClick.
             MediaBrowserCompat$ItemReceiver = getResources().getBoolean(R.bool.multi_line);
@@ -454,9 +454,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             this.ComponentActivity$4 = (TextView) findViewById(R.id.basket_rewards_b_empty_view);
             this.bottomLayout = (RelativeLayout) findViewById(R.id.rewards_header);
             this.setChecked.setText(getString(R.string.basket_rewards_b_title_description));
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            this.setPadding.setVisibility(8);
-            this.setIcon.setVisibility(0);
+            this.setPadding.setVisibility(View.GONE);
+            this.setIcon.setVisibility(View.VISIBLE);
             // This is null when the extra is absent; parseApplicableRewards checks for that before
             // use.
             this.basket = (setTrackColor) getIntent().getSerializableExtra("Basket");
@@ -569,8 +568,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      * 172.
      */
     private void applyLayoutSizes() {
-        double height = this.PlaybackStateCompat$CustomAction;
-        double width = this.setExpandedFormat;
+        double height = this.screenHeightPx;
+        double width = this.screenWidthPx;
         int iconMargin = (int) (0.037 * width);
         int iconSize = (int) (width * 0.0741);
         int margin = (int) (0.0224 * height);
@@ -591,15 +590,14 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
         this.MediaSessionCompat$QueueItem.setLayoutParams(layoutParams4);
         LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.setHasDecor.getLayoutParams();
         // Integer division, and the view is made square. A height of 1920 gives 320 by 320.
-        layoutParams5.height = this.PlaybackStateCompat$CustomAction / 6;
+        layoutParams5.height = this.screenHeightPx / 6;
         layoutParams5.width = layoutParams5.height;
         layoutParams5.setMargins(0, margin * 2, 0, 0);
         this.setHasDecor.setLayoutParams(layoutParams5);
         LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) this.AppCompatViewInflater.getLayoutParams();
-        // 17 is Gravity.CENTER.
         layoutParams6.setMargins(margin, margin / 2, margin, margin * 2);
         this.AppCompatViewInflater.setLayoutParams(layoutParams6);
-        this.AppCompatViewInflater.setGravity(17);
+        this.AppCompatViewInflater.setGravity(Gravity.CENTER);
     }
 
     private void setListeners() {
@@ -628,12 +626,12 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 throw e;
             }
             if (available) {
-                this.setBackgroundResource = new addAll(this, this.setCheckable, this.allowMultipleReward, this.setExpandedFormat, this.PlaybackStateCompat$CustomAction);
-                this.ParcelableVolumeInfo.setAdapter(this.setBackgroundResource);
+                this.rewardsAdapter = new addAll(this, this.rewardItems, this.allowMultipleReward, this.screenWidthPx, this.screenHeightPx);
+                this.ParcelableVolumeInfo.setAdapter(this.rewardsAdapter);
                 // The empty view starts hidden, so no empty message is shown before the first
                 // reply.
                 this.ParcelableVolumeInfo.setEmptyView(this.ComponentActivity$4);
-                this.ComponentActivity$4.setVisibility(8);
+                this.ComponentActivity$4.setVisibility(View.GONE);
                 updateRewardsVisibility();
                 if (MediaBrowserCompat$ItemReceiver) {
                     // Set before the request, so the grant handler goes on to ask for the
@@ -660,7 +658,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         }
                         throw e;
                     }
-                    String email = this.ImmLeaksCleaner.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    String email = this.preferences.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     try {
                         Object[] args = new Object[2];
                         args[1] = email;
@@ -735,7 +733,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     }
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -907,9 +905,9 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
         try {
             JSONObject jSONObject = new JSONObject();
             try {
-                jSONObject.put("membershipid", this.PlaybackStateCompat);
+                jSONObject.put("membershipid", this.membershipId);
                 JSONArray jSONArray = new JSONArray();
-                for (String str : this.setBackgroundResource.IconCompatParcelizer()) {
+                for (String str : this.rewardsAdapter.IconCompatParcelizer()) {
                     jSONArray.put(str);
                 }
                 jSONObject.put("references", jSONArray);
@@ -971,7 +969,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 }
                 throw e;
             }
-            String email = this.ImmLeaksCleaner.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+            String email = this.preferences.MediaBrowserCompat$SearchResultReceiver("emailaddress");
             try {
                 Object[] args = new Object[2];
                 args[1] = email;
@@ -999,7 +997,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
         // a failed delete counts as answered too. With 3 deletions, deleteRequestCount is 3 and
         // the apply request goes out on the third reply, whichever callback it comes through. It
         // goes out only if some rewards are still selected.
-        if (this.deleteResponseCount == this.deleteRequestCount && this.setBackgroundResource.IconCompatParcelizer() != null && !this.setBackgroundResource.IconCompatParcelizer().isEmpty()) {
+        if (this.deleteResponseCount == this.deleteRequestCount && this.rewardsAdapter.IconCompatParcelizer() != null && !this.rewardsAdapter.IconCompatParcelizer().isEmpty()) {
             applySelectedRewards();
         }
     }
@@ -1008,10 +1006,10 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      * With no rows in the adapter the whole rewards section is hidden.
      */
     private void updateRewardsVisibility() {
-        if (this.setBackgroundResource.isEmpty()) {
-            this.rewardsLayout.setVisibility(8);
+        if (this.rewardsAdapter.isEmpty()) {
+            this.rewardsLayout.setVisibility(View.GONE);
         } else {
-            this.rewardsLayout.setVisibility(0);
+            this.rewardsLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1051,7 +1049,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     throw e;
                 }
                 if (available) {
-                    if (this.setBackgroundResource == null) {
+                    if (this.rewardsAdapter == null) {
                         loadRewards();
                         return;
                     }
@@ -1062,12 +1060,12 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     // Each pending deletion gets its own request, and the method returns after
                     // sending them. Applying the selection then waits until every reply has been
                     // counted in applyRewardsWhenDeletesDone.
-                    if (this.setBackgroundResource.write() != null && !this.setBackgroundResource.write().isEmpty()) {
+                    if (this.rewardsAdapter.write() != null && !this.rewardsAdapter.write().isEmpty()) {
                         showProgress();
                         // The total is stored before any request goes out, so it is complete
                         // before any reply is compared against it.
-                        this.deleteRequestCount = this.setBackgroundResource.write().size();
-                        for (containsHeader containsheader : this.setBackgroundResource.write()) {
+                        this.deleteRequestCount = this.rewardsAdapter.write().size();
+                        for (containsHeader reward : this.rewardsAdapter.write()) {
                             Object requestHelper = this.RatingCompat$12677d4b;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             Object endpoint = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(38
@@ -1078,7 +1076,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                                     .getField("MediaSessionCompat$Token").get(null);
                             String basketId = MediaBrowserCompat$SearchResultReceiver();
                             // Concatenation turns the reward id into a String whatever its type.
-                            String rewardId = "" + containsheader.getRewardId();
+                            String rewardId = "" + reward.getRewardId();
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = rewardId;
@@ -1105,7 +1103,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     // Nothing to delete, and rewards are selected while the static flag is false,
                     // so the selection is applied at once. deleteResponseCount is cleared again so
                     // the counters stay equal.
-                    if (!MediaBrowserCompat$ItemReceiver && this.setBackgroundResource.IconCompatParcelizer() != null && !this.setBackgroundResource.IconCompatParcelizer().isEmpty()) {
+                    if (!MediaBrowserCompat$ItemReceiver && this.rewardsAdapter.IconCompatParcelizer() != null && !this.rewardsAdapter.IconCompatParcelizer().isEmpty()) {
                         this.deleteResponseCount = 0;
                         showProgress();
                         applySelectedRewards();
@@ -1117,7 +1115,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         numVisibleEdges.RemoteActionCompatParcelizer(this, "");
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Throwable error) {
@@ -1177,7 +1175,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         }
                         throw e;
                     }
-                    String email = this.ImmLeaksCleaner.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    String email = this.preferences.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     try {
                         Object[] args = new Object[2];
                         args[1] = email;
@@ -1208,7 +1206,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     // Once every delete has been answered and nothing is left to apply, this reply
                     // ends the flow. The progress closes and a non-empty reply leads to the upsell
                     // request in onRewardsDeleted.
-                    if (this.deleteResponseCount == this.deleteRequestCount && (this.setBackgroundResource.IconCompatParcelizer() == null || this.setBackgroundResource.IconCompatParcelizer().isEmpty())) {
+                    if (this.deleteResponseCount == this.deleteRequestCount && (this.rewardsAdapter.IconCompatParcelizer() == null || this.rewardsAdapter.IconCompatParcelizer().isEmpty())) {
                         hideProgress();
                         onRewardsDeleted(t, false);
                     }
@@ -1237,7 +1235,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         // The grant is stored under "saveODAccessToken". If the reply is not JSON
                         // or lacks "authorizationGrant", this is only logged and the pending tag
                         // is still acted on.
-                        this.ImmLeaksCleaner.write("saveODAccessToken", new JSONObject(t.toString()).getString("authorizationGrant"));
+                        this.preferences.write("saveODAccessToken", new JSONObject(t.toString()).getString("authorizationGrant"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -1263,7 +1261,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         break;
                     }
                     if (this.pendingRequestTag.equalsIgnoreCase("redeem_rewards_od")) {
-                        Collection<String> references = this.setBackgroundResource.IconCompatParcelizer("");
+                        Collection<String> references = this.rewardsAdapter.IconCompatParcelizer("");
                         Object requestHelper = this.RatingCompat$12677d4b;
                         String basketId = MediaBrowserCompat$SearchResultReceiver();
                         try {
@@ -1333,7 +1331,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     break;
                 case "get_loyalty_schemes_tag":
                     // The adapter is only refreshed; nothing is parsed from this reply.
-                    this.setBackgroundResource.notifyDataSetChanged();
+                    this.rewardsAdapter.notifyDataSetChanged();
                     updateRewardsVisibility();
                     break;
                 case "delete_selected_rewards_tag":
@@ -1342,7 +1340,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     this.deleteResponseCount++;
                     // The progress stays up while deletes are pending or a selection is left to
                     // apply, because applyRewardsWhenDeletesDone may send another request.
-                    if (this.deleteResponseCount == this.deleteRequestCount && (this.setBackgroundResource.IconCompatParcelizer() == null || this.setBackgroundResource.IconCompatParcelizer().isEmpty())) {
+                    if (this.deleteResponseCount == this.deleteRequestCount && (this.rewardsAdapter.IconCompatParcelizer() == null || this.rewardsAdapter.IconCompatParcelizer().isEmpty())) {
                         hideProgress();
                     }
                     applyRewardsWhenDeletesDone();
@@ -1451,7 +1449,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     // A new grant request is made from the stored email, the card number and the
                     // refresh token held in the shared token info.
                     Object requestHelper = this.RatingCompat$12677d4b;
-                    String email = this.ImmLeaksCleaner.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    String email = this.preferences.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     float complexToFloat = TypedValue.complexToFloat(0);
                     String cardNumber = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((complexToFloat
                             > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 135,
@@ -1506,15 +1504,15 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
     }
 
     /**
-     * Each scheme's membership rewards with quantity above zero go into setCheckable, headed by a
-     * "None" row. The boolean argument and an empty reply both make this a no-op. A null obj
+     * Each scheme's membership rewards with quantity above zero go into rewardItems, headed by a
+     * "None" row. The boolean argument and an empty reply both make this a no-op. A null reply
      * throws before that check.
      */
-    private void parseLoyaltySchemes(Object obj, boolean z) {
-        if (!z && !TextUtils.isEmpty(obj.toString())) {
+    private void parseLoyaltySchemes(Object reply, boolean z) {
+        if (!z && !TextUtils.isEmpty(reply.toString())) {
             this.Keep.clear();
             try {
-                JSONArray schemes = new JSONObject(obj.toString()).optJSONArray("schemes");
+                JSONArray schemes = new JSONObject(reply.toString()).optJSONArray("schemes");
                 // optJSONArray returns null when "schemes" is missing. The resulting exception is
                 // caught below, leaving Keep cleared while the adapter is still refreshed.
                 if (schemes.length() > 0) {
@@ -1527,18 +1525,18 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         if (rewards.length() > 0) {
                             // The list is cleared for every scheme that has rewards, so with
                             // several such schemes only the last one's rows remain.
-                            this.setCheckable.clear();
+                            this.rewardItems.clear();
                             for (int j = 0; j < rewards.length(); j++) {
-                                containsHeader containsheader = encodeString.write(rewards.optJSONObject(j));
+                                containsHeader reward = encodeString.write(rewards.optJSONObject(j));
                                 // Rewards with nothing available are left out. If none remain, no
                                 // "None" row is added for that scheme.
-                                if (containsheader.getQuantityAvailable() > 0.0) {
-                                    available.add(containsheader);
+                                if (reward.getQuantityAvailable() > 0.0) {
+                                    available.add(reward);
                                     // Overwritten for each available reward, so the membership id
                                     // of the last one is what applySelectedRewards sends.
-                                    this.PlaybackStateCompat = containsheader.getMembershipId();
-                                    this.ComponentActivity$5.add(String.valueOf(containsheader.getReference()));
-                                    containsheader.getLabel();
+                                    this.membershipId = reward.getMembershipId();
+                                    this.ComponentActivity$5.add(String.valueOf(reward.getReference()));
+                                    reward.getLabel();
                                 }
                             }
                             if (!available.isEmpty()) {
@@ -1548,8 +1546,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                                 noneItem.setLabel("None");
                                 noneItem.setReference(-1L);
                                 noneItem.setApplied(!hasAppliedReward(available));
-                                this.setCheckable.add(noneItem);
-                                this.setCheckable.addAll(available);
+                                this.rewardItems.add(noneItem);
+                                this.rewardItems.addAll(available);
                             }
                         }
                         ports.getLabel();
@@ -1558,23 +1556,23 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            this.setBackgroundResource.notifyDataSetChanged();
+            this.rewardsAdapter.notifyDataSetChanged();
             updateRewardsVisibility();
         }
     }
 
     /**
-     * The reply must be a top-level JSON array. setCheckable is not cleared here, so rows are
+     * The reply must be a top-level JSON array. rewardItems is not cleared here, so rows are
      * appended to whatever it already holds. A "None" row is added only when the array is
      * non-empty.
      */
-    private void parseApplicableRewards(Object obj, boolean z) {
-        if (z || TextUtils.isEmpty(obj.toString())) {
+    private void parseApplicableRewards(Object reply, boolean z) {
+        if (z || TextUtils.isEmpty(reply.toString())) {
             return;
         }
         this.Keep.clear();
         try {
-            JSONArray jSONArray = new JSONArray(obj.toString());
+            JSONArray jSONArray = new JSONArray(reply.toString());
             if (jSONArray.length() > 0) {
                 List<containsHeader> arrayList = new ArrayList<>();
                 for (int i2 = 0; i2 < jSONArray.length(); i2++) {
@@ -1586,7 +1584,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 if (this.basket != null && this.basket.getAppliedRewards() != null && this.basket.getAppliedRewards().size() > 0) {
                     for (int i = 0; i < this.basket.getAppliedRewards().size(); i++) {
                         for (containsHeader next : arrayList) {
-                            if (next.getKey().equalsIgnoreCase(((containsHeader) this.basket.getAppliedRewards().get(i)).getKey())) {
+                            if (next.getKey().equalsIgnoreCase(this.basket.getAppliedRewards().get(i).getKey())) {
                                 next.setApplied(true);
                                 next.setChecked(true);
                                 break;
@@ -1595,19 +1593,19 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    containsHeader containsheader = new containsHeader();
-                    containsheader.setLabel("None");
-                    containsheader.setReference(-1L);
-                    containsheader.setApplied(!hasAppliedReward(arrayList));
-                    containsheader.setKey("None");
-                    this.setCheckable.add(containsheader);
-                    this.setCheckable.addAll(arrayList);
+                    containsHeader reward = new containsHeader();
+                    reward.setLabel("None");
+                    reward.setReference(-1L);
+                    reward.setApplied(!hasAppliedReward(arrayList));
+                    reward.setKey("None");
+                    this.rewardItems.add(reward);
+                    this.rewardItems.addAll(arrayList);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.setBackgroundResource.notifyDataSetChanged();
+        this.rewardsAdapter.notifyDataSetChanged();
         updateRewardsVisibility();
     }
 
@@ -1615,8 +1613,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      * Returns false for an empty list.
      */
     private boolean hasAppliedReward(List<containsHeader> list) {
-        for (containsHeader containsheader : list) {
-            if (containsheader.isApplied()) {
+        for (containsHeader reward : list) {
+            if (reward.isApplied()) {
                 return true;
             }
         }
@@ -1627,8 +1625,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      * A non-empty reply leads to the upsell request. When the boolean argument is true or the
      * reply is empty, nothing happens, and exceptions are only logged.
      */
-    private void onRewardsApplied(Object obj, boolean z) {
-        if (!z && !TextUtils.isEmpty(obj.toString())) {
+    private void onRewardsApplied(Object reply, boolean z) {
+        if (!z && !TextUtils.isEmpty(reply.toString())) {
             try {
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
             } catch (Exception e) {
@@ -1711,8 +1709,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
     /**
      * Same rule as onRewardsApplied, used after deletions when no selection is left to apply.
      */
-    private void onRewardsDeleted(Object obj, boolean z) {
-        if (!z && !TextUtils.isEmpty(obj.toString())) {
+    private void onRewardsDeleted(Object reply, boolean z) {
+        if (!z && !TextUtils.isEmpty(reply.toString())) {
             try {
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
             } catch (Exception e) {
@@ -1722,26 +1720,26 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
     }
 
     /**
-     * The bottom bar, the list container and the empty view are hidden together when setCheckable
+     * The bottom bar, the list container and the empty view are hidden together when rewardItems
      * is null or empty.
      */
     public void MediaMetadataCompat() {
-        ArrayList<containsHeader> arrayList = this.setCheckable;
-        boolean z = arrayList == null || arrayList.isEmpty();
-        this.bottomLayout.setVisibility(z ? 8 : 0);
-        this.MediaSessionCompat$Token.setVisibility(z ? 8 : 0);
-        this.ComponentActivity$4.setVisibility(z ? 8 : 0);
+        ArrayList<containsHeader> arrayList = this.rewardItems;
+        boolean empty = arrayList == null || arrayList.isEmpty();
+        this.bottomLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
+        this.MediaSessionCompat$Token.setVisibility(empty ? View.GONE : View.VISIBLE);
+        this.ComponentActivity$4.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     public List<containsHeader> MediaBrowserCompat$MediaItem() {
-        return this.setCheckable;
+        return this.rewardItems;
     }
 
     /**
-     * The basket id comes from ImmLeaksCleaner under "BasketID", not from the intent extra.
+     * The basket id comes from preferences under "BasketID", not from the intent extra.
      */
     public String MediaBrowserCompat$SearchResultReceiver() {
-        return this.ImmLeaksCleaner.MediaBrowserCompat$SearchResultReceiver("BasketID");
+        return this.preferences.MediaBrowserCompat$SearchResultReceiver("BasketID");
     }
 
     // Decodes a string from the setShortcut table.

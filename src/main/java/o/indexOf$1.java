@@ -55,7 +55,6 @@ class indexOf$1 implements View.OnClickListener {
       CheckBox postTarget = this.val$childcheckBox;
       // The rest of the work is posted to the checkbox's queue. It runs on the UI thread after
       // onClick returns and sees the checkbox state at that time.
-      indexOf$1$3 task = new indexOf$1$3(this);
-      postTarget.post(task);
+      postTarget.post(new indexOf$1$3(this));
    }
 }

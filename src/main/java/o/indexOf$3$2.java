@@ -29,8 +29,7 @@ class indexOf$3$2 implements Runnable {
       if(this.this$1.this$0.ParcelableVolumeInfo) {
          getComment child = this.this$1.val$child;
          boolean checked = this.this$1.val$childcheckBox.isChecked();
-         String checkedText = String.valueOf(checked);
-         child.setChecked(checkedText);
+         child.setChecked(String.valueOf(checked));
          // setIcon gets an entry only when the child's size is empty. The key is description plus
          // name: "Colour" and "Red" give "ColourRed".
          if(TextUtils.isEmpty(this.this$1.val$child.getSize())) {

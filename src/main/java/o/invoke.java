@@ -95,8 +95,7 @@ public class invoke extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcel
     }
 
     public write write(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quantity, parent, false);
-        return new write(v);
+        return new write(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_quantity, parent, false));
     }
 
     public class write extends AsyncRequestQueue$Builder$1._5 {

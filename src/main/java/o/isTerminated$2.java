@@ -36,7 +36,7 @@ class isTerminated$2 implements View.OnClickListener {
                 // This call with two string resources runs before the host is told the item's id,
                 // cast to int, and its position.
                 this.outer.MediaBrowserCompat$CustomActionResultReceiver(this.outer.setForceShowIcon.getResources().getString(R.string.fuel_result_text_3), this.outer.setForceShowIcon.getResources().getString(R.string.fuel_result_text));
-                ((numVisibleEdges) this.outer.setForceShowIcon).MediaBrowserCompat$CustomActionResultReceiver((int) ((string) this.outer.setPopupCallback.get(this.position)).getId(), this.position);
+                ((numVisibleEdges) this.outer.setForceShowIcon).MediaBrowserCompat$CustomActionResultReceiver((int) this.outer.setPopupCallback.get(this.position).getId(), this.position);
             }
         } catch (Throwable th2) {
             throw rethrow(th2);

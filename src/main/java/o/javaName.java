@@ -19,7 +19,7 @@ public class javaName
     {
     }
 
-    public static getCookies read(JSONObject jsonobject)
+    public static getCookies read(JSONObject json)
     {
         try
         {
@@ -58,9 +58,9 @@ public class javaName
             }
             if (flag)
             {
-                cookies.setName(getMask.MediaBrowserCompat$CustomActionResultReceiver(jsonobject, "name"));
-                cookies.setId(getMask.MediaBrowserCompat$CustomActionResultReceiver(jsonobject, ""));
-                JSONArray levelsArray = jsonobject.optJSONArray("levels");
+                cookies.setName(getMask.MediaBrowserCompat$CustomActionResultReceiver(json, "name"));
+                cookies.setId(getMask.MediaBrowserCompat$CustomActionResultReceiver(json, ""));
+                JSONArray levelsArray = json.optJSONArray("levels");
                 List<abort> levels = new ArrayList<>();
                 if (levelsArray != null)
                 {

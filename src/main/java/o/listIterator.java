@@ -29,8 +29,7 @@ public class listIterator extends AsyncRequestQueue$Builder$1.RemoteActionCompat
 
     @Override
     public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_name_value, parent, false);
-        return new read(view);
+        return new read(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_name_value, parent, false));
     }
 
     @Override

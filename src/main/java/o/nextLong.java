@@ -25,8 +25,7 @@ public class nextLong {
         // Itemized discounts are set only when non-empty; otherwise the coupon keeps its default.
         if (items != null && items.length() > 0){
             for(int i = 0; i < items.length(); i++){
-                getUserPrincipal discount = PrincipalParser.parsePrincipal(items.optJSONObject(i));
-                discounts.add(discount);
+                discounts.add(PrincipalParser.parsePrincipal(items.optJSONObject(i)));
             }
             coupon.setItemizedDiscounts(discounts);
         }

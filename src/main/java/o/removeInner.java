@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -98,7 +99,7 @@ import java.util.regex.Pattern;
  * either overlay frame is visible.
  */
 /**
- * Order confirmation screen. setSwitchPadding holds the parsed order that the confirmation text
+ * Order confirmation screen. parsedOrder holds the parsed order that the confirmation text
  * and the outgoing message both read from.
  */
 public class removeInner extends setParameters implements View.OnClickListener, base64Url, dayOfMonth {
@@ -128,7 +129,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      */
     /**
      * Static, so it is shared by every instance. In setVisibility it decides whether storeId comes
-     * from setSplitTrack or from setSupportCompoundDrawablesTintMode.
+     * from selectedStore or from setSupportCompoundDrawablesTintMode.
      */
     public static boolean MediaBrowserCompat$ItemReceiver = false;
     // The delta table the integrity lookups read; its content is not part of this program.
@@ -142,7 +143,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     /**
      * Base height in pixels. The scaling of this screen multiplies it by fixed fractions.
      */
-    int setActionBarVisibilityCallback;
+    int screenHeightPx;
     private TextView setDividerDrawable;
     boolean setHasNonEmbeddedTabs;
     TextView setHideOnContentScrollEnabled;
@@ -150,7 +151,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     private TextView setIconified;
     private TextView setImeOptions;
     private boolean setMaxWidth;
-    private boolean setOnQueryTextFocusChangeListener;
+    private boolean supportsFeedback;
     /**
      * Dismissed and cleared after every handled response, so a later response never dismisses it a
      * second time.
@@ -159,22 +160,22 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * The progress dialog currently shown, or null. ImmLeaksCleaner sets it back to null after
      * dismissing it.
      */
-    private ProgressDialog setOnQueryTextListener;
+    private ProgressDialog loadingDialog;
     private TextView setOnSuggestionListener;
     private TextView setOrientation;
     View setPadding;
     private hours setSuggestionsAdapter, setQueryRefinementEnabled;
     private EditText setShowDividers;
-    private isAvailableOffline setShowText;
-    private setDomain setSplitTrack;
+    private isAvailableOffline storeExtra;
+    private setDomain selectedStore;
     TextView setSupportBackgroundTintList;
-    private removeHeaders setSwitchPadding;
+    private removeHeaders parsedOrder;
     private TextView setSwitchTextAppearance;
     private TextView setTabSelected;
     /**
      * Base width in pixels. It scales horizontal margins and the sizes of icons and labels.
      */
-    int setTextMetricsParamsCompat;
+    int screenWidthPx;
     TextView setVisibility;
     TextView setWindowTitle;
     /**
@@ -184,12 +185,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     /**
      * Only setPadding reads this. While it is false, setPadding just delegates to setItemInvoker.
      */
-    private boolean setOnSearchClickListener = false;
+    private boolean signedIn = false;
     /**
      * Starts false. Only when set does setPrimaryBackground build the fee list from the order's
      * total-fees text.
      */
-    private boolean setOnCloseListener = false;
+    private boolean largeLayout = false;
 
     // Binds the pickup views, sizes their spacing and fills their texts.
     private void ParcelableVolumeInfo() {
@@ -403,11 +404,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
             }
             // Sizes are proportional and truncated toward zero by the int cast. For example, with
-            // setActionBarVisibilityCallback = 1080, spacing = (int) 16.09 = 16. With
-            // setTextMetricsParamsCompat = 1080, margin = (int) 32.4 = 32 and largeMargin = (int)
+            // screenHeightPx = 1080, spacing = (int) 16.09 = 16. With
+            // screenWidthPx = 1080, margin = (int) 32.4 = 32 and largeMargin = (int)
             // 37.8 = 37.
-            int spacing = (int) (setActionBarVisibilityCallback * 0.0149);
-            double baseSize = setTextMetricsParamsCompat;
+            int spacing = (int) (screenHeightPx * 0.0149);
+            double baseSize = screenWidthPx;
             int margin = (int) (baseSize * 0.03);
             int largeMargin = (int) (baseSize * 0.035);
             int first = 118 - ImageFormat.getBitsPerPixel(0);
@@ -521,19 +522,19 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     // section below is tested separately, so either, both or neither section can
                     // show.
                     if (curbsideOD.MediaDescriptionCompat()) {
-                        // A click uses the three-argument overload when setShowText has an address
+                        // A click uses the three-argument overload when storeExtra has an address
                         // with a non-empty phone. Otherwise it falls back to the one-argument
                         // overload. The check runs on every click, not when the listener is set.
                         ParcelableVolumeInfo.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                if (removeInner.this.setShowText != null
-                                        && removeInner.this.setShowText.getAddress() != null
-                                        && removeInner.this.setShowText.getAddress().getPhone() != null
-                                        && removeInner.this.setShowText.getAddress().getPhone().length() > 0) {
+                                if (removeInner.this.storeExtra != null
+                                        && removeInner.this.storeExtra.getAddress() != null
+                                        && removeInner.this.storeExtra.getAddress().getPhone() != null
+                                        && removeInner.this.storeExtra.getAddress().getPhone().length() > 0) {
                                     removeInner inner = removeInner.this;
                                     removeInner.MediaBrowserCompat$CustomActionResultReceiver(inner, inner,
-                                            inner.setShowText.getAddress().getPhone());
+                                            inner.storeExtra.getAddress().getPhone());
                                 } else {
                                     removeInner.MediaBrowserCompat$CustomActionResultReceiver(removeInner.this);
                                 }
@@ -912,8 +913,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         }
                         this.setTabSelected.setVisibility(View.VISIBLE);
                         // setMaxWidth is only raised here, never cleared. When
-                        // setOnSearchClickListener is already true, it keeps its previous value.
-                        if (!setOnSearchClickListener) {
+                        // signedIn is already true, it keeps its previous value.
+                        if (!signedIn) {
                             setMaxWidth = true;
                         }
                     } else {
@@ -928,9 +929,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             } else {
                 // Delivery branch. It acts only when the delivery mode equals "curbside" exactly,
                 // with case counting. Any other mode leaves the views as the layout set them.
-                removeHeaders deliveryInfo = this.setSwitchPadding;
+                removeHeaders deliveryInfo = this.parsedOrder;
                 if (deliveryInfo != null && deliveryInfo.getDeliveryMode() != null
-                        && this.setSwitchPadding.getDeliveryMode().equals("curbside")) {
+                        && this.parsedOrder.getDeliveryMode().equals("curbside")) {
                     this.setSupportBackgroundTintList.setText(getResources()
                             .getString(R.string.order_status_text_8));
                     // The first matching resource flag wins. Title-only mode hides the container,
@@ -958,12 +959,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             // The first label whose key matches the resource string, compared
                             // without case, wins. Null or empty labels, or no match, leave value
                             // empty.
-                            if (setSplitTrack.getLabels() != null && setSplitTrack.getLabels().size() > 0) {
-                                for (int index = 0; index < setSplitTrack.getLabels().size(); index++) {
-                                    if (((getWorkstation) setSplitTrack.getLabels().get(index)).getKey()
+                            if (selectedStore.getLabels() != null && selectedStore.getLabels().size() > 0) {
+                                for (int index = 0; index < selectedStore.getLabels().size(); index++) {
+                                    if (selectedStore.getLabels().get(index).getKey()
                                             .equalsIgnoreCase(getResources()
                                             .getString(R.string.order_status_text))) {
-                                        value = ((getWorkstation) setSplitTrack.getLabels().get(index)).getValue();
+                                        value = selectedStore.getLabels().get(index).getValue();
                                         break lookup;
                                     }
                                 }
@@ -997,10 +998,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         // The input field, divider and button show only while an arrival status
                         // exists and is neither "Arrived" nor "PickedUp", compared without case. A
                         // null or empty status hides them and clears setMaxWidth.
-                        if (this.setSwitchPadding.getArrivalStatus() != null
-                                && !TextUtils.isEmpty(this.setSwitchPadding.getArrivalStatus())
-                                && !this.setSwitchPadding.getArrivalStatus().equalsIgnoreCase("Arrived")
-                                && !this.setSwitchPadding.getArrivalStatus().equalsIgnoreCase("PickedUp")) {
+                        if (this.parsedOrder.getArrivalStatus() != null
+                                && !TextUtils.isEmpty(this.parsedOrder.getArrivalStatus())
+                                && !this.parsedOrder.getArrivalStatus().equalsIgnoreCase("Arrived")
+                                && !this.parsedOrder.getArrivalStatus().equalsIgnoreCase("PickedUp")) {
                             this.setShowDividers.setHint(getResources()
                                     .getString(R.string.order_status_text_25));
                             this.setDividerDrawable.setText(getResources()
@@ -1068,10 +1069,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // Only coupons that are store discounts and not item-level count as enabled. A
                 // null or empty coupon list leaves the enabled list empty, which only changes
                 // which branch runs below.
-                if (setSwitchPadding != null && setSwitchPadding.getCoupons() != null && setSwitchPadding.getCoupons().size() > 0) {
-                    for (int n = 0; n < setSwitchPadding.getCoupons().size(); n++) {
-                        if (setSwitchPadding.getCoupons().get(n).isStoreDiscount() && !setSwitchPadding.getCoupons().get(n).isItemLevel()) {
-                            enabledCoupons.add(setSwitchPadding.getCoupons().get(n));
+                if (parsedOrder != null && parsedOrder.getCoupons() != null && parsedOrder.getCoupons().size() > 0) {
+                    for (int n = 0; n < parsedOrder.getCoupons().size(); n++) {
+                        if (parsedOrder.getCoupons().get(n).isStoreDiscount() && !parsedOrder.getCoupons().get(n).isItemLevel()) {
+                            enabledCoupons.add(parsedOrder.getCoupons().get(n));
                         }
                     }
                 }
@@ -1298,11 +1299,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         TextView amount = (TextView) v.findViewById(R.id.order_status_amount);
                         RelativeLayout mainContainer = (RelativeLayout) v.findViewById(R.id.main_container);
 
-                        // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns
-                        // pixels, so this unit keeps the size from being scaled a second time.
+                        // getDimension already returns pixels, so COMPLEX_UNIT_PX keeps the size
+                        // from being scaled a second time.
                         // Only the enabled-only branch sets this size.
-                        label.setTextSize(0, getResources().getDimension(R.dimen.name_item_size_3));
-                        amount.setTextSize(0, getResources().getDimension(R.dimen.name_item_size_3));
+                        label.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.name_item_size_3));
+                        amount.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.name_item_size_3));
 
                         float length = PointF.length(0.0F, 0.0F);
                         Object t = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 119, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 59692), TextUtils.getOffsetBefore("", 0) + 16)).getField("IconCompatParcelizer").get(null);
@@ -1458,8 +1459,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
     // True when the order fields mark the order as curbside.
     private boolean Keep() {
-        if (setSwitchPadding != null && setSwitchPadding.getFieldODS() != null && setSwitchPadding.getFieldODS().size() > 0) {
-            for (setColors couponField : setSwitchPadding.getFieldODS()) {
+        if (parsedOrder != null && parsedOrder.getFieldODS() != null && parsedOrder.getFieldODS().size() > 0) {
+            for (setColors couponField : parsedOrder.getFieldODS()) {
                 if (couponField != null && couponField.getName().equalsIgnoreCase("Curbside") && couponField.getValue().equalsIgnoreCase("Yes")) {
                     return true;
                 }
@@ -1485,7 +1486,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     }
     public static boolean MediaSessionCompat$QueueItem;
     Button setStackedBackground;
-    private boolean setIconifiedByDefault = false;
+    private boolean ordersFlag = false;
     ImageView setPrimaryBackground;
     public RelativeLayout setContentView;
     public TextView ComponentActivity$5, OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
@@ -1763,10 +1764,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // Two separate hours instances, both bound to this activity.
             this.setSuggestionsAdapter = new hours(this);
             this.setQueryRefinementEnabled = new hours(this);
-            this.setOnCloseListener = getResources().getBoolean(R.bool.large_layout);
-            this.setIconifiedByDefault = getResources().getBoolean(R.bool.orders_flag);
-            this.setTextMetricsParamsCompat = setActionBarVisibilityCallback();
-            this.setActionBarVisibilityCallback = setTabContainer();
+            this.largeLayout = getResources().getBoolean(R.bool.large_layout);
+            this.ordersFlag = getResources().getBoolean(R.bool.orders_flag);
+            this.screenWidthPx = setActionBarVisibilityCallback();
+            this.screenHeightPx = setTabContainer();
             String simpleName = getClass().getSimpleName();
             try {
                 // The activity is passed both as the Context and as the base64Url callback, along
@@ -1782,7 +1783,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             }
             // Signed-in only when the static field is non-null and its isSignedIn() returns true.
             // The field is read twice, so a change between the two reads is not guarded against.
-            this.setOnSearchClickListener = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getScrollBarSize() >> 8), (char) Color.blue(0), 19 - (android.os.Process.myTid() >> 22))).getField("setActionBarVisibilityCallback").get(null) != null && ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.makeMeasureSpec(0, 0) + 135, (char) (ViewConfiguration.getScrollBarSize() >> 8), 19 - TextUtils.indexOf("", "", 0, 0))).getField("setActionBarVisibilityCallback").get(null)).isSignedIn();
+            this.signedIn = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getScrollBarSize() >> 8), (char) Color.blue(0), 19 - (android.os.Process.myTid() >> 22))).getField("setActionBarVisibilityCallback").get(null) != null && ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.makeMeasureSpec(0, 0) + 135, (char) (ViewConfiguration.getScrollBarSize() >> 8), 19 - TextUtils.indexOf("", "", 0, 0))).getField("setActionBarVisibilityCallback").get(null)).isSignedIn();
             // Setup order follows the layout: each call runs after setContentView and after the
             // resource flags above are read.
             setShortcut();
@@ -1937,7 +1938,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     RelativeLayout setDropDownWidth;
     RelativeLayout setExpandActivityOverflowButtonContentDescription;
     TextView setExpandActivityOverflowButtonDrawable;
-    boolean setExpandedActionViewsExclusive;
+    boolean dialogEnabled;
     RelativeLayout setExpandedFormat;
     TextView setFirstBaselineToTopHeight;
     TextView setForceShowIcon;
@@ -2212,7 +2213,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             this.setHasNonEmbeddedTabs = booleanValue;
             // Read from the resources at call time, so the value follows the configuration active
             // when setShortcut runs.
-            this.setExpandedActionViewsExclusive = getResources().getBoolean(R.bool.dialog_enabled);
+            this.dialogEnabled = getResources().getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -2470,8 +2471,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // example, with height 1920 and width 1080, paddingTopArea1 is 172, paddingLeftRight
             // 39, textSize1 93, textSize2 66, paddingBottomArea2 28 and paddingTopArea2 42. A zero
             // base makes every size zero.
-            double baseHeight = setActionBarVisibilityCallback;
-            double baseWidth = setTextMetricsParamsCompat;
+            double baseHeight = screenHeightPx;
+            double baseWidth = screenWidthPx;
             final int paddingTopArea1 = (int) (0.0899 * baseHeight);
             final int paddingLeftRight = (int) (0.037 * baseWidth);
             final int textSize1 = (int) (0.0864 * baseWidth);
@@ -2754,7 +2755,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 try {
                     // Enter key or the "done" IME action
-                    if (event != null && event.getKeyCode() == 66 || actionId == 6) {
+                    if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
                         boolean checkPassed;
                         try {
                             Object[] args = {self};
@@ -2972,35 +2973,35 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             throw rethrow$(thrown);
         }
     }
-    private isTerminated setBaselineAligned;
-    private List<string> setBaselineAlignedChildIndex;
-    private setTrackColor setGravity;
-    private listIterator setQueryHint;
+    private isTerminated productAdapter;
+    private List<string> basketProducts;
+    private setTrackColor basketData;
+    private listIterator customFieldAdapter;
     /**
      * Basket id sent as "basketid". It starts empty, so a submit before it is assigned sends an
      * empty id.
      */
-    private String setSelector = "";
-    private boolean setInputType;
+    private String basketIdExtra = "";
+    private boolean hasAlcoholItem;
     public boolean setActionBarHideOffset;
 
     /**
-     * setSelector starts empty, but setCheckable overwrites it with getStringExtra("BasketID"),
+     * basketIdExtra starts empty, but setCheckable overwrites it with getStringExtra("BasketID"),
      * which is null when that extra is absent.
      */
     public removeInner() {
-        setSelector = "";
-        setOnSearchClickListener = false;
-        setInputType = false;
-        setOnCloseListener = false;
+        basketIdExtra = "";
+        signedIn = false;
+        hasAlcoholItem = false;
+        largeLayout = false;
         setActionBarHideOffset = false;
-        setIconifiedByDefault = false;
+        ordersFlag = false;
     }
 
     // Access for the listener classes: the call button dials the store's phone through the inherited
     // IconCompatParcelizer(Context, String), or shows setPopupCallback's alert when there is none; the confirm
     // dialog hands the response on to MediaBrowserCompat$MediaItem(String); the back dialog reads
-    // setOnSearchClickListener.
+    // signedIn.
     static void MediaBrowserCompat$CustomActionResultReceiver(removeInner activity, Context context, String phone) {
         activity.IconCompatParcelizer(context, phone);
     }
@@ -3014,7 +3015,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     }
 
     static boolean MediaBrowserCompat$SearchResultReceiver(removeInner activity) {
-        return activity.setOnSearchClickListener;
+        return activity.signedIn;
     }
 
     /**
@@ -3026,8 +3027,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             setImageBitmap.setVisibility(View.GONE);
             setCheckMarkDrawable.setVisibility(View.VISIBLE);
             // The same flag drives both views, so they always appear or hide together.
-            setAutoSizeTextTypeUniformWithPresetSizes.setVisibility(setOnSearchClickListener ? View.VISIBLE : View.GONE);
-            setSwitchMinWidth.setVisibility(setOnSearchClickListener ? View.VISIBLE : View.GONE);
+            setAutoSizeTextTypeUniformWithPresetSizes.setVisibility(signedIn ? View.VISIBLE : View.GONE);
+            setSwitchMinWidth.setVisibility(signedIn ? View.VISIBLE : View.GONE);
 
             if (MediaBrowserCompat$ItemReceiver) {
                 setSupportAllCaps.setVisibility(View.GONE);
@@ -3060,7 +3061,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
                 // The custom-field section needs a non-null, non-empty getFieldODS list. An order
                 // with zero fields hides both the title and the list.
-                if (setSwitchPadding != null && setSwitchPadding.getFieldODS() != null && setSwitchPadding.getFieldODS().size() > 0) {
+                if (parsedOrder != null && parsedOrder.getFieldODS() != null && parsedOrder.getFieldODS().size() > 0) {
                     setSearchableInfo.setVisibility(View.VISIBLE);
                     setQuery.setVisibility(View.VISIBLE);
                 } else {
@@ -3071,7 +3072,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // The toggle row appears only when both flags are true. Its label depends on
                 // whether setWeightSum is activated. The label goes with the view to the static
                 // write(View, String).
-                if (setIconifiedByDefault && setOnSearchClickListener) {
+                if (ordersFlag && signedIn) {
                     setAppSearchData.setVisibility(View.VISIBLE);
                     if (setWeightSum.isActivated()) {
                         String label = getResources().
@@ -3119,15 +3120,15 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
             } else {
                 // In the other layout, the card rows need both the feedback flag and
-                // setOnSearchClickListener. The search-related rows follow
-                // setOnSearchClickListener alone.
-                setLogo.setVisibility((setOnQueryTextFocusChangeListener && setOnSearchClickListener) ?
+                // signedIn. The search-related rows follow
+                // signedIn alone.
+                setLogo.setVisibility((supportsFeedback && signedIn) ?
                         View.VISIBLE : View.GONE);
-                setSelected.setVisibility((setOnQueryTextFocusChangeListener && setOnSearchClickListener) ?
+                setSelected.setVisibility((supportsFeedback && signedIn) ?
                         View.VISIBLE : View.GONE);
-                setSupportAllCaps.setVisibility(setOnSearchClickListener ? View.VISIBLE : View.GONE);
-                setShowingForActionMode.setVisibility(setOnSearchClickListener ? View.VISIBLE : View.GONE);
-                setHoverListener.setVisibility(setOnSearchClickListener ? View.VISIBLE : View.GONE);
+                setSupportAllCaps.setVisibility(signedIn ? View.VISIBLE : View.GONE);
+                setShowingForActionMode.setVisibility(signedIn ? View.VISIBLE : View.GONE);
+                setHoverListener.setVisibility(signedIn ? View.VISIBLE : View.GONE);
                 Keep.setVisibility(setActionBarHideOffset ? View.VISIBLE : View.GONE);
                 setMeasureWithLargestChildEnabled.setVisibility(setActionBarHideOffset ? View.VISIBLE : View.GONE);
                 setAppSearchData.setVisibility(View.GONE);
@@ -3141,18 +3142,18 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
     /**
      * Reads the order state and fills the lists. It must run before setStackedBackground, which
-     * reads setSwitchPadding and the flags set here.
+     * reads parsedOrder and the flags set here.
      */
     private void setCheckable() {
         try {
             setDomain domain = setHasNonEmbeddedTabs();
-            setSplitTrack = domain;
+            selectedStore = domain;
             if (domain != null) {
                 // getSupportsFeedback is tested for null first, because unboxing a null Boolean
                 // would throw.
-                setOnQueryTextFocusChangeListener = domain.getSupportsFeedback() != null &&
-                        setSplitTrack.getSupportsFeedback();
-                String extRef = setSplitTrack.getExtRef();
+                supportsFeedback = domain.getSupportsFeedback() != null &&
+                        selectedStore.getSupportsFeedback();
+                String extRef = selectedStore.getExtRef();
                 try {
                     Object[] args = new Object[3];
                     args[2] = extRef;
@@ -3177,21 +3178,21 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // With no intent, only the basket list gets a default (empty). The other fields keep
             // their earlier values, which are null on first use.
             if (getIntent() != null) {
-                setSwitchPadding = (removeHeaders) getIntent().getSerializableExtra("SubmitOrderArg");
+                parsedOrder = (removeHeaders) getIntent().getSerializableExtra("SubmitOrderArg");
                 // Unchecked cast. Later code calls isAlcoholContent on each element, so the extra
                 // must hold string-typed items.
-                setBaselineAlignedChildIndex = (List) getIntent().getSerializableExtra("basketproduct");
-                setGravity = (setTrackColor) getIntent().getSerializableExtra("basket");
-                setShowText = (isAvailableOffline) getIntent().getSerializableExtra("store");
-                setSelector = getIntent().getStringExtra("BasketID");
+                basketProducts = (List) getIntent().getSerializableExtra("basketproduct");
+                basketData = (setTrackColor) getIntent().getSerializableExtra("basket");
+                storeExtra = (isAvailableOffline) getIntent().getSerializableExtra("store");
+                basketIdExtra = getIntent().getStringExtra("BasketID");
             } else {
-                setBaselineAlignedChildIndex = new ArrayList<string>();
+                basketProducts = new ArrayList<string>();
             }
 
             // deliveryType is null when there is no order, so the curbside check below fails and
             // the note is left alone.
-            String deliveryType = setSwitchPadding != null ? setSwitchPadding.getDeliveryMode() : null;
-            if (setOnCloseListener && getResources().getBoolean(
+            String deliveryType = parsedOrder != null ? parsedOrder.getDeliveryMode() : null;
+            if (largeLayout && getResources().getBoolean(
                     R.bool.order_status_flag_3)) {
                 // For a delivery mode other than curbside, setWindowTitle's visibility is not
                 // changed here.
@@ -3205,8 +3206,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
             }
 
-            // The edit row needs an order, an editable order, and setOnSearchClickListener.
-            if (setSwitchPadding != null && setSwitchPadding.isEditable() && setOnSearchClickListener) {
+            // The edit row needs an order, an editable order, and signedIn.
+            if (parsedOrder != null && parsedOrder.isEditable() && signedIn) {
                 setMenu.setVisibility(View.VISIBLE);
             } else {
                 setMenu.setVisibility(View.GONE);
@@ -3219,16 +3220,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // its coupon's name. For example, qualifying coupons with 3 and 1 itemized discounts
             // give 4 rows.
             if (MediaBrowserCompat$ItemReceiver) {
-                if (setSwitchPadding != null && setSwitchPadding.getCoupons() != null && setSwitchPadding.getCoupons().size() > 0) {
-                    for (int i = 0; i < setSwitchPadding.getCoupons().size(); i++) {
+                if (parsedOrder != null && parsedOrder.getCoupons() != null && parsedOrder.getCoupons().size() > 0) {
+                    for (int i = 0; i < parsedOrder.getCoupons().size(); i++) {
                         // Assumes every coupon is a setThumbColor and every itemized discount is a
                         // getUserPrincipal. Any other type throws ClassCastException.
-                        setThumbColor coupon = (setThumbColor) setSwitchPadding.getCoupons().get(i);
+                        setThumbColor coupon = parsedOrder.getCoupons().get(i);
                         if (coupon.isStoreDiscount() &&
                                 coupon.isItemLevel()) {
                             if (coupon.getItemizedDiscounts() != null && coupon.getItemizedDiscounts().size() > 0) {
                                 for (int j = 0; j < coupon.getItemizedDiscounts().size(); j++) {
-                                    getUserPrincipal discount = (getUserPrincipal) coupon.getItemizedDiscounts().get(j);
+                                    getUserPrincipal discount = coupon.getItemizedDiscounts().get(j);
                                     getDomain response = new getDomain();
                                     response.setCouponName(coupon.getName());
                                     response.setId(discount.getId());
@@ -3245,20 +3246,20 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // Both branches build the same adapter and layout manager. Only the first also passes
             // the discount rows.
             if (orderDiscountResponses.size() > 0) {
-                setBaselineAligned = new isTerminated(this, setBaselineAlignedChildIndex, setGravity,
-                        false, setTextMetricsParamsCompat, setActionBarVisibilityCallback, "OrderPlacedActivity", orderDiscountResponses,
+                productAdapter = new isTerminated(this, basketProducts, basketData,
+                        false, screenWidthPx, screenHeightPx, "OrderPlacedActivity", orderDiscountResponses,
                         true);
                 setDropDownBackgroundResource.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
-                setDropDownBackgroundResource.setAdapter(setBaselineAligned);
+                setDropDownBackgroundResource.setAdapter(productAdapter);
             } else {
-                setBaselineAligned = new isTerminated(this, setBaselineAlignedChildIndex, setGravity, false,
-                        setTextMetricsParamsCompat, setActionBarVisibilityCallback, "OrderPlacedActivity", true);
+                productAdapter = new isTerminated(this, basketProducts, basketData, false,
+                        screenWidthPx, screenHeightPx, "OrderPlacedActivity", true);
                 setDropDownBackgroundResource.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
-                setDropDownBackgroundResource.setAdapter(setBaselineAligned);
+                setDropDownBackgroundResource.setAdapter(productAdapter);
             }
 
-            if (setSwitchPadding != null) {
-                String oloId = String.valueOf(setSwitchPadding.getOloId());
+            if (parsedOrder != null) {
+                String oloId = String.valueOf(parsedOrder.getOloId());
                 try {
                     Object[] args = new Object[3];
                     args[2] = oloId;
@@ -3281,25 +3282,25 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             AppCompatViewInflater();
 
             if (MediaBrowserCompat$ItemReceiver) {
-                // The scan stops at the first alcohol item. setInputType is never reset here, and
+                // The scan stops at the first alcohol item. hasAlcoholItem is never reset here, and
                 // setDecorPadding is only ever made visible, never hidden.
-                if (setBaselineAlignedChildIndex != null && setBaselineAlignedChildIndex.size() > 0) {
-                    for (int i = 0; i < setBaselineAlignedChildIndex.size(); i++) {
-                        if (setBaselineAlignedChildIndex.get(i).isAlcoholContent()) {
-                            setInputType = true;
+                if (basketProducts != null && basketProducts.size() > 0) {
+                    for (int i = 0; i < basketProducts.size(); i++) {
+                        if (basketProducts.get(i).isAlcoholContent()) {
+                            hasAlcoholItem = true;
                             break;
                         }
                     }
-                    if (setInputType) {
+                    if (hasAlcoholItem) {
                         setDecorPadding.setVisibility(View.VISIBLE);
                     }
                 }
-                // The custom-field adapter is created only when an order exists, so setQueryHint
+                // The custom-field adapter is created only when an order exists, so customFieldAdapter
                 // stays null otherwise.
-                if (setSwitchPadding != null) {
-                    setQueryHint = new listIterator(this, setSwitchPadding.getFieldODS());
+                if (parsedOrder != null) {
+                    customFieldAdapter = new listIterator(this, parsedOrder.getFieldODS());
                     setQuery.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
-                    setQuery.setAdapter(setQueryHint);
+                    setQuery.setAdapter(customFieldAdapter);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -3316,7 +3317,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     long setSupportCompoundDrawablesTintMode;
 
     /**
-     * Fills every summary view from the order in setSwitchPadding, which is read on every path and
+     * Fills every summary view from the order in parsedOrder, which is read on every path and
      * so must be non-null. Many branches only make rows visible and never hide them, so the
      * layout's defaults decide what stays hidden there.
      */
@@ -3328,7 +3329,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // curbside or takeout by the boolean from centuryOfEra.write(this); every other type
             // is labelled as delivery.
             if (MediaBrowserCompat$ItemReceiver) {
-                if (this.setSwitchPadding.getOrderType().equalsIgnoreCase("takeout")) {
+                if (this.parsedOrder.getOrderType().equalsIgnoreCase("takeout")) {
                     int counter = setTrackTintList + 29;
                     setTrackTintMode = counter % 128;
                     Resources resources;
@@ -3382,7 +3383,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             } else {
                 // Without the flag the order's own delivery mode names the mode, and no custom
                 // title is used.
-                modeLabel = this.setSwitchPadding.getDeliveryMode();
+                modeLabel = this.parsedOrder.getDeliveryMode();
                 customTitle = null;
             }
             String modeName;
@@ -3473,7 +3474,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     setTrackTintList = counter % 128;
                     deliveryBlock: {
                         if (counter % 2 != 0) {
-                            boolean isDelivery = this.setSwitchPadding.getOrderType().equalsIgnoreCase("Delivery");
+                            boolean isDelivery = this.parsedOrder.getOrderType().equalsIgnoreCase("Delivery");
                             try {
                                 int unused = ((Object[]) null).length;
                             } catch (Throwable e) {
@@ -3483,25 +3484,25 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 PlaybackStateCompat.setVisibility(View.GONE);
                                 break deliveryBlock;
                             }
-                        } else if (!this.setSwitchPadding.getOrderType().equalsIgnoreCase("Delivery")) {
+                        } else if (!this.parsedOrder.getOrderType().equalsIgnoreCase("Delivery")) {
                             PlaybackStateCompat.setVisibility(View.GONE);
                             break deliveryBlock;
                         }
                         // Only delivery orders show the address block. Its second line is street
                         // line 2 and the zip code joined with ", ".
                         PlaybackStateCompat.setVisibility(View.VISIBLE);
-                        setDropDownHorizontalOffset.setText(this.setSwitchPadding.getDeliveryStreetaddress());
-                        setCheckable.setText(this.setSwitchPadding.getDeliveryStreetaddress2() + ", "
-                                + this.setSwitchPadding.getDeliveryZipcode());
-                        if (TextUtils.isEmpty(this.setSwitchPadding.getDeliverySpecialinstructions())) {
+                        setDropDownHorizontalOffset.setText(this.parsedOrder.getDeliveryStreetaddress());
+                        setCheckable.setText(this.parsedOrder.getDeliveryStreetaddress2() + ", "
+                                + this.parsedOrder.getDeliveryZipcode());
+                        if (TextUtils.isEmpty(this.parsedOrder.getDeliverySpecialinstructions())) {
                             setCustomSelectionActionModeCallback.setVisibility(View.GONE);
                         } else {
                             setCustomSelectionActionModeCallback.setVisibility(View.VISIBLE);
-                            setCustomSelectionActionModeCallback.setText(this.setSwitchPadding.getDeliverySpecialinstructions());
+                            setCustomSelectionActionModeCallback.setText(this.parsedOrder.getDeliverySpecialinstructions());
                         }
                     }
                     setThumbResource.setVisibility(View.VISIBLE);
-                    String coText = setSplitTrack.getcoText();
+                    String coText = selectedStore.getcoText();
                     // The row is always made visible in this mode. The text is set only when both
                     // resource flags are on and the value is non-null, non-empty and not the
                     // literal string "null"; otherwise ComponentActivity$3 runs instead.
@@ -3526,18 +3527,18 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     PlaybackStateCompat.setVisibility(View.VISIBLE);
                     // The building is inserted only when present, and both forms end with a comma:
                     // "<street>," or "<street>, <building>,".
-                    String streetLine = TextUtils.isEmpty(this.setSwitchPadding.getDeliveryBuilding())
-                            ? this.setSwitchPadding.getDeliveryStreetaddress() + ","
-                            : this.setSwitchPadding.getDeliveryStreetaddress() + ", "
-                            + this.setSwitchPadding.getDeliveryBuilding() + ",";
+                    String streetLine = TextUtils.isEmpty(this.parsedOrder.getDeliveryBuilding())
+                            ? this.parsedOrder.getDeliveryStreetaddress() + ","
+                            : this.parsedOrder.getDeliveryStreetaddress() + ", "
+                            + this.parsedOrder.getDeliveryBuilding() + ",";
                     setDropDownHorizontalOffset.setText(streetLine);
                     // The second line is "<city>, <state>, <zip>".
-                    String cityLine = this.setSwitchPadding.getDeliveryCity() + ", "
-                            + this.setSwitchPadding.getDeliveryState() + ", "
-                            + this.setSwitchPadding.getDeliveryZipcode();
+                    String cityLine = this.parsedOrder.getDeliveryCity() + ", "
+                            + this.parsedOrder.getDeliveryState() + ", "
+                            + this.parsedOrder.getDeliveryZipcode();
                     setCheckable.setText(cityLine);
                     // The instructions line is shown only when there is text to put in it.
-                    if (TextUtils.isEmpty(this.setSwitchPadding.getDeliverySpecialinstructions())) {
+                    if (TextUtils.isEmpty(this.parsedOrder.getDeliverySpecialinstructions())) {
                         int counter = setTrackTintList + 109;
                         setTrackTintMode = counter % 128;
                         if (counter % 2 == 0) {
@@ -3547,7 +3548,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         }
                     } else {
                         setCustomSelectionActionModeCallback.setVisibility(View.VISIBLE);
-                        setCustomSelectionActionModeCallback.setText(this.setSwitchPadding.getDeliverySpecialinstructions());
+                        setCustomSelectionActionModeCallback.setText(this.parsedOrder.getDeliverySpecialinstructions());
                     }
                 }
             }
@@ -3556,7 +3557,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // The value goes through string concatenation and parseDouble, so numeric values and
             // numeric text both work. Non-numeric text throws NumberFormatException, which leaves
             // through rethrow$.
-            Double subTotal = Double.parseDouble("" + this.setSwitchPadding.getSubTotal());
+            Double subTotal = Double.parseDouble("" + this.parsedOrder.getSubTotal());
             CharSequence subTotalText;
             try {
                 Object[] args = {subTotal};
@@ -3571,9 +3572,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 throw e;
             }
             subTotalView.setText(subTotalText);
-            setDefaultActionButtonContentDescription.setText(this.setSwitchPadding.getStatus());
+            setDefaultActionButtonContentDescription.setText(this.parsedOrder.getStatus());
             TextView totalView = this.setPrecomputedText;
-            Double total = Double.parseDouble("" + this.setSwitchPadding.getTotal());
+            Double total = Double.parseDouble("" + this.parsedOrder.getTotal());
             CharSequence totalText;
             try {
                 Object[] args = {total};
@@ -3592,7 +3593,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             }
             totalView.setText(totalText);
             TextView salesTaxView = this.setPopupBackgroundResource;
-            Double salesTax = Double.parseDouble("" + this.setSwitchPadding.getSalesTax());
+            Double salesTax = Double.parseDouble("" + this.parsedOrder.getSalesTax());
             CharSequence salesTaxText;
             try {
                 Object[] args = {salesTax};
@@ -3610,11 +3611,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             salesTaxView.setText(salesTaxText);
             // The tip row and divider are only made visible for a positive tip; otherwise they
             // keep the layout's visibility.
-            if (this.setSwitchPadding.getTip() > 0.0) {
+            if (this.parsedOrder.getTip() > 0.0) {
                 setCompoundDrawablesRelativeWithIntrinsicBounds.setVisibility(View.VISIBLE);
                 setThumbTextPadding.setVisibility(View.VISIBLE);
                 TextView tipView = this.setCompoundDrawablesRelative;
-                Double tip = Double.parseDouble("" + this.setSwitchPadding.getTip());
+                Double tip = Double.parseDouble("" + this.parsedOrder.getTip());
                 CharSequence tipText;
                 try {
                     Object[] args = {tip};
@@ -3637,25 +3638,25 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             if (MediaBrowserCompat$ItemReceiver) {
                 // The short id is parsed as an int and printed back, so leading zeros are dropped
                 // ("007" shows as "7"). Non-integer text throws NumberFormatException.
-                setPopupTheme.setText("" + Integer.parseInt("" + this.setSwitchPadding.getShort_id()));
+                setPopupTheme.setText("" + Integer.parseInt("" + this.parsedOrder.getShort_id()));
             } else {
-                setPopupTheme.setText(String.valueOf(this.setSwitchPadding.getOloId()));
+                setPopupTheme.setText(String.valueOf(this.parsedOrder.getOloId()));
             }
-            setSupportCompoundDrawablesTintMode = this.setSwitchPadding.getVendorId();
-            setLastBaselineToBottomHeight = this.setSwitchPadding.getVendorNmae();
+            setSupportCompoundDrawablesTintMode = this.parsedOrder.getVendorId();
+            setLastBaselineToBottomHeight = this.parsedOrder.getVendorNmae();
             // Without the flag the discount is read from the order as text. The row and its
             // divider show only for a positive value, prefixed with "- ".
             if (!MediaBrowserCompat$ItemReceiver) {
                 discountBlock: {
-                    if (Double.parseDouble(String.valueOf(this.setSwitchPadding.getDiscount())) > 0.0) {
+                    if (Double.parseDouble(String.valueOf(this.parsedOrder.getDiscount())) > 0.0) {
                         int counter = setTrackTintList + 109;
                         setTrackTintMode = counter % 128;
                         if (counter % 2 != 0) {
-                            if (this.setSwitchPadding.getDiscount().equals("")) {
+                            if (this.parsedOrder.getDiscount().equals("")) {
                                 break discountBlock;
                             }
                         } else {
-                            boolean emptyDiscount = this.setSwitchPadding.getDiscount().equals("");
+                            boolean emptyDiscount = this.parsedOrder.getDiscount().equals("");
                             try {
                                 int unused = 95 / 0;
                             } catch (Throwable e) {
@@ -3669,7 +3670,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         setPadding.setVisibility(View.VISIBLE);
                         TextView discountView = this.setForceShowIcon;
                         StringBuilder builder = new StringBuilder().append("- ");
-                        Double discount = Double.parseDouble(this.setSwitchPadding.getDiscount());
+                        Double discount = Double.parseDouble(this.parsedOrder.getDiscount());
                         String discountText;
                         try {
                             Object[] args = {discount};
@@ -3712,7 +3713,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     throw e;
                 }
             } else {
-                List<setThumbColor> coupons = this.setSwitchPadding.getCoupons();
+                List<setThumbColor> coupons = this.parsedOrder.getCoupons();
                 double discountTotal;
                 couponFound: {
                     noCoupon: {
@@ -3753,7 +3754,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 // Applied rewards replace the coupon amount rather than add to it. Rewards of 2.5
                 // and 1.5 give 4.0 whatever the coupon gave.
-                List<containsHeader> appliedRewards = this.setSwitchPadding.getAppliedRewards();
+                List<containsHeader> appliedRewards = this.parsedOrder.getAppliedRewards();
                 if (appliedRewards != null && appliedRewards.size() > 0) {
                     discountTotal = 0.0;
                     for (int index = 0; index < appliedRewards.size(); index++) {
@@ -3814,23 +3815,23 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     throw e;
                 }
             }
-            this.setSwitchPadding.getCustomerHandOffCharge();
+            this.parsedOrder.getCustomerHandOffCharge();
             if (MediaBrowserCompat$ItemReceiver) {
-                removeHeaders order = this.setSwitchPadding;
+                removeHeaders order = this.parsedOrder;
                 String orderType;
                 // The order type falls back to "", so a null type just leaves the fee row as it
                 // is.
                 if (order != null && order.getOrderType() != null) {
-                    orderType = this.setSwitchPadding.getOrderType();
+                    orderType = this.parsedOrder.getOrderType();
                 } else {
                     orderType = "";
                 }
-                if (this.setSwitchPadding != null && !TextUtils.isEmpty(orderType)
-                        && orderType.equalsIgnoreCase("delivery") && this.setSwitchPadding.getDelivery_fee() > 0.0) {
+                if (this.parsedOrder != null && !TextUtils.isEmpty(orderType)
+                        && orderType.equalsIgnoreCase("delivery") && this.parsedOrder.getDelivery_fee() > 0.0) {
                     setExpandedFormat.setVisibility(View.VISIBLE);
                     setIcon.setVisibility(View.VISIBLE);
                     TextView feeView = this.setChecked;
-                    Double fee = Double.parseDouble("" + this.setSwitchPadding.getDelivery_fee());
+                    Double fee = Double.parseDouble("" + this.parsedOrder.getDelivery_fee());
                     CharSequence feeText;
                     try {
                         Object[] args = {fee};
@@ -3848,14 +3849,14 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     feeView.setText(feeText);
                 }
             } else {
-                removeHeaders order = this.setSwitchPadding;
+                removeHeaders order = this.parsedOrder;
                 // Without the flag the same fee row shows the hand-off charge, and only when it is
                 // above zero.
                 if (order != null && order.getCustomerHandOffCharge() > 0L) {
                     setExpandedFormat.setVisibility(View.VISIBLE);
                     setIcon.setVisibility(View.VISIBLE);
                     TextView feeView = this.setChecked;
-                    Double fee = Double.parseDouble("" + this.setSwitchPadding.getCustomerHandOffCharge());
+                    Double fee = Double.parseDouble("" + this.parsedOrder.getCustomerHandOffCharge());
                     CharSequence feeText;
                     try {
                         Object[] args = {fee};
@@ -3874,7 +3875,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
             }
             if (!MediaBrowserCompat$ItemReceiver) {
-                String readyTime = this.setSwitchPadding.getReadyTime();
+                String readyTime = this.parsedOrder.getReadyTime();
                 // Ready time must match "yyyyMMdd HH:mm" and is shown as "MMM dd @ hh:mm a", so
                 // 18:05 shows as "06:05 PM". A ParseException leaves the view unchanged. A null
                 // string makes parse throw NullPointerException, which is not caught here.
@@ -3890,7 +3891,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     e.printStackTrace();
                 }
             }
-            String timePlaced = this.setSwitchPadding.getTimePlaced();
+            String timePlaced = this.parsedOrder.getTimePlaced();
             // Without the flag the placed time uses the same "yyyyMMdd HH:mm" input as the ready
             // time.
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd HH:mm", Locale.ENGLISH);
@@ -3911,7 +3912,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 placedDate = null;
             }
             if (MediaBrowserCompat$ItemReceiver) {
-                String time = this.setSwitchPadding.getTime();
+                String time = this.parsedOrder.getTime();
                 // With the flag the placed time instead uses "MM/dd/yyyy hh:mm:ss a", with seconds
                 // and an AM/PM marker.
                 SimpleDateFormat placedFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
@@ -3945,11 +3946,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                     setFirstBaselineToTopHeight.setText(day + " @ " + hour);
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.setTime(placedDate);
-                                    // Field 12 is Calendar.MINUTE, so time is an offset in
-                                    // minutes, and Calendar rolls the day over. For example, 11:50
-                                    // PM plus "25" gives 12:15 AM. A non-integer offset throws
-                                    // NumberFormatException.
-                                    calendar.add(12, Integer.parseInt(time));
+                                    // time is an offset in minutes, and Calendar rolls the day
+                                    // over. For example, 11:50 PM plus "25" gives 12:15 AM. A
+                                    // non-integer offset throws NumberFormatException.
+                                    calendar.add(Calendar.MINUTE, Integer.parseInt(time));
                                     readyHour = hourFormat.format(calendar.getTime());
                                     break timeResolved;
                                 } catch (ParseException e) {
@@ -3971,10 +3971,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // An order date plus ETA takes precedence over the placed-time-plus-offset value,
                 // and both parts must be non-null and non-empty. They are joined with a space and
                 // must match "MM/dd/yyyy hh:mm a" for IconCompatParcelizer to reformat them.
-                if (this.setSwitchPadding.getOrder_date() != null && this.setSwitchPadding.getEta() != null
-                        && !this.setSwitchPadding.getOrder_date().equals("") && !this.setSwitchPadding.getEta().equals("")) {
-                    String etaTime = IconCompatParcelizer(this.setSwitchPadding.getOrder_date() + " "
-                            + this.setSwitchPadding.getEta());
+                if (this.parsedOrder.getOrder_date() != null && this.parsedOrder.getEta() != null
+                        && !this.parsedOrder.getOrder_date().equals("") && !this.parsedOrder.getEta().equals("")) {
+                    String etaTime = IconCompatParcelizer(this.parsedOrder.getOrder_date() + " "
+                            + this.parsedOrder.getEta());
                     // IconCompatParcelizer returns null when parsing fails. TextUtils.isEmpty
                     // treats null as empty, so nothing is shown then.
                     if (!TextUtils.isEmpty(etaTime)) {
@@ -4000,16 +4000,15 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 // The tax list is shown only when non-empty. Nested scrolling is turned off so the
                 // list scrolls with its enclosing view rather than on its own.
-                if (this.setSwitchPadding.getTaxes() != null && this.setSwitchPadding.getTaxes().size() > 0) {
+                if (this.parsedOrder.getTaxes() != null && this.parsedOrder.getTaxes().size() > 0) {
                     int counter = setTrackTintMode + 125;
                     setTrackTintList = counter % 128;
                     int unused = counter % 2;
-                    if (this.setSwitchPadding.getTaxes() != null) {
+                    if (this.parsedOrder.getTaxes() != null) {
                         setThreshold.setVisibility(View.VISIBLE);
-                        lastIndexOf adapter = new lastIndexOf(this, this.setSwitchPadding.getTaxes(),
-                                setTextMetricsParamsCompat, setActionBarVisibilityCallback, false);
-                        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
-                        setThreshold.setLayoutManager(manager);
+                        lastIndexOf adapter = new lastIndexOf(this, this.parsedOrder.getTaxes(),
+                                screenWidthPx, screenHeightPx, false);
+                        setThreshold.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
                         setThreshold.setAdapter(adapter);
                         setThreshold.setNestedScrollingEnabled(false);
                     } else {
@@ -4022,8 +4021,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // This runs after the tax list and targets the same list view. When enabled, its
             // adapter replaces the tax adapter, and an empty or null fee list hides the view even
             // if taxes were shown.
-            if (setOnCloseListener) {
-                removeHeaders order = this.setSwitchPadding;
+            if (largeLayout) {
+                removeHeaders order = this.parsedOrder;
                 if (order != null) {
                     String totalFees = order.getTotalFees();
                     List fees;
@@ -4049,10 +4048,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     if (fees != null && fees.size() > 0) {
                         setThreshold.setVisibility(View.VISIBLE);
-                        lastIndexOf adapter = new lastIndexOf(this, fees, setTextMetricsParamsCompat,
-                                setActionBarVisibilityCallback, false);
-                        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
-                        setThreshold.setLayoutManager(manager);
+                        lastIndexOf adapter = new lastIndexOf(this, fees, screenWidthPx,
+                                screenHeightPx, false);
+                        setThreshold.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
                         setThreshold.setAdapter(adapter);
                         setThreshold.setNestedScrollingEnabled(false);
                     } else {
@@ -4122,13 +4120,13 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * null key throws NullPointerException.
      */
     private String ComponentActivity$4() {
-        setDomain labelsHolder = this.setSplitTrack;
-        if (labelsHolder != null && labelsHolder.getLabels() != null && this.setSplitTrack.getLabels().size() > 0) {
-            for (int i = 0; i < this.setSplitTrack.getLabels().size(); i++) {
-                if (((getWorkstation) this.setSplitTrack.getLabels().get(i)).getKey()
+        setDomain labelsHolder = this.selectedStore;
+        if (labelsHolder != null && labelsHolder.getLabels() != null && this.selectedStore.getLabels().size() > 0) {
+            for (int i = 0; i < this.selectedStore.getLabels().size(); i++) {
+                if (this.selectedStore.getLabels().get(i).getKey()
                         .equalsIgnoreCase(getResources()
                         .getString(R.string.order_status_text))) {
-                    return ((getWorkstation) this.setSplitTrack.getLabels().get(i)).getValue();
+                    return this.selectedStore.getLabels().get(i).getValue();
                 }
             }
         }
@@ -4142,7 +4140,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * Tag of the request that was waiting for an authorization grant. The get_auth_grant_tag
      * branch compares it ignoring case, and an empty value matches no branch.
      */
-    private String setOnFitSystemWindowsListener = "";
+    private String requestTag = "";
 
     @Override
     public void onClick(View view) {
@@ -4177,10 +4175,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     throw e;
                 }
-                // Only when setOnSearchClickListener is false and setMaxWidth is true does this
+                // Only when signedIn is false and setMaxWidth is true does this
                 // run IconCompatParcelizer(this) and return early, skipping the three reflective
                 // calls below.
-                if (!setOnSearchClickListener) {
+                if (!signedIn) {
                     setTrackTintList = (setTrackTintMode + 57) % 128;
                     if (setMaxWidth) {
                         setTrackTintMode = (setTrackTintList + 77) % 128;
@@ -4201,9 +4199,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     throw e;
                 }
-                // "read" runs only when setOnCloseListener is set and setOnSearchClickListener is
+                // "read" runs only when largeLayout is set and signedIn is
                 // not; RemoteActionCompatParcelizer runs after it in every case.
-                if (setOnCloseListener && !setOnSearchClickListener) {
+                if (largeLayout && !signedIn) {
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Drawable.resolveOpacity(0,
                                 0) + 119, (char) (TextUtils.getCapsMode("", 0, 0) + 59692),
@@ -4273,9 +4271,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         throw e;
                     }
                 }
-                // "read" is skipped when setOnSearchClickListener is set; setVisibility() runs
+                // "read" is skipped when signedIn is set; setVisibility() runs
                 // either way.
-                if (!(setOnSearchClickListener )) {
+                if (!(signedIn )) {
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.getOffsetAfter("",
                                 0) + 119, (char) (Color.red(0) + 59692),
@@ -4309,7 +4307,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 ComponentActivity$5.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
                 // The spoken description is two resource strings joined by a single space.
                 ComponentActivity$5.setContentDescription(getResources().getString(R.string.order_status_text_9) + " " + getResources().getString(R.string.order_status_text_11));
-                // The panel is shown here and hidden again by the setBaselineAlignedChildIndex and
+                // The panel is shown here and hidden again by the basketProducts and
                 // setMeasureWithLargestChildEnabled buttons.
                 ActivityResultRegistry$1.setVisibility(View.VISIBLE);
             } else if (R.id.order_status_view_5 == view.getId()) {
@@ -4327,7 +4325,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 boolean itemReceiver = MediaBrowserCompat$ItemReceiver;
                 if (itemReceiver && !MediaSessionCompat$QueueItem) {
                     Intent intent = new Intent(this, checkTerminate.class);
-                    intent.putExtra(checkTerminate.MediaSessionCompat$QueueItem, setSwitchPadding.getId());
+                    intent.putExtra(checkTerminate.MediaSessionCompat$QueueItem, parsedOrder.getId());
                     startActivity(intent);
                 } else if (itemReceiver && MediaSessionCompat$QueueItem) {
                     int counter = setTrackTintMode + 33;
@@ -4359,7 +4357,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                 } else {
                     Intent intent = new Intent(this, getRootCause.class);
-                    intent.putExtra("OrderIdArg", setSwitchPadding.getId());
+                    intent.putExtra("OrderIdArg", parsedOrder.getId());
                     startActivity(intent);
                 }
             } else if (R.id.view2 == view.getId()) {
@@ -4455,7 +4453,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             ActivityResultRegistry$1();
                             // The tag is stored before the request is sent, and overwrites any
                             // earlier value.
-                            setOnFitSystemWindowsListener = "resend_receipt_tag";
+                            requestTag = "resend_receipt_tag";
                             Object controller = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
                             Serializable tokenInfo = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("",
                                     '0', 0) + 136, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -4601,7 +4599,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             } else if (R.id.order_status_image_view == view.getId()) {
                 // The tag is set before the availability check, so it changes even when the check
                 // fails.
-                setOnFitSystemWindowsListener = "post_od_favorite_order_tag";
+                requestTag = "post_od_favorite_order_tag";
                 boolean available;
                 try {
                     Object[] args = {this};
@@ -4736,7 +4734,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             if (available) {
                 boolean activated = setWeightSum.isActivated();
                 Object target = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
-                String id = setSwitchPadding.getId();
+                String id = parsedOrder.getId();
                 boolean notActivated = !activated;
                 try {
                     Object[] args = new Object[2];
@@ -4804,7 +4802,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             }
             if (available) {
                 Object target = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
-                String id = setSwitchPadding.getId();
+                String id = parsedOrder.getId();
                 // The text is read before the call. Edits made while the call runs are not sent,
                 // and the clear below wipes them.
                 String inputText = setShowDividers.getText().toString();
@@ -4859,10 +4857,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      */
     private void setPadding() {
         try {
-            if (setOnSearchClickListener) {
+            if (signedIn) {
                 // Assigned before the availability check, so the tag stays set even when the check
                 // fails or throws.
-                setOnFitSystemWindowsListener = "post_od_check_in_tag";
+                requestTag = "post_od_check_in_tag";
                 boolean available;
                 try {
                     Object[] args = {this};
@@ -5007,7 +5005,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         (char) (2170 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 15)).getField("MediaSessionCompat$Token")
                         .get(null);
-                String id = setSwitchPadding.getId();
+                String id = parsedOrder.getId();
                 try {
                     Object[] args = new Object[2];
                     args[1] = id;
@@ -5072,7 +5070,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         (char) (2170 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                         15 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                         .getField("MediaSessionCompat$Token").get(null);
-                String id = setSwitchPadding.getId();
+                String id = parsedOrder.getId();
                 try {
                     Object[] args = new Object[2];
                     args[1] = id;
@@ -5146,22 +5144,21 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // The reflected call above has to return normally, or this screen is never
                 // started.
                 Intent intent = new Intent(this, lvElement.class);
-                intent.putExtra("store", setShowText);
+                intent.putExtra("store", storeExtra);
                 intent.putExtra("isClickedStoreInfo", true);
                 intent.putExtra("isClickedPlaceOrderScreen", true);
                 // String concatenation turns the numeric id into a String extra, so the receiver
                 // must read storeId as a string.
                 if (MediaBrowserCompat$ItemReceiver) {
-                    intent.putExtra("storeId", "" + setSplitTrack.getId());
+                    intent.putExtra("storeId", "" + selectedStore.getId());
                 } else {
                     intent.putExtra("storeId", "" + setSupportCompoundDrawablesTintMode);
                 }
                 startActivity(intent);
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT. The application context keeps the toast from
-                // holding on to this instance.
+                // The application context keeps the toast from holding on to this instance.
                 Toast.makeText(getApplicationContext(),
-                        getString(R.string.store_item_message), 0).show();
+                        getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -5177,7 +5174,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         try {
             JSONObject basket = new JSONObject();
             try {
-                basket.put("basketid", setSelector);
+                basket.put("basketid", basketIdExtra);
                 // The description is sent as typed, untrimmed, while setChecked validates the
                 // trimmed form.
                 basket.put("description", setMenuCallbacks.getText().toString());
@@ -5365,8 +5362,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     break;
                 case "post_cancel_order_tag": {
                     ImmLeaksCleaner();
-                    removeHeaders headers = this.setSwitchPadding;
-                    // setSwitchPadding may still be null here, so the call is guarded. The cancel
+                    removeHeaders headers = this.parsedOrder;
+                    // parsedOrder may still be null here, so the call is guarded. The cancel
                     // result is handled either way.
                     if (headers != null) {
                         headers.getDeliveryMode();
@@ -5392,8 +5389,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     try {
                         // If the body is not JSON or lacks "authorizationGrant", nothing is
                         // stored, but the pending request below is still repeated.
-                        JSONObject authJson = new JSONObject(response.toString());
-                        String authGrant = authJson.getString("authorizationGrant");
+                        String authGrant = new JSONObject(response.toString()).getString("authorizationGrant");
                         String authGrantKey = "saveODAccessToken";
                         // The grant is stored under the key "saveODAccessToken".
                         setQueryRefinementEnabled.write(authGrantKey, authGrant);
@@ -5402,7 +5398,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
 
                     // Repeat the request that was pending when the authorization grant was requested
-                    if (setOnFitSystemWindowsListener.equalsIgnoreCase("get_recent_order_list_tag")) {
+                    if (requestTag.equalsIgnoreCase("get_recent_order_list_tag")) {
                         // If the pending tag matches none of the four branches, the grant is only
                         // stored and nothing is repeated.
                         Object receiver = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
@@ -5420,12 +5416,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             throw error;
                         }
 
-                    } else if (setOnFitSystemWindowsListener.equalsIgnoreCase("resend_receipt_tag")) {
+                    } else if (requestTag.equalsIgnoreCase("resend_receipt_tag")) {
                         Object receiver = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
                         String receiptText = setPopupCallback.getText().toString();
-                        // Requires setSwitchPadding to be set. A null value throws here, and the
+                        // Requires parsedOrder to be set. A null value throws here, and the
                         // outer catch passes it to rethrow$.
-                        String id = this.setSwitchPadding.getId();
+                        String id = this.parsedOrder.getId();
                         try {
                             Object[] args = new Object[2];
                             args[1] = id;
@@ -5444,9 +5440,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             throw error;
                         }
 
-                    } else if (setOnFitSystemWindowsListener.equalsIgnoreCase("post_od_favorite_order_tag")) {
+                    } else if (requestTag.equalsIgnoreCase("post_od_favorite_order_tag")) {
                         setIcon();
-                    } else if (setOnFitSystemWindowsListener.equalsIgnoreCase("post_od_check_in_tag")) {
+                    } else if (requestTag.equalsIgnoreCase("post_od_check_in_tag")) {
                         setItemInvoker();
                     }
                     break;
@@ -5458,10 +5454,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     setButtonDrawable.requestFocus();
                     setButtonDrawable.setFocusable(true);
                     setButtonDrawable.setFocusableInTouchMode(true);
-                    // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-                    setButtonDrawable.sendAccessibilityEvent(8);
-                    // 64 is AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS.
-                    setButtonDrawable.performAccessibilityAction(64, null);
+                    setButtonDrawable.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    setButtonDrawable.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
                     setButtonDrawable.setContentDescription(getResources()
                             .getString(R.string.order_status_text_12));
                     // The frame is shown only after the text has focus and its description set.
@@ -5534,10 +5528,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             }
 
             // Runs after every case, default included, but is skipped when a branch throws.
-            ProgressDialog progressDialog = this.setOnQueryTextListener;
+            ProgressDialog progressDialog = this.loadingDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
-                this.setOnQueryTextListener = null;
+                this.loadingDialog = null;
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -5661,7 +5655,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long uptimeMillis = android.os.SystemClock.uptimeMillis();
                     // The card number and token info both come from the static field
-                    // setActionBarVisibilityCallback of the looked-up class. Its get(null) only
+                    // screenHeightPx of the looked-up class. Its get(null) only
                     // works because the field is static.
                     String cardNumber = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -5750,11 +5744,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * The response is parsed as JSON, its "id" is passed on, and the store id is saved when one is
      * available. The app then opens the home screen.
      */
-    private <T> void read(Object obj) {
+    private <T> void read(Object response) {
         ImmLeaksCleaner();
         try {
-            JSONObject jSONObject = new JSONObject(obj.toString());
-            write(jSONObject.optString("id"));
+            write(new JSONObject(response.toString()).optString("id"));
             // StoreId is written only when setHasNonEmbeddedTabs() returns a non-null value.
             // Otherwise the stored value is left untouched.
             if (setHasNonEmbeddedTabs() != null) {
@@ -5775,11 +5768,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     /**
      * For an empty or null body this only dismisses the dialog and does not navigate anywhere.
      */
-    private <T> void MediaBrowserCompat$ItemReceiver(String str) {
+    private <T> void MediaBrowserCompat$ItemReceiver(String response) {
         ImmLeaksCleaner();
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(response)) {
             try {
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject jSONObject = new JSONObject(response);
                 // The id is stored as its decimal text, for example 42 becomes "42". The write
                 // happens only after the body has parsed, so bad JSON leaves StoreId unchanged.
                 this.setQueryRefinementEnabled.write("StoreId", "" + this.setSupportCompoundDrawablesTintMode);
@@ -5787,10 +5780,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // The next screen receives the order being submitted, the new order id from the
                 // response, and the store.
                 Intent intent = new Intent(this, drain.class);
-                intent.putExtra("SubmitOrderArg", this.setSwitchPadding);
+                intent.putExtra("SubmitOrderArg", this.parsedOrder);
                 intent.putExtra("orderId", optString);
                 intent.putExtra("IsHomeScreen", true);
-                intent.putExtra("store", this.setShowText);
+                intent.putExtra("store", this.storeExtra);
                 startActivity(intent);
             } catch (Exception e) {
                 // A parse failure is only logged, so the user stays on this screen.
@@ -5799,13 +5792,13 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         }
     }
 
-    private void MediaBrowserCompat$SearchResultReceiver(String str) {
+    private void MediaBrowserCompat$SearchResultReceiver(String response) {
         try {
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(response)) {
                 try {
                     // optBoolean returns false when "success" is missing or not a boolean. In that
                     // case setMaxWidth keeps its value and nothing is called.
-                    if (new JSONObject(str).optBoolean("success")) {
+                    if (new JSONObject(response).optBoolean("success")) {
                         this.setMaxWidth = false;
                         try {
                             Object[] args = {this};
@@ -5835,11 +5828,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     }
 
     // Only the error whose code and message match the configured ones is shown to the user.
-    private void MediaMetadataCompat(String str) {
+    private void MediaMetadataCompat(String response) {
         try {
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(response)) {
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject jSONObject = new JSONObject(response);
                     // A response with no "error" object is treated as nothing to show, and
                     // setMaxWidth is not changed.
                     if (jSONObject.optJSONObject("error") == null) {
@@ -5847,16 +5840,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     // getString throws JSONException when "code" or "display_message" is missing.
                     // The catch below then only logs it and leaves setMaxWidth as it was.
-                    String string = jSONObject.optJSONObject("error").getString("code");
-                    String string2 = jSONObject.optJSONObject("error").getString("display_message");
+                    String errorCode = jSONObject.optJSONObject("error").getString("code");
+                    String errorMessage = jSONObject.optJSONObject("error").getString("display_message");
                     // setMaxWidth is cleared as soon as both fields are read, even when the error
                     // does not match the configured one and nothing is shown.
                     this.setMaxWidth = false;
                     // Both the code and the message are compared ignoring case, for example "abc"
                     // matches "ABC".
-                    if (!string.equalsIgnoreCase(getResources()
+                    if (!errorCode.equalsIgnoreCase(getResources()
                             .getString(R.string.order_status_text_18))
-                            || !string2.equalsIgnoreCase(getResources()
+                            || !errorMessage.equalsIgnoreCase(getResources()
                             .getString(R.string.order_status_text_22))) {
                         return;
                     }
@@ -5885,7 +5878,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     // The server's display_message is shown as it was received.
                     try {
-                        Object[] args = {this, string2};
+                        Object[] args = {this, errorMessage};
                         int first = 119 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         char second = (char) ((android.os.Process.myTid() >> 22) + 59692);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -5915,7 +5908,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     private void ActivityResultRegistry$1() {
         try {
             // When the custom dialog is null, nothing is shown.
-            if (this.setExpandedActionViewsExclusive && this.setHasNonEmbeddedTabs) {
+            if (this.dialogEnabled && this.setHasNonEmbeddedTabs) {
                 Dialog currentDialog = this.setTitleOptional;
                 if (currentDialog != null) {
                     currentDialog.show();
@@ -5939,12 +5932,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     throw th;
                 }
-                this.setOnQueryTextListener = dialog;
+                this.loadingDialog = dialog;
                 // Back and taps outside cannot dismiss the dialog, so it stays until
                 // ImmLeaksCleaner closes it.
                 dialog.setCancelable(false);
-                this.setOnQueryTextListener.setCanceledOnTouchOutside(false);
-                this.setOnQueryTextListener.show();
+                this.loadingDialog.setCanceledOnTouchOutside(false);
+                this.loadingDialog.show();
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -5956,18 +5949,18 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * and is currently showing.
      */
     private void ImmLeaksCleaner() {
-        if (this.setExpandedActionViewsExclusive && this.setHasNonEmbeddedTabs) {
+        if (this.dialogEnabled && this.setHasNonEmbeddedTabs) {
             Dialog currentDialog = this.setTitleOptional;
             if (currentDialog != null && currentDialog.isShowing()) {
                 this.setTitleOptional.dismiss();
             }
         } else {
-            ProgressDialog progressDialog = this.setOnQueryTextListener;
+            ProgressDialog progressDialog = this.loadingDialog;
             if (progressDialog != null && progressDialog.isShowing()) {
-                this.setOnQueryTextListener.dismiss();
+                this.loadingDialog.dismiss();
                 // Setting the field to null means the next ActivityResultRegistry$1 call builds a
                 // fresh progress dialog.
-                this.setOnQueryTextListener = null;
+                this.loadingDialog = null;
             }
         }
     }
@@ -6041,9 +6034,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 // The local copy shadows the field. Both tests in the nested condition read this
                 // same value.
-                boolean setOnSearchClickListener = this.setOnSearchClickListener;
-                if (setOnSearchClickListener) {
-                    if (setOnCloseListener && !setOnSearchClickListener) {
+                boolean signedIn = this.signedIn;
+                if (signedIn) {
+                    if (largeLayout && !signedIn) {
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.rgb(0, 0, 0)
                                     + 16777335, (char) (59692 - TextUtils.getOffsetAfter("", 0)),
@@ -6057,10 +6050,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         }
                     }
                     Intent intent = new Intent(this, set.class);
-                    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). Activities above an
-                    // existing instance are cleared, and this one is finished so it does not stay
-                    // behind.
-                    intent.setFlags(67108864);
+                    // Activities above an existing instance are cleared, and this one is finished
+                    // so it does not stay behind.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     finish();
                 } else if (setMaxWidth) {
@@ -6213,7 +6205,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     throw e;
                 }
                 if (booleanValue) {
-                    if (setExpandedActionViewsExclusive && setHasNonEmbeddedTabs) {
+                    if (dialogEnabled && setHasNonEmbeddedTabs) {
                         // The counter is kept modulo 128, so it stays in 0..127. For example, a
                         // value of 70 gives 70 + 65 = 135 and 135 % 128 = 7.
                         int i = setTrackTintList + 65;
@@ -6225,7 +6217,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         String title = getString(R.string.visit_code_message);
                         // Title and message come from the same string resource.
                         String message = getString(R.string.visit_code_message);
-                        (setOnQueryTextListener = ProgressDialog.show(this, title,
+                        (loadingDialog = ProgressDialog.show(this, title,
                                 message.startsWith("$-&)") ? MediaDescriptionCompat(message.substring(4)).intern()
                                 : message, false, false)).show();
                         int i = setTrackTintList + 81;
@@ -6269,7 +6261,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 setTrackTintMode = counter % 128;
                                 // The tag is set before the request is sent, so it is already in
                                 // place when that request's result is handled.
-                                setOnFitSystemWindowsListener = "get_recent_order_list_tag";
+                                requestTag = "get_recent_order_list_tag";
                                 Object requestHandler = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
                                 float complexToFloat1 = TypedValue.complexToFloat(0);
                                 Serializable tokenInfo = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -6367,9 +6359,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         }
                     }
                 } else {
-                    // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(getApplicationContext(),
-                            getString(R.string.store_item_message), 0).show();
+                            getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Throwable thrown) {
@@ -6385,8 +6376,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     private static final byte[] setAllowStacking = {};
 
     private boolean read(String email) {
-        Pattern pattern = Pattern.compile("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)$");
-        if (pattern.matcher(email).matches()) {
+        if (Pattern.compile("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)$").matcher(email).matches()) {
             return true;
         }
         return false;
@@ -6404,25 +6394,24 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         String str5 = "";
         // A missing or empty date or ETA falls back to the lead time. If the lead time is 1 or
         // less, "readytime" is left in place and the sentence is dropped below.
-        if (setSwitchPadding.getOrder_date() == null || setSwitchPadding.getEta() == null || setSwitchPadding.getOrder_date().equals(str5) || setSwitchPadding.getEta().equals(str5)) {
-            if (setSwitchPadding.getAsap_lead_time() > 1) {
+        if (parsedOrder.getOrder_date() == null || parsedOrder.getEta() == null || parsedOrder.getOrder_date().equals(str5) || parsedOrder.getEta().equals(str5)) {
+            if (parsedOrder.getAsap_lead_time() > 1) {
                 // Example: a lead time of 20 gives "it will be ready in about 20 minutes."
-                String qc_time = "in about " + setSwitchPadding.getAsap_lead_time() + " minutes.";
-                str = str3.replace("readytime", qc_time);
+                str = str3.replace("readytime", "in about " + parsedOrder.getAsap_lead_time() + " minutes.");
             } else {
                 str = str3;
             }
         } else {
-            str5 = setSwitchPadding.getOrder_date() + " " + setSwitchPadding.getEta();
+            str5 = parsedOrder.getOrder_date() + " " + parsedOrder.getEta();
 
             str = str3.replace("readytime", "at " + str5);
         }
         // The curbside label is used only for takeout orders whose fields include a Curbside
         // entry. Any order type other than takeout or delivery gets the takeout label.
-        if (!setSwitchPadding.getOrderType().equalsIgnoreCase("takeout") || !setHasDecor()) {
-            if (setSwitchPadding.getOrderType().equalsIgnoreCase("takeout")) {
+        if (!parsedOrder.getOrderType().equalsIgnoreCase("takeout") || !setHasDecor()) {
+            if (parsedOrder.getOrderType().equalsIgnoreCase("takeout")) {
                 str2 = str4.replace("order_type", setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("takeout_label_name"));
-            } else if (setSwitchPadding.getOrderType().equalsIgnoreCase("delivery")) {
+            } else if (parsedOrder.getOrderType().equalsIgnoreCase("delivery")) {
                 str2 = str4.replace("order_type", setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("delivery_label_name"));
             } else {
                 str2 = str4.replace("order_type", setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("takeout_label_name"));
@@ -6441,11 +6430,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     }
 
     private boolean setHasDecor() {
-        removeHeaders paramForDisplaySettingsModel = setSwitchPadding;
+        removeHeaders paramForDisplaySettingsModel = parsedOrder;
         // A null model, null field list or empty list means not curbside. Null entries are skipped
         // and the name match ignores case.
-        if (paramForDisplaySettingsModel != null && paramForDisplaySettingsModel.getFieldODS() != null && setSwitchPadding.getFieldODS().size() > 0) {
-            for (setColors paramObject : setSwitchPadding.getFieldODS()) {
+        if (paramForDisplaySettingsModel != null && paramForDisplaySettingsModel.getFieldODS() != null && parsedOrder.getFieldODS().size() > 0) {
+            for (setColors paramObject : parsedOrder.getFieldODS()) {
                 if (paramObject != null) {
                     if (paramObject.getName().equalsIgnoreCase("Curbside")) {
                         return true;
@@ -6535,9 +6524,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 }
                                 throw e;
                             }
-                            // This middle call runs only when setOnCloseListener is set and the
+                            // This middle call runs only when largeLayout is set and the
                             // static check on this activity returns false.
-                            if (host.setOnCloseListener
+                            if (host.largeLayout
                                     && !removeInner.MediaBrowserCompat$SearchResultReceiver(host)) {
                                 try {
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119
@@ -6625,7 +6614,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // ActivityResultRegistry$1 runs before the send.
                 ActivityResultRegistry$1();
                 Object target = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
-                String id = setSwitchPadding.getId();
+                String id = parsedOrder.getId();
                 try {
                     Object[] args = new Object[2];
                     // The order follows the getMethod parameter list: id first, then the JSON
@@ -6690,9 +6679,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         // Cleared before parsing, so it stays false even when the JSON is rejected.
         setMaxWidth = false;
         try {
-            // On a parse or conversion failure the exception is only printed. setSwitchPadding
+            // On a parse or conversion failure the exception is only printed. parsedOrder
             // keeps its previous order and ParcelableVolumeInfo is skipped.
-            setSwitchPadding = DeliveryOrderParser.parseOrder(new JSONObject(json));
+            parsedOrder = DeliveryOrderParser.parseOrder(new JSONObject(json));
             ParcelableVolumeInfo();
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,8 +18,7 @@ class setCreditCardNumber$6 implements View.OnClickListener {
             setCreditCardNumber.setOverlayMode = -1;
             // setImageBitmap chooses which of the two activities is opened.
             this.this$0.setTextClassifier = new Intent(this.this$0, this.this$0.setImageBitmap ? getMerchantName.class : setQuickpayEnabled.class);
-            // 4194304 is 0x400000, Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT.
-            this.this$0.setTextClassifier.addFlags(4194304);
+            this.this$0.setTextClassifier.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             // The title is element 4 of the array. It falls back to "" when the array is null or
             // has 4 or fewer elements.
             this.this$0.setTextClassifier.putExtra("title", (this.this$0.setAutoSizeTextTypeUniformWithPresetSizes == null || this.this$0.setAutoSizeTextTypeUniformWithPresetSizes.length <= 4) ? "" : this.this$0.setAutoSizeTextTypeUniformWithPresetSizes[4]);

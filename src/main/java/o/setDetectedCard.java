@@ -675,8 +675,7 @@ public class setDetectedCard extends setParameters implements View.OnClickListen
                 }
                 data.putExtra("ChildPositionArg", childPosition);
 
-                boolean anySelected = collectSelection();
-                if (anySelected) {
+                if (collectSelection()) {
                     setResult(Activity.RESULT_OK, data);
                     finish();
                 }

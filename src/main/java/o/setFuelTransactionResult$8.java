@@ -85,9 +85,8 @@ class setFuelTransactionResult$8 implements View.OnClickListener {
                     throw cause2;
                 }
                 Intent intent = new Intent(this.activity, getRefershToken.class);
-                // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing
-                // getRefershToken instance forward instead of starting another.
-                intent.setFlags(131072);
+                // Brings an existing getRefershToken instance forward instead of starting another.
+                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent);
             }
         } catch (Throwable th2) {

@@ -6,8 +6,8 @@ import android.view.View;
 class setLocationCode$6 implements View.OnClickListener {
     final setLocationCode activity;
 
-    setLocationCode$6(setLocationCode setlocationcode) {
-        this.activity = setlocationcode;
+    setLocationCode$6(setLocationCode activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

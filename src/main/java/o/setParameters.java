@@ -68,8 +68,7 @@ public abstract class setParameters extends setPivotX {
             // Window features must be requested before any content view is set, or the platform
             // throws.
             this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            boolean tabsFlag = this.getResources().getBoolean(R.bool.tabs_flag);
-            this.hasNonEmbeddedTabs = tabsFlag;
+            this.hasNonEmbeddedTabs = this.getResources().getBoolean(R.bool.tabs_flag);
             this.initScreenSize();
             Object result;
             try {
@@ -230,11 +229,9 @@ public abstract class setParameters extends setPivotX {
             if (serializedData.length == 0) {
                 return null;
             } else {
-                ByteArrayInputStream bai = new ByteArrayInputStream(serializedData);
-                Base64InputStream base64 = new Base64InputStream(bai, Base64.DEFAULT);
+                Base64InputStream base64 = new Base64InputStream(new ByteArrayInputStream(serializedData), Base64.DEFAULT);
                 try {
-                    ObjectInputStream ois = new ObjectInputStream(base64);
-                    store = (isAvailableOffline) ois.readObject();
+                    store = (isAvailableOffline) new ObjectInputStream(base64).readObject();
                 } catch (IOException ioException) {
                     ioException.printStackTrace();
                 } catch (ClassNotFoundException notFound) {
@@ -444,8 +441,7 @@ public abstract class setParameters extends setPivotX {
             String jsonString = setCustomView();
 
             try {
-                JSONObject jsonObject = new JSONObject(jsonString);
-                dinerReviewVirtualRatingOption = CategoryUrlParser.parse(jsonObject);
+                dinerReviewVirtualRatingOption = CategoryUrlParser.parse(new JSONObject(jsonString));
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
             }
@@ -455,8 +451,7 @@ public abstract class setParameters extends setPivotX {
     }
 
     public boolean setHideOnContentScrollEnabled() {
-        String jsonString = setCustomView();
-        return !TextUtils.isEmpty(jsonString);
+        return !TextUtils.isEmpty(setCustomView());
     }
 
     /**

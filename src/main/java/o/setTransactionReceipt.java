@@ -440,8 +440,7 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
     }
 
     private void setupRecycler(List<setLead> paymentData, List<setMobileUrl> promotions, Integer paymentPromotionCount) {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter gets the promotion count from promotions.size(), so the
         // paymentPromotionCount parameter is not passed on here.
         RatingCompat = new getTorchRect(this, setOrientation, setButtonDrawable, paymentData, promotions, promotions.size(), setCompoundDrawablesRelativeWithIntrinsicBounds, setTextMetricsParamsCompat, true);

@@ -545,8 +545,7 @@ public class soElement extends setParameters implements View.OnClickListener {
             overlayImage.setVisibility(View.GONE);
             contentPanel.setVisibility(View.VISIBLE);
         }
-        Animation animation = AnimationUtils.loadAnimation(this, com.jalvivio.client.android.app.R.anim.animation);
-        hideToggle.startAnimation(animation);
+        hideToggle.startAnimation(AnimationUtils.loadAnimation(this, com.jalvivio.client.android.app.R.anim.animation));
     }
 
     private boolean isCardPickerShown() {
@@ -974,8 +973,7 @@ public class soElement extends setParameters implements View.OnClickListener {
                         }
                         // "(?i)XXX" replaces every case-insensitive XXX with creDetails, taken
                         // literally; absent details count as empty.
-                        String urlString = creditDetailsURL.replaceAll("(?i)XXX", Matcher.quoteReplacement(creDetails == null ? "" : creDetails));
-                        webView.loadUrl(urlString);
+                        webView.loadUrl(creditDetailsURL.replaceAll("(?i)XXX", Matcher.quoteReplacement(creDetails == null ? "" : creDetails)));
                     } else {
                         currentTask = new OloTokenTask().execute();
                     }

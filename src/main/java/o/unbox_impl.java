@@ -86,8 +86,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
 
     public read RemoteActionCompatParcelizer(ViewGroup parent, int viewType) {
         View itemLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_group, parent, false);
-        read itemViewHolder = new read(itemLayout);
-        return itemViewHolder;
+        return new read(itemLayout);
     }
 
 
@@ -156,8 +155,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
-                    String itemprice = "($ " + formattedCost + ")";
-                    priceView.setText(itemprice);
+                    priceView.setText("($ " + formattedCost + ")");
                 }
                 if (itemPriceFormatted != null && !TextUtils.isEmpty(itemPriceFormatted)) {
                     priceView.setVisibility(View.VISIBLE);

@@ -44,8 +44,7 @@ public class withSecondOfMinute
             {
                 // optJSONObject gives null for a non-object entry, and that null is passed to the
                 // item parser as it is.
-                JSONObject jsonCanDeliveryNow = itemsArr.optJSONObject( i );
-                items.add( withZoneRetainFields.RemoteActionCompatParcelizer( jsonCanDeliveryNow ) );
+                items.add( withZoneRetainFields.RemoteActionCompatParcelizer( itemsArr.optJSONObject( i ) ) );
             }
             if(JsonFields.getBoolean( json, "isNotApplicableAllowed" ) && JsonFields.getString(json,"questionType").equals("SINGLE_SELECT"))
             {

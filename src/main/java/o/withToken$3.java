@@ -12,8 +12,7 @@ class withToken$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought
-        // forward instead of a new one being stacked.
-        this.activity.startActivity(new Intent(this.activity, withTransactionStatus.class).addFlags(131072));
+        // An existing instance is brought forward instead of a new one being stacked.
+        this.activity.startActivity(new Intent(this.activity, withTransactionStatus.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -15,8 +15,8 @@ import android.view.ViewConfiguration;
 class withTransactionStatus$1 implements View.OnClickListener {
     final /* synthetic */ withTransactionStatus outer;
 
-    withTransactionStatus$1(withTransactionStatus withtransactionstatus) {
-        this.outer = withtransactionstatus;
+    withTransactionStatus$1(withTransactionStatus activity) {
+        this.outer = activity;
     }
 
     @Override
@@ -40,11 +40,10 @@ class withTransactionStatus$1 implements View.OnClickListener {
             // When this resource flag is set, setLocationCode opens and BlockActivity.write() is
             // never consulted. Otherwise, nothing opens unless write() returns true.
             if (outer.getResources().getBoolean(R.bool.security_flag_2)) {
-                // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which reuses an existing instance in
-                // the task.
-                outer.startActivity(new Intent(outer, setLocationCode.class).addFlags(131072));
+                // Reuses an existing instance in the task.
+                outer.startActivity(new Intent(outer, setLocationCode.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (blockActivity.write()) {
-                outer.startActivity(new Intent(outer, getPosType.class).addFlags(131072));
+                outer.startActivity(new Intent(outer, getPosType.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable throwable) {
             // Passes checked throwables out of onClick unchanged, without wrapping them.

@@ -17,8 +17,8 @@ import android.widget.ExpandableListView;
 class withTransactionStatus$3 implements View.OnClickListener {
     final /* synthetic */ withTransactionStatus outer;
 
-    withTransactionStatus$3(withTransactionStatus withtransactionstatus) {
-        this.outer = withtransactionstatus;
+    withTransactionStatus$3(withTransactionStatus activity) {
+        this.outer = activity;
     }
 
     @Override
@@ -63,7 +63,7 @@ class withTransactionStatus$3 implements View.OnClickListener {
                 Intent intent = new Intent(this.outer, getRefershToken.class);
                 // Uses a combined flag set, unlike the single reorder-to-front flag used by the
                 // other handlers.
-                intent.addFlags(1346371584);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 // The extra carries the resolved position so the next screen can look up the same
                 // entry.
                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
