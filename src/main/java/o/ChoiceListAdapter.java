@@ -69,10 +69,10 @@ public class ChoiceListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionC
             // The item's name must not be null here, or toUpperCase throws.
             viewHolder.titleView.setText(item.getName().toUpperCase());
             if (sb.length() > 0) {
-                viewHolder.subtitleView.setVisibility(0);
+                viewHolder.subtitleView.setVisibility(View.VISIBLE);
                 viewHolder.subtitleView.setText(sb.toString());
             } else {
-                viewHolder.subtitleView.setVisibility(8);
+                viewHolder.subtitleView.setVisibility(View.GONE);
             }
         }
     }

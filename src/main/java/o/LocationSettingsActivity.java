@@ -172,10 +172,10 @@ public class LocationSettingsActivity extends setCreditCardNumber {
             // The view is inflated without a parent, then inserted at index 0 of the container
             // below. Visibility 8 is View.GONE.
             View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.layout_location_settings, (ViewGroup) null, false);
-            ((RelativeLayout) inflate.findViewById(R.id.location_settings_relative_layout)).setVisibility(8);
+            ((RelativeLayout) inflate.findViewById(R.id.location_settings_relative_layout)).setVisibility(View.GONE);
             Intent intent = getIntent();
             this.setWeightSum.setText(intent.getStringExtra("title"));
-            ((LinearLayout) inflate.findViewById(R.id.extra_layout)).setVisibility(8);
+            ((LinearLayout) inflate.findViewById(R.id.extra_layout)).setVisibility(View.GONE);
             this.setSupportBackgroundTintMode.addView(inflate, 0);
             this.checkBox = (CheckBox) findViewById(R.id.location_settings_check_box);
             this.firstLayout = (LinearLayout) findViewById(R.id.first_layout);
@@ -712,12 +712,12 @@ public class LocationSettingsActivity extends setCreditCardNumber {
                 // A null or empty region list hides both layouts (8 is View.GONE). Any region
                 // shows them (0 is View.VISIBLE).
                 if (geoRegions == null || geoRegions.size() <= 0) {
-                    LocationSettingsActivity.this.firstLayout.setVisibility(8);
-                    LocationSettingsActivity.this.secondLayout.setVisibility(8);
+                    LocationSettingsActivity.this.firstLayout.setVisibility(View.GONE);
+                    LocationSettingsActivity.this.secondLayout.setVisibility(View.GONE);
                     return;
                 }
-                LocationSettingsActivity.this.firstLayout.setVisibility(0);
-                LocationSettingsActivity.this.secondLayout.setVisibility(0);
+                LocationSettingsActivity.this.firstLayout.setVisibility(View.VISIBLE);
+                LocationSettingsActivity.this.secondLayout.setVisibility(View.VISIBLE);
             }
         }
     }

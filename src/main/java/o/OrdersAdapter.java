@@ -73,8 +73,7 @@ public class OrdersAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCompa
 
     public OrdersAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position){
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_order, viewGroup, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     // View type of a row: every position is its own type.

@@ -59,18 +59,18 @@ public class calcElementOffset extends setParameters implements View.OnClickList
         setBackgroundResource = 246;
     }
 
-    boolean ActivityResultRegistry$1;
+    boolean dialogEnabled;
     private LinearLayout bottomButtonContainer;
-    public boolean ComponentActivity$3;
-    int ComponentActivity$4;
+    public boolean buyNowEnabled;
+    int displayWidth;
     public Button MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
     public Button MediaSessionCompat$ResultReceiverWrapper;
     hours OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    boolean ParcelableVolumeInfo;
-    int PlaybackStateCompat$CustomAction;
-    Dialog RatingCompat;
+    boolean useCustomLoader;
+    int displayHeight;
+    Dialog customLoaderDialog;
     private ExpandableListView optionsListView;
-    String setContentView;
+    String menuName;
     private List<getAttribute> optionGroups;
     private RelativeLayout headerLayout;
     private List<String> stringItems;
@@ -83,11 +83,11 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     private isAvailableOffline store;
     private List<getAttribute> fullOptionGroups;
     private invokeSuspend optionsAdapter;
-    int MediaSessionCompat$Token = 0;
-    int MediaSessionCompat$QueueItem = 0;
-    long ImmLeaksCleaner = 0L;
-    long ComponentActivity$5 = 0L;
-    boolean PlaybackStateCompat = false;
+    int optionsGroupPosition = 0;
+    int optionsGroupChildPosition = 0;
+    long selectedGroupId = 0L;
+    long selectedChildId = 0L;
+    boolean multiSelectionEnabled = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -392,25 +392,25 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = new hours(this);
             // Both sizes must be read before initViews, which passes them to the adapter, and
             // before applyLayoutSizes, which scales views from them.
-            PlaybackStateCompat$CustomAction = setTabContainer();
-            ComponentActivity$4 = setActionBarVisibilityCallback();
+            displayHeight = setTabContainer();
+            displayWidth = setActionBarVisibilityCallback();
             // The extras must be read before initViews, because the adapter is built there from
             // optionGroups and these flags.
             if (getIntent() != null) {
                 // Positions and IDs default to 0 when absent. The positions are only echoed back
                 // in the result, while SelectedGroupID goes to every per-group check in
                 // read(Context, List).
-                MediaSessionCompat$Token = getIntent().getIntExtra("OptionsGroupPosition", 0);
-                MediaSessionCompat$QueueItem = getIntent().getIntExtra("OptionsGroupChildPosition", 0);
-                ImmLeaksCleaner = getIntent().getLongExtra("SelectedGroupID", 0L);
-                ComponentActivity$5 = getIntent().getLongExtra("SelectedChildID", 0L);
-                setContentView = getIntent().getStringExtra("MenuName");
+                optionsGroupPosition = getIntent().getIntExtra("OptionsGroupPosition", 0);
+                optionsGroupChildPosition = getIntent().getIntExtra("OptionsGroupChildPosition", 0);
+                selectedGroupId = getIntent().getLongExtra("SelectedGroupID", 0L);
+                selectedChildId = getIntent().getLongExtra("SelectedChildID", 0L);
+                menuName = getIntent().getStringExtra("MenuName");
                 // The intent carries an int key rather than the list itself, and -1 is passed when
                 // that extra is missing.
                 optionGroups = (List) halfdayOfDay.read().MediaBrowserCompat$CustomActionResultReceiver(getIntent().getIntExtra("OptionsGroup", -1));
                 optionGroups.size();
                 halfdayOfDay.read().IconCompatParcelizer();
-                PlaybackStateCompat = getIntent().getBooleanExtra("isMultiSelectionEnable", false);
+                multiSelectionEnabled = getIntent().getBooleanExtra("isMultiSelectionEnable", false);
                 fullOptionGroups = (List) halfdayOfDay.read().MediaBrowserCompat$CustomActionResultReceiver(getIntent().getIntExtra("OptionsGroupFullList", -1));
                 // getSerializableExtra returns null when "Store" is absent. The cast throws
                 // ClassCastException if some other type was stored.
@@ -418,7 +418,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                 // This flag is static, so every instance shares it. A later launch overwrites it,
                 // and without an intent the previous value stays.
                 MediaBrowserCompat$ItemReceiver = getIntent().getBooleanExtra("is_edit_item", false);
-                ComponentActivity$3 = getIntent().getBooleanExtra("is_buy_now_enabled", false);
+                buyNowEnabled = getIntent().getBooleanExtra("is_buy_now_enabled", false);
             } else {
                 // Without an intent both lists start empty: no groups are shown, and both group
                 // searches and read(Context, List) find nothing to reject.
@@ -488,8 +488,8 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             // showCalories is true only when the domain exists and its flag is Boolean.TRUE. A
             // null flag counts as false instead of failing on unboxing.
             boolean showCalories = domain != null && domain.getShowCalories() != null && domain.getShowCalories();
-            optionsAdapter = new invokeSuspend(this, this, optionGroups, showCalories, ComponentActivity$4,
-                    PlaybackStateCompat$CustomAction, ComponentActivity$3, MediaBrowserCompat$ItemReceiver);
+            optionsAdapter = new invokeSuspend(this, this, optionGroups, showCalories, displayWidth,
+                    displayHeight, buyNowEnabled, MediaBrowserCompat$ItemReceiver);
             boolean customLoaderEnabled;
             try {
                 Object[] args = {this};
@@ -503,10 +503,10 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                 }
                 throw e;
             }
-            // Together with ActivityResultRegistry$1 this picks the loader. Both true uses the
+            // Together with dialogEnabled this picks the loader. Both true uses the
             // Dialog built below; anything else uses the ProgressDialog in showLoader.
-            ParcelableVolumeInfo = customLoaderEnabled;
-            ActivityResultRegistry$1 = getResources().getBoolean(R.bool.dialog_enabled);
+            useCustomLoader = customLoaderEnabled;
+            dialogEnabled = getResources().getBoolean(R.bool.dialog_enabled);
             Dialog loaderDialog;
             try {
                 Object[] args = {this};
@@ -523,17 +523,17 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                 }
                 throw e;
             }
-            RatingCompat = loaderDialog;
+            customLoaderDialog = loaderDialog;
             // In edit mode the first button gets a different label and the second is removed from
             // layout (8 is View.GONE). Otherwise the second button is shown (0 is View.VISIBLE).
             if (MediaBrowserCompat$ItemReceiver) {
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(getResources()
                         .getString(R.string.attribute_options_text_2));
-                MediaSessionCompat$ResultReceiverWrapper.setVisibility(8);
+                MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
             } else {
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(getResources()
                         .getString(R.string.product_options_text_2));
-                MediaSessionCompat$ResultReceiverWrapper.setVisibility(0);
+                MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -542,11 +542,11 @@ public class calcElementOffset extends setParameters implements View.OnClickList
 
     private void applyLayoutSizes() {
         try {
-            // Sizes are fractions truncated to whole pixels. With PlaybackStateCompat$CustomAction
-            // at 1000 the header and bottom bar get 82. With ComponentActivity$4 at 1080 the
+            // Sizes are fractions truncated to whole pixels. With displayHeight
+            // at 1000 the header and bottom bar get 82. With displayWidth at 1080 the
             // margins are 39, the reset image is 66 square and the deal image 93 square.
-            int i = (int) (PlaybackStateCompat$CustomAction * 0.0821);
-            double width = ComponentActivity$4;
+            int i = (int) (displayHeight * 0.0821);
+            double width = displayWidth;
             int i2 = (int) (0.037 * width);
             int i3 = (int) (0.0617 * width);
             int i4 = (int) (width * 0.0864);
@@ -597,12 +597,12 @@ public class calcElementOffset extends setParameters implements View.OnClickList
 
     private void bindTitleAndList() {
         try {
-            titleText.setText(setContentView);
+            titleText.setText(menuName);
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
                 args[2] = "";
-                args[1] = setContentView;
+                args[1] = menuName;
                 args[0] = titleText;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
@@ -644,8 +644,8 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     private void showDealImage() {
         // Only the deal image is shown, and the reset image is removed from layout even though it
         // still gets a click listener.
-        resetAllImage.setVisibility(8);
-        dealImage.setVisibility(0);
+        resetAllImage.setVisibility(View.GONE);
+        dealImage.setVisibility(View.VISIBLE);
     }
 
     private void setClickListeners() {
@@ -660,10 +660,10 @@ public class calcElementOffset extends setParameters implements View.OnClickList
         // selection back to the group and child it opened. AnyItemSelected is always true here.
         Intent intent = new Intent();
         intent.putExtra("OptionsGroup", (Serializable) optionsAdapter.getAttributes());
-        intent.putExtra("OptionsGroupPosition", MediaSessionCompat$Token);
-        intent.putExtra("OptionsGroupChildPosition", MediaSessionCompat$QueueItem);
+        intent.putExtra("OptionsGroupPosition", optionsGroupPosition);
+        intent.putExtra("OptionsGroupChildPosition", optionsGroupChildPosition);
         intent.putExtra("AnyItemSelected", true);
-        intent.putExtra("isMultiSelectionEnable", PlaybackStateCompat);
+        intent.putExtra("isMultiSelectionEnable", multiSelectionEnabled);
         setResult(1, intent);
         // finish() follows setResult so the result is delivered to the caller as this screen
         // closes.
@@ -910,8 +910,8 @@ public class calcElementOffset extends setParameters implements View.OnClickList
 
     private void showLoader() {
         try {
-            if (this.ActivityResultRegistry$1 && this.ParcelableVolumeInfo) {
-                Dialog dialog = this.RatingCompat;
+            if (this.dialogEnabled && this.useCustomLoader) {
+                Dialog dialog = this.customLoaderDialog;
                 if (dialog != null) {
                     dialog.show();
                 }
@@ -964,10 +964,10 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     private void hideLoader() {
         // This takes the same branch as showLoader because both test the same two flags. A dialog
         // that is not showing is left in place.
-        if (this.ActivityResultRegistry$1 && this.ParcelableVolumeInfo) {
-            Dialog dialog = this.RatingCompat;
+        if (this.dialogEnabled && this.useCustomLoader) {
+            Dialog dialog = this.customLoaderDialog;
             if (dialog != null && dialog.isShowing()) {
-                this.RatingCompat.dismiss();
+                this.customLoaderDialog.dismiss();
             }
         } else {
             try {
@@ -989,7 +989,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             // same SelectedGroupID value.
             for (int i = 0; i < items.size(); i++) {
                 getAttribute item = items.get(i);
-                long groupId = this.ImmLeaksCleaner;
+                long groupId = this.selectedGroupId;
                 boolean isValid;
                 try {
                     Object[] args = new Object[3];
@@ -1013,7 +1013,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             }
             for (int i2 = 0; i2 < items.size(); i2++) {
                 getAttribute item = items.get(i2);
-                long groupId = this.ImmLeaksCleaner;
+                long groupId = this.selectedGroupId;
                 boolean isValid;
                 try {
                     Object[] args = new Object[3];

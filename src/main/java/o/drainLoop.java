@@ -575,8 +575,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                         }
                     }
                 } else {
-                    String mobileNumber_11 = PhoneNumberUtils.formatNumber(MediaBrowserCompat$SearchResultReceiver(), "US");
-                    phoneInput.setText(mobileNumber_11);
+                    phoneInput.setText(PhoneNumberUtils.formatNumber(MediaBrowserCompat$SearchResultReceiver(), "US"));
                     if (phoneInput.getText().length() > 0) {
                         phoneInput.setSelection(phoneInput.getText().length());
                     }
@@ -940,10 +939,10 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             } else {
                 try {
                     if(progressDialog == null) {
-                        int setDrawerElevation = R.string.favorite_stores_title_2;
-                        int setSmoothScrollingEnabled = R.string.favorite_stores_message;
+                        int titleRes = R.string.favorite_stores_title_2;
+                        int messageRes = R.string.favorite_stores_message;
                         try {
-                            progressDialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char)59692, 16)).getMethod("read", Context.class, int.class, int.class).invoke(null, this, setDrawerElevation, setSmoothScrollingEnabled);
+                            progressDialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char)59692, 16)).getMethod("read", Context.class, int.class, int.class).invoke(null, this, titleRes, messageRes);
                         } catch (Throwable e) {
                             throw unwrap(e);
                         }

@@ -179,8 +179,7 @@ public class getLastConnectException {
                                 for (int m = 0; m < pricesArray.length(); m++) {
                                     try {
                                         JSONObject json = (JSONObject) pricesArray.get(m);
-                                        String prc = json.optDouble("price") > 0 ? ("$ " + json.optDouble("price")) : "";
-                                        product.setPrice(prc);
+                                        product.setPrice(json.optDouble("price") > 0 ? ("$ " + json.optDouble("price")) : "");
                                         product.setRecommendedItemCost(json.optDouble("price") > 0 ? json.optDouble("price") : 0);
                                     } catch (JSONException e) {
                                         e.printStackTrace();

@@ -63,13 +63,13 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
     private hours preferences;
     private ProgressDialog progressDialog;
     private Object networkTask;
-    Dialog MediaBrowserCompat$ItemReceiver;
+    Dialog loaderDialog;
     /**
-     * MediaSessionCompat$Token comes from a reflective call in initViews, and RatingCompat comes
+     * useCustomLoader comes from a reflective call in initViews, and dialogEnabled comes
      * from a boolean resource. Both must be true for the custom dialog to be used in place of
      * ProgressDialog.
      */
-    boolean MediaSessionCompat$Token, RatingCompat;
+    boolean useCustomLoader, dialogEnabled;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -391,8 +391,8 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
         try {
             // 8 is View.GONE and 0 is View.VISIBLE, so only the close button is shown in the
             // header.
-            this.backButton.setVisibility(8);
-            this.closeButton.setVisibility(0);
+            this.backButton.setVisibility(View.GONE);
+            this.closeButton.setVisibility(View.VISIBLE);
             TextView textView = this.titleView;
             textView.setText(getString(R.string.simple_feedback_text));
             int classId = KeyEvent.getDeadChar(0, 0) + 119;
@@ -469,8 +469,8 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
                 }
                 throw e;
             }
-            this.MediaSessionCompat$Token = booleanValue;
-            this.RatingCompat = getResources().getBoolean(R.bool.dialog_enabled);
+            this.useCustomLoader = booleanValue;
+            this.dialogEnabled = getResources().getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
                 Object[] objArr3 = {this};
@@ -485,7 +485,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
                 }
                 throw e;
             }
-            this.MediaBrowserCompat$ItemReceiver = dialog;
+            this.loaderDialog = dialog;
             // Focus starts on the close button.
             this.closeButton.requestFocus();
             try {
@@ -533,8 +533,8 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
             // The custom dialog is used only when both flags are true, and ProgressDialog is used
             // otherwise. hideProgress tests the negation of the same condition, so it closes
             // whichever one was shown, because the flags are assigned only in initViews.
-            if (this.RatingCompat && this.MediaSessionCompat$Token) {
-                Dialog dialog = this.MediaBrowserCompat$ItemReceiver;
+            if (this.dialogEnabled && this.useCustomLoader) {
+                Dialog dialog = this.loaderDialog;
                 if (dialog != null) {
                     dialog.show();
                 }
@@ -572,7 +572,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
     }
 
     private void hideProgress() {
-        if (!this.RatingCompat || !this.MediaSessionCompat$Token) {
+        if (!this.dialogEnabled || !this.useCustomLoader) {
             try {
                 ProgressDialog progressDialog = this.progressDialog;
                 if (progressDialog != null && progressDialog.isShowing()) {
@@ -584,9 +584,9 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
                 e.printStackTrace();
             }
         } else {
-            Dialog dialog = this.MediaBrowserCompat$ItemReceiver;
+            Dialog dialog = this.loaderDialog;
             if (dialog != null && dialog.isShowing()) {
-                this.MediaBrowserCompat$ItemReceiver.dismiss();
+                this.loaderDialog.dismiss();
             }
         }
     }

@@ -34,7 +34,7 @@ class isTerminated$1 implements View.OnClickListener {
                 // The resource flag chooses between passing the item's id and passing its
                 // position.
                 if (this.terminated.setForceShowIcon.getResources().getBoolean(R.bool.multi_line)) {
-                    ((numVisibleEdges) this.terminated.setForceShowIcon).MediaMetadataCompat(((string) this.terminated.setPopupCallback.get(position)).getItemId());
+                    ((numVisibleEdges) this.terminated.setForceShowIcon).MediaMetadataCompat(this.terminated.setPopupCallback.get(position).getItemId());
                 } else {
                     ((numVisibleEdges) this.terminated.setForceShowIcon).IconCompatParcelizer(position);
                 }

@@ -348,7 +348,7 @@ public class refreshTokenFingerPrint extends Activity {
 
             // Portrait is forced only below API 26. From 26 on, the requested orientation is left
             // alone.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
             container = findViewById(R.id.success_container);

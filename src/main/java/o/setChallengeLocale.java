@@ -25,7 +25,7 @@ public class setChallengeLocale extends GestureDetector.SimpleOnGestureListener 
         this.activity = activity;
         this.detector = new GestureDetector(activity, this);
         this.listener = listener;
-        if(Build.VERSION.SDK_INT <= 11) {
+        if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.HONEYCOMB) {
             this.minSwipeDistance = 10;
         } else {
             this.minSwipeDistance = 100;

@@ -41,33 +41,33 @@ public class setDisposable extends setParameters
      * Static, so it holds the resource value written by the most recently created instance.
      */
     public static boolean MediaBrowserCompat$ItemReceiver;
-    ExpandableListView PlaybackStateCompat$CustomAction;
+    ExpandableListView rewardsListView;
     hours OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    putAll setHasDecor;
-    ArrayList<containsHeader> setBackgroundResource;
-    int PlaybackStateCompat;
-    int setChecked;
-    long setContentView;
-    boolean ComponentActivity$3;
-    TextView ActivityResultRegistry$1;
+    putAll rewardsAdapter;
+    ArrayList<containsHeader> rewardOffers;
+    int displayHeight;
+    int displayWidth;
+    long membershipId;
+    boolean isLargeScreen;
+    TextView emptyView;
     private RelativeLayout rewardsHeader;
-    LinearLayout RatingCompat;
-    Button MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    LinearLayout bottomButtonContainer;
+    Button validateButton;
     private setTrackColor basket;
     private LinearLayout rewardsLayout;
-    ImageView setPadding;
-    ImageView setCheckable;
-    TextView Keep;
-    RelativeLayout setExpandedFormat;
-    ImageView setIcon;
-    TextView setItemInvoker;
-    Dialog ParcelableVolumeInfo;
-    boolean ComponentActivity$5;
-    ImageView ImmLeaksCleaner;
+    ImageView closeImage;
+    ImageView rewardsImage;
+    TextView detailText;
+    RelativeLayout headerBar;
+    ImageView menuImage;
+    TextView titleText;
+    Dialog loaderDialog;
+    boolean dialogEnabled;
+    ImageView secondaryImage;
     /**
      * Collects reward references from parseLoyaltySchemes; nothing in this class clears it.
      */
-    ArrayList<String> ComponentActivity$4 = new ArrayList<>();
+    ArrayList<String> rewardReferences = new ArrayList<>();
     /**
      * number of selected rewards sent for deletion
      */
@@ -387,13 +387,13 @@ public class setDisposable extends setParameters
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = new hours(this);
             // Both values feed the scaling in setupLayout and the putAll adapter, so they are read
             // before initViews and initValues.
-            setChecked = setActionBarVisibilityCallback();
-            PlaybackStateCompat = setTabContainer();
-            // The lists are created before initValues hands setBackgroundResource to the adapter.
+            displayWidth = setActionBarVisibilityCallback();
+            displayHeight = setTabContainer();
+            // The lists are created before initValues hands rewardOffers to the adapter.
             // The parse methods fill this same list, so assigning a new list later would leave the
             // adapter on the old one.
             AppCompatViewInflater = new ArrayList<>();
-            setBackgroundResource = new ArrayList<>();
+            rewardOffers = new ArrayList<>();
             // This is a static field written from a resource by every instance. onClick and
             // initValues read it to choose between the redeem path and the submit path.
             MediaBrowserCompat$ItemReceiver = getResources().getBoolean(R.bool.multi_line);
@@ -440,25 +440,25 @@ public class setDisposable extends setParameters
             // Each id must exist in the layout set in onCreate with a matching view type. A
             // missing view leaves null and fails on first use, and a wrong type throws
             // ClassCastException here.
-            setExpandedFormat = findViewById(R.id.header_bar_layout);
-            setIcon = findViewById(R.id.menu_image);
-            setItemInvoker = findViewById(R.id.title_text);
-            setCheckable = findViewById(R.id.basket_rewards_image_view);
-            Keep = findViewById(R.id.basket_rewards_text_view);
-            PlaybackStateCompat$CustomAction = findViewById(R.id.basket_rewards_expandable_list_view);
-            ImmLeaksCleaner = findViewById(R.id.secondary_image_view);
-            setPadding = findViewById(R.id.close_image);
-            RatingCompat = findViewById(R.id.bottom_button_container);
+            headerBar = findViewById(R.id.header_bar_layout);
+            menuImage = findViewById(R.id.menu_image);
+            titleText = findViewById(R.id.title_text);
+            rewardsImage = findViewById(R.id.basket_rewards_image_view);
+            detailText = findViewById(R.id.basket_rewards_text_view);
+            rewardsListView = findViewById(R.id.basket_rewards_expandable_list_view);
+            secondaryImage = findViewById(R.id.secondary_image_view);
+            closeImage = findViewById(R.id.close_image);
+            bottomButtonContainer = findViewById(R.id.bottom_button_container);
             rewardsLayout = findViewById(R.id.rewards_layout);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver =
+            validateButton =
                     findViewById(R.id.basket_rewards_button);
-            ActivityResultRegistry$1 = findViewById(R.id.basket_rewards_b_empty_view);
+            emptyView = findViewById(R.id.basket_rewards_b_empty_view);
 
             rewardsHeader = findViewById(R.id.rewards_header);
 
-            setItemInvoker.setText(getString(R.string.basket_rewards_b_title_description));
-            setIcon.setVisibility(View.GONE);
-            setPadding.setVisibility(View.VISIBLE);
+            titleText.setText(getString(R.string.basket_rewards_b_title_description));
+            menuImage.setVisibility(View.GONE);
+            closeImage.setVisibility(View.VISIBLE);
             // This is null when the intent carries no "Basket" extra; parseApplicableRewards
             // allows for that.
             basket = (setTrackColor) getIntent().getSerializableExtra("Basket");
@@ -480,8 +480,8 @@ public class setDisposable extends setParameters
                 }
                 throw e;
             }
-            ComponentActivity$3 = largeScreen;
-            ComponentActivity$5 = getResources().getBoolean(R.bool.dialog_enabled);
+            isLargeScreen = largeScreen;
+            dialogEnabled = getResources().getBoolean(R.bool.dialog_enabled);
             // The dialog is built once here and reused by every showProgress and hideProgress on
             // that path. It may be null, and both methods check for that.
             Dialog dialog;
@@ -498,13 +498,13 @@ public class setDisposable extends setParameters
                 }
                 throw e;
             }
-            ParcelableVolumeInfo = dialog;
-            setPadding.requestFocus();
+            loaderDialog = dialog;
+            closeImage.requestFocus();
             String backDescription = getResources().getString(R.string.favorite_stores_description);
             try {
-                // Each call passes a view, a resource string, a role string and a flag: setPadding
+                // Each call passes a view, a resource string, a role string and a flag: closeImage
                 // gets "button" and false, and the two text views get "" and true.
-                Object[] args = {setPadding, backDescription, "button", false};
+                Object[] args = {closeImage, backDescription, "button", false};
                 int classIndex = 135 - Gravity.getAbsoluteGravity(0, 0);
                 char key = (char) (-1 - TextUtils.indexOf("", '0', 0));
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -521,7 +521,7 @@ public class setDisposable extends setParameters
             }
             String titleDescription = getResources().getString(R.string.basket_rewards_b_title_description);
             try {
-                Object[] args = {setItemInvoker, titleDescription, "", true};
+                Object[] args = {titleText, titleDescription, "", true};
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                         - TextUtils.getOffsetAfter("", 0), (char) (TextUtils.indexOf("", '0') + 1),
                         18 - TextUtils.indexOf("", '0')))
@@ -536,7 +536,7 @@ public class setDisposable extends setParameters
             }
             String detailDescription = getResources().getString(R.string.detail_description);
             try {
-                Object[] args = {Keep, detailDescription, "", true};
+                Object[] args = {detailText, detailDescription, "", true};
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
                         - TextUtils.indexOf("", '0', 0, 0), (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
@@ -558,51 +558,51 @@ public class setDisposable extends setParameters
      * @description : layout setup
      */
     private void setupLayout() {
-        // Sizes scale with PlaybackStateCompat and setChecked and are truncated toward zero. With
-        // setChecked 1080 and PlaybackStateCompat 1920, basketPadding is 39, basketPadlock 80,
+        // Sizes scale with displayHeight and displayWidth and are truncated toward zero. With
+        // displayWidth 1080 and displayHeight 1920, basketPadding is 39, basketPadlock 80,
         // tabPadding 43, tabValue 163 and the header height 172.
-        double actionBarH = PlaybackStateCompat;
-        double actionBarW = setChecked;
+        double actionBarH = displayHeight;
+        double actionBarW = displayWidth;
         int basketPadding = (int) (actionBarW * 0.037);
         int basketPadlock = (int) (actionBarW * 0.0741);
         int tabPadding = (int) (actionBarH * 0.0224);
         int tabValue = (int) (actionBarH * 0.085);
-        // These casts assume the parent types in the layout: a LinearLayout for setExpandedFormat
+        // These casts assume the parent types in the layout: a LinearLayout for headerBar
         // and the buttons, and a RelativeLayout for the list. Any other parent throws
         // ClassCastException.
-        LinearLayout.LayoutParams resize = (LinearLayout.LayoutParams) setExpandedFormat
+        LinearLayout.LayoutParams resize = (LinearLayout.LayoutParams) headerBar
                 .getLayoutParams();
         resize.height = (int) (actionBarH * 0.0899);
-        setExpandedFormat.setLayoutParams(resize);
+        headerBar.setLayoutParams(resize);
 
         RelativeLayout.LayoutParams layoutParams;
-        layoutParams = (RelativeLayout.LayoutParams) PlaybackStateCompat$CustomAction.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) rewardsListView.getLayoutParams();
         layoutParams.setMargins(tabPadding, tabPadding, tabPadding, tabPadding);
-        PlaybackStateCompat$CustomAction.setLayoutParams(layoutParams);
+        rewardsListView.setLayoutParams(layoutParams);
 
         /*calcul padding measures*/
-        LinearLayout.LayoutParams scanLp = (LinearLayout.LayoutParams) setPadding.getLayoutParams();
+        LinearLayout.LayoutParams scanLp = (LinearLayout.LayoutParams) closeImage.getLayoutParams();
         scanLp.setMargins(basketPadding, 0, basketPadding, 0);
         scanLp.width = basketPadlock;
         scanLp.height = basketPadlock;
-        setPadding.setLayoutParams(scanLp);
+        closeImage.setLayoutParams(scanLp);
 
-        LinearLayout.LayoutParams validateLp = (LinearLayout.LayoutParams) MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getLayoutParams();
+        LinearLayout.LayoutParams validateLp = (LinearLayout.LayoutParams) validateButton.getLayoutParams();
         validateLp.height = tabValue;
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setLayoutParams(validateLp);
+        validateButton.setLayoutParams(validateLp);
 
-        LinearLayout.LayoutParams addRewardLp = (LinearLayout.LayoutParams) setCheckable.getLayoutParams();
-        // This makes a square one sixth of PlaybackStateCompat using integer division, so 1920
+        LinearLayout.LayoutParams addRewardLp = (LinearLayout.LayoutParams) rewardsImage.getLayoutParams();
+        // This makes a square one sixth of displayHeight using integer division, so 1920
         // gives 320 by 320.
-        addRewardLp.height = PlaybackStateCompat / 6;
+        addRewardLp.height = displayHeight / 6;
         addRewardLp.width = addRewardLp.height;
         addRewardLp.setMargins(0, 2 * tabPadding, 0, 0);
-        setCheckable.setLayoutParams(addRewardLp);
+        rewardsImage.setLayoutParams(addRewardLp);
 
-        LinearLayout.LayoutParams detailLp = (LinearLayout.LayoutParams) Keep.getLayoutParams();
+        LinearLayout.LayoutParams detailLp = (LinearLayout.LayoutParams) detailText.getLayoutParams();
         detailLp.setMargins(tabPadding, tabPadding / 2, tabPadding, 2 * tabPadding);
-        Keep.setLayoutParams(detailLp);
-        Keep.setGravity(Gravity.CENTER);
+        detailText.setLayoutParams(detailLp);
+        detailText.setGravity(Gravity.CENTER);
     }
 
     /**
@@ -610,8 +610,8 @@ public class setDisposable extends setParameters
      */
     private void bindEvents() {
         // onClick tells the two views apart by id, so these ids must match the ones checked there.
-        setPadding.setOnClickListener(this);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
+        validateButton.setOnClickListener(this);
     }
 
     /**
@@ -619,14 +619,14 @@ public class setDisposable extends setParameters
      */
     private void initValues() {
         try {
-            // setBackgroundResource is handed to the adapter here and filled later by the parse
+            // rewardOffers is handed to the adapter here and filled later by the parse
             // methods, which then call notifyDataSetChanged.
-            setHasDecor = new putAll(this, setBackgroundResource, setChecked, PlaybackStateCompat);
-            PlaybackStateCompat$CustomAction.setAdapter(setHasDecor);
+            rewardsAdapter = new putAll(this, rewardOffers, displayWidth, displayHeight);
+            rewardsListView.setAdapter(rewardsAdapter);
             // setEmptyView shows or hides the empty view by item count. Hiding it straight after
             // keeps it out of sight until the adapter next reports a change.
-            PlaybackStateCompat$CustomAction.setEmptyView(ActivityResultRegistry$1);
-            ActivityResultRegistry$1.setVisibility(View.GONE);
+            rewardsListView.setEmptyView(emptyView);
+            emptyView.setVisibility(View.GONE);
             // This runs before any data arrives, so the rewards area starts hidden while the
             // adapter is empty.
             updateRewardsVisibility();
@@ -755,12 +755,12 @@ public class setDisposable extends setParameters
 
     private void showProgress() {
         try {
-            // The ParcelableVolumeInfo dialog is used only when both flags are true, and a
+            // The loaderDialog is used only when both flags are true, and a
             // ProgressDialog otherwise. Both flags are set only in initViews, so hideProgress
             // always picks the same kind.
-            if (ComponentActivity$5 && ComponentActivity$3) {
-                if (ParcelableVolumeInfo != null) {
-                    ParcelableVolumeInfo.show();
+            if (dialogEnabled && isLargeScreen) {
+                if (loaderDialog != null) {
+                    loaderDialog.show();
                 }
             } else {
                 try {
@@ -801,10 +801,10 @@ public class setDisposable extends setParameters
 
     private void hideProgress() {
         // Only a dialog that is showing is dismissed. The ProgressDialog reference is dropped so
-        // the next showProgress builds a new one, while ParcelableVolumeInfo is kept for reuse.
-        if (ComponentActivity$5 && ComponentActivity$3) {
-            if (ParcelableVolumeInfo != null && ParcelableVolumeInfo.isShowing()) {
-                ParcelableVolumeInfo.dismiss();
+        // the next showProgress builds a new one, while loaderDialog is kept for reuse.
+        if (dialogEnabled && isLargeScreen) {
+            if (loaderDialog != null && loaderDialog.isShowing()) {
+                loaderDialog.dismiss();
             }
         } else {
             try {
@@ -822,7 +822,7 @@ public class setDisposable extends setParameters
         try {
             // The title is stretched to 1.2 only when the resource flag is true.
             if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
-                setItemInvoker.setTextScaleX(1.2f);
+                titleText.setTextScaleX(1.2f);
             }
             // Each style value is read from a static field and applied, with this activity as the
             // Context, to the array of views that follows it.
@@ -831,8 +831,8 @@ public class setDisposable extends setParameters
             Object titleStyle = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classIndex,
                     (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 59692),
                     TextUtils.indexOf("", '0', 0) + 17)).getField("read").get(null);
-            View[] titleViews = {setItemInvoker,
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver};
+            View[] titleViews = {titleText,
+                    validateButton};
             try {
                 Object[] args = {this, titleStyle, titleViews};
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(118
@@ -849,7 +849,7 @@ public class setDisposable extends setParameters
             Object emptyStyle = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getJumpTapTimeout()
                     >> 16) + 119, (char) (59692 - KeyEvent.getDeadChar(0, 0)), (KeyEvent.getMaxKeyCode() >> 16) + 16))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").get(null);
-            View[] emptyViews = {ActivityResultRegistry$1};
+            View[] emptyViews = {emptyView};
             try {
                 Object[] args = {this, emptyStyle, emptyViews};
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.getOffsetAfter("", 0)
@@ -865,7 +865,7 @@ public class setDisposable extends setParameters
             Object detailStyle = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("",
                     "", 0, 0) + 119, (char) (TextUtils.indexOf("", '0', 0, 0) + 59693),
                     TextUtils.getTrimmedLength("") + 16)).getField("IconCompatParcelizer").get(null);
-            View[] detailViews = {Keep};
+            View[] detailViews = {detailText};
             try {
                 Object[] args = {this, detailStyle, detailViews};
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -891,16 +891,16 @@ public class setDisposable extends setParameters
      */
     private void submitRewards() {
         try {
-            // The body is {"membershipid": setContentView, "references": [...]}. setContentView
+            // The body is {"membershipid": membershipId, "references": [...]}. membershipId
             // stays 0 until parseLoyaltySchemes keeps a reward with a quantity above zero.
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put("membershipid", setContentView);
+                jsonObject.put("membershipid", membershipId);
 
                 JSONArray rewardsArray = new JSONArray();
                 // One entry is added per reference string, in the adapter's order; every caller
                 // checks that this collection is non-null and non-empty first.
-                for (String reward : setHasDecor.MediaBrowserCompat$CustomActionResultReceiver()) {
+                for (String reward : rewardsAdapter.MediaBrowserCompat$CustomActionResultReceiver()) {
                     rewardsArray.put(reward);
                 }
                 jsonObject.put("references", rewardsArray);
@@ -985,14 +985,14 @@ public class setDisposable extends setParameters
         // answer: with 3 deletes sent, on the third response of either kind. With an empty
         // selection nothing is submitted.
         if (deletedRewardCount == rewardsToDelete
-                && setHasDecor.MediaBrowserCompat$CustomActionResultReceiver() != null
-                && !setHasDecor.MediaBrowserCompat$CustomActionResultReceiver().isEmpty()) {
+                && rewardsAdapter.MediaBrowserCompat$CustomActionResultReceiver() != null
+                && !rewardsAdapter.MediaBrowserCompat$CustomActionResultReceiver().isEmpty()) {
             submitRewards();
         }
     }
 
     private void updateRewardsVisibility() {
-        if (setHasDecor.isEmpty()) {
+        if (rewardsAdapter.isEmpty()) {
             rewardsLayout.setVisibility(View.GONE);
 
         } else {
@@ -1042,13 +1042,13 @@ public class setDisposable extends setParameters
                     // Both counters are reset for each press, before any delete is sent.
                     rewardsToDelete = 0;
                     deletedRewardCount = 0;
-                    if (setHasDecor.write() != null && !setHasDecor.write().isEmpty()) {
+                    if (rewardsAdapter.write() != null && !rewardsAdapter.write().isEmpty()) {
                         showProgress();
                         // The size is taken before the loop, and each item sends one delete
                         // request. The method then returns without submitting, leaving that to the
                         // responses.
-                        rewardsToDelete = setHasDecor.write().size();
-                        for (containsHeader offerView : setHasDecor.write()) {
+                        rewardsToDelete = rewardsAdapter.write().size();
+                        for (containsHeader offerView : rewardsAdapter.write()) {
                             Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
                             Object endpoint = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((currentThreadTimeMillis
@@ -1080,8 +1080,8 @@ public class setDisposable extends setParameters
                     // and redeemed on the redeem path. If neither applies, numVisibleEdges is
                     // called with an empty message.
                     if (!MediaBrowserCompat$ItemReceiver
-                            && setHasDecor.MediaBrowserCompat$CustomActionResultReceiver() != null
-                            && !setHasDecor.MediaBrowserCompat$CustomActionResultReceiver().isEmpty()) {
+                            && rewardsAdapter.MediaBrowserCompat$CustomActionResultReceiver() != null
+                            && !rewardsAdapter.MediaBrowserCompat$CustomActionResultReceiver().isEmpty()) {
                         deletedRewardCount = 0;
                         showProgress();
                         submitRewards();
@@ -1176,8 +1176,8 @@ public class setDisposable extends setParameters
                     // With no selection to submit, the last delete response ends the flow:
                     // progress is hidden and the upsell validation runs.
                     if (deletedRewardCount == rewardsToDelete
-                            && (setHasDecor.MediaBrowserCompat$CustomActionResultReceiver() == null
-                            || setHasDecor.MediaBrowserCompat$CustomActionResultReceiver().isEmpty())) {
+                            && (rewardsAdapter.MediaBrowserCompat$CustomActionResultReceiver() == null
+                            || rewardsAdapter.MediaBrowserCompat$CustomActionResultReceiver().isEmpty())) {
                         hideProgress();
                         onRewardsDeleted(response, false);
                     }
@@ -1233,14 +1233,14 @@ public class setDisposable extends setParameters
                             throw e;
                         }
                     } else if (pendingAction.equalsIgnoreCase("redeem_rewards_od")) {
-                        setHasDecor.RemoteActionCompatParcelizer();
+                        rewardsAdapter.RemoteActionCompatParcelizer();
                     }
                     break;
                 default:
                     break;
             }
             // This runs after every tag, including those that send a follow-up request. A
-            // ProgressDialog is closed and dropped here, while ParcelableVolumeInfo is left as it
+            // ProgressDialog is closed and dropped here, while loaderDialog is left as it
             // is.
             if (progressDialog != null) {
                 progressDialog.dismiss();
@@ -1279,15 +1279,15 @@ public class setDisposable extends setParameters
                     break;
                 case "get_loyalty_schemes_tag":
                     hideProgress();
-                    setHasDecor.notifyDataSetChanged();
+                    rewardsAdapter.notifyDataSetChanged();
                     updateRewardsVisibility();
                     break;
                 // Failures count as well, so one failed delete does not keep the remaining
                 // selection from being submitted.
                 case "delete_selected_rewards_tag":
                     deletedRewardCount++;
-                    if (setHasDecor.MediaBrowserCompat$CustomActionResultReceiver() == null
-                            || setHasDecor.MediaBrowserCompat$CustomActionResultReceiver().isEmpty()) {
+                    if (rewardsAdapter.MediaBrowserCompat$CustomActionResultReceiver() == null
+                            || rewardsAdapter.MediaBrowserCompat$CustomActionResultReceiver().isEmpty()) {
                         hideProgress();
                     }
                     submitRewardsIfAllDeleted();
@@ -1450,17 +1450,17 @@ public class setDisposable extends setParameters
                         if (rewardsArray.length() > 0) {
                             // The list is cleared for each scheme whose rewards array is not
                             // empty. With several schemes, the last such scheme decides the list.
-                            setBackgroundResource.clear();
+                            rewardOffers.clear();
                             for (int j = 0; j < rewardsArray.length(); j++) {
                                 containsHeader rewards = encodeString.write(rewardsArray.optJSONObject(j));
-                                // Only rewards with a quantity above zero are kept. setContentView
+                                // Only rewards with a quantity above zero are kept. membershipId
                                 // ends as the membership id of the last one kept, and
-                                // ComponentActivity$4 keeps growing across calls because nothing
+                                // rewardReferences keeps growing across calls because nothing
                                 // here clears it.
                                 if (rewards.getQuantityAvailable() > 0.0) {
                                     offerList.add(rewards);
-                                    setContentView = rewards.getMembershipId();
-                                    ComponentActivity$4.add(String.valueOf(rewards.getReference()));
+                                    membershipId = rewards.getMembershipId();
+                                    rewardReferences.add(String.valueOf(rewards.getReference()));
                                     rewards.getLabel();
                                 }
                             }
@@ -1473,8 +1473,8 @@ public class setDisposable extends setParameters
                                 defaultOffer.setLabel("None");
                                 defaultOffer.setReference(-1L);
                                 defaultOffer.setApplied(!hasAppliedReward(offerList));
-                                setBackgroundResource.add(defaultOffer);
-                                setBackgroundResource.addAll(offerList);
+                                rewardOffers.add(defaultOffer);
+                                rewardOffers.addAll(offerList);
                             }
                         }
                         ports.getLabel();
@@ -1483,7 +1483,7 @@ public class setDisposable extends setParameters
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            setHasDecor.notifyDataSetChanged();
+            rewardsAdapter.notifyDataSetChanged();
             updateRewardsVisibility();
         }
     }
@@ -1506,7 +1506,7 @@ public class setDisposable extends setParameters
                     if (basket != null && basket.getAppliedRewards() != null && basket.getAppliedRewards().size() > 0) {
                         for (int i = 0; i < basket.getAppliedRewards().size(); i++) {
                             for (containsHeader offerRwdLoc : offerList) {
-                                if (offerRwdLoc.getKey().equalsIgnoreCase(((containsHeader) basket.getAppliedRewards().get(i)).getKey())) {
+                                if (offerRwdLoc.getKey().equalsIgnoreCase(basket.getAppliedRewards().get(i).getKey())) {
                                     offerRwdLoc.setApplied(true);
                                     offerRwdLoc.setChecked(true);
                                     break;
@@ -1523,14 +1523,14 @@ public class setDisposable extends setParameters
                         // Unlike in parseLoyaltySchemes, the "None" row here also gets the key
                         // "None".
                         defaultOffer.setKey("None");
-                        setBackgroundResource.add(defaultOffer);
-                        setBackgroundResource.addAll(offerList);
+                        rewardOffers.add(defaultOffer);
+                        rewardOffers.addAll(offerList);
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            setHasDecor.notifyDataSetChanged();
+            rewardsAdapter.notifyDataSetChanged();
             updateRewardsVisibility();
         }
     }
@@ -1638,13 +1638,13 @@ public class setDisposable extends setParameters
     }
 
     public void MediaBrowserCompat$SearchResultReceiver() {
-        // A null or empty list hides the header, RatingCompat and ActivityResultRegistry$1
+        // A null or empty list hides the header, bottomButtonContainer and emptyView
         // together; any item shows all three.
-        boolean discountData = setBackgroundResource == null || setBackgroundResource.isEmpty();
+        boolean discountData = rewardOffers == null || rewardOffers.isEmpty();
         rewardsHeader.setVisibility(discountData ? View.GONE : View.VISIBLE);
-        RatingCompat.setVisibility(discountData ? View.GONE : View.VISIBLE);
+        bottomButtonContainer.setVisibility(discountData ? View.GONE : View.VISIBLE);
 
-        ActivityResultRegistry$1.setVisibility(discountData ? View.GONE : View.VISIBLE);
+        emptyView.setVisibility(discountData ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -1652,7 +1652,7 @@ public class setDisposable extends setParameters
      */
     public List<containsHeader> MediaMetadataCompat() {
         // Returns the list itself, so a caller that changes it changes this activity's data.
-        return setBackgroundResource;
+        return rewardOffers;
     }
 
     /**

@@ -31,6 +31,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -89,34 +90,34 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
     EditText ParcelableVolumeInfo;
     EditText PlaybackStateCompat;
     EditText PlaybackStateCompat$CustomAction;
-    setExpiresIn.IconCompatParcelizer setBackgroundResource;
+    setExpiresIn.IconCompatParcelizer priceAdapter;
     /**
      * Progress dialog shared by the write, read and ItemReceiver tasks. Each creates one only
      * while this is null and sets it back to null after dismissing it. The account task keeps its
      * own dialog instead.
      */
-    ProgressDialog setCheckable;
-    Spinner setChecked;
-    EditText setContentView;
-    isPriceBasedEnabled setExpandedFormat;
-    TextView setGroupDividerEnabled;
+    ProgressDialog sharedProgressDialog;
+    Spinner statePicker;
+    EditText nameInput;
+    isPriceBasedEnabled itemSaleConfig;
+    TextView programNameText;
     LinearLayout setHasDecor;
     /**
      * Singular form of the program name. It is set only when the name ends in s or S, so "Points"
      * gives "Point". It is used only for amounts of 1 or less.
      */
-    String setIcon;
-    NetworkResponse setItemInvoker;
+    String singularProgramName;
+    NetworkResponse refreshLayout;
     /**
      * Point balance of the matching program, set by the account task. Rewards whose integer price
      * is at most this value can be redeemed. It stays 0 until a program matches.
      */
-    int setPadding;
+    int pointBalance;
     /**
      * Program name, null until the account task finds the program. While it is null every price
      * label is left empty.
      */
-    String setPopupCallback;
+    String programName;
     /**
      * Pending tasks. MediaBrowserCompat$SearchResultReceiver starts the head of the queue only
      * while currentTask is null.
@@ -128,7 +129,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
      * or is cancelled.
      */
     private AsyncTask<Void, Void, Object> currentTask;
-    TextView setTitle;
+    TextView pointBalanceText;
     /**
      * Set by ItemReceiver. It is null until that task succeeds, and the redeem task reads the
      * email from it.
@@ -463,18 +464,18 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             }
             // The activity is its own refresh listener, so a pull-to-refresh lands in
             // RemoteActionCompatParcelizer().
-            setItemInvoker = (NetworkResponse) findViewById(R.id.refresh_layout);
+            refreshLayout = (NetworkResponse) findViewById(R.id.refresh_layout);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (GridView) findViewById(R.id.reward_grid);
-            setTitle = (TextView) findViewById(R.id.loyalty_points_text_view_2);
-            setGroupDividerEnabled = (TextView) findViewById(R.id.loyalty_points_text_view);
-            setItemInvoker.setOnRefreshListener(this);
-            setItemInvoker.setColorScheme(android.R.color.black,
+            pointBalanceText = (TextView) findViewById(R.id.loyalty_points_text_view_2);
+            programNameText = (TextView) findViewById(R.id.loyalty_points_text_view);
+            refreshLayout.setOnRefreshListener(this);
+            refreshLayout.setColorScheme(android.R.color.black,
                     android.R.color.white,
                     android.R.color.darker_gray,
                     android.R.color.black);
             // Starts as an empty sale config and is replaced by the read task. The adapter and the
             // tile click handlers read its item list.
-            setExpandedFormat = new isPriceBasedEnabled();
+            itemSaleConfig = new isPriceBasedEnabled();
             taskQueue = new property<>();
             // Puts the object that onSaveInstanceState stored under this key back into the static
             // field setActionBarVisibilityCallback. Both sides find the class with the arguments
@@ -533,7 +534,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
     /**
      * Wires the navigation buttons. At most one of the sale, POS, embedded search or hardware POS
-     * buttons is enabled. The setContentView flag takes priority over the mPOS flag, and in the
+     * buttons is enabled. The nameInput flag takes priority over the mPOS flag, and in the
      * last case the embedded flag takes priority over the hardware flag.
      */
     public void MediaBrowserCompat$MediaItem() {
@@ -669,7 +670,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         }
                         if (valid && !TextUtils.isEmpty(tokenparm.MediaBrowserCompat$CustomActionResultReceiver())) {
                             Intent pos = new Intent(setExpiresIn.this, getRefershToken.class);
-                            pos.addFlags(1346371584);
+                            pos.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             pos.putExtra("MultiThiredParySsoApiPositionArg", posID);
                             setExpiresIn.this.startActivity(pos);
                         }
@@ -853,7 +854,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
     @Override
     public void RemoteActionCompatParcelizer() {
-        setItemInvoker.setRefreshing(true);
+        refreshLayout.setRefreshing(true);
         taskQueue.add(new setExpiresIn.RemoteActionCompatParcelizer());
         MediaBrowserCompat$SearchResultReceiver();
     }
@@ -869,7 +870,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             if (userInfo.getFields() != null) {
                 // Missing parts become empty strings. A first name on its own keeps its trailing
                 // space.
-                setContentView.setText((userInfo.getFields().getFirstName() != null ? userInfo.getFields().getFirstName() + " " : "")
+                nameInput.setText((userInfo.getFields().getFirstName() != null ? userInfo.getFields().getFirstName() + " " : "")
                         + (userInfo.getFields().getLastName() != null ? userInfo.getFields().getLastName() : ""));
                 MediaSessionCompat$Token.setText(userInfo.getFields().getAddress1() != null ? userInfo.getFields().getAddress1() : "");
                 MediaSessionCompat$QueueItem.setText(userInfo.getFields().getAddress2() != null ? userInfo.getFields().getAddress2() : "");
@@ -885,12 +886,12 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 if (userInfo.getFields() != null && userInfo.getFields().getStateProvince() != null) {
                     // If several entries match, the last one wins. Without a match, position 0 is
                     // selected.
-                    for (int i = 0; i < setChecked.getCount(); i++) {
-                        if (setChecked.getItemAtPosition(i).equals(userInfo.getFields().getStateProvince()))
+                    for (int i = 0; i < statePicker.getCount(); i++) {
+                        if (statePicker.getItemAtPosition(i).equals(userInfo.getFields().getStateProvince()))
                             selectedPosition = i;
                     }
                 }
-                setChecked.setSelection(selectedPosition);
+                statePicker.setSelection(selectedPosition);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
@@ -996,7 +997,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
         address.setAddress2(MediaSessionCompat$QueueItem.getText().toString());
         address.setCity(PlaybackStateCompat$CustomAction.getText().toString());
         address.setCountry(MediaSessionCompat$ResultReceiverWrapper.getItemAtPosition(MediaSessionCompat$ResultReceiverWrapper.getSelectedItemPosition()).toString());
-        address.setStateProvince(setChecked.getItemAtPosition(setChecked.getSelectedItemPosition()).toString());
+        address.setStateProvince(statePicker.getItemAtPosition(statePicker.getSelectedItemPosition()).toString());
         address.setPostalCode(PlaybackStateCompat.getText().toString());
         address.setPhone((ParcelableVolumeInfo.getText().toString()));
         return address;
@@ -1008,7 +1009,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
      */
     private setCustomerFacingMessage buildCustomer() {
         setCustomerFacingMessage customer = new setCustomerFacingMessage();
-        String[] name = splitName(setContentView.getText().toString());
+        String[] name = splitName(nameInput.getText().toString());
         customer.setFirstName(name[0]);
         customer.setLastName(name[1]);
         customer.setEmail(ComponentActivity$3.getText().toString());
@@ -1114,16 +1115,16 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             String settleMent = "";
             // Singular wording is used for amounts up to 1 when the program name ends in s or S.
             // For example, "Points" with a price of "1" gives "Confirm Redemption of <b>1</b>
-            // Point". If setPopupCallback is null, the message stays empty.
-            if (setPopupCallback != null)
+            // Point". If programName is null, the message stays empty.
+            if (programName != null)
                 if (value.intValue() <= 1)
-                    if (setPopupCallback.endsWith("s") || setPopupCallback.endsWith("S"))
-                        settleMent = "Confirm Redemption of" + " <b>" + value.intValue() + "</b> " + setIcon;
+                    if (programName.endsWith("s") || programName.endsWith("S"))
+                        settleMent = "Confirm Redemption of" + " <b>" + value.intValue() + "</b> " + singularProgramName;
                     else
-                        settleMent = "Confirm Redemption of" + " <b>" + value.intValue() + "</b> " + setPopupCallback;
+                        settleMent = "Confirm Redemption of" + " <b>" + value.intValue() + "</b> " + programName;
 
                 else
-                    settleMent = "Confirm Redemption of" + " <b>" + value.intValue() + "</b> " + setPopupCallback;
+                    settleMent = "Confirm Redemption of" + " <b>" + value.intValue() + "</b> " + programName;
 
 
             pay.setBackgroundResource(MediaBrowserCompat$ItemReceiver.equals("@0") ? R.color.light_text : R.color.loyalty_points_pay_background);
@@ -1194,14 +1195,13 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             builder.setView(dialogView);
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = builder.create();
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setCancelable(false);
-            // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes and the fields stay visible
-            // above the keyboard.
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getWindow().setSoftInputMode(16);
+            // The window resizes, so the fields stay visible above the keyboard.
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             Button pay = (Button) dialogView.findViewById(R.id.loyalty_points_pay);
             Button cancel = (Button) dialogView.findViewById(R.id.survey_intro_button);
-            setChecked = (Spinner) dialogView.findViewById(R.id.state_spinner);
+            statePicker = (Spinner) dialogView.findViewById(R.id.state_spinner);
             MediaSessionCompat$ResultReceiverWrapper = (Spinner) dialogView.findViewById(R.id.country_spinner);
-            setContentView = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_3);
+            nameInput = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_3);
             MediaSessionCompat$Token = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text);
             MediaSessionCompat$QueueItem = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_4);
             setHasDecor = (LinearLayout) dialogView.findViewById(R.id.loyalty_points_linear_layout_2);
@@ -1212,7 +1212,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             PlaybackStateCompat$CustomAction = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_6);
             TextView title = (TextView) dialogView.findViewById(R.id.loyalty_points_title);
 
-            setContentView.setBackgroundResource(R.drawable.loyalty_points_shape);
+            nameInput.setBackgroundResource(R.drawable.loyalty_points_shape);
             MediaSessionCompat$Token.setBackgroundResource(R.drawable.loyalty_points_shape);
             MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.loyalty_points_shape);
             PlaybackStateCompat$CustomAction.setBackgroundResource(R.drawable.loyalty_points_shape);
@@ -1243,9 +1243,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     try {
                         // The order of ids must match labels, since each label is reported for the
                         // view at the same index.
-                        int ids[] = {setContentView.getId(), MediaSessionCompat$Token.getId(),
+                        int ids[] = {nameInput.getId(), MediaSessionCompat$Token.getId(),
                                 PlaybackStateCompat$CustomAction.getId(), PlaybackStateCompat.getId(),
-                                setChecked.getId(), MediaSessionCompat$ResultReceiverWrapper.getId(),
+                                statePicker.getId(), MediaSessionCompat$ResultReceiverWrapper.getId(),
                                 ComponentActivity$3.getId(), ParcelableVolumeInfo.getId()};
                         String labels[] = {"Full Name is required", "address1 is required",
                                 "City is required", "Postal Code is required", "State is required",
@@ -1289,7 +1289,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             });
             // The spinner contents are filled before fillShippingFields runs, so that the stored
             // state and country can be found and selected.
-            Spinner stateSpinner = setChecked;
+            Spinner stateSpinner = statePicker;
             int stateLabel = R.string.state_label;
             int stateValues = R.array.state_values;
             try {
@@ -1359,7 +1359,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                             }
                             throw e;
                         }
-                        setExpiresIn.this.setChecked.performClick();
+                        setExpiresIn.this.statePicker.performClick();
                     } catch (Throwable t) {
                         throw rethrow(t);
                     }
@@ -1406,7 +1406,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
             // Consumes every touch event and calls performClick for each one, not only for a
             // completed tap.
-            setChecked.setOnTouchListener(new View.OnTouchListener() {
+            statePicker.setOnTouchListener(new View.OnTouchListener() {
 
                 @Override
                 public boolean onTouch(View v, MotionEvent ev) {
@@ -1427,7 +1427,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                             }
                             throw e;
                         }
-                        setExpiresIn.this.setChecked.performClick();
+                        setExpiresIn.this.statePicker.performClick();
                         return true;
                     } catch (Throwable t) {
                         throw rethrow(t);
@@ -1754,16 +1754,16 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     Double priceValue = Double.parseDouble(items.get(position).getPrice());
                     // Assigned on every bind. showRedeemDialog and resetPriceButton read it later.
                     MediaBrowserCompat$ItemReceiver = setExpiresIn.this.getResources().getString(R.color.loyalty_points_pay_background);
-                    if (priceValue.intValue() <= setPadding) {
+                    if (priceValue.intValue() <= pointBalance) {
                         price.setTextColor(setExpiresIn.this.getResources().getColor(R.color.loyalty_points_color));
                         price.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
 
-                        if (setPopupCallback != null)
+                        if (programName != null)
                             if (priceValue.intValue() <= 1)
-                                if (setPopupCallback.endsWith("s") || setPopupCallback.endsWith("S"))
-                                    priceLabel = "Redeem" + " <b>" + priceValue.intValue() + "</b> " + setIcon;
-                                else priceLabel = "Redeem" + " <b>" + priceValue.intValue() + "</b> " + setPopupCallback;
-                            else priceLabel = "Redeem" + " <b>" + priceValue.intValue() + "</b> " + setPopupCallback;
+                                if (programName.endsWith("s") || programName.endsWith("S"))
+                                    priceLabel = "Redeem" + " <b>" + priceValue.intValue() + "</b> " + singularProgramName;
+                                else priceLabel = "Redeem" + " <b>" + priceValue.intValue() + "</b> " + programName;
+                            else priceLabel = "Redeem" + " <b>" + priceValue.intValue() + "</b> " + programName;
 
                         if (MediaBrowserCompat$ItemReceiver.equals("@0"))
                             price.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
@@ -1773,12 +1773,12 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     } else {
                         price.setTextColor(setExpiresIn.this.getResources().getColor(R.color.loyalty_points_color));
                         price.setBackgroundResource(R.drawable.loyalty_points_price_background_2);
-                        if (setPopupCallback != null)
+                        if (programName != null)
                             if (priceValue.intValue() <= 1)
-                                if (setPopupCallback.endsWith("s") || setPopupCallback.endsWith("S"))
-                                    priceLabel = "<b>" + priceValue.intValue() + "</b> " + setIcon + " Required";
-                                else priceLabel = "<b>" + priceValue.intValue() + "</b> " + setPopupCallback + " Required";
-                            else priceLabel = "<b>" + priceValue.intValue() + "</b> " + setPopupCallback + " Required";
+                                if (programName.endsWith("s") || programName.endsWith("S"))
+                                    priceLabel = "<b>" + priceValue.intValue() + "</b> " + singularProgramName + " Required";
+                                else priceLabel = "<b>" + priceValue.intValue() + "</b> " + programName + " Required";
+                            else priceLabel = "<b>" + priceValue.intValue() + "</b> " + programName + " Required";
 
                     }
                     // Replaces the plain price set above with the formatted label. For a balance
@@ -1806,18 +1806,18 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                                 }
                                 // The price is read again from the sale config at this position.
                                 // The adapter was built from that same list.
-                                Double selectedPrice = Double.parseDouble(((getFinePrint) setExpandedFormat.getItemConfig().get(position)).getPrice());
+                                Double selectedPrice = Double.parseDouble(itemSaleConfig.getItemConfig().get(position).getPrice());
                                 // Unaffordable tiles get no dialog. For an affordable one, the
                                 // chosen tile is highlighted and every other tile is reset to the
                                 // style its own price gives it. Here i is the grid child index
                                 // and first + i the list index.
-                                if (selectedPrice.intValue() <= setPadding) {
+                                if (selectedPrice.intValue() <= pointBalance) {
                                     int first = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getFirstVisiblePosition();
                                     for (int i = 0; i < OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildCount(); i++) {
                                         TextView button = (TextView) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildAt(i)
                                                 .findViewById(R.id.price);
-                                        Double itemPrice = Double.parseDouble(((getFinePrint) setExpandedFormat.getItemConfig().get(first + i)).getPrice());
-                                        if (itemPrice.intValue() <= setPadding) {
+                                        Double itemPrice = Double.parseDouble(itemSaleConfig.getItemConfig().get(first + i).getPrice());
+                                        if (itemPrice.intValue() <= pointBalance) {
                                             if (first + i == position) {
                                                 button.setTextColor(setExpiresIn.this.getResources().getColor(R.color.light_text));
                                                 button.setBackgroundResource(R.drawable.loyalty_points_button_background);
@@ -1833,7 +1833,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                                             button.setBackgroundResource(R.drawable.loyalty_points_price_background_2);
                                         }
                                     }
-                                    setExpiresIn.this.showRedeemDialog((getFinePrint) setExpandedFormat.getItemConfig().get(position), position);
+                                    setExpiresIn.this.showRedeemDialog(itemSaleConfig.getItemConfig().get(position), position);
                                 }
                             } catch (Throwable t) {
                                 throw rethrow(t);
@@ -1932,7 +1932,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 if (Keep && ActivityResultRegistry$1) {
                     ComponentActivity$4.show();
 
-                } else if (setCheckable == null) {
+                } else if (sharedProgressDialog == null) {
                     setExpiresIn self = setExpiresIn.this;
                     int titleId = R.string.visit_code_message;
                     int messageId = R.string.visit_code_message;
@@ -1955,9 +1955,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         }
                         throw e;
                     }
-                    self.setCheckable = dialog;
-                    setCheckable.setCancelable(false);
-                    setCheckable.show();
+                    self.sharedProgressDialog = dialog;
+                    sharedProgressDialog.setCancelable(false);
+                    sharedProgressDialog.show();
                 }
             } catch (Throwable t) {
                 throw rethrow(t);
@@ -1971,9 +1971,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             if (Keep && ActivityResultRegistry$1) {
                 ComponentActivity$4.dismiss();
 
-            } else if (setCheckable != null) {
-                setCheckable.dismiss();
-                setCheckable = null;
+            } else if (sharedProgressDialog != null) {
+                sharedProgressDialog.dismiss();
+                sharedProgressDialog = null;
             }
             setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
 
@@ -2039,9 +2039,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 if (Keep && ActivityResultRegistry$1 && !isDestroyed()) {
                     ComponentActivity$4.dismiss();
 
-                } else if (!isDestroyed() && setCheckable != null) {
-                    setCheckable.dismiss();
-                    setCheckable = null;
+                } else if (!isDestroyed() && sharedProgressDialog != null) {
+                    sharedProgressDialog.dismiss();
+                    sharedProgressDialog = null;
                 }
                 // Cleared before the result is handled, so an error result also frees the slot.
                 setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
@@ -2110,8 +2110,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         e.printStackTrace();
                     }
                     if ("success".equals(resultCode)) {
-                        Intent setRate = new Intent(setExpiresIn.this, setRate.class);
-                        startActivity(setRate);
+                        startActivity(new Intent(setExpiresIn.this, setRate.class));
                     }
                 }
             } catch (Throwable t) {
@@ -2185,7 +2184,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 if (Keep && ActivityResultRegistry$1) {
                     ComponentActivity$4.show();
 
-                } else if (setCheckable == null) {
+                } else if (sharedProgressDialog == null) {
                     setExpiresIn self = setExpiresIn.this;
                     int titleId = R.string.visit_code_message;
                     int messageId = R.string.visit_code_message;
@@ -2210,9 +2209,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         }
                         throw e;
                     }
-                    self.setCheckable = dialog;
-                    setCheckable.setCancelable(false);
-                    setCheckable.show();
+                    self.sharedProgressDialog = dialog;
+                    sharedProgressDialog.setCancelable(false);
+                    sharedProgressDialog.show();
 
 
                 }
@@ -2227,12 +2226,12 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             if (Keep && ActivityResultRegistry$1) {
                 ComponentActivity$4.dismiss();
 
-            } else if (setCheckable != null) {
-                setCheckable.dismiss();
-                setCheckable = null;
+            } else if (sharedProgressDialog != null) {
+                sharedProgressDialog.dismiss();
+                sharedProgressDialog = null;
             }
-            if (setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver())
-                setItemInvoker.setRefreshing(false);
+            if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver())
+                refreshLayout.setRefreshing(false);
             setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
 
         }
@@ -2281,13 +2280,13 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
                 // Replaces the activity's sale config before onPostExecute runs, and the same
                 // object is returned as the result.
-                self.setExpandedFormat = displayCount.getSaleConfigForAccount(context, sub);
+                self.itemSaleConfig = displayCount.getSaleConfigForAccount(context, sub);
             } catch (getMaxSelections e) {
                 return e;
             } catch (Exception e) {
                 return e;
             }
-            isPriceBasedEnabled saleConfig = setExpiresIn.this.setExpandedFormat;
+            isPriceBasedEnabled saleConfig = setExpiresIn.this.itemSaleConfig;
             int last = stepB + 95;
             stepA = last % 128;
             int lastParity = last % 2;
@@ -2302,9 +2301,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 if (Keep && ActivityResultRegistry$1 && !isDestroyed()) {
                     ComponentActivity$4.dismiss();
 
-                } else if (!isDestroyed() && setCheckable != null) {
-                    setCheckable.dismiss();
-                    setCheckable = null;
+                } else if (!isDestroyed() && sharedProgressDialog != null) {
+                    sharedProgressDialog.dismiss();
+                    sharedProgressDialog = null;
                 }
                 // Errors stop the chain: ItemReceiver is not started and the refresh spinner is
                 // turned off.
@@ -2330,12 +2329,12 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     if (Keep && ActivityResultRegistry$1)
                         ComponentActivity$4.dismiss();
 
-                    else if (setCheckable != null) {
-                        setCheckable.dismiss();
-                        setCheckable = null;
+                    else if (sharedProgressDialog != null) {
+                        sharedProgressDialog.dismiss();
+                        sharedProgressDialog = null;
                     }
-                    if (setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver())
-                        setItemInvoker.setRefreshing(false);
+                    if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver())
+                        refreshLayout.setRefreshing(false);
                     setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
                     return;
                 }
@@ -2363,12 +2362,12 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     if (Keep && ActivityResultRegistry$1)
                         ComponentActivity$4.dismiss();
 
-                    else if (setCheckable != null) {
-                        setCheckable.dismiss();
-                        setCheckable = null;
+                    else if (sharedProgressDialog != null) {
+                        sharedProgressDialog.dismiss();
+                        sharedProgressDialog = null;
                     }
-                    if (setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver())
-                        setItemInvoker.setRefreshing(false);
+                    if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver())
+                        refreshLayout.setRefreshing(false);
                     setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
                     return;
                 }
@@ -2376,14 +2375,14 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
 
                     new ArrayList<>();
-                    List details = setExpandedFormat.getItemConfig();
+                    List details = itemSaleConfig.getItemConfig();
                     // Sorted in place by numeric price and stored back before the adapter is
                     // built.
                     Collections.sort(details, new setExpiresIn.CustomActionResultReceiver());
-                    setExpandedFormat.setItemConfig(details);
-                    setBackgroundResource = setExpiresIn.this.new IconCompatParcelizer(setExpiresIn.this, setExpandedFormat.getItemConfig());
-                    OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setAdapter(setBackgroundResource);
-                    setBackgroundResource.notifyDataSetChanged();
+                    itemSaleConfig.setItemConfig(details);
+                    priceAdapter = setExpiresIn.this.new IconCompatParcelizer(setExpiresIn.this, itemSaleConfig.getItemConfig());
+                    OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setAdapter(priceAdapter);
+                    priceAdapter.notifyDataSetChanged();
                 }
                 // The user task starts even when the result is null.
                 setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this,
@@ -2435,7 +2434,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
     /**
      * Loads account information and point balances. It keeps its own progressDialog instead of
-     * setCheckable. On success it starts the sale config task.
+     * sharedProgressDialog. On success it starts the sale config task.
      */
     class RemoteActionCompatParcelizer extends AsyncTask<Void, Void, Object> {
         private static int stepA;
@@ -2548,8 +2547,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
 
             }
 
-            if (setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver())
-                setItemInvoker.setRefreshing(false);
+            if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver())
+                refreshLayout.setRefreshing(false);
 
             setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
 
@@ -2629,8 +2628,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         }
                     }
 
-                    if (setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver()) {
-                        setItemInvoker.setRefreshing(false);
+                    if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver()) {
+                        refreshLayout.setRefreshing(false);
                         int step = stepB + 93;
                         stepA = step % 128;
                         int parity = step % 2;
@@ -2684,10 +2683,10 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                             int nextParity = next % 2;
                         }
                     }
-                    if (setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver()) {
+                    if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver()) {
                         int step = stepA + 53;
                         stepB = step % 128;
-                        setItemInvoker.setRefreshing(false);
+                        refreshLayout.setRefreshing(false);
                     }
                     setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
                     return;
@@ -2736,19 +2735,19 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         stepB = step % 128;
                         int parity = step % 2;
                         // The balance is cut to an int, and it sets which tiles can be redeemed.
-                        setPadding = deciderProgram.getBalance().intValue();
-                        setPopupCallback = deciderProgram.getName();
-                        setGroupDividerEnabled.setText(setPopupCallback);
-                        if (setPopupCallback.endsWith("s") || setPopupCallback.endsWith("S")) {
+                        pointBalance = deciderProgram.getBalance().intValue();
+                        programName = deciderProgram.getName();
+                        programNameText.setText(programName);
+                        if (programName.endsWith("s") || programName.endsWith("S")) {
                             // Drops only the last character, so "Points" becomes "Point".
-                            setIcon = setPopupCallback.substring(0, (setPopupCallback.length()) - 1);
+                            singularProgramName = programName.substring(0, (programName.length()) - 1);
                             int next = stepA + 101;
                             stepB = next % 128;
                             int nextParity = next % 2;
                         }
                         break;
                     }
-                    setTitle.setText(String.valueOf(setPadding));
+                    pointBalanceText.setText(String.valueOf(pointBalance));
                     // Clears currentTask first, then records the sale config task as the new
                     // running task.
                     setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
@@ -2833,7 +2832,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 if (Keep && ActivityResultRegistry$1) {
                     ComponentActivity$4.show();
 
-                } else if (setCheckable == null) {
+                } else if (sharedProgressDialog == null) {
                     int titleId = R.string.visit_code_message;
                     int messageId = R.string.visit_code_message;
                     ProgressDialog dialog;
@@ -2856,9 +2855,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         }
                         throw e;
                     }
-                    self.setCheckable = dialog;
-                    setCheckable.show();
-                    setCheckable.setCancelable(false);
+                    self.sharedProgressDialog = dialog;
+                    sharedProgressDialog.show();
+                    sharedProgressDialog.setCancelable(false);
                 }
             } catch (Throwable t) {
                 throw rethrow(t);
@@ -2873,12 +2872,12 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             if (Keep && ActivityResultRegistry$1) {
                 ComponentActivity$4.dismiss();
 
-            } else if (setCheckable != null) {
-                setCheckable.dismiss();
-                setCheckable = null;
+            } else if (sharedProgressDialog != null) {
+                sharedProgressDialog.dismiss();
+                sharedProgressDialog = null;
             }
-            if (setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver())
-                setItemInvoker.setRefreshing(false);
+            if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver())
+                refreshLayout.setRefreshing(false);
             setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
 
 
@@ -2941,12 +2940,12 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 if (Keep && ActivityResultRegistry$1 && !isDestroyed()) {
                     ComponentActivity$4.dismiss();
 
-                } else if (!isDestroyed() && setCheckable != null) {
-                    setCheckable.dismiss();
-                    setCheckable = null;
+                } else if (!isDestroyed() && sharedProgressDialog != null) {
+                    sharedProgressDialog.dismiss();
+                    sharedProgressDialog = null;
                 }
-                if (setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver())
-                    setItemInvoker.setRefreshing(false);
+                if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver())
+                    refreshLayout.setRefreshing(false);
 
                 setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
                 if (result instanceof getMaxSelections) {

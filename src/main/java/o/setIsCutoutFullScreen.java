@@ -470,9 +470,9 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
-        this.setUiOptions.setVisibility(8);
+        this.setUiOptions.setVisibility(View.GONE);
         this.setDropDownVerticalOffset.setDrawerLockMode(1);
-        this.setImageResource.setVisibility(0);
+        this.setImageResource.setVisibility(View.VISIBLE);
         this.setWeightSum.setText(getResources().getString(R.string.subscription_details_text_5));
         this.setImageResource.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -699,10 +699,10 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                             return;
                         }
                         Intent intent = new Intent(setIsCutoutFullScreen.this, setMaxDate.class);
-                        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing
+                        // FLAG_ACTIVITY_REORDER_TO_FRONT means an existing
                         // setMaxDate instance is brought forward instead of a new one being
                         // started.
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         intent.putExtra("from_enroll", true);
                         intent.putExtra(getVid.MediaBrowserCompat$ItemReceiver, setIsCutoutFullScreen.this.subscriptionData);
                         setCreditCardNumber.setOverlayMode = -1;
@@ -732,7 +732,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                         });
                     } else {
                         Intent intent2 = new Intent(setIsCutoutFullScreen.this, setMaxDate.class);
-                        intent2.addFlags(131072);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         // Passes on the same setFinePrint this screen received, through the static
                         // accessor.
                         intent2.putExtra(setBackButtonPressedCallback.MediaBrowserCompat$ItemReceiver, setIsCutoutFullScreen.getSubscriptionInfo(setIsCutoutFullScreen.this));
@@ -866,9 +866,9 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                 // Either flag hides the button. It becomes visible again only when both flags are
                 // false on a later resume.
                 if (this.enrollButtonHide || this.hideSubscribeButton) {
-                    this.actionButton.setVisibility(8);
+                    this.actionButton.setVisibility(View.GONE);
                 } else {
-                    this.actionButton.setVisibility(0);
+                    this.actionButton.setVisibility(View.VISIBLE);
                 }
             }
         } catch (Throwable th) {
@@ -985,11 +985,11 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                 throw e;
             }
             // When the registration flag is set, the home screen is opened by action name with
-            // 67108864, which is Intent.FLAG_ACTIVITY_CLEAR_TOP. The flag is then written back as
+            // FLAG_ACTIVITY_CLEAR_TOP. The flag is then written back as
             // false, so the next back press takes the other branch.
             if (fromRegistration) {
                 Intent intent = new Intent(getPackageName() + ".HomeActivity");
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("IsNeedToClearAdapterObject", true);
                 startActivity(intent);
                 Boolean cleared = false;
@@ -1377,7 +1377,7 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
                         }
                     } else {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(setIsCutoutFullScreen.this, jSONObject.optString("errorMessage"), 0).show();
+                        Toast.makeText(setIsCutoutFullScreen.this, jSONObject.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable th) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.AsyncTask;
@@ -77,7 +78,7 @@ import java.util.Set;
 // favorite-store and geofence checks.
 /**
  * Activity for editing an address form. The custom1 to custom6 inputs are built from the
- * configuration in setSubtitle, filled from a saved address, and the phone fields are checked for
+ * configuration in customFieldConfig, filled from a saved address, and the phone fields are checked for
  * an exact digit count.
  */
 @SuppressWarnings("All")
@@ -102,21 +103,21 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     SparseBooleanArray MediaSessionCompat$Token;
     Dialog ParcelableVolumeInfo;
     boolean PlaybackStateCompat;
-    private boolean setActionBarHideOffset;
+    private boolean signedIn;
     Spinner setCheckable;
     String setChecked;
-    private imageBitmap setContentHeight;
+    private imageBitmap anniversaryPicker;
     boolean setContentView;
-    private imageBitmap setCustomView;
-    private EditText setHasNonEmbeddedTabs;
+    private imageBitmap birthdayPicker;
+    private EditText phoneInput;
     private AsyncTask<?, ?, ?> setImeOptions;
-    private setBalance setInputType;
+    private setBalance apiClient;
     String setItemInvoker;
-    private getFormattedCardNumber setOnSearchClickListener;
+    private getFormattedCardNumber optInCheckBox;
     private Button setSplitBackground;
-    private LinearLayout setTitleOptional;
-    private setNotHaveCapacity setSubtitle = null;
-    private Boolean setVisibility = false;
+    private LinearLayout customFieldsLayout;
+    private setNotHaveCapacity customFieldConfig = null;
+    private Boolean geofenceEnabled = false;
     private boolean setTransitioning = false;
     /**
      * These are the coarse and fine location permission names.
@@ -134,8 +135,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             setSubtitle();
             // The client is built and read() is called only once per instance. Later calls of this
             // method reuse it.
-            if (setInputType == null) {
-                setInputType = new setBalance.IconCompatParcelizer(this)
+            if (apiClient == null) {
+                apiClient = new setBalance.IconCompatParcelizer(this)
                         .MediaBrowserCompat$CustomActionResultReceiver(new setBalance.RemoteActionCompatParcelizer() {
 
                             @Override
@@ -147,7 +148,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             public void RemoteActionCompatParcelizer(int response) {
                                 // The int callback calls read() again on the same instance. The
                                 // Bundle and location callbacks both run setCustomView().
-                                setQuickpayEnabled.this.setInputType.read();
+                                setQuickpayEnabled.this.apiClient.read();
                             }
                         })
                         .RemoteActionCompatParcelizer(new setBalance.CustomActionResultReceiver() {
@@ -158,7 +159,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         })
                         .MediaBrowserCompat$CustomActionResultReceiver(getStrSubscribeDatetime.MediaBrowserCompat$CustomActionResultReceiver)
                         .IconCompatParcelizer();
-                setInputType.read();
+                apiClient.read();
             }
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // With a null root, the layout_* attributes on the inflated root are ignored. The
@@ -284,18 +285,18 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             setContentView = getResources().getBoolean(
                     R.bool.profile_flag);
 
-            setCustomView = new imageBitmap(this,
+            birthdayPicker = new imageBitmap(this,
                     R.id.profile_bday);
-            setContentHeight = new imageBitmap(this,
+            anniversaryPicker = new imageBitmap(this,
                     R.id.anvday);
-            setOnSearchClickListener = new getFormattedCardNumber(this, R.id.opt_in);
+            optInCheckBox = new getFormattedCardNumber(this, R.id.opt_in);
 
             setContentView = getResources().getBoolean(
                     R.bool.profile_flag);
 
             // The && short-circuits, so the cast and isSignedIn() run only when the static field
             // is non-null. A null field gives false rather than an exception.
-            setActionBarHideOffset = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.alpha(0)
+            signedIn = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.alpha(0)
                     + 135, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                     TextUtils.indexOf("", "", 0) + 19)).getField("setActionBarVisibilityCallback").get(null) != null
                     && ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -448,7 +449,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 throw e;
             }
 
-            setTitleOptional = (LinearLayout) findViewById(R.id.profile_linear_layout);
+            customFieldsLayout = (LinearLayout) findViewById(R.id.profile_linear_layout);
 
             MediaSessionCompat$QueueItem = (CheckBox) findViewById(R.id.opt_in);
 
@@ -636,9 +637,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 	private static int setQuery;
 	private static int setQueryRefinementEnabled;
 	private static double setTitle;
-	private Location setAllowCollapse;
+	private Location bestLocation;
 	int setIcon;
-	private LocationRequest setTabSelected;
+	private LocationRequest locationRequest;
 
 	/**
 	 * The picker opens on the fields setIcon, ComponentActivity$4 and
@@ -685,30 +686,30 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 	}
 
 	private void setSubtitle() {
-		setTabSelected = LocationRequest.create();
-		setTabSelected.setPriority(100);
-		setTabSelected.setInterval(10000L);
-		setTabSelected.setFastestInterval(2000L);
+		locationRequest = LocationRequest.create();
+		locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+		locationRequest.setInterval(10000L);
+		locationRequest.setFastestInterval(2000L);
 	}
 
 
 	private void setCustomView() {
-		// Location updates are only requested when setInputType reports true and both fine and
+		// Location updates are only requested when apiClient reports true and both fine and
 		// coarse location permissions are granted. Every other path starts the MediaItem task
 		// without a location.
-		if (setInputType.MediaBrowserCompat$CustomActionResultReceiver()) {
+		if (apiClient.MediaBrowserCompat$CustomActionResultReceiver()) {
 			if (setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
 					setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-				getStrSubscribeDatetime.IconCompatParcelizer.IconCompatParcelizer(setInputType, setTabSelected, new getTokenType() {
+				getStrSubscribeDatetime.IconCompatParcelizer.IconCompatParcelizer(apiClient, locationRequest, new getTokenType() {
 
 					@Override
 					public void read(Location location) {
 						// Keep the most accurate fix, then stop listening
-						if(setQuickpayEnabled.this.setAllowCollapse == null ||
-								location.getAccuracy() < setQuickpayEnabled.this.setAllowCollapse.getAccuracy()) {
-							setQuickpayEnabled.this.setAllowCollapse = location;
+						if(setQuickpayEnabled.this.bestLocation == null ||
+								location.getAccuracy() < setQuickpayEnabled.this.bestLocation.getAccuracy()) {
+							setQuickpayEnabled.this.bestLocation = location;
 						}
-						getStrSubscribeDatetime.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(setQuickpayEnabled.this.setInputType, this);
+						getStrSubscribeDatetime.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(setQuickpayEnabled.this.apiClient, this);
 					}
 				});
 				// The last known location is read straight after subscribing, so a stored fix can
@@ -724,14 +725,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
 	private void setActionBarHideOffset() {
 		try {
-			setAllowCollapse = getStrSubscribeDatetime.IconCompatParcelizer.read(setInputType);
+			bestLocation = getStrSubscribeDatetime.IconCompatParcelizer.read(apiClient);
 			// A missing fix, or one within 0.1 of both latitude 0 and longitude 0, falls back to
 			// the MediaItem task instead of passing the location on.
-			if(setAllowCollapse == null || (Math.abs(setAllowCollapse.getLatitude()) <= 0.1 && Math.abs(setAllowCollapse.getLongitude()) <= 0.1)) {
+			if(bestLocation == null || (Math.abs(bestLocation.getLatitude()) <= 0.1 && Math.abs(bestLocation.getLongitude()) <= 0.1)) {
 				setImeOptions = new MediaItem().execute();
 				return;
 			}
-			setImeOptions = new IconCompatParcelizer(setAllowCollapse).execute();
+			setImeOptions = new IconCompatParcelizer(bestLocation).execute();
 		} catch (SecurityException e) {
 			e.printStackTrace();
 			return;
@@ -1099,7 +1100,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             reg_code.setMobilePhone(mobilePhone);
 
             /* Anniversary Date */
-            reg_code.setAnniversaryDate(setContentHeight.write());
+            reg_code.setAnniversaryDate(anniversaryPicker.write());
 
             String companyName;
             try {
@@ -1247,10 +1248,10 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 MediaBrowserCompat$CustomActionResultReceiver(reg_code);
             }
             else {
-                reg_code.setDateOfBirth(setCustomView.write());
+                reg_code.setDateOfBirth(birthdayPicker.write());
             }
             // Save Questionnaire
-            if (setSubtitle != null) {
+            if (customFieldConfig != null) {
                 // The last answer carries over to a following view of another kind
                 String answer = "";
                 // Exactly six custom questions are read, so setShortcut must hold at least six
@@ -1414,8 +1415,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
                 // Converts to java.sql.Date keeping the same millisecond instant. Only the day
                 // part is meant to be used.
-                java.sql.Date formattedDate = new java.sql.Date(parsedDate.getTime());
-                reg_code.setDateOfBirth(formattedDate);
+                reg_code.setDateOfBirth(new java.sql.Date(parsedDate.getTime()));
             }
             else {
                 reg_code.setDateOfBirth(null);
@@ -1487,8 +1487,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     private Map<String, imageBitmap> setForceShowIcon() {
         Map<String, imageBitmap> map = new HashMap<>();
 
-        map.put("dateOfBirth", setCustomView);
-        map.put("anniversaryDate", setContentHeight);
+        map.put("dateOfBirth", birthdayPicker);
+        map.put("anniversaryDate", anniversaryPicker);
     return map;
     }
 
@@ -1498,7 +1498,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     private Map<String, getFormattedCardNumber> setShortcut() {
         Map<String, getFormattedCardNumber> map = new HashMap<>();
 
-        map.put("optIn", setOnSearchClickListener);
+        map.put("optIn", optInCheckBox);
         return map;
     }
 
@@ -1846,7 +1846,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             }
                             throw e;
                         }
-                        // setVisibility becomes true when "location_geofence" has no value or its
+                        // geofenceEnabled becomes true when "location_geofence" has no value or its
                         // value is exactly "true". Nothing here sets it back to false, so once
                         // true it stays true for this instance.
                         if (geofence != null) {
@@ -1862,14 +1862,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                                 throw e;
                             }
                             if (value.equals("true")) {
-                                setVisibility = true;
+                                geofenceEnabled = true;
                             }
                         } else {
-                            setVisibility = true;
+                            geofenceEnabled = true;
                         }
-                        // Receives the current value of setVisibility, which may still be true
+                        // Receives the current value of geofenceEnabled, which may still be true
                         // from an earlier call.
-                        new setSessionID(this, setVisibility).IconCompatParcelizer();
+                        new setSessionID(this, geofenceEnabled).IconCompatParcelizer();
                     }
                 }
             }
@@ -1880,10 +1880,10 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     String Keep;
     private LocationManager SearchView;
     String setHasDecor;
-    private EditText setHideOnContentScrollEnabled;
+    private EditText mobilePhoneInput;
     private property<AsyncTask<?, ?, ?>> setMaxWidth;
-    private Integer setOnQueryTextListener;
-    private getDisallowBackEnd setOnSuggestionListener;
+    private Integer phoneMaxLength;
+    private getDisallowBackEnd customerInfo;
 
     /**
      * Shows the favourite-store spinner when a store list is loaded and favoriteStore appears in
@@ -2011,7 +2011,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 spinner.setAdapter(spinnerAdapter);
                 // 0 is View.VISIBLE.
-                spinner.setVisibility(0);
+                spinner.setVisibility(View.VISIBLE);
                 SearchView = (LocationManager) getSystemService("location");
                 PlaybackStateCompat$CustomAction = SearchView.isProviderEnabled("gps");
                 // only the last permission's result is kept
@@ -2057,7 +2057,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         } else {
             Spinner sp = (Spinner) findViewById(R.id.spinner);
             // 8 is View.GONE, so the hidden spinner takes no space in the layout.
-            sp.setVisibility(8);
+            sp.setVisibility(View.GONE);
         }
     }
 
@@ -2116,17 +2116,17 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             }
             Boolean writeSettings = true;
             imageBitmap dialog;
-            // SavedStateHandleController maps to setCustomView with writeSettings false.
-            // setOnMenuItemClickListener maps to setContentHeight with writeSettings true. Any
+            // R.id.profile_bday maps to birthdayPicker with writeSettings false.
+            // R.id.anvday maps to anniversaryPicker with writeSettings true. Any
             // other id yields null, and so does an unset field.
             if (id == R.id.profile_bday) {
                 writeSettings = false;
-                dialog = this.setCustomView;
+                dialog = this.birthdayPicker;
             } else {
                 dialog = null;
             }
             if (id == R.id.anvday) {
-                dialog = setContentHeight;
+                dialog = anniversaryPicker;
             }
             if (dialog != null) {
                 return dialog.MediaBrowserCompat$CustomActionResultReceiver(this, writeSettings);
@@ -2151,8 +2151,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     @Override
     public void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
-        // 1 is portrait, and it is re-applied after every configuration change.
-        setRequestedOrientation(1);
+        // Portrait is re-applied after every configuration change.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     /**
@@ -2219,15 +2219,15 @@ public class setQuickpayEnabled extends setCreditCardNumber {
      * exception outside the inner catches stops the remaining fields and is only printed.
      */
     private void setExpandedFormat() {
-        getDisallowBackEnd customer = this.setOnSuggestionListener;
+        getDisallowBackEnd customer = this.customerInfo;
         if (customer != null && customer.getFields() != null) {
             try {
                 EditText email = (EditText) findViewById(R.id.profile_args_2);
                 EditText firstName = (EditText) findViewById(R.id.profile_args);
                 EditText lastName = (EditText) findViewById(R.id.profile_args_7);
-                setHasNonEmbeddedTabs = (EditText) findViewById(R.id.profile_args_4);
+                phoneInput = (EditText) findViewById(R.id.profile_args_4);
                 setActionBarVisibilityCallback = (EditText) findViewById(R.id.phone_number_edit_text);
-                setHideOnContentScrollEnabled = (EditText) findViewById(R.id.number_field_id);
+                mobilePhoneInput = (EditText) findViewById(R.id.number_field_id);
                 EditText bday = (EditText) findViewById(R.id.profile_bday);
                 EditText company = (EditText) findViewById(R.id.profile_args_8);
                 EditText anvday = (EditText) findViewById(R.id.anvday);
@@ -2239,15 +2239,15 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 final EditText zip = (EditText) findViewById(R.id.profile_args_3);
                 Spinner salutation = (Spinner) findViewById(R.id.first_view_id);
                 CheckBox optIn = (CheckBox) findViewById(R.id.opt_in);
-                optIn.setChecked(this.setOnSuggestionListener.getFields()
+                optIn.setChecked(this.customerInfo.getFields()
                                                                     .getOptIn());
-                firstName.setText(this.setOnSuggestionListener.getFields()
+                firstName.setText(this.customerInfo.getFields()
                                                .getFirstName());
-                email.setText(this.setOnSuggestionListener.getFields()
+                email.setText(this.customerInfo.getFields()
                                            .getEmail());
-                lastName.setText(this.setOnSuggestionListener.getFields()
+                lastName.setText(this.customerInfo.getFields()
                                               .getLastName());
-                setHasDecor = this.setOnSuggestionListener.getFields().getFirstName();
+                setHasDecor = this.customerInfo.getFields().getFirstName();
 
                 Integer maxLength;
                 // An empty resource string means no configured length. Any other non-numeric value
@@ -2257,45 +2257,45 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 } else {
                     maxLength = Integer.valueOf(getResources().getString(R.string.max_length));
                 }
-                this.setOnQueryTextListener = maxLength;
+                this.phoneMaxLength = maxLength;
 
                 // phone formatting applies only to the default length of 14
                 if (maxLength != null && maxLength.intValue() != 14) {
                     ((EditText) findViewById(R.id.profile_args_4)).removeTextChangedListener(new PhoneNumberFormattingTextWatcher());
                     ((EditText) findViewById(R.id.number_field_id)).removeTextChangedListener(new PhoneNumberFormattingTextWatcher());
                 } else {
-                    // A missing length is replaced by 14, so setOnQueryTextListener is never null
+                    // A missing length is replaced by 14, so phoneMaxLength is never null
                     // past this point.
-                    this.setOnQueryTextListener = 14;
+                    this.phoneMaxLength = 14;
                     ((EditText) findViewById(R.id.profile_args_4)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
                     ((EditText) findViewById(R.id.number_field_id)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
                 }
 
-                this.setHasNonEmbeddedTabs.setText(this.setOnSuggestionListener.getFields()
+                this.phoneInput.setText(this.customerInfo.getFields()
                                                                         .getPhone());
-                this.setHideOnContentScrollEnabled.setText(this.setOnSuggestionListener.getFields()
+                this.mobilePhoneInput.setText(this.customerInfo.getFields()
                                                      .getMobilePhone());
-                this.Keep = this.setOnSuggestionListener.getFields().getMobilePhone();
+                this.Keep = this.customerInfo.getFields().getMobilePhone();
 
                 int i = 0;
-                if (this.setOnQueryTextListener != null) {
+                if (this.phoneMaxLength != null) {
                     // setFilters replaces earlier filters on both phone fields. For example, a
                     // configured 10 caps each field at 10 characters.
-                    this.setHasNonEmbeddedTabs.setFilters(new InputFilter[] { new InputFilter.LengthFilter(this.setOnQueryTextListener) });
-                    this.setHideOnContentScrollEnabled.setFilters(new InputFilter[] { new InputFilter.LengthFilter(this.setOnQueryTextListener) });
+                    this.phoneInput.setFilters(new InputFilter[] { new InputFilter.LengthFilter(this.phoneMaxLength) });
+                    this.mobilePhoneInput.setFilters(new InputFilter[] { new InputFilter.LengthFilter(this.phoneMaxLength) });
                 } else {
-                    this.setHasNonEmbeddedTabs.setFilters(new InputFilter[] { new InputFilter.LengthFilter(14) });
-                    this.setHideOnContentScrollEnabled.setFilters(new InputFilter[] { new InputFilter.LengthFilter(14) });
+                    this.phoneInput.setFilters(new InputFilter[] { new InputFilter.LengthFilter(14) });
+                    this.mobilePhoneInput.setFilters(new InputFilter[] { new InputFilter.LengthFilter(14) });
                 }
-                this.setActionBarVisibilityCallback.setText(this.setOnSuggestionListener.getFields()
+                this.setActionBarVisibilityCallback.setText(this.customerInfo.getFields()
                                                                        .getFax());
-                company.setText(this.setOnSuggestionListener.getFields()
+                company.setText(this.customerInfo.getFields()
                                             .getCompanyName());
                 try {
                     // Calendar.MONTH is zero-based and the value is set one past numValue. For
                     // example, numValue 3 sets MONTH 4, which formats as May. Calendar is lenient,
                     // so values past 11 roll into the next year.
-                    int numValue = RemoteActionCompatParcelizer(this.setOnSuggestionListener.getFields()
+                    int numValue = RemoteActionCompatParcelizer(this.customerInfo.getFields()
                                                                         .getDateOfBirth());
                     Calendar c = Calendar.getInstance();
                     c.set(Calendar.DAY_OF_MONTH, 1);
@@ -2335,29 +2335,29 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             }
                         }
                     } else {
-                        bday.setText(this.setOnSuggestionListener.getFields().getDateOfBirth().toString());
+                        bday.setText(this.customerInfo.getFields().getDateOfBirth().toString());
                     }
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
 
                 try {
-                    if (this.setOnSuggestionListener.getFields()
+                    if (this.customerInfo.getFields()
                                       .getAnniversaryDate() != null) {
-                        anvday.setText(this.setOnSuggestionListener.getFields()
+                        anvday.setText(this.customerInfo.getFields()
                                                     .getAnniversaryDate()
                                                     .toString());
                     }
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
-                address1.setText(this.setOnSuggestionListener.getFields()
+                address1.setText(this.customerInfo.getFields()
                                               .getAddress1());
-                address2.setText(this.setOnSuggestionListener.getFields()
+                address2.setText(this.customerInfo.getFields()
                                               .getAddress2());
-                city.setText(this.setOnSuggestionListener.getFields()
+                city.setText(this.customerInfo.getFields()
                                           .getCity());
-                zip.setText(this.setOnSuggestionListener.getFields()
+                zip.setText(this.customerInfo.getFields()
                                          .getPostalCode());
 
                 // As with the other spinners, the last match wins and no match selects position 0.
@@ -2366,7 +2366,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 try {
                     for (; countryIndex < country.getCount(); countryIndex++) {
                         if (country.getItemAtPosition(countryIndex)
-                                   .equals(this.setOnSuggestionListener.getFields().getCountry())) {
+                                   .equals(this.customerInfo.getFields().getCountry())) {
                             countrySelection = countryIndex;
                         }
                     }
@@ -2380,7 +2380,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 try {
                     for (; stateIndex < state.getCount(); stateIndex++) {
                         if (state.getItemAtPosition(stateIndex)
-                                 .equals(this.setOnSuggestionListener.getFields().getStateProvince())) {
+                                 .equals(this.customerInfo.getFields().getStateProvince())) {
                             stateSelection = stateIndex;
                         }
                     }
@@ -2395,7 +2395,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 try {
                     for (; i < salutation.getCount(); i++) {
                         if (salutation.getItemAtPosition(i)
-                                      .equals(this.setOnSuggestionListener.getFields().getSalutation())) {
+                                      .equals(this.customerInfo.getFields().getSalutation())) {
                             salutationSelection = i;
                         }
                     }
@@ -2405,7 +2405,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
                 // write runs only after every field above has been filled without an uncaught
                 // exception.
-                write(this.setOnSuggestionListener);
+                write(this.customerInfo);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2426,7 +2426,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
     /**
      * Returns false when any non-optional phone number, after stripping non-digits, has a
-     * different digit count from setOnQueryTextListener. Empty fields and fields without a view
+     * different digit count from phoneMaxLength. Empty fields and fields without a view
      * pass. For example, "(555) 123-4567" counts as 10 digits. Any errors are also shown through
      * the helper called below.
      */
@@ -2442,17 +2442,17 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             // contains is a substring test. A list naming "mobilePhone" therefore also matches
             // "phone" and skips this block.
             if (!optionalFields.contains("phone")) {
-                if (setHasNonEmbeddedTabs != null) {
-                    String value = setHasNonEmbeddedTabs.getText().toString();
+                if (phoneInput != null) {
+                    String value = phoneInput.getText().toString();
                     if (!TextUtils.isEmpty(value)) {
                         String sanitizedPhoneNumber = value.replaceAll("[^0-9]", "");
                         // Only an exact length passes. A shorter number uses errorTemplate, and a
                         // longer one uses the max-limit template. Each phone message ends with a
                         // newline.
-                        if (sanitizedPhoneNumber.length() < setOnQueryTextListener) {
+                        if (sanitizedPhoneNumber.length() < phoneMaxLength) {
                             errorMessages += (errorTemplate + "\n");
                             allOk = false;
-                        } else if (sanitizedPhoneNumber.length() > setOnQueryTextListener) {
+                        } else if (sanitizedPhoneNumber.length() > phoneMaxLength) {
                             errorMessages += (errorTemplateMobileMaxLimit + "\n");
                             allOk = false;
                         }
@@ -2460,16 +2460,16 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
             }
             if (!optionalFields.contains("mobilePhone")) {
-                if (setHideOnContentScrollEnabled != null) {
-                    String value = setHideOnContentScrollEnabled.getText().toString();
+                if (mobilePhoneInput != null) {
+                    String value = mobilePhoneInput.getText().toString();
                     if (!TextUtils.isEmpty(value)) {
                         String sanitizedPhoneNumber = value.replaceAll("[^0-9]", "");
-                        if (sanitizedPhoneNumber.length() < setOnQueryTextListener) {
+                        if (sanitizedPhoneNumber.length() < phoneMaxLength) {
                             // The mobile messages carry no trailing newline. They are the last
                             // items that can be appended.
                             errorMessages += errorTemplateMobile;
                             allOk = false;
-                        } else if (sanitizedPhoneNumber.length() > setOnQueryTextListener) {
+                        } else if (sanitizedPhoneNumber.length() > phoneMaxLength) {
                             errorMessages += errorTemplateMobileMinLimit;
                             allOk = false;
                         }
@@ -2512,11 +2512,11 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
     /**
      * Copies the six custom values of an address into the inputs built by setTabContainer. Every
-     * child of setTitleOptional must carry an Integer tag: a missing tag fails when unboxed, and a
+     * child of customFieldsLayout must carry an Integer tag: a missing tag fails when unboxed, and a
      * non-Integer tag fails the cast.
      */
     private void write(getDisallowBackEnd address) {
-        LinearLayout parent = setTitleOptional;
+        LinearLayout parent = customFieldsLayout;
         int count = parent.getChildCount();
         int i;
         for (int id = 0; id < count; id++) {
@@ -2597,13 +2597,13 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
 
     /**
-     * Rebuilds the custom-field form from setSubtitle. The container stays hidden unless a custom
+     * Rebuilds the custom-field form from customFieldConfig. The container stays hidden unless a custom
      * field is processed, and it is shown once one has been. With no configuration the container
      * simply stays hidden.
      */
     private void setTabContainer() {
-        setTitleOptional.setVisibility(View.GONE);
-        if (setSubtitle != null) {
+        customFieldsLayout.setVisibility(View.GONE);
+        if (customFieldConfig != null) {
             Request$NetworkRequestCompleteListener.read wrapParams = new Request$NetworkRequestCompleteListener.read();
             wrapParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             wrapParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -2683,7 +2683,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     }
                 }
             }
-            setMinimumDeliveryOrder[] formFields = setSubtitle.getConfig();
+            setMinimumDeliveryOrder[] formFields = customFieldConfig.getConfig();
             int fieldCount = formFields.length;
             for (int index = 0; index < fieldCount; index++) {
                 int loopStep = setQueryRefinementEnabled + 81;
@@ -2805,7 +2805,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         // The raw option values are kept under the view id so a selection can be
                         // mapped back to its codes later.
                         setTabContainer.put(setShortcut[fieldIndex], selection.getValues());
-                        setTitleOptional.addView(input);
+                        customFieldsLayout.addView(input);
                     } else if (formField instanceof setMinimumdeliveryorderOD && formField.getType().equalsIgnoreCase("entry")) {
                         setMinimumdeliveryorderOD selection = (setMinimumdeliveryorderOD) formField;
                         EditText input = new EditText(this);
@@ -2818,10 +2818,10 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         if (selection.getMaxLength() > 0) {
                             input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(selection.getMaxLength().intValue())});
                         }
-                        setTitleOptional.addView(input);
+                        customFieldsLayout.addView(input);
                     }
                 }
-                setTitleOptional.setVisibility(View.VISIBLE);
+                customFieldsLayout.setVisibility(View.VISIBLE);
             }
         }
 
@@ -2923,9 +2923,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         activity.setSplitBackground();
     }
 
-    /** The phone number length from the settings (setOnQueryTextListener). */
+    /** The phone number length from the settings (phoneMaxLength). */
     static Integer MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(setQuickpayEnabled activity) {
-        return activity.setOnQueryTextListener;
+        return activity.phoneMaxLength;
     }
 
     /** The task held in setImeOptions, null when none is running. */
@@ -2933,12 +2933,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         return activity.setImeOptions;
     }
 
-    /** Rebuilds the custom-field form once setSubtitle is loaded. */
+    /** Rebuilds the custom-field form once customFieldConfig is loaded. */
     static void MediaSessionCompat$QueueItem(setQuickpayEnabled activity) {
         activity.setTabContainer();
     }
 
-    /** Fills the profile form once the customer in setOnSuggestionListener is loaded. */
+    /** Fills the profile form once the customer in customerInfo is loaded. */
     static void MediaSessionCompat$Token(setQuickpayEnabled activity) {
         activity.setExpandedFormat();
     }
@@ -2955,7 +2955,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
     /** The save task's progress dialog. */
     static ProgressDialog MediaBrowserCompat$MediaItem(setQuickpayEnabled activity) {
-        return activity.setIconifiedByDefault;
+        return activity.loadingDialog;
     }
 
     /** The form data the save task sends. */
@@ -3213,11 +3213,11 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
                 } else {
                     // Any result that is not a setNotHaveCapacity, null included, clears
-                    // setSubtitle.
+                    // customFieldConfig.
                     if (result == null || !(result instanceof setNotHaveCapacity)) {
-                        setQuickpayEnabled.this.setSubtitle = null;
+                        setQuickpayEnabled.this.customFieldConfig = null;
                     } else {
-                        setQuickpayEnabled.this.setSubtitle = (setNotHaveCapacity) result;
+                        setQuickpayEnabled.this.customFieldConfig = (setNotHaveCapacity) result;
                     }
                     setQuickpayEnabled.MediaSessionCompat$QueueItem(setQuickpayEnabled.this);
                     // The callback runs later, so the reference cleared just below is cleared
@@ -3225,7 +3225,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     new fromCardNumber(setQuickpayEnabled.this, new fromCardNumber.RemoteActionCompatParcelizer() {
                         @Override
                         public void RemoteActionCompatParcelizer(getDisallowBackEnd info) {
-                            setQuickpayEnabled.this.setOnSuggestionListener = info;
+                            setQuickpayEnabled.this.customerInfo = info;
                             setQuickpayEnabled.this.setImeOptions = null;
                             setQuickpayEnabled.MediaSessionCompat$Token(setQuickpayEnabled.this);
                             setQuickpayEnabled.this.new CustomActionResultReceiver().execute();
@@ -3259,7 +3259,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 	/**
 	 * The progress dialog.
 	 * */
-    private ProgressDialog setIconifiedByDefault;
+    private ProgressDialog loadingDialog;
 
     /**
      * This task saves the account edits. onPreExecute checks the connection and gathers the form
@@ -3357,7 +3357,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 this.ordering = setQuickpayEnabled.this.setPrimaryBackground();
                 // There are two dialog modes. The ParcelableVolumeInfo dialog is used when both
                 // ComponentActivity$5 and PlaybackStateCompat are true. Otherwise a progress
-                // dialog is kept in setIconifiedByDefault. onCancelled and onPostExecute use the
+                // dialog is kept in loadingDialog. onCancelled and onPostExecute use the
                 // same condition to decide which one to dismiss, so all three must stay in step.
                 if (setQuickpayEnabled.this.ComponentActivity$5 && setQuickpayEnabled.this.PlaybackStateCompat) {
                     setQuickpayEnabled.this.ParcelableVolumeInfo.show();
@@ -3388,7 +3388,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         }
                         throw e;
                     }
-                    owner.setIconifiedByDefault = progress;
+                    owner.loadingDialog = progress;
                     setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).show();
                     // Making the dialog non-cancelable keeps the back key from dismissing it while
                     // the save is in progress. Only onPostExecute or onCancelled closes it.
@@ -3413,7 +3413,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 setQuickpayEnabled.this.ParcelableVolumeInfo.dismiss();
             } else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
                 setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
-                setQuickpayEnabled.this.setIconifiedByDefault = null;
+                setQuickpayEnabled.this.loadingDialog = null;
             }
             // Clearing setImeOptions releases the activity's reference to this task. Every exit
             // path of the task, except a successful save, clears it.
@@ -3436,7 +3436,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     setQuickpayEnabled.this.ParcelableVolumeInfo.dismiss();
                 } else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
                     setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
-                    setQuickpayEnabled.this.setIconifiedByDefault = null;
+                    setQuickpayEnabled.this.loadingDialog = null;
                 }
                 // For a single-field error, the field name is turned into display text and shown.
                 // The return then skips the success path, so nothing is stored locally.
@@ -4142,7 +4142,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 							}
 							throw e;
 						}
-						setIconifiedByDefault = dialog;
+						loadingDialog = dialog;
 						setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).setCanceledOnTouchOutside(false);
 						setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).setCancelable(false);
 						setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).show();
@@ -4276,7 +4276,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 			}
 			else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
 				setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
-				setIconifiedByDefault = null;
+				loadingDialog = null;
 			}
 
 			// Clear current task.
@@ -4367,7 +4367,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 					}
 					else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
 						setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
-						setIconifiedByDefault = null;
+						loadingDialog = null;
 					}
 
 					// Clear current task.
@@ -4386,7 +4386,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 						// Dismiss the progress dialog after getting all items
 						if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
 							setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
-							setIconifiedByDefault = null;
+							loadingDialog = null;
 						}
 					}
 

@@ -249,13 +249,13 @@ public class setRate extends Activity implements setCounterEnabled {
             (iconView.getLayoutParams()).height = bottomLayoutViewHeight;
             (iconView.getLayoutParams()).width = (int) (hScreen * 0.35);
 
-            divider = (View) findViewById(R.id.redeem_success_divider);
+            divider = findViewById(R.id.redeem_success_divider);
 
             titleText = (TextView) findViewById(R.id.redeem_success_title_text);
 
             actionText = (TextView) findViewById(R.id.action_text);
 
-            footerView = (View) findViewById(R.id.redeem_success_footer_view);
+            footerView = findViewById(R.id.redeem_success_footer_view);
 
             bottomLayout = (LinearLayout) findViewById(R.id.bottom_layout);
 

@@ -382,8 +382,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
                                 }
                                 finish();
                             } else {
-                                Intent intent = new Intent(this, setFuelTransactionResult.class);
-                                startActivity(intent);
+                                startActivity(new Intent(this, setFuelTransactionResult.class));
                                 finish();
                             }
                         }
@@ -391,8 +390,7 @@ public class setTaxId extends Activity implements View.OnClickListener {
                     }else{
                         // Neither read nor setPopupCallback is set, so the gift card details
                         // screen opens directly.
-                        Intent intent = new Intent(this, getGiftCardDetails.class);
-                        startActivity(intent);
+                        startActivity(new Intent(this, getGiftCardDetails.class));
                         finish();
                     }
                 }

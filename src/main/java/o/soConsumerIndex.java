@@ -1004,8 +1004,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
     }
     allItems.clear();
     orderAdapter = new OrdersAdapter(this, allItems, screenHeight, screenWidth, showAllTab, favoritesOnly);
-    androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
-    ordersRecyclerView.setLayoutManager(linearLayoutManager);
+    ordersRecyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
     ordersRecyclerView.setAdapter(orderAdapter);
     ordersRecyclerView.RemoteActionCompatParcelizer(new dayOfWeek(this, R.drawable.suggestions_shape_2));
     // Only this first adapter gets the empty-state callback. Adapters made later by rebuildAdapter
@@ -2007,8 +2006,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
     } else {
       this.orderAdapter = new OrdersAdapter(this, this.favoriteItems, this.screenHeight, this.screenWidth, this.showAllTab, this.favoritesOnly);
     }
-    androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
-    this.ordersRecyclerView.setLayoutManager(linearLayoutManager);
+    this.ordersRecyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
     this.ordersRecyclerView.setAdapter(this.orderAdapter);
   }
 

@@ -207,8 +207,7 @@ public class withFuelTransactionResult {
                             InputStream iStream = am.open(fontFile);
                             if (iStream != null) {
                                 iStream.close();
-                                Typeface clFont = Typeface.createFromAsset(activity.getAssets(), fontFile);
-                                messageView.setTypeface(clFont);
+                                messageView.setTypeface(Typeface.createFromAsset(activity.getAssets(), fontFile));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -265,8 +264,7 @@ public class withFuelTransactionResult {
                             InputStream iStream = am.open(fontFile);
                             if (iStream != null) {
                                 iStream.close();
-                                Typeface clFont = Typeface.createFromAsset(activity.getAssets(), fontFile);
-                                messageView.setTypeface(clFont);
+                                messageView.setTypeface(Typeface.createFromAsset(activity.getAssets(), fontFile));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -287,8 +285,7 @@ public class withFuelTransactionResult {
                             InputStream iStream = am.open(fontFile);
                             if (iStream != null) {
                                 iStream.close();
-                                Typeface clFont = Typeface.createFromAsset(activity.getAssets(), fontFile);
-                                messageView.setTypeface(clFont);
+                                messageView.setTypeface(Typeface.createFromAsset(activity.getAssets(), fontFile));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
