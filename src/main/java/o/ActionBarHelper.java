@@ -61,7 +61,7 @@ public class ActionBarHelper {
         actionBar.setDisplayHomeAsUpEnabled(false);
 
         // Without an icon, or below API 14, the home area is hidden instead.
-        if (actionBarIconlDrawable != null && Build.VERSION.SDK_INT >= 14) {
+        if (actionBarIconlDrawable != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             setActionBarIcon(actionBar,actionBarIconlDrawable);
         } else {
             actionBar.setDisplayShowHomeEnabled(false);

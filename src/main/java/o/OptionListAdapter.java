@@ -39,7 +39,7 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
         // The label comes from items, not the adapter's own objects, so items must hold at least
         // as many entries as the adapter count.
-        String getItem = (String) items.get(position);
+        String label = (String) items.get(position);
 
         // Matching is case-insensitive and each key compares position against its own index on
         // outer. An unmatched _value leaves the row unstyled and without spoken text.
@@ -50,11 +50,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
                 textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
                 // The selected row announces its label with a selected suffix. Other rows get a
                 // double-tap hint.
-                read(textView, getItem + " is selected");
+                read(textView, label + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
                 textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
-                read(textView, "Double-tap to select " + getItem);
+                read(textView, "Double-tap to select " + label);
             }
         }
         if (_value.equalsIgnoreCase("isBirthMonth")) {
@@ -62,11 +62,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
-                read(textView, getItem + " is selected");
+                read(textView, label + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
                 textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
-                read(textView, "Double-tap to select " + getItem);
+                read(textView, "Double-tap to select " + label);
             }
         }
 
@@ -76,11 +76,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
-                read(textView, getItem + " is selected");
+                read(textView, label + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
                 textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
-                read(textView, "Double-tap to select " + getItem);
+                read(textView, "Double-tap to select " + label);
             }
 
         }
@@ -91,11 +91,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
-                read(textView, getItem + " is selected");
+                read(textView, label + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
                 textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
-                read(textView, "Double-tap to select " + getItem);
+                read(textView, "Double-tap to select " + label);
             }
         }
 
@@ -108,11 +108,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
 
-                read(textView, getItem + " is selected");
+                read(textView, label + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
                 textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
-                read(textView, "Double-tap to select " + getItem);
+                read(textView, "Double-tap to select " + label);
             }
         }
 
@@ -125,11 +125,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
 
                 textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
 
-                read(textView, getItem + " is selected");
+                read(textView, label + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
                 textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
-                read(textView, "Double-tap to select " + getItem);
+                read(textView, "Double-tap to select " + label);
             }
         }
 
@@ -138,11 +138,11 @@ class OptionListAdapter extends ArrayAdapter<String> {
             if (position == outer.setTabContainer) {
                 v.setBackgroundColor(outer.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(outer.getResources().getColor(R.color.on_selected_text));
-                read(textView, getItem + " is selected");
+                read(textView, label + " is selected");
             } else {
                 v.setBackgroundColor(outer.getResources().getColor(R.color.on_selected_text));
                 textView.setTextColor(outer.getResources().getColor(R.color.unselected_text));
-                read(textView, "Double-tap to select " + getItem);
+                read(textView, "Double-tap to select " + label);
             }
         }
 

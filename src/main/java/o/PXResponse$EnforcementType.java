@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -357,10 +358,9 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                 setWeightSum.setText(getResources().getString(R.string.survey_intro_text));
             }
             setSupportBackgroundTintMode.addView(headerView, 0);
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            setUiOptions.setVisibility(8);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
-            setImageResource.setVisibility(0);
+            setUiOptions.setVisibility(View.GONE);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+            setImageResource.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
@@ -733,8 +733,8 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
      * exception caught in the background, so onPostExecute handles both on the UI thread.
      */
     class write extends AsyncTask<Void, Void, Object> {
-        getGiftCardNumber write = new getGiftCardNumber();
-        String RemoteActionCompatParcelizer;
+        getGiftCardNumber history = new getGiftCardNumber();
+        String fromDate;
 
         @Override
         protected Object doInBackground(Void... params) {
@@ -742,7 +742,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
         }
 
         write(String fromDate) {
-            RemoteActionCompatParcelizer = fromDate;
+            this.fromDate = fromDate;
         }
 
         @Override
@@ -882,18 +882,18 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                     int first = ImageFormat.getBitsPerPixel(0) + 136;
                     char second = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                    write = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
+                    history = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
                             second, 20 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getField("setActionBarVisibilityCallback").get(null))
                             .getTransactionHistory(PXResponse$EnforcementType.this.getApplicationContext(),
-                            RemoteActionCompatParcelizer);
+                            fromDate);
                 }
             } catch (getMaxSelections selections) {
                 return selections;
             } catch (Exception e) {
                 return e;
             }
-            return write;
+            return history;
         }
 
         @Override
@@ -937,11 +937,11 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                     PXResponse$EnforcementType.this.setContentView = (getGiftCardNumber) result;
                     if (PXResponse$EnforcementType.this.setContentView != null
                             && PXResponse$EnforcementType.this.setContentView.getTransactions().size() > 0) {
-                        PXResponse$EnforcementType.this.ComponentActivity$4.setVisibility(8);
-                        PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(0);
-                        PXResponse$EnforcementType.this.ComponentActivity$5.setVisibility(8);
-                        PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(8);
-                        PXResponse$EnforcementType.this.ParcelableVolumeInfo.setVisibility(0);
+                        PXResponse$EnforcementType.this.ComponentActivity$4.setVisibility(View.GONE);
+                        PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
+                        PXResponse$EnforcementType.this.ComponentActivity$5.setVisibility(View.GONE);
+                        PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(View.GONE);
+                        PXResponse$EnforcementType.this.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                         PXResponse$EnforcementType.this.ComponentActivity$4.setEnabled(false);
                         PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(true);
                         List transactions = PXResponse$EnforcementType.this.setContentView.getTransactions();
@@ -961,10 +961,10 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                         // wins.
                         Map<Long, String> walletNames = new HashMap<>();
                         for (int i = 0; i < PXResponse$EnforcementType.this.setContentView.getWalletInfo().size(); i++) {
-                            walletNames.put(((setGiftCardNumber) PXResponse$EnforcementType.this.setContentView.getWalletInfo()
-                                    .get(i)).getWalletCode(),
-                                    ((setGiftCardNumber) PXResponse$EnforcementType.this.setContentView.getWalletInfo()
-                                    .get(i)).getWalletName());
+                            walletNames.put(PXResponse$EnforcementType.this.setContentView.getWalletInfo()
+                                    .get(i).getWalletCode(),
+                                    PXResponse$EnforcementType.this.setContentView.getWalletInfo()
+                                    .get(i).getWalletName());
                         }
                         // First page: a new layout manager and adapter are set. If nothing
                         // survives filtering, the list is hidden, the empty layout is shown and
@@ -979,10 +979,10 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                                 PXResponse$EnforcementType.this.ParcelableVolumeInfo.setAdapter(PXResponse$EnforcementType.this.ComponentActivity$3);
                                 PXResponse$EnforcementType.this.ComponentActivity$3.MediaBrowserCompat$CustomActionResultReceiver();
                             } else {
-                                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(8);
+                                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
                                 PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(false);
                                 PXResponse$EnforcementType.this.ComponentActivity$4.setEnabled(true);
-                                PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(0);
+                                PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(View.VISIBLE);
                             }
                         } else if (filtered.size() > 0) {
                             androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(PXResponse$EnforcementType.this.getApplicationContext());
@@ -995,20 +995,20 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                             PXResponse$EnforcementType.this.ParcelableVolumeInfo.setAdapter(PXResponse$EnforcementType.this.ComponentActivity$3);
                             PXResponse$EnforcementType.this.ComponentActivity$3.MediaBrowserCompat$CustomActionResultReceiver();
                         } else {
-                            PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(8);
+                            PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
                             PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(false);
                             PXResponse$EnforcementType.this.ComponentActivity$4.setEnabled(true);
-                            PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(0);
+                            PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(View.VISIBLE);
                         }
                         PXResponse$EnforcementType.this.MediaSessionCompat$QueueItem = false;
                         // Raised only when the response had transactions, so an empty response
                         // does not move to the next page.
                         PXResponse$EnforcementType.this.MediaSessionCompat$Token++;
                     } else {
-                        PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(8);
+                        PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
                         PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(false);
                         PXResponse$EnforcementType.this.ComponentActivity$4.setEnabled(true);
-                        PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(0);
+                        PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -6,9 +6,9 @@ class addThrowable$3 implements View.OnClickListener {
     final addThrowable adapter;
     final values target;
 
-    addThrowable$3(addThrowable addthrowable, values valuesVar) {
-        this.adapter = addthrowable;
-        this.target = valuesVar;
+    addThrowable$3(addThrowable adapter, values target) {
+        this.adapter = adapter;
+        this.target = target;
     }
 
     /**

@@ -12,10 +12,10 @@ class addThrowable$8 implements View.OnClickListener {
     final int childPosition;
     final View itemView;
 
-    addThrowable$8(addThrowable addthrowable, getAttribute getattribute, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multipleChoice) {
-        this.adapter = addthrowable;
-        this.attribute = getattribute;
-        this.itemView = view;
+    addThrowable$8(addThrowable adapter, getAttribute attribute, View itemView, CheckBox checkBox, int groupPosition, int childPosition, boolean multipleChoice) {
+        this.adapter = adapter;
+        this.attribute = attribute;
+        this.itemView = itemView;
         this.checkBox = checkBox;
         this.groupPosition = groupPosition;
         this.childPosition = childPosition;

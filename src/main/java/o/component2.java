@@ -47,9 +47,9 @@ public class component2 extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
       holder.label.setText(text);
       // The last row hides its divider
       if(position == this.items.size() - 1) {
-         holder.divider.setVisibility(4);
+         holder.divider.setVisibility(View.INVISIBLE);
       } else {
-         holder.divider.setVisibility(0);
+         holder.divider.setVisibility(View.VISIBLE);
       }
    }
 

@@ -160,18 +160,18 @@ public class cvvLength extends setPivotY {
             read(true);
         }
         // Margins scale with the screen size passed in at creation
-        int i = (int) (((double) screenWidth) * 0.0153d);
-        // For example, at 1080x1920 i is 16 and i2 is 17. The code text then gets side margins of
-        // 80 and a top margin of 85.
-        int i2 = (int) (((double) screenHeight) * 0.0089d);
+        int horizontalUnit = (int) (((double) screenWidth) * 0.0153d);
+        // For example, at 1080x1920 horizontalUnit is 16 and verticalUnit is 17. The code text
+        // then gets side margins of 80 and a top margin of 85.
+        int verticalUnit = (int) (((double) screenHeight) * 0.0089d);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.codeTextView.getLayoutParams();
-        layoutParams.setMargins(i * 5, i2 * 5, i * 5, 0);
+        layoutParams.setMargins(horizontalUnit * 5, verticalUnit * 5, horizontalUnit * 5, 0);
         this.codeTextView.setLayoutParams(layoutParams);
         LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) this.questionTextView.getLayoutParams();
-        layoutParams2.setMargins(i * 5, i2 * 4, i * 5, 0);
+        layoutParams2.setMargins(horizontalUnit * 5, verticalUnit * 4, horizontalUnit * 5, 0);
         this.questionTextView.setLayoutParams(layoutParams2);
         LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.answerEditText.getLayoutParams();
-        layoutParams3.setMargins(i * 5, i2 * 4, i * 5, i2 * 2);
+        layoutParams3.setMargins(horizontalUnit * 5, verticalUnit * 4, horizontalUnit * 5, verticalUnit * 2);
         this.answerEditText.setLayoutParams(layoutParams3);
         // Set here, before loadFonts runs, because loadFonts only loads the header typeface when
         // this is true.
@@ -268,13 +268,13 @@ public class cvvLength extends setPivotY {
         this.questionTextView.setMovementMethod(new ScrollingMovementMethod());
     }
 
-    public void read(boolean z) {
+    public void read(boolean canContinue) {
         // Forwards only when the host reports this instance as its current one, so other instances
         // cannot drive the listener. Does nothing once the listener is cleared.
         if (((SurveyActivity) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver() != null && ((SurveyActivity) MediaSessionCompat$Token()).MediaBrowserCompat$SearchResultReceiver().equals(this)) {
-            triggerAutoFocus triggerautofocus = this.listener;
-            if (triggerautofocus != null) {
-                triggerautofocus.read(z);
+            triggerAutoFocus listener = this.listener;
+            if (listener != null) {
+                listener.read(canContinue);
             }
         }
     }

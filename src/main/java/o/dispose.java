@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.Location;
 import android.location.LocationListener;
@@ -441,9 +442,9 @@ public class dispose extends setParameters implements base64Url, LocationListene
         this.ComponentActivity$3 = (setThumbTextPadding) findViewById(R.id.pump_set_thumb_text_padding);
         this.setHasDecor.setText(getString(R.string.pump_text_4));
         this.setHasDecor.setTextColor(getResources().getColor(R.color.payment_method_item_color_3));
-        this.ImmLeaksCleaner.setVisibility(8);
-        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(0);
-        this.setPrimaryBackground.setVisibility(0);
+        this.ImmLeaksCleaner.setVisibility(View.GONE);
+        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
+        this.setPrimaryBackground.setVisibility(View.VISIBLE);
     }
 
     private void ParcelableVolumeInfo() {
@@ -586,18 +587,18 @@ public class dispose extends setParameters implements base64Url, LocationListene
             this.setTitle = this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("emailaddress");
             // The PIN is trimmed, so leading or trailing spaces are never sent.
             this.setContentHeight = this.setCustomView.getText().toString().trim();
-            JSONObject jSONObject = new JSONObject();
+            JSONObject request = new JSONObject();
             try {
-                jSONObject.put("Email", this.setTitle);
-                jSONObject.put("PIN", this.setContentHeight);
-                jSONObject.put("MerchantID", "TEST");
-                jSONObject.put("ReturnDisplayCard", false);
-                jSONObject.put("ReturnPseudoCardNumber", getResources().getBoolean(R.bool.pin_entry_flag));
-                jSONObject.put("ReturnLoyaltyCardNumber", getResources().getBoolean(R.bool.pin_entry_flag_3));
+                request.put("Email", this.setTitle);
+                request.put("PIN", this.setContentHeight);
+                request.put("MerchantID", "TEST");
+                request.put("ReturnDisplayCard", false);
+                request.put("ReturnPseudoCardNumber", getResources().getBoolean(R.bool.pin_entry_flag));
+                request.put("ReturnLoyaltyCardNumber", getResources().getBoolean(R.bool.pin_entry_flag_3));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "write", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
+            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "write", new Class<?>[]{JSONObject.class}, request)).booleanValue();
         } else {
             showMessage(getResources().getString(R.string.store_item_message));
         }
@@ -619,8 +620,8 @@ public class dispose extends setParameters implements base64Url, LocationListene
         invoke(request, 99, (char) 0, 20, "read", new Class<?>[]{JSONObject.class}, jSONObject);
     }
 
-    private void RemoteActionCompatParcelizer(String str) {
-        isParameterSetLocally response = new getCharacter_limit().IconCompatParcelizer(str, isParameterSetLocally.class);
+    private void RemoteActionCompatParcelizer(String responseText) {
+        isParameterSetLocally response = new getCharacter_limit().IconCompatParcelizer(responseText, isParameterSetLocally.class);
         // Result code 0 means the store search succeeded. Any other code shows the server message
         // and the no-store views.
         if (response.MediaBrowserCompat$CustomActionResultReceiver().write() == 0) {
@@ -628,8 +629,8 @@ public class dispose extends setParameters implements base64Url, LocationListene
             this.AppCompatViewInflater = list;
             // A null or empty store list is treated as "no stores" and shows the fallback views.
             if (list != null && !list.isEmpty()) {
-                this.setHasNonEmbeddedTabs.setVisibility(0);
-                this.setUiOptions.setVisibility(8);
+                this.setHasNonEmbeddedTabs.setVisibility(View.VISIBLE);
+                this.setUiOptions.setVisibility(View.GONE);
                 RemoteActionCompatParcelizer(this.AppCompatViewInflater.get(0));
                 setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(R.id.pump_set_discount_total);
                 mapFragment.MediaBrowserCompat$CustomActionResultReceiver(new getCheckTotal() {
@@ -642,19 +643,19 @@ public class dispose extends setParameters implements base64Url, LocationListene
                     }
                 });
             } else {
-                this.setHasNonEmbeddedTabs.setVisibility(8);
-                this.setForceShowIcon.setVisibility(0);
-                this.setUiOptions.setVisibility(0);
+                this.setHasNonEmbeddedTabs.setVisibility(View.GONE);
+                this.setForceShowIcon.setVisibility(View.VISIBLE);
+                this.setUiOptions.setVisibility(View.VISIBLE);
             }
         } else {
             showMessage(response.MediaBrowserCompat$CustomActionResultReceiver().RemoteActionCompatParcelizer());
-            this.setHasNonEmbeddedTabs.setVisibility(8);
-            this.setForceShowIcon.setVisibility(0);
-            this.setUiOptions.setVisibility(0);
+            this.setHasNonEmbeddedTabs.setVisibility(View.GONE);
+            this.setForceShowIcon.setVisibility(View.VISIBLE);
+            this.setUiOptions.setVisibility(View.VISIBLE);
         }
     }
 
-    private void MediaBrowserCompat$SearchResultReceiver(String str) {
+    private void MediaBrowserCompat$SearchResultReceiver(String pumpNumber) {
         // The map is centred only when both stored coordinates are non-empty, and both must parse
         // as numbers or Double.valueOf throws NumberFormatException.
         if (!this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelati").equalsIgnoreCase("") && !this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelong").equalsIgnoreCase("")) {
@@ -672,17 +673,17 @@ public class dispose extends setParameters implements base64Url, LocationListene
         this.setTextSize.setText(getResources().getString(R.string.pump_text_3) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode"));
         this.setShortcut.setText(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
         this.setOnDismissListener.setText(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
-        this.setPresenter.setText(getResources().getString(R.string.pump_text) + str + " at " + getResources().getString(R.string.pump_text_3) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode") + "?");
+        this.setPresenter.setText(getResources().getString(R.string.pump_text) + pumpNumber + " at " + getResources().getString(R.string.pump_text_3) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode") + "?");
     }
 
-    public void RemoteActionCompatParcelizer(setParameter setparameter) {
+    public void RemoteActionCompatParcelizer(setParameter store) {
         // A null store is ignored and leaves the stored store fields unchanged.
-        if (setparameter != null) {
+        if (store != null) {
             // Stored as "street, city, state", e.g. "12 Main St, Springfield, IL".
-            String address = setparameter.getStreet() + ", " + setparameter.getCity() + ", " + setparameter.getState();
-            this.ParcelableVolumeInfo.write("storecode", setparameter.getStoreCode());
+            String address = store.getStreet() + ", " + store.getCity() + ", " + store.getState();
+            this.ParcelableVolumeInfo.write("storecode", store.getStoreCode());
             this.ParcelableVolumeInfo.write("storeAddress", address);
-            this.ParcelableVolumeInfo.write("storeid", String.valueOf(setparameter.getStoreID()));
+            this.ParcelableVolumeInfo.write("storeid", String.valueOf(store.getStoreID()));
             // Passing null refreshes the store fields on screen from preferences.
             MediaBrowserCompat$SearchResultReceiver(null);
         }
@@ -841,19 +842,19 @@ public class dispose extends setParameters implements base64Url, LocationListene
         this.setImageBitmap.setOnClickListener(this);
     }
 
-    private void write(String str) {
+    private void write(String responseText) {
         // An empty response shows a generic message and closes the progress dialog.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(responseText)) {
             try {
-                this.MediaSessionCompat$ResultReceiverWrapper = setLongParameter.write(new JSONObject(str));
+                this.MediaSessionCompat$ResultReceiverWrapper = setLongParameter.write(new JSONObject(responseText));
                 this.MediaSessionCompat$ResultReceiverWrapper.IconCompatParcelizer().write();
                 // Result code 0 means the token and session were issued; both are stored before
                 // the store search starts.
                 if (this.MediaSessionCompat$ResultReceiverWrapper.IconCompatParcelizer().write() == 0) {
                     this.ParcelableVolumeInfo.write("token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
                     this.ParcelableVolumeInfo.write("sessionid", String.valueOf(this.MediaSessionCompat$ResultReceiverWrapper.write()));
-                    this.setPrimaryBackground.setVisibility(8);
-                    this.setTransitioning.setVisibility(0);
+                    this.setPrimaryBackground.setVisibility(View.GONE);
+                    this.setTransitioning.setVisibility(View.VISIBLE);
                     // The store search uses the session just stored, so it must run after the two
                     // writes above.
                     ActivityResultRegistry$1();
@@ -873,9 +874,9 @@ public class dispose extends setParameters implements base64Url, LocationListene
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK. Permissions are requested only if the user accepted the
-        // settings change and location is still not ready.
-        if (1 == requestCode && -1 == resultCode && !setCheckable()) {
+        // Permissions are requested only if the user accepted the settings change and location
+        // is still not ready.
+        if (1 == requestCode && Activity.RESULT_OK == resultCode && !setCheckable()) {
             setChecked();
         }
     }
@@ -885,7 +886,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 2 is the request code passed by setChecked. A denied or cancelled request, with empty
         // grantResults, does nothing.
-        if (2 == requestCode && grantResults.length > 0 && grantResults[0] == 0) {
+        if (2 == requestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.setHideOnContentScrollEnabled = (Location) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Context.class, LocationManager.class}, this, this.setActionBarHideOffset);
             LocationListener gpsListener = ImmLeaksCleaner();
             this.setSubtitle = gpsListener;
@@ -919,24 +920,24 @@ public class dispose extends setParameters implements base64Url, LocationListene
                 // Confirmation needs at least one store from a previous search.
                 if (list != null && !list.isEmpty()) {
                     MediaBrowserCompat$SearchResultReceiver(this.setTabContainer.getText().toString().trim());
-                    this.setInitialActivityCount.setVisibility(0);
+                    this.setInitialActivityCount.setVisibility(View.VISIBLE);
                 } else {
                     showMessage(getResources().getString(R.string.pump_text_6));
                 }
             }
         } else if (id == R.id.pump_text_view_14) {
-            this.setInitialActivityCount.setVisibility(8);
+            this.setInitialActivityCount.setVisibility(View.GONE);
             MediaBrowserCompat$MediaItem();
         } else if (id == R.id.pump_text_view_8) {
-            this.setInitialActivityCount.setVisibility(8);
+            this.setInitialActivityCount.setVisibility(View.GONE);
         } else if (id == R.id.pump_image_view_3) {
-            this.setInitialActivityCount.setVisibility(8);
+            this.setInitialActivityCount.setVisibility(View.GONE);
         } else if (id == R.id.pump_image_view) {
             this.setCustomView.getText().clear();
             this.setTabContainer.getText().clear();
-            this.setMenuCallbacks.setVisibility(8);
+            this.setMenuCallbacks.setVisibility(View.GONE);
         } else if (id == R.id.pump_text_view) {
-            this.setAutoSizeTextTypeWithDefaults.setVisibility(8);
+            this.setAutoSizeTextTypeWithDefaults.setVisibility(View.GONE);
             invoke(null, 119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Activity.class}, this);
         } else if (id == R.id.pump_text_view_2) {
             // The PIN is checked first, so an empty PIN is reported even when location is also
@@ -996,19 +997,19 @@ public class dispose extends setParameters implements base64Url, LocationListene
         }
     }
 
-    private void MediaBrowserCompat$CustomActionResultReceiver(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    private void MediaBrowserCompat$CustomActionResultReceiver(String responseText) {
+        if (!TextUtils.isEmpty(responseText)) {
             try {
-                this.MediaBrowserCompat$ItemReceiver = getBooleanParameter.write(new JSONObject(str));
+                this.MediaBrowserCompat$ItemReceiver = getBooleanParameter.write(new JSONObject(responseText));
                 this.MediaBrowserCompat$ItemReceiver.IconCompatParcelizer().write();
                 this.MediaBrowserCompat$ItemReceiver.MediaBrowserCompat$CustomActionResultReceiver();
                 // Success needs result code 0 and a non-null payload. Only then does the
                 // transaction status query start.
                 if (this.MediaBrowserCompat$ItemReceiver.IconCompatParcelizer().write() == 0 && this.MediaBrowserCompat$ItemReceiver.MediaBrowserCompat$CustomActionResultReceiver() != null) {
                     setContentView();
-                    this.setTransitioning.setVisibility(8);
-                    this.setPrimaryBackground.setVisibility(0);
-                    this.setMenuCallbacks.setVisibility(0);
+                    this.setTransitioning.setVisibility(View.GONE);
+                    this.setPrimaryBackground.setVisibility(View.VISIBLE);
+                    this.setMenuCallbacks.setVisibility(View.VISIBLE);
                 } else {
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
                     showMessage(this.MediaBrowserCompat$ItemReceiver.IconCompatParcelizer().RemoteActionCompatParcelizer());
@@ -1024,30 +1025,30 @@ public class dispose extends setParameters implements base64Url, LocationListene
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
     }
 
-    private void read(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            JSONObject jSONObject = null;
+    private void read(String responseText) {
+        if (!TextUtils.isEmpty(responseText)) {
+            JSONObject json = null;
             try {
-                jSONObject = new JSONObject(str);
+                json = new JSONObject(responseText);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (jSONObject != null) {
-                JSONObject error = jSONObject.optJSONObject("Error");
+            if (json != null) {
+                JSONObject error = json.optJSONObject("Error");
                 if (error != null) {
                     error.optInt("ID");
                     error.optString("Message");
                 }
-                JSONObject transactionResult = jSONObject.optJSONObject("TransactionResult");
+                JSONObject transactionResult = json.optJSONObject("TransactionResult");
                 this.setChecked = new getCharacter_limit().IconCompatParcelizer(transactionResult.toString(), append.class);
                 long transactionStatus = this.setChecked.getTransactionStatus();
                 // optInt returns 0 when "ID" is missing, so an Error object without an ID counts
                 // as success; a missing Error object counts as failure. Status 2 ends polling and
                 // requests the receipt.
                 if (error != null && error.optInt("ID") == 0 && 2L == transactionStatus) {
-                    this.setMenuCallbacks.setVisibility(8);
-                    this.setPrimaryBackground.setVisibility(0);
-                    this.setAutoSizeTextTypeWithDefaults.setVisibility(0);
+                    this.setMenuCallbacks.setVisibility(View.GONE);
+                    this.setPrimaryBackground.setVisibility(View.VISIBLE);
+                    this.setAutoSizeTextTypeWithDefaults.setVisibility(View.VISIBLE);
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                 } else if (error != null && error.optInt("ID") == 0 && 1L == transactionStatus) {
                     setContentView();
@@ -1056,23 +1057,23 @@ public class dispose extends setParameters implements base64Url, LocationListene
         }
     }
 
-    private void IconCompatParcelizer(String str) {
+    private void IconCompatParcelizer(String responseText) {
         if (isOnline()) {
-            if (!TextUtils.isEmpty(str)) {
-                JSONObject jSONObject;
+            if (!TextUtils.isEmpty(responseText)) {
+                JSONObject json;
                 try {
-                    jSONObject = new JSONObject(str);
+                    json = new JSONObject(responseText);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    jSONObject = null;
+                    json = null;
                 }
-                if (jSONObject != null) {
-                    JSONObject error = jSONObject.optJSONObject("Error");
+                if (json != null) {
+                    JSONObject error = json.optJSONObject("Error");
                     if (error != null) {
                         error.optInt("ID");
                         error.optString("Message");
                     }
-                    JSONObject receipt = jSONObject.optJSONObject("TransactionReceipt");
+                    JSONObject receipt = json.optJSONObject("TransactionReceipt");
                     this.setBackgroundResource = new getCharacter_limit().IconCompatParcelizer(receipt.toString(), byteAt.class);
                     if (error != null && error.optInt("ID") == 0 && this.setBackgroundResource.getReceipt() != null) {
                         // Line breaks of every style become "<br />" before the amount is located.
@@ -1146,67 +1147,67 @@ public class dispose extends setParameters implements base64Url, LocationListene
         if (isOnline()) {
             ComponentActivity$4();
             this.setTitleOptional = this.setTabContainer.getText().toString().trim();
-            JSONObject jSONObject = new JSONObject();
-            JSONObject jSONObject2 = new JSONObject();
+            JSONObject request = new JSONObject();
+            JSONObject store = new JSONObject();
             try {
                 // Without a token or pump number, nothing is added and an empty object is sent.
                 if (!(this.MediaSessionCompat$ResultReceiverWrapper == null || this.setTitleOptional == null)) {
-                    jSONObject.put("MerchantID", "TEST");
-                    jSONObject2.put("PumpID", this.setTitleOptional);
-                    jSONObject2.put("StoreID", this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeid"));
-                    jSONObject2.put("IsStoreIDSetByGPS", getResources().getBoolean(R.bool.pump_flag));
-                    jSONObject.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
-                    jSONObject.put("Store", jSONObject2);
+                    request.put("MerchantID", "TEST");
+                    store.put("PumpID", this.setTitleOptional);
+                    store.put("StoreID", this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeid"));
+                    store.put("IsStoreIDSetByGPS", getResources().getBoolean(R.bool.pump_flag));
+                    request.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                    request.put("Store", store);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
+            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{JSONObject.class}, request)).booleanValue();
         } else {
-            Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
         }
     }
 
     private void setContentView() {
         if (isOnline()) {
-            JSONObject jSONObject = new JSONObject();
-            JSONObject jSONObject2 = new JSONObject();
+            JSONObject request = new JSONObject();
+            JSONObject query = new JSONObject();
             try {
                 if (this.MediaSessionCompat$ResultReceiverWrapper != null) {
                     // Asks the server to hold the reply until the transaction state is known, so
                     // each poll costs one round trip.
-                    jSONObject.put("WaitOnResponse", true);
-                    jSONObject.put("Query", jSONObject2);
-                    jSONObject2.put("SessionID", this.MediaSessionCompat$ResultReceiverWrapper.write());
-                    jSONObject2.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                    request.put("WaitOnResponse", true);
+                    request.put("Query", query);
+                    query.put("SessionID", this.MediaSessionCompat$ResultReceiverWrapper.write());
+                    query.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
+            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{JSONObject.class}, request)).booleanValue();
         } else {
-            Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
         }
     }
 
     private void MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
         if (isOnline()) {
-            JSONObject jSONObject = new JSONObject();
-            JSONObject jSONObject2 = new JSONObject();
+            JSONObject request = new JSONObject();
+            JSONObject query = new JSONObject();
             try {
                 if (this.MediaSessionCompat$ResultReceiverWrapper != null) {
                     // Same query as the status poll but without WaitOnResponse; this one asks for
                     // the receipt.
-                    jSONObject.put("Query", jSONObject2);
-                    jSONObject2.put("SessionID", this.MediaSessionCompat$ResultReceiverWrapper.write());
-                    jSONObject2.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                    request.put("Query", query);
+                    query.put("SessionID", this.MediaSessionCompat$ResultReceiverWrapper.write());
+                    query.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "IconCompatParcelizer", new Class<?>[]{JSONObject.class}, jSONObject)).booleanValue();
+            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "IconCompatParcelizer", new Class<?>[]{JSONObject.class}, request)).booleanValue();
         } else {
-            Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1272,11 +1273,11 @@ public class dispose extends setParameters implements base64Url, LocationListene
         return false;
     }
 
-    public void RemoteActionCompatParcelizer(Double d, Double d2) {
+    public void RemoteActionCompatParcelizer(Double latitude, Double longitude) {
         try {
             // Places a marker on the store and moves the camera there at zoom 15.
-            this.PlaybackStateCompat$CustomAction.RemoteActionCompatParcelizer(new setAuthorized().read(new LatLng(d.doubleValue(), d2.doubleValue())));
-            LatLng latLng = new LatLng(d, d2);
+            this.PlaybackStateCompat$CustomAction.RemoteActionCompatParcelizer(new setAuthorized().read(new LatLng(latitude.doubleValue(), longitude.doubleValue())));
+            LatLng latLng = new LatLng(latitude, longitude);
             this.PlaybackStateCompat$CustomAction.write(getItemizedTotals.MediaBrowserCompat$CustomActionResultReceiver(latLng, 15.0f));
             this.PlaybackStateCompat$CustomAction.IconCompatParcelizer(false);
             this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver(false);
@@ -1288,10 +1289,10 @@ public class dispose extends setParameters implements base64Url, LocationListene
             for (int i = 0; i < ((ViewGroup) controls).getChildCount(); i++) {
                 View childAt = ((ViewGroup) controls).getChildAt(i);
                 if (i == 0) {
-                    childAt.setVisibility(8);
+                    childAt.setVisibility(View.GONE);
                 }
                 if (i == 1) {
-                    childAt.setVisibility(8);
+                    childAt.setVisibility(View.GONE);
                 }
             }
             this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver(new getDiscountTotal.CustomActionResultReceiver() {

@@ -322,16 +322,16 @@ public class exceptionOrNull_impl extends BaseExpandableListAdapter {
             // its earlier text.
             if (groups.get(groupPosition).getComboItem() != null && groups.get(groupPosition).getComboItem().size() > 0) {
 
-                if (((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null)
-                    holder.subtitleView.setText(((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getName());
+                if (groups.get(groupPosition).getComboItem().get(0).getComboProduct().getName() != null)
+                    holder.subtitleView.setText(groups.get(groupPosition).getComboItem().get(0).getComboProduct().getName());
 
-                if (((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null &&
-                        ((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
+                if (groups.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList() != null &&
+                        groups.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().size() > 0) {
                     // A null or empty size name hides the detail. A null or empty size list leaves
                     // the detail's earlier text visible.
-                    if (((setPath) ((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null &&
-                            !((setPath) ((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
-                        holder.detailView.setText("+ Size: " + ((setPath) ((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
+                    if (groups.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName() != null &&
+                            !groups.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName().isEmpty()) {
+                        holder.detailView.setText("+ Size: " + groups.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName());
                     } else {
                         holder.detailView.setVisibility(View.GONE);
 
@@ -360,12 +360,12 @@ public class exceptionOrNull_impl extends BaseExpandableListAdapter {
                 // option groups or more than one size entry. Every other case takes the general
                 // path below.
                 if (groups.get(groupPosition).getComboItem() != null && groups.get(groupPosition).getComboItem().size() == 1 &&
-                        ((((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup() != null &&
-                                ((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup().size() > 0) ||
-                                (((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null
-                                        && ((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 1))) {
+                        ((groups.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup() != null &&
+                                groups.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup().size() > 0) ||
+                                (groups.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList() != null
+                                        && groups.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().size() > 1))) {
                     getCharacter_limit mGson = new getCharacter_limit();
-                    String itemSelectedJson = mGson.IconCompatParcelizer(((toByteString) groups.get(groupPosition).getComboItem().get(0)).getComboProduct());
+                    String itemSelectedJson = mGson.IconCompatParcelizer(groups.get(groupPosition).getComboItem().get(0).getComboProduct());
                     // The JSON is stored before parsing, so it is saved even when parsing fails.
                     selectionStore.write("SelectedItem", itemSelectedJson);
 

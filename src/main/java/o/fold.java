@@ -91,11 +91,10 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
                     if (this.activity.getResources().getBoolean(R.bool.card_amount_item_flag)) {
                         if (cardType.equalsIgnoreCase("Gift Card")) {
                             this.cardTypeText.setText(this.activity.getResources().getString(R.string.card_amount_item_text));
-                            this.iconImage.setVisibility(8);
+                            this.iconImage.setVisibility(View.GONE);
                         } else if (cardType.equalsIgnoreCase("gp")) {
                             this.cardTypeText.setText(this.activity.getResources().getString(R.string.card_amount_item_text_2));
-                            // 0 is View.VISIBLE and 8 is View.GONE.
-                            this.iconImage.setVisibility(0);
+                            this.iconImage.setVisibility(View.VISIBLE);
                             // Style the label through a helper class resolved at runtime
                             try {
                                 Object[] args = {this.cardTypeText, 24};
@@ -119,7 +118,7 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
                                 cardType = "Credit Card";
                             }
                             this.cardTypeText.setText(cardType);
-                            this.iconImage.setVisibility(8);
+                            this.iconImage.setVisibility(View.GONE);
                         }
                     } else {
                         if (cardType.equalsIgnoreCase("creditcard")) {
@@ -151,9 +150,9 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
                     }
                     // The account text is hidden when the card number is missing or empty.
                     this.accountText.setText("Ending with ****" + ending);
-                    this.accountText.setVisibility(0);
+                    this.accountText.setVisibility(View.VISIBLE);
                 } else {
-                    this.accountText.setVisibility(8);
+                    this.accountText.setVisibility(View.GONE);
                 }
                 // Throws NumberFormatException when amount is missing, since optString gives "".
                 // Binding then stops before amountText is set.

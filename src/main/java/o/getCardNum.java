@@ -32,6 +32,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -494,7 +495,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
      */
     private void initToolbar() {
         try {
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             Intent intent = getIntent();
             // The title extra wins, and the string resource is only the fallback.
             if (intent.getStringExtra("title") != null) {
@@ -520,8 +521,8 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 }
                 throw e;
             }
-            setUiOptions.setVisibility(8);
-            setImageResource.setVisibility(0);
+            setUiOptions.setVisibility(View.GONE);
+            setImageResource.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
@@ -688,8 +689,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             optionOneIconParams.setMargins(optionOneIconMargin, 0, optionOneIconMargin, 0);
             optionOneIconParams.height = smallIconHeight * 2;
             optionOneIconParams.width = smallIconWidth * 2;
-            // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1).
-            optionOneIconParams.gravity = 17;
+            optionOneIconParams.gravity = Gravity.CENTER;
             optionOneIcon.setLayoutParams(optionOneIconParams);
             LinearLayout.LayoutParams optionOneLayoutParams = (LinearLayout.LayoutParams) optionOneLayout.getLayoutParams();
             optionOneLayoutParams.setMargins(0, 0, 0, 0);
@@ -891,15 +891,15 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             // The boolean resource decides whether the two option rows appear. When they are
             // hidden, the summary gets the vertical margins instead.
             if (optionsEnabled = getResources().getBoolean(R.bool.options_enabled)) {
-                optionOneLayout.setVisibility(0);
-                optionsLayout.setVisibility(0);
-                optionsTitleText.setVisibility(0);
-                optionTwoLayout.setVisibility(0);
+                optionOneLayout.setVisibility(View.VISIBLE);
+                optionsLayout.setVisibility(View.VISIBLE);
+                optionsTitleText.setVisibility(View.VISIBLE);
+                optionTwoLayout.setVisibility(View.VISIBLE);
             } else {
-                optionOneLayout.setVisibility(8);
-                optionsLayout.setVisibility(8);
-                optionsTitleText.setVisibility(8);
-                optionTwoLayout.setVisibility(8);
+                optionOneLayout.setVisibility(View.GONE);
+                optionsLayout.setVisibility(View.GONE);
+                optionsTitleText.setVisibility(View.GONE);
+                optionTwoLayout.setVisibility(View.GONE);
                 RelativeLayout.LayoutParams summaryParams = (RelativeLayout.LayoutParams) summaryLayout.getLayoutParams();
                 int vUnit = this.verticalUnit;
                 summaryParams.setMargins(0, vUnit * 2, 0, vUnit);
@@ -1208,7 +1208,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                         }
                         // A visible tip row goes to the tip and subtotal checks below. Otherwise
                         // the payment path depends only on checkInCode.
-                        if ((tipValue.getVisibility() == 0 ? 1 : 0) == 1) {
+                        if ((tipValue.getVisibility() == View.VISIBLE ? 1 : 0) == 1) {
                             break tipShown;
                         }
                     }
@@ -1342,9 +1342,9 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                                     }
                                     throw e;
                                 }
-                                activity.addTipButton.setVisibility(0);
-                                activity.deleteTipButton.setVisibility(8);
-                                getCardNum.tipValueOf(activity).setVisibility(8);
+                                activity.addTipButton.setVisibility(View.VISIBLE);
+                                activity.deleteTipButton.setVisibility(View.GONE);
+                                getCardNum.tipValueOf(activity).setVisibility(View.GONE);
                                 dialog.dismiss();
                             } else if (buttonId == R.id.right_button) {
                                 dialog.dismiss();
@@ -1672,12 +1672,12 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                                 cardBrandIcon.setBackgroundResource(R.drawable.pay_check_icon_5);
                             }
                             hasSavedCard = true;
-                            noCardText.setVisibility(8);
-                            savedCardLayout.setVisibility(0);
+                            noCardText.setVisibility(View.GONE);
+                            savedCardLayout.setVisibility(View.VISIBLE);
                             this.cardNumberText.setText(getResources()
                                     .getString(R.string.pay_check_text_5)
                                     + cardLastFour);
-                            this.cardNumberText.setVisibility(0);
+                            this.cardNumberText.setVisibility(View.VISIBLE);
                             TextView cardNumberView = this.cardNumberText;
                             try {
                                 Object[] args = new Object[2];
@@ -1698,8 +1698,8 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                             return;
                         }
                         hasSavedCard = false;
-                        noCardText.setVisibility(0);
-                        savedCardLayout.setVisibility(8);
+                        noCardText.setVisibility(View.VISIBLE);
+                        savedCardLayout.setVisibility(View.GONE);
                         addCardButton.setClickable(true);
                         index++;
                     }
@@ -1708,8 +1708,8 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 // it makes the RatingCompat call and sets deleteCardShown, which loadData checks
                 // next time.
                 hasSavedCard = false;
-                noCardText.setVisibility(0);
-                savedCardLayout.setVisibility(8);
+                noCardText.setVisibility(View.VISIBLE);
+                savedCardLayout.setVisibility(View.GONE);
                 addCardButton.setClickable(true);
                 boolean showDeleteCard;
                 try {
@@ -1747,8 +1747,8 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 }
             } else {
                 hasSavedCard = false;
-                noCardText.setVisibility(0);
-                savedCardLayout.setVisibility(8);
+                noCardText.setVisibility(View.VISIBLE);
+                savedCardLayout.setVisibility(View.GONE);
                 addCardButton.setClickable(true);
                 boolean showDeleteCard;
                 try {
@@ -1799,7 +1799,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
         cardSelectLayout.setClickable(true);
         addCardButton.setClickable(true);
         optionOneLayout.setClickable(true);
-        if (tipValue.getVisibility() == 0) {
+        if (tipValue.getVisibility() == View.VISIBLE) {
             tipValue.setClickable(true);
         } else {
             addTipButton.setBackground(setNestedScrollingEnabled.read(this,
@@ -1930,13 +1930,13 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
                 tipText = String.format("%.02f", Double.valueOf(Double.parseDouble(tipAmount)));
                 tipValue.setText(getResources()
                         .getString(R.string.currency_string) + tipText);
-                tipValue.setVisibility(0);
-                deleteTipButton.setVisibility(0);
-                addTipButton.setVisibility(8);
+                tipValue.setVisibility(View.VISIBLE);
+                deleteTipButton.setVisibility(View.VISIBLE);
+                addTipButton.setVisibility(View.GONE);
             } else {
-                addTipButton.setVisibility(0);
-                tipValue.setVisibility(8);
-                deleteTipButton.setVisibility(8);
+                addTipButton.setVisibility(View.VISIBLE);
+                tipValue.setVisibility(View.GONE);
+                deleteTipButton.setVisibility(View.GONE);
             }
             Object tipObject;
             try {
@@ -2262,28 +2262,28 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
             if (!TextUtils.isEmpty(storedTip) && !tipAmount.equalsIgnoreCase("0.00") && tipAmount != null) {
                 tipValue.setTextColor(getResources()
                         .getColor(R.color.selected_background));
-                tipValue.setVisibility(0);
+                tipValue.setVisibility(View.VISIBLE);
                 tipValue.setText(getResources()
                         .getString(R.string.currency_string) + tipText);
                 tipValue.setClickable(false);
                 // INVISIBLE (4) hides the delete button but keeps its space, so the tip row does
                 // not shift.
-                deleteTipButton.setVisibility(4);
-                addTipButton.setVisibility(8);
+                deleteTipButton.setVisibility(View.INVISIBLE);
+                addTipButton.setVisibility(View.GONE);
             } else if (MediaBrowserCompat$ItemReceiver) {
-                tipValue.setVisibility(0);
+                tipValue.setVisibility(View.VISIBLE);
                 tipValue.setText(getResources()
                         .getString(R.string.currency_string) + "0.00");
                 tipValue.setTextColor(getResources()
                         .getColor(R.color.selected_background));
                 tipValue.setClickable(false);
                 addCardButton.setClickable(false);
-                addTipButton.setVisibility(8);
-                deleteTipButton.setVisibility(4);
+                addTipButton.setVisibility(View.GONE);
+                deleteTipButton.setVisibility(View.INVISIBLE);
             } else {
-                tipValue.setVisibility(8);
-                deleteTipButton.setVisibility(8);
-                addTipButton.setVisibility(0);
+                tipValue.setVisibility(View.GONE);
+                deleteTipButton.setVisibility(View.GONE);
+                addTipButton.setVisibility(View.VISIBLE);
                 addTipButton.setBackground(setNestedScrollingEnabled.read(this, R.drawable.pay_check_shape_9));
                 addTipButton.setClickable(false);
             }
@@ -2507,7 +2507,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
          */
         @Override
         protected Object doInBackground(Void... params) {
-            return loadCheck((Void[]) params);
+            return loadCheck(params);
         }
 
         @Override
@@ -2717,7 +2717,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
 
         @Override
         protected Object doInBackground(Void... params) {
-            return loadSavedCards((Void[]) params);
+            return loadSavedCards(params);
         }
 
         protected Object loadSavedCards(Void... params) {
@@ -2907,7 +2907,7 @@ public class getCardNum extends setCreditCardNumber implements View.OnClickListe
 
         @Override
         protected Object doInBackground(Void... params) {
-            return payCheck((Void[]) params);
+            return payCheck(params);
         }
 
         @Override

@@ -57,8 +57,7 @@ public class getListOfCauses extends setPivotY {
     @Override
     public View read(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Not attached here; the caller adds the returned view to its container.
-        View view = layoutInflater.inflate(R.layout.fragment_feedback_start, viewGroup, false);
-        return view;
+        return layoutInflater.inflate(R.layout.fragment_feedback_start, viewGroup, false);
     }
 
     @Override
@@ -116,8 +115,7 @@ public class getListOfCauses extends setPivotY {
                     case 0:
                         setHasNonEmbeddedTabs = true;
                         ((getRootCause) MediaSessionCompat$Token()).write(onDisposed.MediaBrowserCompat$CustomActionResultReceiver(), onDisposed.setTitleOptional, true);
-                        int info = R.string.feedback_start_info;
-                        IconCompatParcelizer(setItemInvoker().getString(info),"Happy");
+                        IconCompatParcelizer(setItemInvoker().getString(R.string.feedback_start_info),"Happy");
                         // Cleared only after the report call returns. If that call throws, the
                         // flag stays set and later clicks are ignored.
                         setHasNonEmbeddedTabs =false;

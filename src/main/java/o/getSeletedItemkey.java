@@ -25,40 +25,40 @@ public class getSeletedItemkey implements Serializable {
     private String lastFour;
     private String nickName;
 
-    public void setNickName(String str) {
-        this.nickName = str;
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
     }
 
-    public void setCardType(String str) {
-        this.cardType = str;
+    public void setCardType(String cardType) {
+        this.cardType = cardType;
     }
 
-    public void setCardHolderName(String str) {
-        this.cardHolderName = str;
+    public void setCardHolderName(String cardHolderName) {
+        this.cardHolderName = cardHolderName;
     }
 
-    public void setLastFour(String str) {
-        this.lastFour = str;
+    public void setLastFour(String lastFour) {
+        this.lastFour = lastFour;
     }
 
-    public void setExpirationMonth(Long l) {
-        this.expirationMonth = l;
+    public void setExpirationMonth(Long expirationMonth) {
+        this.expirationMonth = expirationMonth;
     }
 
-    public void setExpirationYear(Long l) {
-        this.expirationYear = l;
+    public void setExpirationYear(Long expirationYear) {
+        this.expirationYear = expirationYear;
     }
 
-    public void setAutoRechargeDefault(Boolean bool) {
-        this.isAutoRechargeDefault = bool;
+    public void setAutoRechargeDefault(Boolean isAutoRechargeDefault) {
+        this.isAutoRechargeDefault = isAutoRechargeDefault;
     }
 
-    public void setPayByMobileDefault(Boolean bool) {
-        this.isPayByMobileDefault = bool;
+    public void setPayByMobileDefault(Boolean isPayByMobileDefault) {
+        this.isPayByMobileDefault = isPayByMobileDefault;
     }
 
-    public void setSavedCardCode(String str) {
-        this.savedCardCode = str;
+    public void setSavedCardCode(String savedCardCode) {
+        this.savedCardCode = savedCardCode;
     }
 
     /**

@@ -140,21 +140,21 @@ public class init extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
         String fontpathlable = activity.getResources().getString(R.string.font_secondary);
         String fontpath2 = activity.getResources().getString(R.string.third_font);
 
-        AssetManager externalAssetManager22 = activity.getResources().getAssets();
+        AssetManager assetManager = activity.getResources().getAssets();
         if (!TextUtils.isEmpty(fontpathlable)) {
             try {
                 // The stream is opened only to check that the asset exists, since open throws
                 // IOException for a missing file. The catch below prints the failure and leaves
                 // the typefaces unchanged.
-                InputStream inputstream = externalAssetManager22.open(fontpathlable);
+                InputStream inputstream = assetManager.open(fontpathlable);
                 if (inputstream != null) {
-                    Typeface tf= Typeface.createFromAsset(activity.getAssets(),fontpathlable);
-                    Typeface tf2=Typeface.createFromAsset(activity.getAssets(),fontpath2);
+                    Typeface codeTypeface= Typeface.createFromAsset(activity.getAssets(),fontpathlable);
+                    Typeface labelTypeface=Typeface.createFromAsset(activity.getAssets(),fontpath2);
                     // The label uses the second font, while code and period share the label-path
                     // font.
-                    holder.labelView.setTypeface(tf2);
-                    holder.codeView.setTypeface(tf);
-                    holder.periodView.setTypeface(tf);
+                    holder.labelView.setTypeface(labelTypeface);
+                    holder.codeView.setTypeface(codeTypeface);
+                    holder.periodView.setTypeface(codeTypeface);
                     inputstream.close();
                 }
             } catch (Exception e) {
@@ -164,11 +164,11 @@ public class init extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
 
         if (!TextUtils.isEmpty(fontpath)) {
             try {
-                InputStream iput = externalAssetManager22.open(fontpath);
-                if (iput != null) {
-                    Typeface tf18 = Typeface.createFromAsset(activity.getAssets(), fontpath);
-                    holder.getPriceView().setTypeface(tf18);
-                    iput.close();
+                InputStream priceFontStream = assetManager.open(fontpath);
+                if (priceFontStream != null) {
+                    Typeface priceTypeface = Typeface.createFromAsset(activity.getAssets(), fontpath);
+                    holder.getPriceView().setTypeface(priceTypeface);
+                    priceFontStream.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

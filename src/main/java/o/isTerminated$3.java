@@ -35,7 +35,7 @@ class isTerminated$3 implements View.OnClickListener {
             // Both the host type and the resource flag must hold. Otherwise only the reflective
             // call above has any effect.
             if ((this.outer.setForceShowIcon instanceof numVisibleEdges) && this.outer.setForceShowIcon.getResources().getBoolean(R.bool.multi_line)) {
-                ((numVisibleEdges) this.outer.setForceShowIcon).MediaBrowserCompat$SearchResultReceiver(((string) this.outer.setPopupCallback.get(position)).getCombo_id());
+                ((numVisibleEdges) this.outer.setForceShowIcon).MediaBrowserCompat$SearchResultReceiver(this.outer.setPopupCallback.get(position).getCombo_id());
             }
         } catch (Throwable th2) {
             throw rethrow(th2);

@@ -23,8 +23,8 @@ class onNext$7 implements View.OnClickListener {
         // Passes the two lists captured at construction, with "State" as the label.
         this.this$0.read(this.this$0.setOnQueryTextListener, this.this$0.setSubmitButtonEnabled, "State", this.val$alarmbumpoutrsncdArray, this.val$alarmbumpoutrsndescArray);
         // Hides setShowText only if visible (0 VISIBLE, 8 GONE), before the background is changed.
-        if (this.this$0.setShowText.getVisibility() == 0) {
-            this.this$0.setShowText.setVisibility(8);
+        if (this.this$0.setShowText.getVisibility() == View.VISIBLE) {
+            this.this$0.setShowText.setVisibility(View.GONE);
         }
         this.this$0.setOnQueryTextListener.setBackgroundResource(R.drawable.next_shape);
     }

@@ -1128,14 +1128,14 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. The first image is hidden while
+            // The first image is hidden while
             // setTextAppearance, the "Selected Saved Card below" label, setImageResource and
             // setSupportAllCaps are shown.
-            setAutoSizeTextTypeUniformWithConfiguration.setVisibility(8);
-            setTextAppearance.setVisibility(0);
-            this.setDropDownBackgroundResource.setVisibility(0);
-            setImageResource.setVisibility(0);
-            setSupportAllCaps.setVisibility(0);
+            setAutoSizeTextTypeUniformWithConfiguration.setVisibility(View.GONE);
+            setTextAppearance.setVisibility(View.VISIBLE);
+            this.setDropDownBackgroundResource.setVisibility(View.VISIBLE);
+            setImageResource.setVisibility(View.VISIBLE);
+            setSupportAllCaps.setVisibility(View.VISIBLE);
             // setHasNonEmbeddedTabs() may return null, and the field stores the result either way;
             // only a non-null value updates setCustomView.
             setDomain domain = setHasNonEmbeddedTabs();
@@ -1252,15 +1252,15 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             // 77 is chosen only when signed in, so this image is GONE (8) for a signed-in user and
             // VISIBLE (0) otherwise.
             if ((setTabContainer ? 77 : 56) != 77) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
                 int counter = setTextClassifier + 15;
                 setCheckMarkDrawable = counter % 128;
                 int parity = counter % 2;
-                visibility = 8;
+                visibility = View.GONE;
             }
             setContentHeight.setVisibility(visibility);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(setTabContainer ? 0 : 8);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(setTabContainer ? View.VISIBLE : View.GONE);
             // A signed-out user gets no adapter on setImageResource, and setPrimaryBackground is
             // reset to false.
             if (!setTabContainer) {
@@ -1474,9 +1474,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             if (getResources().getBoolean(R.bool.replace_flag)) {
                 // Both ternaries reduce to setTabContainer: setActionBarHideOffset and
                 // setPopupCallback are VISIBLE when signed in and GONE otherwise.
-                setActionBarHideOffset.setVisibility((setTabContainer ? 60 : 0) != 0 ? 0 : 8);
-                setPopupCallback.setVisibility((setTabContainer ? 0 : 1) != 0 ? 8 : 0);
-                this.setTransitioning.setVisibility(setTabContainer ? 0 : hidden);
+                setActionBarHideOffset.setVisibility((setTabContainer ? 60 : 0) != 0 ? View.VISIBLE : View.GONE);
+                setPopupCallback.setVisibility((setTabContainer ? 0 : 1) != 0 ? View.GONE : View.VISIBLE);
+                this.setTransitioning.setVisibility(setTabContainer ? View.VISIBLE : hidden);
                 // 55 is chosen only when signed in, so a signed-in user starts with
                 // setPrimaryBackground true before Keep() runs.
                 if ((setTabContainer ? 55 : 57) != 57) {
@@ -1733,12 +1733,12 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             setHasNonEmbeddedTabs.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                    replace.this.setHideOnContentScrollEnabled.setVisibility(8);
+                    replace.this.setHideOnContentScrollEnabled.setVisibility(View.GONE);
                     // Clearing this field fires its own watcher below. Its afterTextChanged sees
                     // empty text and calls ComponentActivity$3, so one edit in the first field
                     // runs ComponentActivity$3 twice.
                     replace.this.setHideOnContentScrollEnabled.setText("");
-                    replace.MediaBrowserCompat$SearchResultReceiver(replace.this).setVisibility(8);
+                    replace.MediaBrowserCompat$SearchResultReceiver(replace.this).setVisibility(View.GONE);
                     replace.MediaBrowserCompat$CustomActionResultReceiver(replace.this, false);
                 }
 
@@ -1747,7 +1747,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     // The view from MediaBrowserCompat$ItemReceiver is hidden only once the field
                     // has text; emptying the field leaves it as it is.
                     if (editable.length() > 0) {
-                        replace.MediaBrowserCompat$ItemReceiver(replace.this).setVisibility(8);
+                        replace.MediaBrowserCompat$ItemReceiver(replace.this).setVisibility(View.GONE);
                     }
                     replace.ComponentActivity$3(replace.this);
                 }
@@ -1762,7 +1762,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 @Override
                 public void afterTextChanged(Editable editable) {
                     if (editable.length() > 0) {
-                        replace.MediaBrowserCompat$SearchResultReceiver(activity).setVisibility(8);
+                        replace.MediaBrowserCompat$SearchResultReceiver(activity).setVisibility(View.GONE);
                     }
                     // Runs on every change, including the programmatic clear done by the first
                     // field's watcher.
@@ -2269,7 +2269,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     /**
      * The three arrays are parallel: errorIds and errorMessages need at least fieldIds.length
      * entries. A field holding only whitespace counts as empty. The error text shows only for
-     * visible fields (0 is View.VISIBLE), but an empty hidden field still makes the result false.
+     * visible fields, but an empty hidden field still makes the result false.
      * An unknown id gives a null view, and the resulting exception is rethrown wrapped.
      */
     public static boolean write(Activity activity, String[] fieldIds, String[] errorIds, String[] errorMessages) throws Exception {
@@ -2279,8 +2279,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 EditText editText = (EditText) activity.findViewById(activity.getResources().getIdentifier(fieldIds[i], "id", activity.getPackageName()));
                 if (editText.getText().toString().trim().length() == 0) {
                     TextView textView = (TextView) activity.findViewById(activity.getResources().getIdentifier(errorIds[i], "id", activity.getPackageName()));
-                    if (editText.getVisibility() == 0) {
-                        textView.setVisibility(0);
+                    if (editText.getVisibility() == View.VISIBLE) {
+                        textView.setVisibility(View.VISIBLE);
                         textView.setText(errorMessages[i]);
                     }
                     allFilled = false;
@@ -2386,22 +2386,22 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 // setPrimaryBackground selects which of the two PIN field and label pairs is in
                 // use.
                 if (this.setPrimaryBackground) {
-                    this.setHideOnContentScrollEnabled.setVisibility(0);
+                    this.setHideOnContentScrollEnabled.setVisibility(View.VISIBLE);
                     this.setHideOnContentScrollEnabled.setText("");
                     return;
                 }
-                this.setPresenter.setVisibility(0);
+                this.setPresenter.setVisibility(View.VISIBLE);
                 this.setPresenter.setText("");
                 return;
             }
             if (this.setPrimaryBackground) {
-                this.setHideOnContentScrollEnabled.setVisibility(8);
+                this.setHideOnContentScrollEnabled.setVisibility(View.GONE);
                 this.setHideOnContentScrollEnabled.setText("");
-                this.setMenu.setVisibility(8);
+                this.setMenu.setVisibility(View.GONE);
             } else {
-                this.setPresenter.setVisibility(8);
+                this.setPresenter.setVisibility(View.GONE);
                 this.setPresenter.setText("");
-                this.setButtonDrawable.setVisibility(8);
+                this.setButtonDrawable.setVisibility(View.GONE);
             }
             setBackgroundResource();
         }
@@ -2525,12 +2525,12 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     String message = jsonResponse.optString("message");
                     if (!success) {
                         ComponentActivity$3();
-                        Toast.makeText(this, message, 0).show();
+                        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
                     } else if (balance == null || balance.trim().length() <= 0 || balance.trim().equals("0") || balance.trim().equals("0.0")) {
                         if (success && balance.trim().equalsIgnoreCase("0")) {
-                            Toast.makeText(this, getString(R.string.replace_text), 0).show();
+                            Toast.makeText(this, getString(R.string.replace_text), Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(this, message, 0).show();
+                            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         IconCompatParcelizer(balance);
@@ -2540,7 +2540,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
             }
         } else {
-            Toast.makeText(this, response, 0).show();
+            Toast.makeText(this, response, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2644,17 +2644,17 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
      */
     private void IconCompatParcelizer(boolean show) {
         if (show && !this.setPrimaryBackground) {
-            this.setImageResource.setVisibility(0);
-            this.setBackgroundDrawable.setVisibility(0);
+            this.setImageResource.setVisibility(View.VISIBLE);
+            this.setBackgroundDrawable.setVisibility(View.VISIBLE);
             return;
         }
-        this.setImageResource.setVisibility(8);
+        this.setImageResource.setVisibility(View.GONE);
         if (this.setTabContainer) {
-            this.setBackgroundDrawable.setVisibility(8);
+            this.setBackgroundDrawable.setVisibility(View.GONE);
             return;
         }
-        this.setContentHeight.setVisibility(0);
-        this.ImmLeaksCleaner.setVisibility(8);
+        this.setContentHeight.setVisibility(View.VISIBLE);
+        this.ImmLeaksCleaner.setVisibility(View.GONE);
     }
 
     /**
@@ -3651,8 +3651,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
         @Override
         public View read(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View view = inflater.inflate(R.layout.fragment_replace, container, false);
-            return view;
+            return inflater.inflate(R.layout.fragment_replace, container, false);
         }
 
         @Override

@@ -758,7 +758,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                             // info carries a non-empty value.
                             if (signedIn && !TextUtils.isEmpty(tokenInfo.MediaBrowserCompat$CustomActionResultReceiver())) {
                                 Intent intent = new Intent(setFuelTransactionResult.this, getRefershToken.class);
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", cardNumber);
                                 startActivity(intent);
                             }

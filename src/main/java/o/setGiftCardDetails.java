@@ -82,24 +82,23 @@ public class setGiftCardDetails extends setDaylightName{
 			container = (FrameLayout)dialogView.findViewById(R.id.date_dialog_container);
 			shouldReadFromMemoryCache picker = (shouldReadFromMemoryCache)dialogView.findViewById(R.id.picker);
 			datePicker = picker;
-			// altStyle picks which view shows: 0 is VISIBLE and 8 is GONE.
+			// altStyle picks which view shows.
 			if(!altStyle)
 			{
-				picker.setVisibility(0);
-				container.setVisibility(8);
+				picker.setVisibility(View.VISIBLE);
+				container.setVisibility(View.GONE);
 			} else
 			{
-				picker.setVisibility(8);
-				container.setVisibility(0);
+				picker.setVisibility(View.GONE);
+				container.setVisibility(View.VISIBLE);
 			}
 			Calendar calendar = Calendar.getInstance();
-			// The number picker allows dates from now until one year ahead; field 1 is
-			// Calendar.YEAR.
+			// The number picker allows dates from now until one year ahead.
 			numberPicker.setMinDate(calendar.getTimeInMillis());
-			calendar.set(1, calendar.get(1) + 1);
-			calendar.get(2);
-			calendar.get(5);
-			calendar.get(1);
+			calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1);
+			calendar.get(Calendar.MONTH);
+			calendar.get(Calendar.DAY_OF_MONTH);
+			calendar.get(Calendar.YEAR);
 			numberPicker.setMaxDate(calendar.getTimeInMillis());
 			imageView.setOnClickListener(new View.OnClickListener() {
 
@@ -149,12 +148,11 @@ public class setGiftCardDetails extends setDaylightName{
 							} else
 							{
 								Calendar selected = Calendar.getInstance();
-								// Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The time of
-								// day stays that of this call and now is read afterwards, so
-								// today's date passes the check.
-								selected.set(1, getYear(setGiftCardDetails.this));
-								selected.set(2, month - 1);
-								selected.set(5, day);
+								// The time of day stays that of this call and now is read
+								// afterwards, so today's date passes the check.
+								selected.set(Calendar.YEAR, getYear(setGiftCardDetails.this));
+								selected.set(Calendar.MONTH, month - 1);
+								selected.set(Calendar.DAY_OF_MONTH, day);
 								Calendar now = Calendar.getInstance();
 								// A date after today is rejected
 								if(selected.getTimeInMillis() > now.getTimeInMillis())
@@ -202,14 +200,14 @@ public class setGiftCardDetails extends setDaylightName{
 			if(!altStyle)
 			{
 				Calendar today = Calendar.getInstance();
-				int currentYear = today.get(1);
-				int currentMonth = today.get(2);
-				int currentDay = today.get(5);
+				int currentYear = today.get(Calendar.YEAR);
+				int currentMonth = today.get(Calendar.MONTH);
+				int currentDay = today.get(Calendar.DAY_OF_MONTH);
 				datePicker.setDay(currentDay);
 				// The picker takes a 1-based month, while Calendar's month is 0-based.
 				datePicker.setMonth(currentMonth + 1);
 				datePicker.setYear(currentYear);
-				today.get(1);
+				today.get(Calendar.YEAR);
 				datePicker.setLocale(Locale.US);
 				datePicker.setVisibleItems(3);
 				endScanning scanning = datePicker.read();

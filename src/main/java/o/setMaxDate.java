@@ -26,6 +26,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -181,9 +182,9 @@ public class setMaxDate extends setCreditCardNumber {
         if (this.getActionBar() != null) {
             this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(android.R.color.transparent)));
         }
-        this.setUiOptions.setVisibility(8);
-        this.setDropDownVerticalOffset.setDrawerLockMode(1);
-        this.setImageResource.setVisibility(0);
+        this.setUiOptions.setVisibility(View.GONE);
+        this.setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        this.setImageResource.setVisibility(View.VISIBLE);
         this.setWeightSum.setText((CharSequence)this.getResources().getString(R.string.subscription_card_text));
         this.setImageResource.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,8 +353,7 @@ public class setMaxDate extends setCreditCardNumber {
                     // The image is shown for any non-empty type, but only the five listed types
                     // set a drawable; any other type keeps the image it already had.
                     if (!TextUtils.isEmpty((CharSequence)creditCardType)) {
-                        // 0 is View.VISIBLE.
-                        this.cardTypeImage.setVisibility(0);
+                        this.cardTypeImage.setVisibility(View.VISIBLE);
                         if (creditCardType.equalsIgnoreCase("Visa")) {
                             this.cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                         }
@@ -401,7 +401,7 @@ public class setMaxDate extends setCreditCardNumber {
                         this.cardLastFourValue = this.subscriptions.get(i).getPaymentInfo().getCcLastFour();
                         this.cardTypeValue = this.subscriptions.get(i).getPaymentInfo().getCreditCardType();
                         if (!TextUtils.isEmpty((CharSequence)creditCardType2)) {
-                            this.cardTypeImage.setVisibility(0);
+                            this.cardTypeImage.setVisibility(View.VISIBLE);
                             if (creditCardType2.equalsIgnoreCase("Visa")) {
                                 this.cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                             }
@@ -437,7 +437,7 @@ public class setMaxDate extends setCreditCardNumber {
                     // strcode.
                     for (int i = 0; i < o.setMaxDate.this.subscriptionHolder.getSubscriptions().size(); ++i) {
                         if (o.setMaxDate.this.subscriptionHolder.getSubscriptions() != null) {
-                            strCode = ((setSeletedItemkey) o.setMaxDate.this.subscriptionHolder.getSubscriptions().get(i)).getSubscription().getStrCode();
+                            strCode = o.setMaxDate.this.subscriptionHolder.getSubscriptions().get(i).getSubscription().getStrCode();
                         }
                     }
                 }
@@ -1195,7 +1195,7 @@ public class setMaxDate extends setCreditCardNumber {
                         }
                     }
                     else {
-                        Toast.makeText(setMaxDate.this, (CharSequence)jsonObject.optString("errorMessage"), 0).show();
+                        Toast.makeText(setMaxDate.this, (CharSequence)jsonObject.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -49,6 +49,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -263,7 +264,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         setSupportBackgroundTintMode.addView(getcontentView, 0);
         setUiOptions.setVisibility(View.GONE);
-        setDropDownVerticalOffset.setDrawerLockMode(1);
+        setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         setImageResource.setVisibility(View.VISIBLE);
         // Must run before the size fields below are derived. Without it setAllowCollapse and
         // AppCompatViewInflater are still 0 and every derived size is 0.
@@ -434,8 +435,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     case 0:
                         if (!isOnline(updateGuestPBM.this.getApplicationContext())) {
 
-                            String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
-                            showMessage(updateGuestPBM.this, message, true);
+                            showMessage(updateGuestPBM.this, updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2), true);
                         } else {
 
                             putFlag(updateGuestPBM.this.getApplicationContext(), "pressed", true);
@@ -448,8 +448,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                         handleClick(view);
 
                         if (!isOnline(updateGuestPBM.this.getApplicationContext())) {
-                            String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
-                            showMessage(updateGuestPBM.this, message, true);
+                            showMessage(updateGuestPBM.this, updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2), true);
                         } else if (setIconified.contains("emails")) {
                             showShareOptions();
                         } else {
@@ -461,8 +460,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     // share dialog.
                     case 2:
                         if (!isOnline(updateGuestPBM.this.getApplicationContext())) {
-                            String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
-                            showMessage(updateGuestPBM.this, message, true);
+                            showMessage(updateGuestPBM.this, updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2), true);
                         } else {
                             new RemoteActionCompatParcelizer("fb").execute();
                         }
@@ -834,7 +832,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                 .write("The 'Hello Facebook' sample  showcases simple Facebook integration");
 
         Uri imageUri = createUri("http://developers.facebook.com/docs/android");
-        setOnTabSelectedListener linkContent = ((setOnTabSelectedListener.write) shareBuilder.MediaBrowserCompat$CustomActionResultReceiver(imageUri))
+        setOnTabSelectedListener linkContent = shareBuilder.MediaBrowserCompat$CustomActionResultReceiver(imageUri)
                 .MediaDescriptionCompat();
 
         if (profile != null && hasPublishPermission()) {
@@ -858,7 +856,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                         .write(AppId)
                         .write(setVisibility);
                 Uri referralUri = createUri(newString1);
-                setOnTabSelectedListener referralContent = ((setOnTabSelectedListener.write) referralBuilder.MediaBrowserCompat$CustomActionResultReceiver(referralUri))
+                setOnTabSelectedListener referralContent = referralBuilder.MediaBrowserCompat$CustomActionResultReceiver(referralUri)
                         .MediaDescriptionCompat();
 
                 shareDialog.read(referralContent);
@@ -934,8 +932,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     // the device was online.
                     handleClick(view);
                     if (!isOnline(updateGuestPBM.this.getApplicationContext())) {
-                        String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
-                        showMessage(updateGuestPBM.this, message, true);
+                        showMessage(updateGuestPBM.this, updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2), true);
                     } else {
                         sendEmailInvites();
                     }
@@ -1084,8 +1081,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                                 addEmail(PlaybackStateCompat$CustomAction);
                             } else {
 
-                                String message2 = getResources().getString(R.string.message2);
-                                showMessage(updateGuestPBM.this, message2, true);
+                                showMessage(updateGuestPBM.this, getResources().getString(R.string.message2), true);
                             }
                         } else {
 
@@ -1203,8 +1199,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                         }
                     } else {
 
-                        String message1 = getResources().getString(R.string.invitesent);
-                        showMessage(updateGuestPBM.this, message1, true);
+                        showMessage(updateGuestPBM.this, getResources().getString(R.string.invitesent), true);
                     }
                 }
             }
@@ -1223,7 +1218,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first grant result is checked, which is enough for the single READ_CONTACTS
         // entry. The steps then mirror the granted branch of requestContacts.
-        if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
             boolean smsInvite = getFlag(getApplicationContext(), "pressed");
 
@@ -1249,8 +1244,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     }
                 } else {
 
-                    String message1 = getResources().getString(R.string.invitesent);
-                    showMessage(updateGuestPBM.this, message1, true);
+                    showMessage(updateGuestPBM.this, getResources().getString(R.string.invitesent), true);
 
                 }
             }
@@ -2220,8 +2214,7 @@ public class updateGuestPBM extends setCreditCardNumber {
             if (!online) {
                 int next = counterB + 45;
                 counterA = next % 128;
-                String message1 = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
-                showMessage(updateGuestPBM.this, message1, true);
+                showMessage(updateGuestPBM.this, updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2), true);
                 cancel(true);
                 return;
             }
@@ -2331,8 +2324,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     int step = counterB + 23;
                     counterA = step % 128;
 
-                    String message1 = ((getMaxSelections) result).getMessage();
-                    showMessage(updateGuestPBM.this, message1, true);
+                    showMessage(updateGuestPBM.this, ((getMaxSelections) result).getMessage(), true);
                     return;
                 }
 
@@ -2421,8 +2413,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
             if (!isOnline(updateGuestPBM.this)) {
 
-                String message = updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2);
-                showMessage(updateGuestPBM.this, message, true);
+                showMessage(updateGuestPBM.this, updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2), true);
                 cancel(true);
                 return;
             }
@@ -2482,8 +2473,7 @@ public class updateGuestPBM extends setCreditCardNumber {
             if (result != null) {
 
                 if (result instanceof getMaxSelections) {
-                    String message1 = ((getMaxSelections) result).getMessage();
-                    showMessage(updateGuestPBM.this, message1, true);
+                    showMessage(updateGuestPBM.this, ((getMaxSelections) result).getMessage(), true);
                 } else if (result instanceof setDisallowFrontEnd) {
                     showMessage(updateGuestPBM.this, ((setDisallowFrontEnd) result).getMessage(), true);
                 } else if (!(result instanceof Exception)) {
