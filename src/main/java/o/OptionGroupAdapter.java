@@ -71,8 +71,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
     }
 
     public setParams getSubItem(int groupPosition, int childPosition) {
-        // Every sub-item is expected to be a setParams; anything else throws ClassCastException.
-        return (setParams) groups.get(groupPosition).getSubItems().get(childPosition);
+        return groups.get(groupPosition).getSubItems().get(childPosition);
     }
 
 
@@ -305,7 +304,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
             // outside this case keeps its layout default.
             if (groups.get(groupPosition).getMaxSelections().equals("1")) {
                 if (groups.get(groupPosition).getCurrentQuantity() == 1) {
-                    if (((setParams) groups.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
+                    if (groups.get(groupPosition).getSubItems().get(childPosition).getQuantity().equals("1")) {
                         holder.radioButton.setChecked(true);
                     } else {
                         holder.radioButton.setChecked(false);
@@ -338,13 +337,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
             holder.checkboxLabel.setText(child.getName());
 
             if (groups.get(groupPosition).getMaxSelections().equals("1") && groups.get(groupPosition).getCurrentQuantity() == 1) {
-                if (((setParams) groups.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
+                if (groups.get(groupPosition).getSubItems().get(childPosition).getQuantity().equals("1")) {
                     holder.checkBox.setChecked(true);
                 } else {
                     holder.checkBox.setChecked(false);
                 }
             } else {
-                if (((setParams) groups.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
+                if (groups.get(groupPosition).getSubItems().get(childPosition).getQuantity().equals("1")) {
                     holder.checkBox.setChecked(true);
                 }
             }
@@ -357,12 +356,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
                     // the box.
                     if (groups.get(groupPosition).getMaxSelections().equals("1")) {
                         for (int i = 0; i < groups.get(groupPosition).getSubItems().size(); i++) {
-                            if (((setParams) groups.get(groupPosition).getSubItems().get(i)).getQuantity().equals("1")) {
-                                ((setParams) groups.get(groupPosition).getSubItems().get(i)).setQuantity("0");
+                            if (groups.get(groupPosition).getSubItems().get(i).getQuantity().equals("1")) {
+                                groups.get(groupPosition).getSubItems().get(i).setQuantity("0");
                             }
                         }
                         groups.get(groupPosition).setCurrentQuantity(1);
-                        ((setParams) groups.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                        groups.get(groupPosition).getSubItems().get(childPosition).setQuantity("1");
                         // The data is the source of truth; notifyDataSetChanged rebuilds every row
                         // from it, and the rebuilt row shows this item checked.
                         holder.checkBox.setChecked(false);
@@ -372,11 +371,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
                             // Multi-choice group: currentQuantity moves by exactly one per toggle
                             // and the child quantity is "1" or "0".
                             groups.get(groupPosition).setCurrentQuantity(groups.get(groupPosition).getCurrentQuantity() + 1);
-                            ((setParams) groups.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                            groups.get(groupPosition).getSubItems().get(childPosition).setQuantity("1");
                             holder.checkBox.setChecked(true);
                         } else {
                             groups.get(groupPosition).setCurrentQuantity(groups.get(groupPosition).getCurrentQuantity() - 1);
-                            ((setParams) groups.get(groupPosition).getSubItems().get(childPosition)).setQuantity("0");
+                            groups.get(groupPosition).getSubItems().get(childPosition).setQuantity("0");
                             holder.checkBox.setChecked(false);
                         }
                         notifyDataSetChanged();
@@ -431,7 +430,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
                                     // quantity above 0 may grow; otherwise the bar snaps back to
                                     // the baseline.
                                     if (temp > 0) {
-                                        int childMax = Math.round(Float.parseFloat(((setParams) groups.get(groupPosition).getSubItems().get(childPosition)).getQuantity()));
+                                        int childMax = Math.round(Float.parseFloat(groups.get(groupPosition).getSubItems().get(childPosition).getQuantity()));
 
                                         if (childMax > 0) {
 
@@ -520,12 +519,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (Integer.parseInt(groups.get(groupPosition).getMaxSelections()) == 1) {
                     for (int i = 0; i < groups.get(groupPosition).getSubItems().size(); i++) {
-                        if (((setParams) groups.get(groupPosition).getSubItems().get(i)).getQuantity().equals("1")) {
-                            ((setParams) groups.get(groupPosition).getSubItems().get(i)).setQuantity("0");
+                        if (groups.get(groupPosition).getSubItems().get(i).getQuantity().equals("1")) {
+                            groups.get(groupPosition).getSubItems().get(i).setQuantity("0");
                         }
                     }
                     groups.get(groupPosition).setCurrentQuantity(1);
-                    ((setParams) groups.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                    groups.get(groupPosition).getSubItems().get(childPosition).setQuantity("1");
                     holder.radioButton.setChecked(false);
                     notifyDataSetChanged();
                 }

@@ -120,7 +120,7 @@ public class SlideCloseLayout extends FrameLayout {
      */
     private boolean canScrollContent() {
         boolean canScroll = false;
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (contentView instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) contentView;
                 // A list counts as scrolled when its first visible position is past 0 or its first
@@ -200,7 +200,7 @@ public class SlideCloseLayout extends FrameLayout {
 
         @Override
         public void write(View capturedChild, int left, int top, int dx, int dy) {
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 invalidate();
             }
             // With ints, this holds once top reaches childHeight or more.

@@ -46,12 +46,12 @@ import java.util.IllegalFormatConversionException;
 /**
  * Expandable list adapter whose group rows are getAttribute option groups and whose child rows are
  * getComment options. Child rows are recycled, so getChildView resets layout params, visibility,
- * colours and listeners on every bind. Per-group checked flags live in MediaDescriptionCompat_2
+ * colours and listeners on every bind. Per-group checked flags live in childCheckStates
  * rather than in the views.
  */
 /**
- * Expandable list adapter over the groups in setBackgroundResource. Each group's checked state
- * lives in two places: the boolean[] in MediaDescriptionCompat_2, and the "true"/"false" strings
+ * Expandable list adapter over the groups in attributeGroups. Each group's checked state
+ * lives in two places: the boolean[] in childCheckStates, and the "true"/"false" strings
  * on the option objects. The methods below copy between the two.
  */
 public class addThrowable extends BaseExpandableListAdapter {
@@ -64,20 +64,20 @@ public class addThrowable extends BaseExpandableListAdapter {
      * The view of the row most recently bound, reassigned on every getChildView call.
      */
     values MediaBrowserCompat$CustomActionResultReceiver;
-    private int MediaSessionCompat$ResultReceiverWrapper;
+    private int defaultLevelIndex;
     int MediaSessionCompat$Token;
-    private Handler setItemInvoker;
+    private Handler handler;
     /**
      * Scratch list that read fills with option names; it is cleared at the end of each group bind
      * that reaches read.
      */
     List<String> write = new ArrayList<>();
     // computed before the constructor stores the base size, so both start at 0
-    int RemoteActionCompatParcelizer = (int) (this.setShortcut * 0.0864), read_3 = RemoteActionCompatParcelizer;
-    private HashMap<String, List<String>> setHasDecor = null;
+    int RemoteActionCompatParcelizer = (int) (this.baseSize * 0.0864), read_3 = RemoteActionCompatParcelizer;
+    private HashMap<String, List<String>> sideLabels = null;
     // pizza side values for the left and the right half
     String setCheckable = "left", setIcon = "right";
-    private boolean ImmLeaksCleaner = false;
+    private boolean multiLine = false;
     /**
      * Size picked in the "Size" group, compared ignoring case with option sizes and size
      * conditions.
@@ -85,15 +85,15 @@ public class addThrowable extends BaseExpandableListAdapter {
     String IconCompatParcelizer_3 = "";
     boolean RatingCompat = false;
     // selected "group:option" keys
-    private List<String> ActivityResultRegistry$1 = new ArrayList<>();
+    private List<String> selectedKeys = new ArrayList<>();
     /**
      * Supplies resources and the accessibility service on every bind, so it must be set before the
      * first getChildView.
      */
-    private Context MediaSessionCompat$QueueItem;
-    private List<getAttribute> setBackgroundResource;
-    private int setShortcut;
-    private int PlaybackStateCompat$CustomAction;
+    private Context adapterContext;
+    private List<getAttribute> attributeGroups;
+    private int baseSize;
+    private int height;
     private int setChecked;
     // height and width of the quantity icons
     private int setPadding;
@@ -109,12 +109,12 @@ public class addThrowable extends BaseExpandableListAdapter {
     // check state of each option, keyed by group position
     // checked flags of the children, keyed by group position
     // group position -> checked state of each child
-    private HashMap<Integer, boolean[]> MediaDescriptionCompat_2;
+    private HashMap<Integer, boolean[]> childCheckStates;
     // whether calories are shown
-    private boolean ComponentActivity$3;
-    private boolean ParcelableVolumeInfo;
-    private boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    private boolean PlaybackStateCompat;
+    private boolean showCalories;
+    private boolean showHeaders;
+    private boolean multiSelect;
+    private boolean largeLayout;
     // remembered check states, keyed by group description + option name
     /**
      * Checked state keyed by group description plus option name. The bind only updates keys that
@@ -122,7 +122,7 @@ public class addThrowable extends BaseExpandableListAdapter {
      */
     HashMap<String, Boolean> setExpandedFormat;
     // all groups that can be shown depending on option conditions
-    private List<getAttribute> Keep;
+    private List<getAttribute> allGroups;
     // option levels of the group being bound
     private List<abort> ComponentActivity$5;
 
@@ -130,10 +130,10 @@ public class addThrowable extends BaseExpandableListAdapter {
     // CONSTRUCTOR
     // ==========================================
     public addThrowable(Context context, ArrayList<getAttribute> listDataHeader, boolean showIcons, boolean showHeaders, boolean multiSelect, int baseSize, int height) {
-        this.MediaSessionCompat$QueueItem = context;
-        this.setBackgroundResource = listDataHeader;
-        this.setShortcut = baseSize;
-        this.PlaybackStateCompat$CustomAction = height;
+        this.adapterContext = context;
+        this.attributeGroups = listDataHeader;
+        this.baseSize = baseSize;
+        this.height = height;
         // For example, a base size of 1000 gives 86, which is also used for the two fields
         // assigned below.
         this.setChecked = (int) (0.0864 * baseSize);
@@ -146,17 +146,17 @@ public class addThrowable extends BaseExpandableListAdapter {
         MediaBrowserCompat$SearchResultReceiver = setPadding;
         MediaMetadataCompat_2 = MediaBrowserCompat$SearchResultReceiver;
 
-        MediaDescriptionCompat_2 = new HashMap<>();
-        setHasDecor = new HashMap<>();
-        this.ComponentActivity$3 = showIcons;
-        this.ParcelableVolumeInfo = showHeaders;
-        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = multiSelect;
-        this.PlaybackStateCompat = context.getResources().getBoolean(R.bool.large_layout);
-        this.ImmLeaksCleaner = context.getResources().getBoolean(R.bool.multi_line);
+        childCheckStates = new HashMap<>();
+        sideLabels = new HashMap<>();
+        this.showCalories = showIcons;
+        this.showHeaders = showHeaders;
+        this.multiSelect = multiSelect;
+        this.largeLayout = context.getResources().getBoolean(R.bool.large_layout);
+        this.multiLine = context.getResources().getBoolean(R.bool.multi_line);
         this.setExpandedFormat = new HashMap<>();
-        this.Keep = new ArrayList<>();
+        this.allGroups = new ArrayList<>();
         this.ComponentActivity$5 = new ArrayList<>();
-        ActivityResultRegistry$1 = new ArrayList<>();
+        selectedKeys = new ArrayList<>();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class addThrowable extends BaseExpandableListAdapter {
         try {
             // The context must be an Activity; a ClassCastException here also ends up in the outer
             // catch.
-            Activity activity = (Activity) MediaSessionCompat$QueueItem;
+            Activity activity = (Activity) adapterContext;
             String action = str == null ? "clicked" : str;
             try {
                 String label = str2 == null ? "label" : str2;
@@ -206,15 +206,15 @@ public class addThrowable extends BaseExpandableListAdapter {
     }
 
     final void read(View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multiSelect) {
-        read(MediaSessionCompat$QueueItem.getResources().getString(R.string.s_message_name), checkBox.getText().toString());
+        read(adapterContext.getResources().getString(R.string.s_message_name), checkBox.getText().toString());
         if (MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getModifiers() != null && !MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getModifiers().isEmpty()) {
             // The view tag must hold a Boolean; a null tag fails when unboxed.
             if ((Boolean) view.getTag()) {
                 RemoteActionCompatParcelizer(groupPosition, childPosition, (Boolean) view.getTag(), multiSelect);
-                ((predicted) MediaSessionCompat$QueueItem).write(groupPosition, childPosition);
+                ((predicted) adapterContext).write(groupPosition, childPosition);
             } else {
-                if (MediaSessionCompat$QueueItem instanceof predicted) {
-                    final predicted activity = (predicted) MediaSessionCompat$QueueItem;
+                if (adapterContext instanceof predicted) {
+                    final predicted activity = (predicted) adapterContext;
                     final int totalCount = activity.setContentView();
                     final String currentCount = activity.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
                     final String selectedItemsId = activity.ActivityResultRegistry$1();
@@ -226,7 +226,7 @@ public class addThrowable extends BaseExpandableListAdapter {
 
                 if (!multiSelect)
                     write(groupPosition, childPosition);
-                final Intent intent = new Intent(MediaSessionCompat$QueueItem, calcElementOffset.class);
+                final Intent intent = new Intent(adapterContext, calcElementOffset.class);
                 intent.putExtra("OptionsGroup", halfdayOfDay.read().write(MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
                 intent.putExtra("OptionsGroupChildPosition", childPosition);
@@ -237,8 +237,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                 intent.putExtra("SelectedChildID", MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getId());
                 intent.putExtra("is_edit_item", predicted.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver || predicted.MediaSessionCompat$ResultReceiverWrapper);
                 intent.putExtra("is_buy_now_enabled", true);
-                if (MediaSessionCompat$QueueItem instanceof predicted) {
-                    final predicted activity = (predicted) MediaSessionCompat$QueueItem;
+                if (adapterContext instanceof predicted) {
+                    final predicted activity = (predicted) adapterContext;
                     intent.putExtra("Store", activity.AppCompatViewInflater());
                     // The options screen is started with request code 1, and only when the context
                     // is a predicted. Its result has to be handled there under that code.
@@ -259,11 +259,11 @@ public class addThrowable extends BaseExpandableListAdapter {
 
     // Rebuilds the check states of all groups and re-applies linked groups.
     public void read() {
-        MediaDescriptionCompat_2.clear();
+        childCheckStates.clear();
 
         // This iterates a copy because the call below can insert into or remove from the live
         // list. Positions in the live list may therefore no longer match groupIndex.
-        List<getAttribute> listDataHeader = new ArrayList<>(setBackgroundResource);
+        List<getAttribute> listDataHeader = new ArrayList<>(attributeGroups);
         for (int groupIndex = 0; groupIndex < listDataHeader.size(); groupIndex++) {
             getAttribute headerOption = listDataHeader.get(groupIndex);
 
@@ -281,15 +281,15 @@ public class addThrowable extends BaseExpandableListAdapter {
 
         // The second pass walks the live list, which the first pass may have grown, and rebuilds
         // every state array from scratch.
-        for (int hPos = 0; hPos < setBackgroundResource.size(); hPos++) {
-            getAttribute headerOption = setBackgroundResource.get(hPos);
+        for (int hPos = 0; hPos < attributeGroups.size(); hPos++) {
+            getAttribute headerOption = attributeGroups.get(hPos);
             List<getComment> options = headerOption.getOptions();
 
             // Groups with null or empty options get no state entry at all.
             if (options != null && !options.isEmpty()) {
                 boolean[] optionsNew = new boolean[options.size()];
                 Arrays.fill(optionsNew, false);
-                MediaDescriptionCompat_2.put(hPos, optionsNew);
+                childCheckStates.put(hPos, optionsNew);
 
                 List<String> selectedTitle = new ArrayList<>();
                 for (int oPos = 0; oPos < options.size(); oPos++) {
@@ -324,27 +324,27 @@ public class addThrowable extends BaseExpandableListAdapter {
     public void RemoteActionCompatParcelizer(List<getAttribute> resultsList) {
         // The caller's list is kept by reference, so later changes to it change the lookup
         // results.
-        this.Keep = resultsList;
+        this.allGroups = resultsList;
     }
 
     @Override
     public int getGroupCount() {
-        return this.setBackgroundResource.size();
+        return this.attributeGroups.size();
     }
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return this.setBackgroundResource.get(groupPosition).getOptions().size();
+        return this.attributeGroups.get(groupPosition).getOptions().size();
 
     }
 
     public getAttribute RemoteActionCompatParcelizer(int groupPosition) {
-        return this.setBackgroundResource.get(groupPosition);
+        return this.attributeGroups.get(groupPosition);
 
     }
 
     public getComment MediaBrowserCompat$CustomActionResultReceiver(int groupPosition, int childPosition) {
-        return (getComment) this.setBackgroundResource.get(groupPosition).getOptions().get(childPosition);
+        return this.attributeGroups.get(groupPosition).getOptions().get(childPosition);
     }
 
     @Override
@@ -355,7 +355,7 @@ public class addThrowable extends BaseExpandableListAdapter {
     // Groups whose conditions refer to the given option of the given group.
     private List<getAttribute> RemoteActionCompatParcelizer(String optionName, String optionToCheck) {
         List<getAttribute> groups = new ArrayList<>();
-        for (getAttribute option : Keep) {
+        for (getAttribute option : allGroups) {
             boolean found = false;
             for (List<clearExpired> conditions : option.getOptionConditionsItemList()
             ) {
@@ -380,12 +380,12 @@ public class addThrowable extends BaseExpandableListAdapter {
         // Position is counted over the copy's iteration order, so it equals the key only while
         // keys run 0..n-1 in that order. With keys 0..3 and insertPos 2, the arrays of keys 2 and
         // 3 are copied to 3 and 4. Key 2 keeps its old array until the caller overwrites it.
-        HashMap<Integer, boolean[]> temp = new HashMap<>(MediaDescriptionCompat_2);
+        HashMap<Integer, boolean[]> temp = new HashMap<>(childCheckStates);
         int count = 0;
         boolean flag = false;
         for (Map.Entry<Integer, boolean[]> entry : temp.entrySet()) {
             if (count == insertPos || flag) {
-                MediaDescriptionCompat_2.put(entry.getKey() + 1, entry.getValue());
+                childCheckStates.put(entry.getKey() + 1, entry.getValue());
                 flag = true;
             }
             count++;
@@ -397,12 +397,12 @@ public class addThrowable extends BaseExpandableListAdapter {
         // Called after the entry at removePos has already been removed. With keys 0..4 and
         // removePos 2, the remaining keys 3 and 4 sit at positions 2 and 3 and move to keys 2 and
         // 3.
-        HashMap<Integer, boolean[]> temp = new HashMap<>(MediaDescriptionCompat_2);
+        HashMap<Integer, boolean[]> temp = new HashMap<>(childCheckStates);
         int count = 0;
         boolean flag = false;
         for (Map.Entry<Integer, boolean[]> entry : temp.entrySet()) {
             if (count == removePos || flag) {
-                MediaDescriptionCompat_2.put(entry.getKey() - 1, entry.getValue());
+                childCheckStates.put(entry.getKey() - 1, entry.getValue());
                 flag = true;
             }
             count++;
@@ -428,9 +428,9 @@ public class addThrowable extends BaseExpandableListAdapter {
                     }
                     // The state entry is removed only when the group is still listed, so repeated
                     // calls do not drop other groups' states.
-                    if (setBackgroundResource.contains(group)) {
-                        MediaDescriptionCompat_2.remove(pos);
-                        setBackgroundResource.remove(group);
+                    if (attributeGroups.contains(group)) {
+                        childCheckStates.remove(pos);
+                        attributeGroups.remove(group);
                     }
                     firstItem = false;
                 }
@@ -451,32 +451,32 @@ public class addThrowable extends BaseExpandableListAdapter {
         // In in-place mode groups are never inserted or removed. Dependent groups stay in the list
         // and are only marked selected, and their option states are reset to the options'
         // defaults.
-        if (ImmLeaksCleaner) {
-            for (int i = 0; i < setBackgroundResource.size(); i++) {
-                getAttribute itemToCompare = setBackgroundResource.get(i);
+        if (multiLine) {
+            for (int i = 0; i < attributeGroups.size(); i++) {
+                getAttribute itemToCompare = attributeGroups.get(i);
                 for (int k = 0; k < groupsToApply.size(); k++) {
                     getAttribute group = groupsToApply.get(k);
                     if (itemToCompare.getDescription().equals(group.getDescription())) {
                         if (isChanged) {
-                            setBackgroundResource.get(i).setSelected(true);
+                            attributeGroups.get(i).setSelected(true);
                             boolean[] newOptions = new boolean[group.getOptions().size()];
                             for (int u = 0; u < group.getOptions().size(); u++) {
-                                ((getComment) group.getOptions().get(u)).getChecked();
-                                newOptions[u] = ((getComment) group.getOptions().get(u)).isDefault();
+                                group.getOptions().get(u).getChecked();
+                                newOptions[u] = group.getOptions().get(u).isDefault();
                             }
-                            MediaDescriptionCompat_2.put(i, newOptions);
+                            childCheckStates.put(i, newOptions);
                         } else {
 
                             // On deselection the options return to their defaults. Their
                             // "group:option" keys are dropped so these options no longer satisfy
                             // other groups' conditions.
-                            setBackgroundResource.get(i).setSelected(false);
+                            attributeGroups.get(i).setSelected(false);
                             for (int u = 0; u < group.getOptions().size(); u++) {
-                                ((getComment) setBackgroundResource.get(i).getOptions().get(u)).setChecked(((getComment) group.getOptions().get(u)).isDefault() + "");
-                                if (ActivityResultRegistry$1.contains(group.getDescription() + ":" + ((getComment) group.getOptions().get(u)).getName()))
-                                    ActivityResultRegistry$1.remove(group.getDescription() + ":" + ((getComment) group.getOptions().get(u)).getName());
+                                attributeGroups.get(i).getOptions().get(u).setChecked(group.getOptions().get(u).isDefault() + "");
+                                if (selectedKeys.contains(group.getDescription() + ":" + group.getOptions().get(u).getName()))
+                                    selectedKeys.remove(group.getDescription() + ":" + group.getOptions().get(u).getName());
                             }
-                            MediaDescriptionCompat_2.remove(i);
+                            childCheckStates.remove(i);
                         }
                         // This break leaves only the loop over dependent groups. The scan of the
                         // list continues with the next position.
@@ -493,7 +493,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 ) {
                                     for (clearExpired itemCondition : itemConditions
                                     ) {
-                                        if (ActivityResultRegistry$1.contains(itemCondition.getOptionGroup() + ":" + itemCondition.getOptionValue())) {
+                                        if (selectedKeys.contains(itemCondition.getOptionGroup() + ":" + itemCondition.getOptionValue())) {
                                             selected = true;
                                             break;
                                         }
@@ -501,8 +501,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 }
 
                             if (!selected) {
-                                setBackgroundResource.get(i).setSelected(false);
-                                MediaDescriptionCompat_2.remove(i);
+                                attributeGroups.get(i).setSelected(false);
+                                childCheckStates.remove(i);
                             }
                         }
                     }
@@ -525,10 +525,10 @@ public class addThrowable extends BaseExpandableListAdapter {
                 if (isChanged) {
                     // An insertPos equal to the size is still valid and appends; anything larger
                     // also appends.
-                    if (setBackgroundResource.size() >= insertPos)
-                        setBackgroundResource.add(insertPos, group);
+                    if (attributeGroups.size() >= insertPos)
+                        attributeGroups.add(insertPos, group);
                     else
-                        setBackgroundResource.add(group);
+                        attributeGroups.add(group);
                     int size = 0;
                     if (group.getOptions() != null && !group.getOptions().isEmpty()) {
                         size = group.getOptions().size();
@@ -539,14 +539,14 @@ public class addThrowable extends BaseExpandableListAdapter {
                     // Otherwise the put would overwrite the state of the group that was at
                     // insertPos.
                     MediaDescriptionCompat(insertPos);
-                    MediaDescriptionCompat_2.put(insertPos, optionsNew);
+                    childCheckStates.put(insertPos, optionsNew);
                 } else {
                     // This assumes the dependent group sits at insertPos, mirroring where the
                     // insertion branch put it. The list removal then drops the first element equal
                     // to the group.
-                    MediaDescriptionCompat_2.remove(insertPos);
+                    childCheckStates.remove(insertPos);
                     read(insertPos);
-                    setBackgroundResource.remove(group);
+                    attributeGroups.remove(group);
                 }
                 firstItem = false;
             }
@@ -589,7 +589,7 @@ public class addThrowable extends BaseExpandableListAdapter {
             relativeLayout.setLayoutParams(layoutParams1);
 
             // helper classes below are resolved by name at runtime and invoked reflectively
-            Context context = MediaSessionCompat$QueueItem;
+            Context context = adapterContext;
             // This value, read by field name through reflection, is passed as the String argument
             // of the next call.
             Object fieldValue = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.myTid()
@@ -616,7 +616,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 }
                 throw e;
             }
-            groupDescription.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color_2));
+            groupDescription.setTextColor(adapterContext.getResources().getColor(R.color.payment_method_item_color_2));
             groupDescription.setText(attribute.getDescription());
             String headingText = attribute.getDescription();
             try {
@@ -661,21 +661,21 @@ public class addThrowable extends BaseExpandableListAdapter {
 
             // The summary, arrow and filtering logic runs only when this resource flag is true.
             // Otherwise the row shows just its styled description.
-            if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.multi_line)) {
+            if (adapterContext.getResources().getBoolean(R.bool.multi_line)) {
                 // Returns before read, which would index into the list.
-                if (setBackgroundResource.isEmpty()) {
+                if (attributeGroups.isEmpty()) {
                     return convertView;
                 }
                 // This runs before the "Size" group updates the stored size below, so the filter
                 // uses whatever size earlier bindings left.
-                String stringBuilderShow = read(setBackgroundResource, groupPosition);
+                String stringBuilderShow = read(attributeGroups, groupPosition);
 
                 if (stringBuilderShow.length() == 0) {
                     groupDescription1.setVisibility(View.GONE);
                     lineView.setVisibility(View.GONE);
                 }
 
-                if (!ImmLeaksCleaner) {
+                if (!multiLine) {
                     MediaBrowserCompat$CustomActionResultReceiver();
                 }
 
@@ -696,8 +696,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                     // single-select.
                     if (TextUtils.isEmpty(groupDescription1.getText().toString())) {
                         if (attribute.isMultiSelect()) {
-                            String multiSelectString = MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string_2) + " " +
-                                    attribute.getDescription() + " " + MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string);
+                            String multiSelectString = adapterContext.getResources().getString(R.string.attribute_group_multi_select_string_2) + " " +
+                                    attribute.getDescription() + " " + adapterContext.getResources().getString(R.string.attribute_group_multi_select_string);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = false;
@@ -720,8 +720,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 throw e;
                             }
                         } else {
-                            String singleSelectString = MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string_2) + " " +
-                                    attribute.getDescription() + " " + MediaSessionCompat$QueueItem.getResources().getString(R.string.single_select_string);
+                            String singleSelectString = adapterContext.getResources().getString(R.string.attribute_group_multi_select_string_2) + " " +
+                                    attribute.getDescription() + " " + adapterContext.getResources().getString(R.string.single_select_string);
                             try {
                                 Object[] args = new Object[4];
                                 args[3] = false;
@@ -744,7 +744,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     } else if (groupDescription1.getText().toString() != null && groupDescription1.getText().toString().length() > 0) {
                         // Otherwise the text is the description, ", ", a resource string and the
                         // summary.
-                        String OptionText = attribute.getDescription() + " ," + MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_text) + " " + stringBuilderShow;
+                        String OptionText = attribute.getDescription() + " ," + adapterContext.getResources().getString(R.string.attribute_group_text) + " " + stringBuilderShow;
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -768,7 +768,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 } else {
                     // Expanded: the summary line is hidden, the selected option is reset to null
                     // and the arrow icon switches.
-                    String addCustomMealTitle = MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string_2) + " " + attribute.getDescription() + " " + MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_group_multi_select_string);
+                    String addCustomMealTitle = adapterContext.getResources().getString(R.string.attribute_group_multi_select_string_2) + " " + attribute.getDescription() + " " + adapterContext.getResources().getString(R.string.attribute_group_multi_select_string);
                     try {
                         Object[] args = new Object[4];
                         args[3] = true;
@@ -813,7 +813,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     match = true;
                 } else if (attribute.getSizeConditions() != null && attribute.getSizeConditions().size() > 0) {
                     for (int i = 0; i < attribute.getSizeConditions().size(); i++) {
-                        if (IconCompatParcelizer_3.equalsIgnoreCase((String) attribute.getSizeConditions().get(i))) {
+                        if (IconCompatParcelizer_3.equalsIgnoreCase(attribute.getSizeConditions().get(i))) {
                             relativeLayout.setVisibility(View.VISIBLE);
                             match = true;
                             break;
@@ -837,9 +837,9 @@ public class addThrowable extends BaseExpandableListAdapter {
                         for (List<clearExpired> conditions : attribute.getOptionConditionsItemList()) {
                             for (clearExpired condition : conditions) {
                                 // Option conditions are keyed as "group:value" in
-                                // ActivityResultRegistry$1. The break leaves only the inner loop,
+                                // selectedKeys. The break leaves only the inner loop,
                                 // but optionFound stays true.
-                                if (ActivityResultRegistry$1.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
+                                if (selectedKeys.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
                                     relativeLayout.setVisibility(View.VISIBLE);
                                     optionFound = true;
                                     break;
@@ -849,7 +849,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         // If no condition key is present, the attribute is deselected in the
                         // backing list at groupPosition.
                         if (!optionFound) {
-                            setBackgroundResource.get(groupPosition).setSelected(false);
+                            attributeGroups.get(groupPosition).setSelected(false);
                         }
                     } else if (match) {
                         relativeLayout.setVisibility(View.VISIBLE);
@@ -887,36 +887,36 @@ public class addThrowable extends BaseExpandableListAdapter {
                 for(int j = 0; j < attributeCalculate.get(groupPosition).getOptions().size(); j++){
                     // For pizzaCustomisation groups, an option counts when its side is non-empty;
                     // selection and size are not checked.
-                    if(!((getComment) attributeCalculate.get(groupPosition).getOptions().get(j)).getPizzaCustomizationSide().equalsIgnoreCase("")){
-                        write.add(((getComment) attributeCalculate.get(groupPosition).getOptions().get(j)).getName());
+                    if(!attributeCalculate.get(groupPosition).getOptions().get(j).getPizzaCustomizationSide().equalsIgnoreCase("")){
+                        write.add(attributeCalculate.get(groupPosition).getOptions().get(j).getName());
                     }
                 }
                 description = TextUtils.join(", ", write);
             }else{
-                for(int j = 0; j <setBackgroundResource.get(groupPosition).getOptions().size(); j++){
-                    if(setBackgroundResource.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")){
+                for(int j = 0; j <attributeGroups.get(groupPosition).getOptions().size(); j++){
+                    if(attributeGroups.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")){
                         // && binds tighter than ||, so an option counts when isSelected() is null
                         // and it is a default, or when isSelected() is non-null and true.
-                        if(((getComment) setBackgroundResource.get(groupPosition).getOptions().get(j)).isSelected() == null
-                                && ((getComment) setBackgroundResource.get(groupPosition).getOptions().get(j)).isDefault() || ((getComment) setBackgroundResource.get(groupPosition).getOptions().get(j)).isSelected() != null
-                                && ((getComment) setBackgroundResource.get(groupPosition).getOptions().get(j)).isSelected()){
-                            String size = ((getComment) setBackgroundResource.get(groupPosition).getOptions().get(j)).getSize();
+                        if(attributeGroups.get(groupPosition).getOptions().get(j).isSelected() == null
+                                && attributeGroups.get(groupPosition).getOptions().get(j).isDefault() || attributeGroups.get(groupPosition).getOptions().get(j).isSelected() != null
+                                && attributeGroups.get(groupPosition).getOptions().get(j).isSelected()){
+                            String size = attributeGroups.get(groupPosition).getOptions().get(j).getSize();
                             // Options with no size always count; sized options count only when
                             // their size equals the stored size, ignoring case.
                             if(TextUtils.isEmpty(size)
                                     || size.equalsIgnoreCase(IconCompatParcelizer_3)){
-                                write.add(((getComment) setBackgroundResource.get(groupPosition).getOptions().get(j)).getName());
+                                write.add(attributeGroups.get(groupPosition).getOptions().get(j).getName());
                             }
 
                         }
 
                     }else {
                         // getChecked() is a string, matched against "true" ignoring case.
-                        if (((getComment) setBackgroundResource.get(groupPosition).getOptions().get(j)).getChecked().equalsIgnoreCase("true")){
-                            String size = ((getComment) setBackgroundResource.get(groupPosition).getOptions().get(j)).getSize();
+                        if (attributeGroups.get(groupPosition).getOptions().get(j).getChecked().equalsIgnoreCase("true")){
+                            String size = attributeGroups.get(groupPosition).getOptions().get(j).getSize();
                             if(TextUtils.isEmpty(size)
                                     || size.equalsIgnoreCase(IconCompatParcelizer_3)){
-                                write.add(((getComment) setBackgroundResource.get(groupPosition).getOptions().get(j)).getName());
+                                write.add(attributeGroups.get(groupPosition).getOptions().get(j).getName());
                             }
                         }
                     }
@@ -977,7 +977,7 @@ public class addThrowable extends BaseExpandableListAdapter {
         // A resource boolean selects the layout family. True gives the pizza or option rows below;
         // false gives the row in the final else. One convertView serves all of them, so each
         // branch switches on or off the shared containers it relies on.
-        if(MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.multi_line)){
+        if(adapterContext.getResources().getBoolean(R.bool.multi_line)){
             // getCategoryType must not be null here. The comparison ignores case, so
             // "PizzaCustomisation" matches too.
             if (headerGroup.getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
@@ -1037,7 +1037,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     // The argument order must match the parameter list Context, String, View[].
                     // textStyle fills the String slot, so the field must hold a String or null, or
                     // invoke throws IllegalArgumentException.
-                    Object[] args = {MediaSessionCompat$QueueItem, textStyle, styledViews};
+                    Object[] args = {adapterContext, textStyle, styledViews};
                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(120 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1),
                             (char) (59692 - (KeyEvent.getMaxKeyCode() >> 16)), TextUtils.indexOf("", "") + 16))
@@ -1081,7 +1081,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     priceText.setVisibility(View.GONE);
                 }
 
-                if (ComponentActivity$3 && (!TextUtils.isEmpty(child.getBaseCalories()) ||
+                if (showCalories && (!TextUtils.isEmpty(child.getBaseCalories()) ||
                         !TextUtils.isEmpty(child.getMaxCalories()))) {
                     caloriesText.setVisibility(View.VISIBLE);
                     String baseCal = child.getBaseCalories();
@@ -1096,21 +1096,21 @@ public class addThrowable extends BaseExpandableListAdapter {
                     // reassigned.
                     if (baseCal != null && baseCal.length() > 0 && maxCal != null && maxCal.length() > 0) {
                         try {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string,lower);
+                            calString = adapterContext.getResources().getString(R.string.cal_string,lower);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
+                            calString = adapterContext.getResources().getString(R.string.cal_string);
                         }
                     } else if (baseCal != null && baseCal.length() > 0) {
                         try {
-                            calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, baseCal);
+                            calString =  adapterContext.getResources().getString(R.string.cal_string, baseCal);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
+                            calString = adapterContext.getResources().getString(R.string.cal_string);
                         }
                     } else if (maxCal != null && maxCal.length() > 0) {
                         try {
-                            calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, maxCal);
+                            calString =  adapterContext.getResources().getString(R.string.cal_string, maxCal);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
+                            calString = adapterContext.getResources().getString(R.string.cal_string);
                         }
                     }
                     caloriesText.setText(calString);
@@ -1173,18 +1173,18 @@ public class addThrowable extends BaseExpandableListAdapter {
                 {
                     // The two buttons take opposite colour and background pairs, and the two
                     // branches swap them.
-                    doubleText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_set));
+                    doubleText.setTextColor(adapterContext.getResources().getColor(R.color.payment_method_item_set));
                     doubleText.setBackgroundResource(R.drawable.right_background);
 
-                    regularText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color_2));
+                    regularText.setTextColor(adapterContext.getResources().getColor(R.color.payment_method_item_color_2));
                     regularText.setBackgroundResource(R.drawable.left_background);
                 }
                 else
                 {
-                    regularText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_set));
+                    regularText.setTextColor(adapterContext.getResources().getColor(R.color.payment_method_item_set));
                     regularText.setBackgroundResource(R.drawable.right_background);
 
-                    doubleText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color_2));
+                    doubleText.setTextColor(adapterContext.getResources().getColor(R.color.payment_method_item_color_2));
                     doubleText.setBackgroundResource(R.drawable.left_background);
                 }
 
@@ -1217,7 +1217,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     // The description joins the name, a resource string, the price, a second
                     // resource string and a final one. Checked and unchecked rows differ only in
                     // that final resource string.
-                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice()+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice()+adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                     try {
                         // The last argument is always false in this method and is unboxed for the
                         // boolean parameter. The third argument is a single space.
@@ -1235,7 +1235,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 }
                 else
                 {
-                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice()+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice()+adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                     try {
                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
@@ -1279,7 +1279,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 // The level label is styled together with the text views only in this layout.
                 View[] styledViews = {nameText, priceText, availability, caloriesText, AppCompatViewInflater};
                 try {
-                    Object[] args = {MediaSessionCompat$QueueItem, textStyle, styledViews};
+                    Object[] args = {adapterContext, textStyle, styledViews};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.rgb(0, 0, 0) + 16777335,
                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 59692), (ViewConfiguration.getJumpTapTimeout() >> 16) + 16))
                             .getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, args);
@@ -1390,7 +1390,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     priceText.setVisibility(View.GONE);
                 }
 
-                if (ComponentActivity$3 && (!TextUtils.isEmpty(child.getBaseCalories()) ||
+                if (showCalories && (!TextUtils.isEmpty(child.getBaseCalories()) ||
                         !TextUtils.isEmpty(child.getMaxCalories()))) {
                     caloriesText.setVisibility(View.VISIBLE);
                     String baseCal = child.getBaseCalories();
@@ -1399,21 +1399,21 @@ public class addThrowable extends BaseExpandableListAdapter {
                     String calString = "";
                     if (baseCal != null && baseCal.length() > 0 && maxCal != null && maxCal.length() > 0) {
                         try {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string,lower);
+                            calString = adapterContext.getResources().getString(R.string.cal_string,lower);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
+                            calString = adapterContext.getResources().getString(R.string.cal_string);
                         }
                     } else if (baseCal != null && baseCal.length() > 0) {
                         try {
-                            calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, baseCal);
+                            calString =  adapterContext.getResources().getString(R.string.cal_string, baseCal);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
+                            calString = adapterContext.getResources().getString(R.string.cal_string);
                         }
                     } else if (maxCal != null && maxCal.length() > 0) {
                         try {
-                            calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, maxCal);
+                            calString =  adapterContext.getResources().getString(R.string.cal_string, maxCal);
                         } catch (IllegalFormatConversionException ex) {
-                            calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
+                            calString = adapterContext.getResources().getString(R.string.cal_string);
                         }
                     }
                     caloriesText.setText(calString);
@@ -1476,8 +1476,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                         // The map holds one boolean per child, indexed by child position and sized
                         // by getChildrenCount when first created. The group's child count must not
                         // grow while its entry exists, or the index runs past the array.
-                        if (MediaDescriptionCompat_2.containsKey(groupPosition)) {
-                            final boolean[] booleans = MediaDescriptionCompat_2.get(groupPosition);
+                        if (childCheckStates.containsKey(groupPosition)) {
+                            final boolean[] booleans = childCheckStates.get(groupPosition);
                             MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault();
                             cb.getTag();
                             if(cb.getTag()!=null){cb.getTag();}
@@ -1485,7 +1485,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             // An option is auto-checked only when the resource flag is on, the
                             // option is a default, and the group does not report a child click
                             // yet. Once isChildClicked is true, the stored flags decide instead.
-                            if (MediaSessionCompat$QueueItem.getResources().
+                            if (adapterContext.getResources().
                                     getBoolean(R.bool.attribute_options_flag) &&
                                     MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault()
                                     && !headerGroup.isChildClicked()) {
@@ -1496,7 +1496,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 cb.setTag(true);
                                 child.setChecked(String.valueOf(true));
                                 if (cb.isChecked()) {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - TextUtils.getTrimmedLength(""),
@@ -1510,7 +1510,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         throw e;
                                     }
                                 } else {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         long childPacked = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1542,7 +1542,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 }
 
                                 if (cb.isChecked()) {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1559,7 +1559,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         throw e;
                                     }
                                 } else {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.blue(0),
@@ -1578,8 +1578,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                             // On the first bind of this group, a new all-false array is stored
                             // before the default rule may set this child's slot.
                             final boolean[] s = new boolean[getChildrenCount(groupPosition)];
-                            MediaDescriptionCompat_2.put(groupPosition, s);
-                            if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)
+                            childCheckStates.put(groupPosition, s);
+                            if (adapterContext.getResources().getBoolean(R.bool.attribute_options_flag)
                                     && MediaBrowserCompat$CustomActionResultReceiver
                                     (groupPosition, childPosition).isDefault() && !headerGroup.isChildClicked()) {
                                 s[childPosition] = true;
@@ -1587,7 +1587,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 cb.setTag(true);
                                 child.setChecked(String.valueOf(true));
                                 if (cb.isChecked()) {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1603,8 +1603,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         throw e;
                                     }
                                 } else {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.
-                                            getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.
+                                            getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((byte) KeyEvent.getModifierMetaStateMask() + 136,
@@ -1624,7 +1624,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 child.setChecked(String.valueOf(s[childPosition]));
 
                                 if (cb.isChecked()) {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
@@ -1638,7 +1638,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         throw e;
                                     }
                                 } else {
-                                    String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                    String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                     try {
                                         Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.getOffsetBefore("", 0) + 135,
@@ -1697,7 +1697,7 @@ public class addThrowable extends BaseExpandableListAdapter {
 
                         // The label view gets a click handler with the same arguments as the
                         // checkbox only while accessibility is enabled.
-                        final AccessibilityManager accessibilityManager = (AccessibilityManager) MediaSessionCompat$QueueItem.getSystemService(Context.ACCESSIBILITY_SERVICE);
+                        final AccessibilityManager accessibilityManager = (AccessibilityManager) adapterContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
                         if (accessibilityManager.isEnabled()) {
                             MediaBrowserCompat$CustomActionResultReceiver.setOnClickListener(new addThrowable$4(this, headerGroup, convertView, cb, groupPosition, childPosition, allowMultiple, child, rl_quantfmIcon));
                         }
@@ -1741,9 +1741,9 @@ public class addThrowable extends BaseExpandableListAdapter {
 
                         // The array is created only if the group has none yet, so stored flags
                         // survive.
-                        if (!MediaDescriptionCompat_2.containsKey(groupPosition)) {
+                        if (!childCheckStates.containsKey(groupPosition)) {
                             final boolean[] booleans = new boolean[getChildrenCount(groupPosition)];
-                            MediaDescriptionCompat_2.put(groupPosition, booleans);
+                            childCheckStates.put(groupPosition, booleans);
                         }
                     }
                     // The row's tag carries the boxed checked state of this bind.
@@ -1796,7 +1796,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     15 - android.os.Process.getGidForName(""))).getField("IconCompatParcelizer").get(null);
             View[] styledViews = {nameText, priceText, availability, caloriesText};
             try {
-                Object[] args = {MediaSessionCompat$QueueItem, textStyle, styledViews};
+                Object[] args = {adapterContext, textStyle, styledViews};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (char) (TextUtils.getOffsetBefore("", 0) + 59692), 16 - (android.os.Process.myTid() >> 22)))
                         .getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, args);
@@ -1816,7 +1816,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     16 - TextUtils.getOffsetAfter("", 0))).getField("write").get(null);
             View[] counterViews = {quantityCount, quantityLabel, quantityValue};
             try {
-                Object[] args = {MediaSessionCompat$QueueItem, counterStyle, counterViews};
+                Object[] args = {adapterContext, counterStyle, counterViews};
                 double counterDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(118 - TextUtils.indexOf("", '0', 0),
                         (char) (59692 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
@@ -1830,13 +1830,13 @@ public class addThrowable extends BaseExpandableListAdapter {
                 throw e;
             }
 
-            nameText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color_2));
+            nameText.setTextColor(adapterContext.getResources().getColor(R.color.payment_method_item_color_2));
             // quantityBar must be a setCompoundDrawablesRelative; its progress drives the seeding
             // below.
             setCompoundDrawablesRelative quantityBar = (setCompoundDrawablesRelative) convertView.findViewById(R.id.seek_bar);
             // Calories and price share one colour here, and the name gets another.
-            caloriesText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color));
-            priceText.setTextColor(MediaSessionCompat$QueueItem.getResources().getColor(R.color.payment_method_item_color));
+            caloriesText.setTextColor(adapterContext.getResources().getColor(R.color.payment_method_item_color));
+            priceText.setTextColor(adapterContext.getResources().getColor(R.color.payment_method_item_color));
 
             values quantityContainer=(values) convertView.findViewById(R.id.quantity_container);
 
@@ -1862,7 +1862,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 priceText.setVisibility(View.GONE);
             }
 
-            if (ComponentActivity$3 && (!TextUtils.isEmpty(child.getBaseCalories()) ||
+            if (showCalories && (!TextUtils.isEmpty(child.getBaseCalories()) ||
                     !TextUtils.isEmpty(child.getMaxCalories()))) {
                 caloriesText.setVisibility(View.VISIBLE);
                 String baseCal = child.getBaseCalories();
@@ -1871,21 +1871,21 @@ public class addThrowable extends BaseExpandableListAdapter {
                 String calString = "";
                 if (baseCal != null && baseCal.length() > 0 && maxCal != null && maxCal.length() > 0) {
                     try {
-                        calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string,lower);
+                        calString = adapterContext.getResources().getString(R.string.cal_string,lower);
                     } catch (IllegalFormatConversionException ex) {
-                        calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
+                        calString = adapterContext.getResources().getString(R.string.cal_string);
                     }
                 } else if (baseCal != null && baseCal.length() > 0) {
                     try {
-                        calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, baseCal);
+                        calString =  adapterContext.getResources().getString(R.string.cal_string, baseCal);
                     } catch (IllegalFormatConversionException ex) {
-                        calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
+                        calString = adapterContext.getResources().getString(R.string.cal_string);
                     }
                 } else if (maxCal != null && maxCal.length() > 0) {
                     try {
-                        calString =  MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string, maxCal);
+                        calString =  adapterContext.getResources().getString(R.string.cal_string, maxCal);
                     } catch (IllegalFormatConversionException ex) {
-                        calString = MediaSessionCompat$QueueItem.getResources().getString(R.string.cal_string);
+                        calString = adapterContext.getResources().getString(R.string.cal_string);
                     }
                 }
                 caloriesText.setText(calString);
@@ -1913,13 +1913,13 @@ public class addThrowable extends BaseExpandableListAdapter {
                     quantityCount.setText("0");
                     MediaBrowserCompat$CustomActionResultReceiver(quantityBar, headerGroup, child, quantityLabel, quantityValue);
 
-                    if (MediaDescriptionCompat_2.containsKey(groupPosition)) {
-                        final boolean[] booleans = MediaDescriptionCompat_2.get(groupPosition);
+                    if (childCheckStates.containsKey(groupPosition)) {
+                        final boolean[] booleans = childCheckStates.get(groupPosition);
                         MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault();
                         cb.getTag();
                         if(cb.getTag()!=null){cb.getTag();}
 
-                        if (MediaSessionCompat$QueueItem.getResources().
+                        if (adapterContext.getResources().
                                 getBoolean(R.bool.attribute_options_flag) &&
                                 MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault()
                                 && !headerGroup.isChildClicked()) {
@@ -1928,9 +1928,9 @@ public class addThrowable extends BaseExpandableListAdapter {
                             cb.setTag(true);
 
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources()
+                                String description = child.getName() + " "+adapterContext.getResources()
                                         .getString(R.string.option_item_description)+" " + child.getPrice()
-                                        +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                        +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ExpandableListView.getPackedPositionType(0L) + 135,
@@ -1944,9 +1944,9 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources()
+                                String description = child.getName() + " "+adapterContext.getResources()
                                         .getString(R.string.option_item_description)+" " + child.getPrice()
-                                        +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                        +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.red(0),
@@ -2007,7 +2007,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         getCurrentSeekBarOptionGroupQuantity() - mCurrentSelItem);
                             }
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ImageFormat.getBitsPerPixel(0) + 136,
@@ -2021,7 +2021,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     long uptime = android.os.SystemClock.uptimeMillis();
@@ -2041,8 +2041,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                         // On the first bind of the group in this layout, the array starts all
                         // false.
                         final boolean[] s = new boolean[getChildrenCount(groupPosition)];
-                        MediaDescriptionCompat_2.put(groupPosition, s);
-                        if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)
+                        childCheckStates.put(groupPosition, s);
+                        if (adapterContext.getResources().getBoolean(R.bool.attribute_options_flag)
                                 && MediaBrowserCompat$CustomActionResultReceiver
                                 (groupPosition, childPosition).isDefault() && !headerGroup.isChildClicked()) {
                             s[childPosition] = true;
@@ -2050,9 +2050,9 @@ public class addThrowable extends BaseExpandableListAdapter {
                             cb.setTag(true);
                             if (cb.isChecked()) {
                                 String description = child.getName() + " "
-                                        +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " +
-                                        child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +
-                                        MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                        +adapterContext.getResources().getString(R.string.option_item_description)+" " +
+                                        child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +
+                                        adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     float minVolume = AudioTrack.getMinVolume();
@@ -2068,9 +2068,9 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 }
                             } else {
                                 String description = child.getName() + " "+
-                                        MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " +
-                                        child.getPrice() +MediaSessionCompat$QueueItem.getResources()
-                                        .getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                        adapterContext.getResources().getString(R.string.option_item_description)+" " +
+                                        child.getPrice() +adapterContext.getResources()
+                                        .getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     float minVolume = AudioTrack.getMinVolume();
@@ -2097,7 +2097,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             }
 
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.argb(0, 0, 0, 0),
@@ -2111,7 +2111,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2174,13 +2174,13 @@ public class addThrowable extends BaseExpandableListAdapter {
                     quantityContainer.setVisibility(View.GONE);
                     quantityValue.setVisibility(View.GONE);
 
-                    if (MediaDescriptionCompat_2.containsKey(groupPosition)) {
-                        final boolean[] booleans = MediaDescriptionCompat_2.get(groupPosition);
+                    if (childCheckStates.containsKey(groupPosition)) {
+                        final boolean[] booleans = childCheckStates.get(groupPosition);
                         MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault();
                         cb.getTag();
                         if(cb.getTag()!=null){cb.getTag();}
 
-                        if (MediaSessionCompat$QueueItem.getResources().
+                        if (adapterContext.getResources().
                                 getBoolean(R.bool.attribute_options_flag) &&
                                 MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault()
                                 && !headerGroup.isChildClicked()) {
@@ -2188,7 +2188,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             cb.setChecked(true);
                             cb.setTag(true);
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2203,7 +2203,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2221,7 +2221,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         } else {
                             cb.setChecked(booleans[childPosition]);
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     long threadTime = android.os.SystemClock.currentThreadTimeMillis();
@@ -2236,7 +2236,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -2254,15 +2254,15 @@ public class addThrowable extends BaseExpandableListAdapter {
                         }
                     } else {
                         final boolean[] s = new boolean[getChildrenCount(groupPosition)];
-                        MediaDescriptionCompat_2.put(groupPosition, s);
-                        if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)
+                        childCheckStates.put(groupPosition, s);
+                        if (adapterContext.getResources().getBoolean(R.bool.attribute_options_flag)
                                 && MediaBrowserCompat$CustomActionResultReceiver
                                 (groupPosition, childPosition).isDefault() && !headerGroup.isChildClicked()) {
                             s[childPosition] = true;
                             cb.setChecked(true);
                             cb.setTag(true);
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -2276,7 +2276,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     long realtime = android.os.SystemClock.elapsedRealtime();
@@ -2295,7 +2295,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         } else {
                             cb.setChecked(s[childPosition]);
                             if (cb.isChecked()) {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_2);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getLongPressTimeout() >> 16) + 135,
@@ -2309,7 +2309,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     throw e;
                                 }
                             } else {
-                                String description = child.getName() + " "+MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_4)+" " +MediaSessionCompat$QueueItem.getResources().getString(R.string.option_item_description_3);
+                                String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
                                     Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.argb(0, 0, 0, 0),
@@ -2414,12 +2414,12 @@ public class addThrowable extends BaseExpandableListAdapter {
             } else {
                 // Unavailable options show the name with a resource suffix and get no description
                 // call.
-                nameText.setText(child.getName() + MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_options_text));
+                nameText.setText(child.getName() + adapterContext.getResources().getString(R.string.attribute_options_text));
 
                 // The array is created only if the group has none yet, so stored flags survive.
-                if (MediaDescriptionCompat_2 != null && !MediaDescriptionCompat_2.containsKey(groupPosition)) {
+                if (childCheckStates != null && !childCheckStates.containsKey(groupPosition)) {
                     final boolean[] booleans = new boolean[getChildrenCount(groupPosition)];
-                    MediaDescriptionCompat_2.put(groupPosition, booleans);
+                    childCheckStates.put(groupPosition, booleans);
                 }
 
             }
@@ -2446,16 +2446,16 @@ public class addThrowable extends BaseExpandableListAdapter {
     private List<getAttribute> read(int groupPosition, int childPosition) {
         getAttribute attr = RemoteActionCompatParcelizer(groupPosition);
         if (attr.getOptionLevel() != null && attr.getOptionLevel().getLevels().size() > 0) {
-            for (int i = 0; i < setBackgroundResource.get(groupPosition).getOptions().size(); i++) {
+            for (int i = 0; i < attributeGroups.get(groupPosition).getOptions().size(); i++) {
                 if (i == childPosition) {
-                    setBackgroundResource.get(groupPosition).getOptions().get(i).setIsLevelChanged(String.valueOf("true"));
+                    attributeGroups.get(groupPosition).getOptions().get(i).setIsLevelChanged(String.valueOf("true"));
                 } else {
-                    setBackgroundResource.get(groupPosition).getOptions().get(i).setIsLevelChanged(String.valueOf("false"));
+                    attributeGroups.get(groupPosition).getOptions().get(i).setIsLevelChanged(String.valueOf("false"));
                 }
             }
         }
 
-        return setBackgroundResource;
+        return attributeGroups;
     }
 
     /**
@@ -2465,9 +2465,9 @@ public class addThrowable extends BaseExpandableListAdapter {
      * changes nothing; "Left" from 0 also changes nothing.
      */
     final void write(TextView levelTxt, String direction, getComment getComment) {
-        for (int i = 0; i < setBackgroundResource.size(); i++) {
-            for (int j = 0; j < setBackgroundResource.get(i).getOptions().size(); j++) {
-                if (setBackgroundResource.get(i).getOptions().get(j).getIsLevelChanged().equals("true")) {
+        for (int i = 0; i < attributeGroups.size(); i++) {
+            for (int j = 0; j < attributeGroups.get(i).getOptions().size(); j++) {
+                if (attributeGroups.get(i).getOptions().get(j).getIsLevelChanged().equals("true")) {
                     if (direction.equals("Right")) {
                         int pos = getComment.getOptionLevelDefaultPos();
                         int length = (ComponentActivity$5 != null) ? ComponentActivity$5.size() : -1;
@@ -2488,14 +2488,14 @@ public class addThrowable extends BaseExpandableListAdapter {
     }
 
     /**
-     * Visibility is touched only while ImmLeaksCleaner is set. The layout shows only when the
+     * Visibility is touched only while multiLine is set. The layout shows only when the
      * group has levels and the checkbox is checked.
      */
     private void IconCompatParcelizer(int groupPos, CheckBox childCheckbox, RelativeLayout levelLayout) {
 
         getAttribute getAttribute = RemoteActionCompatParcelizer(groupPos);
 
-        if (ImmLeaksCleaner) {
+        if (multiLine) {
             if (getAttribute.getOptionLevel() != null && getAttribute.getOptionLevel().getLevels().size() > 0 && childCheckbox.isChecked()) {
                 levelLayout.setVisibility(View.VISIBLE);
             } else {
@@ -2514,7 +2514,7 @@ public class addThrowable extends BaseExpandableListAdapter {
         for (abort level : levels) {
             if (level.isDefault()) {
                 defaultLevelPos = pos;
-                MediaSessionCompat$ResultReceiverWrapper = defaultLevelPos;
+                defaultLevelIndex = defaultLevelPos;
                 break;
             }
             pos++;
@@ -2588,7 +2588,7 @@ public class addThrowable extends BaseExpandableListAdapter {
         // A default option is preselected only while the group has not been clicked yet and the
         // resource flag is on. Its quantity then becomes the step.
         if (!getAttribute.isChildClicked() && option.isDefault()
-                && MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)) {
+                && adapterContext.getResources().getBoolean(R.bool.attribute_options_flag)) {
             seekbar.setProgress(step);
             option.setChoiceQuantity(step);
             option.setChecked("true");
@@ -2610,8 +2610,8 @@ public class addThrowable extends BaseExpandableListAdapter {
         setIcon = "right";
         String decor = getAttribute.getDescription();
         if (!TextUtils.isEmpty(decor)) {
-            if (setHasDecor.containsKey(decor)) {
-                List<String> langList = setHasDecor.get(getAttribute.getDescription());
+            if (sideLabels.containsKey(decor)) {
+                List<String> langList = sideLabels.get(getAttribute.getDescription());
                 if (langList != null) {
                     for (String lang : langList) {
                         if (lang.toLowerCase().contains(setCheckable)) {
@@ -2635,10 +2635,10 @@ public class addThrowable extends BaseExpandableListAdapter {
         try {
             if (isMultiSelect) {
 
-                boolean[] childChecked = MediaDescriptionCompat_2.get(groupPosition);
+                boolean[] childChecked = childCheckStates.get(groupPosition);
                 if (childChecked != null) {
 
-                    if (PlaybackStateCompat) {
+                    if (largeLayout) {
                         if (RemoteActionCompatParcelizer(groupPosition).isSupportsChoiceQuantities()) {
                             if (MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getChecked().equalsIgnoreCase("false")) {
                                 // The max choice quantity must be numeric here. A
@@ -2648,8 +2648,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     childChecked[childPosition] = true;
                                     MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).setChecked("true");
                                 } else {
-                                    Context context = MediaSessionCompat$QueueItem;
-                                    String msg = MediaSessionCompat$QueueItem.getResources().getString(R.string.attribute_options_message) + " " + RemoteActionCompatParcelizer(groupPosition).getMaxChoiceQuantity() + " for " + RemoteActionCompatParcelizer(groupPosition).getDescription();
+                                    Context context = adapterContext;
+                                    String msg = adapterContext.getResources().getString(R.string.attribute_options_message) + " " + RemoteActionCompatParcelizer(groupPosition).getMaxChoiceQuantity() + " for " + RemoteActionCompatParcelizer(groupPosition).getDescription();
                                     // show the limit message through a helper class resolved at runtime
                                     try {
                                         Object[] args = new Object[2];
@@ -2689,36 +2689,36 @@ public class addThrowable extends BaseExpandableListAdapter {
                 }
                 // The array returned by get is the same instance and has been changed in place.
                 // This put only stores it again under the same key.
-                MediaDescriptionCompat_2.put(groupPosition, childChecked);
-                if (ImmLeaksCleaner) {
+                childCheckStates.put(groupPosition, childChecked);
+                if (multiLine) {
                     if (childChecked[childPosition]) {
                         // Entries have the form "description:name". The contains check keeps the
                         // list free of duplicates.
-                        if (!ActivityResultRegistry$1.contains(setBackgroundResource.get(groupPosition).getDescription() +
-                                ":" + setBackgroundResource.get(groupPosition).getOptions().get(childPosition).getName())) {
-                            ActivityResultRegistry$1.add(setBackgroundResource.get(groupPosition).getDescription() +
-                                    ":" + setBackgroundResource.get(groupPosition).getOptions().get(childPosition).getName());
+                        if (!selectedKeys.contains(attributeGroups.get(groupPosition).getDescription() +
+                                ":" + attributeGroups.get(groupPosition).getOptions().get(childPosition).getName())) {
+                            selectedKeys.add(attributeGroups.get(groupPosition).getDescription() +
+                                    ":" + attributeGroups.get(groupPosition).getOptions().get(childPosition).getName());
                         }
                     } else {
-                        if (ImmLeaksCleaner) {
-                            if (ActivityResultRegistry$1.contains(setBackgroundResource.get(groupPosition).getDescription() +
-                                    ":" + setBackgroundResource.get(groupPosition).getOptions().get
+                        if (multiLine) {
+                            if (selectedKeys.contains(attributeGroups.get(groupPosition).getDescription() +
+                                    ":" + attributeGroups.get(groupPosition).getOptions().get
                                     (childPosition).getName())) {
-                                ActivityResultRegistry$1.remove(setBackgroundResource.get(groupPosition).getDescription() +
-                                        ":" + setBackgroundResource.get(groupPosition).getOptions().get(childPosition).getName());
+                                selectedKeys.remove(attributeGroups.get(groupPosition).getDescription() +
+                                        ":" + attributeGroups.get(groupPosition).getOptions().get(childPosition).getName());
                             }
                         }
                     }
                 }
             } else {
-                boolean[] childChecked = MediaDescriptionCompat_2.get(groupPosition);
+                boolean[] childChecked = childCheckStates.get(groupPosition);
                 if (childChecked != null) {
                     getComment previous = null;
                     for (int i = 0; i < childChecked.length; i++) {
                         if (i == childPosition) {
-                            if (PlaybackStateCompat) {
+                            if (largeLayout) {
                                 if ((MediaBrowserCompat$CustomActionResultReceiver(groupPosition, i).getModifiers() != null && !MediaBrowserCompat$CustomActionResultReceiver(groupPosition, i).getModifiers().isEmpty())) {
-                                    // Under PlaybackStateCompat, an option that has modifiers is
+                                    // Under largeLayout, an option that has modifiers is
                                     // left unchecked by a tap in this path.
                                     childChecked[i] = false;
                                 } else {
@@ -2744,33 +2744,33 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 }
 
                                 if (!childChecked[i]) {
-                                    ActivityResultRegistry$1.remove(setBackgroundResource.get(groupPosition).getDescription() +
-                                            ":" + setBackgroundResource.get(groupPosition).getOptions().get(i).getName());
-                                } else if (!ActivityResultRegistry$1.contains(setBackgroundResource.get(groupPosition).getDescription() +
-                                        ":" + setBackgroundResource.get(groupPosition).getOptions().get(i).getName())) {
-                                    ActivityResultRegistry$1.add(setBackgroundResource.get(groupPosition).getDescription() +
-                                            ":" + setBackgroundResource.get(groupPosition).getOptions().get(i).getName());
+                                    selectedKeys.remove(attributeGroups.get(groupPosition).getDescription() +
+                                            ":" + attributeGroups.get(groupPosition).getOptions().get(i).getName());
+                                } else if (!selectedKeys.contains(attributeGroups.get(groupPosition).getDescription() +
+                                        ":" + attributeGroups.get(groupPosition).getOptions().get(i).getName())) {
+                                    selectedKeys.add(attributeGroups.get(groupPosition).getDescription() +
+                                            ":" + attributeGroups.get(groupPosition).getOptions().get(i).getName());
                                 }
                             }
                         } else {
                             // Remembers a previously checked sibling so its modifiers can be
                             // handed on below. If several were checked, the last one wins.
                             if (childChecked[i]) {
-                                if (PlaybackStateCompat) {
+                                if (largeLayout) {
                                     previous = MediaBrowserCompat$CustomActionResultReceiver(groupPosition, i);
                                 }
                             }
                             childChecked[i] = false;
-                            if (ImmLeaksCleaner) {
-                                if (ActivityResultRegistry$1.contains(setBackgroundResource.get(groupPosition).getDescription() + ":" + setBackgroundResource.get(groupPosition).getOptions().get(i).getName())) {
-                                    ActivityResultRegistry$1.remove(setBackgroundResource.get(groupPosition).getDescription() + ":" + setBackgroundResource.get(groupPosition).getOptions().get(i).getName());
+                            if (multiLine) {
+                                if (selectedKeys.contains(attributeGroups.get(groupPosition).getDescription() + ":" + attributeGroups.get(groupPosition).getOptions().get(i).getName())) {
+                                    selectedKeys.remove(attributeGroups.get(groupPosition).getDescription() + ":" + attributeGroups.get(groupPosition).getOptions().get(i).getName());
                                 }
                             }
                         }
                     }
 
                     if (previous != null) {
-                        if (PlaybackStateCompat) {
+                        if (largeLayout) {
                             List<getAttribute> modifiers = previous.getModifiers();
                             // hand the deselected option's modifiers to a helper class resolved at runtime
                             try {
@@ -2790,15 +2790,15 @@ public class addThrowable extends BaseExpandableListAdapter {
                             }
                         }
                     }
-                    MediaDescriptionCompat_2.put(groupPosition, childChecked);
+                    childCheckStates.put(groupPosition, childChecked);
                 }
             }
 
             // Behind a resource flag. When the group's description is "Size" (any case), the
             // tapped option's name is kept in IconCompatParcelizer_3.
-            if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.multi_line)) {
-                if (setBackgroundResource.get(groupPosition).getDescription().equalsIgnoreCase("Size")) {
-                    IconCompatParcelizer_3 = setBackgroundResource.get(groupPosition).getOptions().get(childPosition).getName();
+            if (adapterContext.getResources().getBoolean(R.bool.multi_line)) {
+                if (attributeGroups.get(groupPosition).getDescription().equalsIgnoreCase("Size")) {
+                    IconCompatParcelizer_3 = attributeGroups.get(groupPosition).getOptions().get(childPosition).getName();
                 }
             }
             notifyDataSetChanged();
@@ -2817,7 +2817,7 @@ public class addThrowable extends BaseExpandableListAdapter {
 
         try {
             getComment getComment = null;
-            boolean[] childChecked = MediaDescriptionCompat_2.get(groupPosition);
+            boolean[] childChecked = childCheckStates.get(groupPosition);
             if (childChecked != null) {
                 for (int i = 0; i < childChecked.length; i++) {
                     if (i != childPosition) {
@@ -2828,7 +2828,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         }
                     }
                 }
-                MediaDescriptionCompat_2.put(groupPosition, childChecked);
+                childCheckStates.put(groupPosition, childChecked);
             }
 
             if (getComment != null) {
@@ -2902,21 +2902,21 @@ public class addThrowable extends BaseExpandableListAdapter {
                 }
 
                 if (isDeleted) {
-                    boolean[] childChecked = MediaDescriptionCompat_2.get(groupPosition);
+                    boolean[] childChecked = childCheckStates.get(groupPosition);
                     if (childChecked != null) {
                         childChecked[childPosition] = false;
                     }
                     // With no array for the group this stores null under the key.
-                    MediaDescriptionCompat_2.put(groupPosition, childChecked);
+                    childCheckStates.put(groupPosition, childChecked);
                 } else {
                     if (index == 0) {
                         IconCompatParcelizer(groupPosition);
                     }
-                    boolean[] childChecked = MediaDescriptionCompat_2.get(groupPosition);
+                    boolean[] childChecked = childCheckStates.get(groupPosition);
                     if (childChecked != null) {
                         childChecked[childPosition] = true;
                     }
-                    MediaDescriptionCompat_2.put(groupPosition, childChecked);
+                    childCheckStates.put(groupPosition, childChecked);
                 }
                 notifyDataSetChanged();
             } catch (Exception e) {
@@ -2931,7 +2931,7 @@ public class addThrowable extends BaseExpandableListAdapter {
      * notify.
      */
     public void IconCompatParcelizer(int groupPosition) {
-        boolean[] childChecked = MediaDescriptionCompat_2.get(groupPosition);
+        boolean[] childChecked = childCheckStates.get(groupPosition);
         if (childChecked != null) {
             for (int i = 0; i < childChecked.length; i++) {
                 childChecked[i] = false;
@@ -2940,16 +2940,16 @@ public class addThrowable extends BaseExpandableListAdapter {
     }
 
     /**
-     * Counts checked children. Quantity groups under PlaybackStateCompat count options whose
+     * Counts checked children. Quantity groups under largeLayout count options whose
      * checked string contains "true". Other groups count true entries in the array. Returns 0 when
      * the group or its array is null.
      */
     public int write(int groupPosition) {
-        getAttribute attr = setBackgroundResource.get(groupPosition);
+        getAttribute attr = attributeGroups.get(groupPosition);
         int count = 0;
         if (attr != null) {
             // qty based sel
-            if (PlaybackStateCompat && attr.isSupportsChoiceQuantities()) {
+            if (largeLayout && attr.isSupportsChoiceQuantities()) {
                 List<getComment> options = attr.getOptions();
                 for (getComment getComment : options) {
                     if (getComment != null) {
@@ -2960,7 +2960,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     }
                 }
             } else {
-                boolean[] childChecked = MediaDescriptionCompat_2.get(groupPosition);
+                boolean[] childChecked = childCheckStates.get(groupPosition);
                 if (childChecked != null) {
                     int tally = 0;
                     for (int i = 0; i < childChecked.length; i++) {
@@ -2979,9 +2979,9 @@ public class addThrowable extends BaseExpandableListAdapter {
      * Uses the same criteria as write(int) but stops at the first checked child.
      */
     public boolean MediaBrowserCompat$CustomActionResultReceiver(int groupPosition) {
-        getAttribute attr = setBackgroundResource.get(groupPosition);
+        getAttribute attr = attributeGroups.get(groupPosition);
         if (attr != null) {
-            if (PlaybackStateCompat && attr.isSupportsChoiceQuantities()) {
+            if (largeLayout && attr.isSupportsChoiceQuantities()) {
                 List<getComment> options = attr.getOptions();
                 for (getComment getComment : options) {
                     if (getComment != null) {
@@ -2992,7 +2992,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     }
                 }
             } else {
-                boolean[] childrenChecked = MediaDescriptionCompat_2.get(groupPosition);
+                boolean[] childrenChecked = childCheckStates.get(groupPosition);
                 if (childrenChecked != null) {
                     for (int i = 0; i < childrenChecked.length; i++) {
                         if (childrenChecked[i]) {
@@ -3012,8 +3012,8 @@ public class addThrowable extends BaseExpandableListAdapter {
     public void MediaBrowserCompat$CustomActionResultReceiver(HashMap<String,
             List<String>> hasDecor) {
         if (hasDecor != null) {
-            setHasDecor.clear();
-            setHasDecor.putAll(hasDecor);
+            sideLabels.clear();
+            sideLabels.putAll(hasDecor);
         }
     }
 
@@ -3026,24 +3026,24 @@ public class addThrowable extends BaseExpandableListAdapter {
             (int
                      groupPosition, int childPosition) {
 
-        for (int pos = 0; pos < setBackgroundResource.size(); pos++) {
-            getAttribute item = setBackgroundResource.get(pos);
-            boolean[] childChecked = MediaDescriptionCompat_2.get(pos);
+        for (int pos = 0; pos < attributeGroups.size(); pos++) {
+            getAttribute item = attributeGroups.get(pos);
+            boolean[] childChecked = childCheckStates.get(pos);
             for (int i = 0; i < item.getOptions().size(); i++) {
-                getComment getComment = setBackgroundResource.get(pos).getOptions().get(i);
+                getComment getComment = attributeGroups.get(pos).getOptions().get(i);
                 if (childChecked != null) {
                     // The returned name is not used.
                     getComment.getName();
                     if (groupPosition == pos && i == childPosition) {
-                        setBackgroundResource.get(pos).getOptions().get(i).setChecked(String.valueOf("true"));
+                        attributeGroups.get(pos).getOptions().get(i).setChecked(String.valueOf("true"));
                     } else {
-                        setBackgroundResource.get(pos).getOptions().get(i).setChecked(String.valueOf(childChecked[i]));
+                        attributeGroups.get(pos).getOptions().get(i).setChecked(String.valueOf(childChecked[i]));
                     }
                 }
             }
         }
 
-        return setBackgroundResource;
+        return attributeGroups;
     }
 
     /**
@@ -3053,20 +3053,20 @@ public class addThrowable extends BaseExpandableListAdapter {
      */
     public List<getAttribute> MediaBrowserCompat$CustomActionResultReceiver() {
 
-        for (int pos = 0; pos < setBackgroundResource.size(); pos++) {
-            getAttribute item = setBackgroundResource.get(pos);
+        for (int pos = 0; pos < attributeGroups.size(); pos++) {
+            getAttribute item = attributeGroups.get(pos);
             if (item != null) {
-                if (PlaybackStateCompat && item.isSupportsChoiceQuantities()) {
+                if (largeLayout && item.isSupportsChoiceQuantities()) {
                     continue;
                 }
-                boolean[] childChecked = MediaDescriptionCompat_2.get(pos);
+                boolean[] childChecked = childCheckStates.get(pos);
                 if (childChecked != null) {
                     for (int i = 0; i < item.getOptions().size(); i++) {
                         // The array must be at least as long as the option list.
-                        setBackgroundResource.get(pos).getOptions().get(i).setChecked(String.valueOf(childChecked[i]));
+                        attributeGroups.get(pos).getOptions().get(i).setChecked(String.valueOf(childChecked[i]));
                     }
                 } else {
-                    if (MediaSessionCompat$QueueItem.getResources().getBoolean(R.bool.attribute_options_flag)) {
+                    if (adapterContext.getResources().getBoolean(R.bool.attribute_options_flag)) {
                         List<getComment> options = item.getOptions();
                         if (options != null) {
                             for (getComment getComment : options) {
@@ -3091,12 +3091,12 @@ public class addThrowable extends BaseExpandableListAdapter {
             }
         }
 
-        return setBackgroundResource;
+        return attributeGroups;
     }
 
 
     public void write(Handler handler) {
-        this.setItemInvoker = handler;
+        this.handler = handler;
     }
 
     public void write(CustomActionResultReceiver listener) {
@@ -3104,14 +3104,14 @@ public class addThrowable extends BaseExpandableListAdapter {
     }
 
     public HashMap<Integer, boolean[]> RemoteActionCompatParcelizer() {
-        return MediaDescriptionCompat_2;
+        return childCheckStates;
     }
 
     /**
      * Unlike the tap paths, this adds without a duplicate check.
      */
     public void IconCompatParcelizer(String optionName) {
-        ActivityResultRegistry$1.add(optionName);
+        selectedKeys.add(optionName);
     }
 
     @Override
@@ -3141,17 +3141,17 @@ public class addThrowable extends BaseExpandableListAdapter {
 
     /** The context the adapter inflates and styles its rows with. */
     static Context MediaBrowserCompat$MediaItem(addThrowable adapter) {
-        return adapter.MediaSessionCompat$QueueItem;
+        return adapter.adapterContext;
     }
 
     /** Whether a checkbox click records the option's checked state (the multi_line flag). */
     static boolean MediaBrowserCompat$SearchResultReceiver(addThrowable adapter) {
-        return adapter.ImmLeaksCleaner;
+        return adapter.multiLine;
     }
 
     /** Whether a quantity slider keeps the group total (the large_layout flag). */
     static boolean MediaBrowserCompat$ItemReceiver(addThrowable adapter) {
-        return adapter.PlaybackStateCompat;
+        return adapter.largeLayout;
     }
 
     /** The slider progress stored when the last touch started. */

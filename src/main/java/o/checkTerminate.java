@@ -606,10 +606,9 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             AppCompatViewInflater = (TextView) findViewById(R.id.order_feedback_text_view);
             this.headerTitle.setText(getResources()
                     .getString(R.string.order_feedback_title));
-            // 8 is View.GONE and 0 is View.VISIBLE. This screen shows the back button instead of
-            // the logo.
-            headerLogo.setVisibility(8);
-            backButton.setVisibility(0);
+            // This screen shows the back button instead of the logo.
+            headerLogo.setVisibility(View.GONE);
+            backButton.setVisibility(View.VISIBLE);
             boolean supported;
             try {
                 Object[] args = {this};
@@ -984,10 +983,9 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             public boolean onTouch(View v, MotionEvent event) {
                 // While a finger is down in a multi-line input, the parent is asked not to
                 // intercept, so the text scrolls instead of the outer scroll view. The request is
-                // released only on ACTION_UP, since action & 255 applies ACTION_MASK and 1 is
-                // ACTION_UP.
+                // released only on ACTION_UP.
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((event.getAction() & 255) == 1) {
+                if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 // Returning false leaves the event to the EditText, so focus, cursor and scrolling
@@ -1000,7 +998,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((event.getAction() & 255) == 1) {
+                if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 return false;
@@ -1010,7 +1008,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((event.getAction() & 255) == 1) {
+                if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 return false;
@@ -1020,7 +1018,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((event.getAction() & 255) == 1) {
+                if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 return false;
@@ -1030,7 +1028,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((event.getAction() & 255) == 1) {
+                if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 return false;
@@ -1040,7 +1038,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((event.getAction() & 255) == 1) {
+                if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 return false;
@@ -1157,7 +1155,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             } else if (id == R.id.order_feedback_text_view) {
                 // The success popup is hidden before leaving, then the screen is closed through
                 // back handling.
-                setCheckable.setVisibility(8);
+                setCheckable.setVisibility(View.GONE);
                 onBackPressed();
             } else if (id == R.id.close_image) {
                 try {
@@ -1442,9 +1440,9 @@ public class checkTerminate extends setParameters implements View.OnClickListene
      */
     private void toggleReason(LinearLayout layout, EditText text, boolean show) {
         if (show) {
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
         } else {
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
             text.setText("");
         }
     }
@@ -1854,7 +1852,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                 // failure leaves them unchanged.
                 removeInner.MediaSessionCompat$QueueItem = true;
                 drain.MediaSessionCompat$QueueItem = true;
-                setCheckable.setVisibility(0);
+                setCheckable.setVisibility(View.VISIBLE);
                 Keep.setText(getResources().getString(R.string.order_feedback_text));
             } catch (Exception e) {
                 e.printStackTrace();

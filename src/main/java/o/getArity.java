@@ -47,7 +47,7 @@ public class getArity extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
             super(view);
             try {
                 this.itemLayout = (RelativeLayout) view.findViewById(R.id.vehicle_color_item_container);
-                this.colorView = (View) view.findViewById(R.id.row_view);
+                this.colorView = view.findViewById(R.id.row_view);
                 this.nameText = (TextView) view.findViewById(R.id.swatch_item_name_text);
                 this.clickArea = (RelativeLayout) view.findViewById(R.id.click_area);
                 // The adapter's activity is the Context argument of the reflected call.

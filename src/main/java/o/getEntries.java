@@ -68,7 +68,7 @@ public class getEntries extends BaseExpandableListAdapter {
     public setRequiresPhoneNumber MediaBrowserCompat$CustomActionResultReceiver(int groupPosition, int childPosition) {
         // Every expirations element must be a setRequiresPhoneNumber, or this cast throws
         // ClassCastException.
-        return (setRequiresPhoneNumber) groups.get(groupPosition).getExpirations().get(childPosition);
+        return groups.get(groupPosition).getExpirations().get(childPosition);
     }
 
     @Override

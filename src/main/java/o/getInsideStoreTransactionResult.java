@@ -31,6 +31,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.location.LocationResult;
 
@@ -373,7 +374,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                 new read().execute(new Void[0]);
             }
             this.inflatedView = LayoutInflater.from(this).inflate(R.layout.activity_age_verification, null);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             Intent intent = getIntent();
             // A "title" extra overrides the default title resource.
             if (intent.getStringExtra("title") != null) {
@@ -381,10 +382,9 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
             } else {
                 setWeightSum.setText(getResources().getString(R.string.age_verification_text));
             }
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            setUiOptions.setVisibility(8);
-            setImageResource.setVisibility(0);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setUiOptions.setVisibility(View.GONE);
+            setImageResource.setVisibility(View.VISIBLE);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
@@ -1325,7 +1325,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                 getInsideStoreTransactionResult.this.progressDialog = null;
             }
             if (obj instanceof Exception) {
-                Toast.makeText(getInsideStoreTransactionResult.this, ((Exception) obj).getMessage(), 1).show();
+                Toast.makeText(getInsideStoreTransactionResult.this, ((Exception) obj).getMessage(), Toast.LENGTH_LONG).show();
             }
         }
 
@@ -1541,7 +1541,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                     // With setDropDownHorizontalOffset set, the error is shown as a toast;
                     // otherwise it goes through the reflective message call with the activity.
                     if (getInsideStoreTransactionResult.this.setDropDownHorizontalOffset) {
-                        Toast.makeText(getInsideStoreTransactionResult.this, ((IOException) obj).getMessage(), 1).show();
+                        Toast.makeText(getInsideStoreTransactionResult.this, ((IOException) obj).getMessage(), Toast.LENGTH_LONG).show();
                         return;
                     }
                     getInsideStoreTransactionResult activity = getInsideStoreTransactionResult.this;
@@ -1565,7 +1565,7 @@ public class getInsideStoreTransactionResult extends setCreditCardNumber {
                 if (obj instanceof getMaxSelections) {
                     getInsideStoreTransactionResult.this.hideProgress();
                     if (getInsideStoreTransactionResult.this.setDropDownHorizontalOffset) {
-                        Toast.makeText(getInsideStoreTransactionResult.this, ((getMaxSelections) obj).getMessage(), 1).show();
+                        Toast.makeText(getInsideStoreTransactionResult.this, ((getMaxSelections) obj).getMessage(), Toast.LENGTH_LONG).show();
                         return;
                     }
                     getInsideStoreTransactionResult activity = getInsideStoreTransactionResult.this;

@@ -146,7 +146,7 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
         }
 
         // Only the first sale item of a card is shown, so the list must not be empty.
-        setIsAvailable isAvailable = ((setIsAvailable) item.getSaleItems().get(0));
+        setIsAvailable isAvailable = item.getSaleItems().get(0);
 
         if(isAvailable != null) {
             // The quantity string is parsed as a float and rounded, so "2.0" shows as "2 X ";

@@ -183,8 +183,8 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			final RelativeLayout tempLayout = (RelativeLayout) rowView.findViewById(R.id.payment_method_item_container);
 			final View selectedIcon = rowView.findViewById(R.id.selected_icon);
 			final RelativeLayout.LayoutParams checkBoxParams = (RelativeLayout.LayoutParams)checkBox.getLayoutParams();
-			checkBoxParams.width=(int)checkBoxWidth;
-			checkBoxParams.height=(int)checkBoxHeight;
+			checkBoxParams.width=checkBoxWidth;
+			checkBoxParams.height=checkBoxHeight;
 			checkBox.setLayoutParams(checkBoxParams);
 			final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)tempLayout.getLayoutParams();
 			params.setMargins(horizontalMargin,verticalMargin,horizontalMargin,verticalMargin);

@@ -521,13 +521,13 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             if (textAreaAnswers.size() > position) {
                 textAreaHolder.input.setText(((getURI) textAreaAnswers.get(position)).MediaBrowserCompat$CustomActionResultReceiver);
             }
-            // Help text shows only when it is non-null. 0 is VISIBLE and 8 is GONE, so a null help
+            // Help text shows only when it is non-null; GONE, unlike INVISIBLE, means a null help
             // text also frees the space.
             if (customFields.getHelp_text() != null) {
-                textAreaHolder.helpText.setVisibility(0);
+                textAreaHolder.helpText.setVisibility(View.VISIBLE);
                 textAreaHolder.helpText.setText(customFields.getHelp_text());
             } else {
-                textAreaHolder.helpText.setVisibility(8);
+                textAreaHolder.helpText.setVisibility(View.GONE);
             }
             textAreaHolder.textWatcher = new TextWatcher() {
                 @Override
@@ -561,10 +561,10 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                 selectHolder.label.setText(customFields.getLabel());
             }
             if (customFields.getHelp_text() != null) {
-                selectHolder.helpText.setVisibility(0);
+                selectHolder.helpText.setVisibility(View.VISIBLE);
                 selectHolder.helpText.setText(customFields.getHelp_text());
             } else {
-                selectHolder.helpText.setVisibility(8);
+                selectHolder.helpText.setVisibility(View.GONE);
             }
             List selectAnswers = MediaBrowserCompat$CustomActionResultReceiver(CustomQuestionAnswers.MediaSessionCompat$QueueItem);
             String default_option = customFields.getDefault_option();
@@ -577,7 +577,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                     int parseInt = Integer.parseInt(customFields.getDefault_option());
                     for (int optionIndex = 0; optionIndex < customFields.getOptions().size(); optionIndex++) {
                         if (parseInt == optionIndex) {
-                            string = (String) customFields.getOptions().get(optionIndex);
+                            string = customFields.getOptions().get(optionIndex);
                             // Marking it checked means later binds show the stored value instead
                             // of recomputing the default. The stored value is the index as a
                             // string, for example "1".

@@ -51,6 +51,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.InputStream;
 import java.io.Serializable;
@@ -99,8 +100,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
     private RelativeLayout confirmPasswordLayout;
     private RelativeLayout newPasswordLayout;
     private RelativeLayout passwordForm;
-    LinearLayout Keep;
-    LinearLayout MediaSessionCompat$ResultReceiverWrapper;
+    LinearLayout newPasswordRulesLayout;
+    LinearLayout confirmPasswordRulesLayout;
     private LinearLayout fingerprintTab;
     private LinearLayout tabBar;
     private LinearLayout passwordTab;
@@ -108,7 +109,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
     private TextView passwordTabLabel;
     private TextView fingerprintTabLabel;
     private TextView confirmPasswordError;
-    TextView MediaSessionCompat$Token;
+    TextView passwordMismatchText;
     private TextView submitButton;
     private TextView newPasswordError;
     private TextView fingerprintStatus;
@@ -116,21 +117,21 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
     private Typeface headerTypeface;
     private ImageView fingerprintTabIcon;
     private ImageView passwordTabIcon;
-    ImageView ComponentActivity$5;
+    ImageView newPasswordEyeIcon;
     /**
      * Mirrors the new-password eye icon's tag, either "eyeclosed" or "eyeopened". The click
      * handler branches on this string, not on the view, so it must be refreshed after every
      * setTag.
      */
-    String ComponentActivity$4;
-    ImageView ActivityResultRegistry$1;
-    String OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    KeyguardManager ImmLeaksCleaner;
-    FingerprintManager MediaSessionCompat$QueueItem;
-    Cipher MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    String RatingCompat;
-    InputStream setContentView;
-    InputStream PlaybackStateCompat$CustomAction;
+    String newPasswordEyeState;
+    ImageView confirmPasswordEyeIcon;
+    String confirmPasswordEyeState;
+    KeyguardManager keyguardService;
+    FingerprintManager fingerprintService;
+    Cipher fingerprintCipher;
+    String androidId;
+    InputStream headerFontStream;
+    InputStream bodyFontStream;
     private ProgressDialog configProgressDialog;
     /**
      * Holds the config task's result. It stays null until that task finishes, and it is set to
@@ -141,23 +142,23 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
      * Password complexity rules from the config. While this is null the text watcher does nothing,
      * so typing shows no rules and never enables submit.
      */
-    setTipDefault setBackgroundResource = null;
+    setTipDefault passwordComplexity = null;
     /**
      * The one task allowed to run. runNextTask starts a queued task only while this is null.
      */
     private AsyncTask<?, ?, ?> currentTask;
     private property<AsyncTask<?, ?, ?>> pendingTasks;
-    checkInstant PlaybackStateCompat = null;
+    checkInstant trackedFingerprintDialog = null;
     /**
      * Last rule result for the new-password field. Together with the next flag it decides whether
      * submit can be enabled.
      */
-    boolean ParcelableVolumeInfo = false;
+    boolean newPasswordValid = false;
     /**
      * Same flag for the confirm field. Each flag is recomputed only when its own field changes,
      * never when the other one does.
      */
-    boolean ComponentActivity$3 = false;
+    boolean confirmPasswordValid = false;
 
     /**
      * Maximum password length from the config. A value of zero or less means the 60-character
@@ -612,9 +613,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             // children.
             View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_security, null, false);
             setSupportBackgroundTintMode.addView(inflate, 0);
-            // 8 is View.GONE.
-            setUiOptions.setVisibility(8);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setUiOptions.setVisibility(View.GONE);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             // The back button is made visible here; its click handler is set further down.
             this.setImageResource.setVisibility(View.VISIBLE);
             Button backButton = this.setImageResource;
@@ -639,9 +639,9 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             // The fingerprint services are fetched only on API 23 and later, with setImageBitmap
             // set and setPrompt clear. Otherwise both fields stay null, and every fingerprint
             // helper below treats a null manager as no hardware.
-            if (setImageBitmap && !setPrompt && Build.VERSION.SDK_INT >= 23) {
-                ImmLeaksCleaner = getSystemService(KeyguardManager.class);
-                MediaSessionCompat$QueueItem = getSystemService(FingerprintManager.class);
+            if (setImageBitmap && !setPrompt && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                keyguardService = getSystemService(KeyguardManager.class);
+                fingerprintService = getSystemService(FingerprintManager.class);
             }
             // Cleared so that the no-fingerprints dialog can be shown from this screen. The dialog
             // handlers clear it again when they close.
@@ -726,7 +726,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             this.confirmPasswordInput = (EditText) findViewById(R.id.confirm_password_input);
             this.confirmPasswordError = (TextView) findViewById(R.id.confirm_password_error);
             this.submitButton = (TextView) findViewById(R.id.security_submit_button);
-            this.MediaSessionCompat$Token = (TextView) findViewById(R.id.security_text_view);
+            this.passwordMismatchText = (TextView) findViewById(R.id.security_text_view);
             TextView submit = this.submitButton;
             String submitDescription = this.submitButton.getText().toString()
                     + getResources().getString(R.string.security_description_4);
@@ -747,11 +747,11 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             this.fingerprintStatus = (TextView) findViewById(R.id.fingerprint_status);
             this.fingerprintToggleLayout = (RelativeLayout) findViewById(R.id.fingerprint_toggle_layout);
             MediaBrowserCompat$ItemReceiver = (CheckBox) findViewById(R.id.security_check_box);
-            this.ComponentActivity$5 = (ImageView) findViewById(R.id.security_image_view_2);
+            this.newPasswordEyeIcon = (ImageView) findViewById(R.id.security_image_view_2);
             // String.valueOf turns a missing tag into "null". The eye handler treats that like
             // "eyeopened", so the first tap masks the text.
-            this.ComponentActivity$4 = String.valueOf(this.ComponentActivity$5.getTag());
-            ImageView newPasswordEye = this.ComponentActivity$5;
+            this.newPasswordEyeState = String.valueOf(this.newPasswordEyeIcon.getTag());
+            ImageView newPasswordEye = this.newPasswordEyeIcon;
             String newPasswordEyeDescription = getResources().getString(R.string.new_password_eye_description);
             try {
                 Object[] args = new Object[2];
@@ -767,9 +767,9 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 }
                 throw e;
             }
-            this.ActivityResultRegistry$1 = (ImageView) findViewById(R.id.security_image_view);
-            this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = String.valueOf(this.ActivityResultRegistry$1.getTag());
-            ImageView confirmPasswordEye = this.ActivityResultRegistry$1;
+            this.confirmPasswordEyeIcon = (ImageView) findViewById(R.id.security_image_view);
+            this.confirmPasswordEyeState = String.valueOf(this.confirmPasswordEyeIcon.getTag());
+            ImageView confirmPasswordEye = this.confirmPasswordEyeIcon;
             String confirmPasswordEyeDescription = getResources().getString(R.string.confirm_password_eye_description);
             try {
                 Object[] args = new Object[2];
@@ -801,12 +801,12 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             // The screen starts on the password tab with fingerprint unchecked.
             selectTab(0);
             MediaBrowserCompat$ItemReceiver.setChecked(false);
-            this.Keep = (LinearLayout) findViewById(R.id.security_linear_layout);
+            this.newPasswordRulesLayout = (LinearLayout) findViewById(R.id.security_linear_layout);
 
             // One watcher serves both inputs and tells them apart by comparing the Editable
             // instance.
             this.newPasswordInput.addTextChangedListener(this.AppCompatViewInflater);
-            this.MediaSessionCompat$ResultReceiverWrapper = (LinearLayout) findViewById(R.id.security_linear_layout_2);
+            this.confirmPasswordRulesLayout = (LinearLayout) findViewById(R.id.security_linear_layout_2);
 
             this.confirmPasswordInput.addTextChangedListener(this.AppCompatViewInflater);
             LinearLayout passwordTabView = this.passwordTab;
@@ -879,7 +879,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             });
             // The fingerprint tab is shown only when hardware is detected. When the services were
             // not fetched, its visibility is left as the layout defines it.
-            if (setImageBitmap && !setPrompt && Build.VERSION.SDK_INT >= 23) {
+            if (setImageBitmap && !setPrompt && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (MediaMetadataCompat()) {
                     this.fingerprintTab.setVisibility(View.VISIBLE);
                 } else {
@@ -923,7 +923,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             RelativeLayout.LayoutParams layoutParams9 = (RelativeLayout.LayoutParams) this.confirmPasswordError.getLayoutParams();
             layoutParams9.setMargins(this.horizontalUnit * 3, this.verticalUnit * 3, this.horizontalUnit * 3, 0);
             this.confirmPasswordError.setLayoutParams(layoutParams9);
-            RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) this.MediaSessionCompat$Token.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) this.passwordMismatchText.getLayoutParams();
             // This LayoutParams object is changed in place without setLayoutParams. It runs before
             // the first layout pass, so the change is still used.
             layoutParams10.setMargins(this.horizontalUnit * 4, this.verticalUnit, this.horizontalUnit * 4, 0);
@@ -960,20 +960,20 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     return false;
                 }
             });
-            onCallback.this.ComponentActivity$5.setContentDescription("Hide new password");
-            onCallback.this.ActivityResultRegistry$1.setContentDescription("Hide confirm password");
+            onCallback.this.newPasswordEyeIcon.setContentDescription("Hide new password");
+            onCallback.this.confirmPasswordEyeIcon.setContentDescription("Hide confirm password");
             // Eye toggle for the new-password field. Its state comes from the tag string in
-            // ComponentActivity$4, which is re-read after each setTag.
-            onCallback.this.ComponentActivity$5.setOnClickListener(new View.OnClickListener() {
+            // newPasswordEyeState, which is re-read after each setTag.
+            onCallback.this.newPasswordEyeIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
-                        if (onCallback.this.ComponentActivity$4.equals("eyeclosed")) {
-                            onCallback.this.ComponentActivity$5.setImageResource(R.drawable.security_shape_3);
-                            onCallback.this.ComponentActivity$5.setTag("eyeopened");
+                        if (onCallback.this.newPasswordEyeState.equals("eyeclosed")) {
+                            onCallback.this.newPasswordEyeIcon.setImageResource(R.drawable.security_shape_3);
+                            onCallback.this.newPasswordEyeIcon.setTag("eyeopened");
                             onCallback.this.newPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                             onCallback callback = onCallback.this;
-                            callback.ComponentActivity$4 = String.valueOf(callback.ComponentActivity$5.getTag());
+                            callback.newPasswordEyeState = String.valueOf(callback.newPasswordEyeIcon.getTag());
                             String description = onCallback.this.getResources()
                                     .getString(R.string.security_description_3);
                             try {
@@ -995,12 +995,12 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             // Keeps the cursor at the end of the text after the display mode
                             // changes.
                             onCallback.this.newPasswordInput.setSelection(onCallback.this.newPasswordInput.length());
-                            onCallback.this.ComponentActivity$5.setContentDescription("Show new password");
+                            onCallback.this.newPasswordEyeIcon.setContentDescription("Show new password");
                         } else {
-                            onCallback.this.ComponentActivity$5.setImageResource(R.drawable.security_shape_2);
-                            onCallback.this.ComponentActivity$5.setTag("eyeclosed");
+                            onCallback.this.newPasswordEyeIcon.setImageResource(R.drawable.security_shape_2);
+                            onCallback.this.newPasswordEyeIcon.setTag("eyeclosed");
                             onCallback callback = onCallback.this;
-                            callback.ComponentActivity$4 = String.valueOf(callback.ComponentActivity$5.getTag());
+                            callback.newPasswordEyeState = String.valueOf(callback.newPasswordEyeIcon.getTag());
                             String description = onCallback.this.getResources()
                                     .getString(R.string.new_password_eye_description);
                             try {
@@ -1021,7 +1021,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             }
                             onCallback.this.newPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                             onCallback.this.newPasswordInput.setSelection(onCallback.this.newPasswordInput.length());
-                            onCallback.this.ComponentActivity$5.setContentDescription("Hide new password");
+                            onCallback.this.newPasswordEyeIcon.setContentDescription("Hide new password");
                         }
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
@@ -1034,13 +1034,13 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             });
             // Same toggle for the confirm field. The tag string is refreshed after the description
             // call in one branch and before it in the other, and both reach the same end state.
-            onCallback.this.ActivityResultRegistry$1.setOnClickListener(new View.OnClickListener() {
+            onCallback.this.confirmPasswordEyeIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
-                        if (onCallback.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.equals("eyeclosed")) {
-                            onCallback.this.ActivityResultRegistry$1.setImageResource(R.drawable.security_shape_3);
-                            onCallback.this.ActivityResultRegistry$1.setTag("eyeopened");
+                        if (onCallback.this.confirmPasswordEyeState.equals("eyeclosed")) {
+                            onCallback.this.confirmPasswordEyeIcon.setImageResource(R.drawable.security_shape_3);
+                            onCallback.this.confirmPasswordEyeIcon.setTag("eyeopened");
                             onCallback.MediaBrowserCompat$ItemReceiver(onCallback.this)
                                     .setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                             String description = onCallback.this.getResources()
@@ -1063,15 +1063,15 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                 throw e;
                             }
                             onCallback callback = onCallback.this;
-                            callback.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = String.valueOf(callback.ActivityResultRegistry$1.getTag());
+                            callback.confirmPasswordEyeState = String.valueOf(callback.confirmPasswordEyeIcon.getTag());
                             onCallback.MediaBrowserCompat$ItemReceiver(onCallback.this)
                                     .setSelection(onCallback.MediaBrowserCompat$ItemReceiver(onCallback.this).length());
-                            onCallback.this.ActivityResultRegistry$1.setContentDescription("Show confirm password");
+                            onCallback.this.confirmPasswordEyeIcon.setContentDescription("Show confirm password");
                         } else {
-                            onCallback.this.ActivityResultRegistry$1.setImageResource(R.drawable.security_shape_2);
-                            onCallback.this.ActivityResultRegistry$1.setTag("eyeclosed");
+                            onCallback.this.confirmPasswordEyeIcon.setImageResource(R.drawable.security_shape_2);
+                            onCallback.this.confirmPasswordEyeIcon.setTag("eyeclosed");
                             onCallback callback = onCallback.this;
-                            callback.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = String.valueOf(callback.ActivityResultRegistry$1.getTag());
+                            callback.confirmPasswordEyeState = String.valueOf(callback.confirmPasswordEyeIcon.getTag());
                             String description = onCallback.this.getResources()
                                     .getString(R.string.confirm_password_eye_description);
                             try {
@@ -1095,7 +1095,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     .setTransformationMethod(PasswordTransformationMethod.getInstance());
                             onCallback.MediaBrowserCompat$ItemReceiver(onCallback.this)
                                     .setSelection(onCallback.MediaBrowserCompat$ItemReceiver(onCallback.this).length());
-                            onCallback.this.ActivityResultRegistry$1.setContentDescription("Hide confirm password");
+                            onCallback.this.confirmPasswordEyeIcon.setContentDescription("Hide confirm password");
                         }
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
@@ -1119,13 +1119,13 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
         @Override
         public void afterTextChanged(Editable editable) {
             try {
-                if (onCallback.this.setBackgroundResource != null) {
+                if (onCallback.this.passwordComplexity != null) {
                     new HashMap<>();
                     // The Editable passed in is the field's own buffer, so == identifies which
                     // field changed.
                     if (editable == onCallback.this.newPasswordInput.getEditableText()) {
                         String text = editable.toString();
-                        setTipDefault complexity = onCallback.this.setBackgroundResource;
+                        setTipDefault complexity = onCallback.this.passwordComplexity;
                         Object rules;
                         // The first call turns the text and the rules into an object. The second
                         // call receives that object as its HashMap parameter, so the first call
@@ -1151,9 +1151,9 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         onCallback callback = onCallback.this;
                         int screenWidth = callback.setOrientation;
                         int screenHeight = onCallback.this.setButtonDrawable;
-                        LinearLayout rulesLayout = onCallback.this.Keep;
+                        LinearLayout rulesLayout = onCallback.this.newPasswordRulesLayout;
                         String currentText = editable.toString();
-                        setTipDefault currentComplexity = onCallback.this.setBackgroundResource;
+                        setTipDefault currentComplexity = onCallback.this.passwordComplexity;
                         boolean valid;
                         // The second call receives the activity, the screen size, the layout under
                         // the field, that object, the text and the rules. It returns the validity
@@ -1181,10 +1181,10 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         }
                         // Only the flag of the edited field changes; the other field keeps its
                         // last value.
-                        callback.ParcelableVolumeInfo = valid;
+                        callback.newPasswordValid = valid;
                     } else if (editable == onCallback.MediaBrowserCompat$ItemReceiver(onCallback.this).getEditableText()) {
                         String text = editable.toString();
-                        setTipDefault complexity = onCallback.this.setBackgroundResource;
+                        setTipDefault complexity = onCallback.this.passwordComplexity;
                         Object rules;
                         try {
                             Object[] args = new Object[2];
@@ -1207,9 +1207,9 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         onCallback callback = onCallback.this;
                         int screenWidth = callback.setOrientation;
                         int screenHeight = onCallback.this.setButtonDrawable;
-                        LinearLayout rulesLayout = onCallback.this.MediaSessionCompat$ResultReceiverWrapper;
+                        LinearLayout rulesLayout = onCallback.this.confirmPasswordRulesLayout;
                         String currentText = editable.toString();
-                        setTipDefault currentComplexity = onCallback.this.setBackgroundResource;
+                        setTipDefault currentComplexity = onCallback.this.passwordComplexity;
                         boolean valid;
                         try {
                             Object[] args = new Object[7];
@@ -1233,7 +1233,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             }
                             throw e;
                         }
-                        callback.ComponentActivity$3 = valid;
+                        callback.confirmPasswordValid = valid;
                     }
                     // The comparison uses trimmed text, so leading or trailing spaces do not count
                     // as a mismatch.
@@ -1241,15 +1241,15 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     String confirmPassword = onCallback.MediaBrowserCompat$ItemReceiver(onCallback.this).getText().toString().trim();
                     // Submit is enabled only when both fields pass their rules and match each
                     // other.
-                    if (onCallback.this.ParcelableVolumeInfo && onCallback.this.ComponentActivity$3) {
+                    if (onCallback.this.newPasswordValid && onCallback.this.confirmPasswordValid) {
                         if (newPassword.equals(confirmPassword)) {
                             onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                     .setEnabled(true);
                             onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                     .setBackgroundResource(R.drawable.security_shape);
-                            // 8 hides the mismatch message, and 0 further down shows it.
-                            onCallback.this.MediaSessionCompat$Token.setVisibility(8);
-                            onCallback.this.MediaSessionCompat$Token.setText("");
+                            // The mismatch message is hidden here and shown further down.
+                            onCallback.this.passwordMismatchText.setVisibility(View.GONE);
+                            onCallback.this.passwordMismatchText.setText("");
                             TextView submit = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this);
                             String description = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                     .getText().toString() + onCallback.this.getResources()
@@ -1278,10 +1278,10 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     .setEnabled(false);
                             onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
                                     .setBackgroundResource(R.drawable.redeem_button_background);
-                            onCallback.this.MediaSessionCompat$Token.setVisibility(0);
-                            onCallback.this.MediaSessionCompat$Token.setText(onCallback.this.getResources()
+                            onCallback.this.passwordMismatchText.setVisibility(View.VISIBLE);
+                            onCallback.this.passwordMismatchText.setText(onCallback.this.getResources()
                                     .getString(R.string.security_text_3));
-                            onCallback.this.MediaSessionCompat$Token.setTextColor(onCallback.this.getResources()
+                            onCallback.this.passwordMismatchText.setTextColor(onCallback.this.getResources()
                                     .getColor(R.color.selected_background));
                             TextView submit = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this);
                             String description = onCallback.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(onCallback.this)
@@ -1303,7 +1303,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                 }
                                 throw e;
                             }
-                            TextView mismatchView = onCallback.this.MediaSessionCompat$Token;
+                            TextView mismatchView = onCallback.this.passwordMismatchText;
                             String mismatchDescription = onCallback.this.getResources()
                                     .getString(R.string.mismatch_description);
                             try {
@@ -1353,12 +1353,12 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         // The mismatch message appears only once both fields contain text. An
                         // empty field is never reported as a mismatch.
                         if (!newPassword.equals(confirmPassword) && confirmPassword.length() > 0 && newPassword.length() > 0) {
-                            onCallback.this.MediaSessionCompat$Token.setVisibility(0);
-                            onCallback.this.MediaSessionCompat$Token.setText(onCallback.this.getResources()
+                            onCallback.this.passwordMismatchText.setVisibility(View.VISIBLE);
+                            onCallback.this.passwordMismatchText.setText(onCallback.this.getResources()
                                     .getString(R.string.security_text_3));
-                            onCallback.this.MediaSessionCompat$Token.setTextColor(onCallback.this.getResources()
+                            onCallback.this.passwordMismatchText.setTextColor(onCallback.this.getResources()
                                     .getColor(R.color.selected_background));
-                            TextView mismatchView = onCallback.this.MediaSessionCompat$Token;
+                            TextView mismatchView = onCallback.this.passwordMismatchText;
                             String mismatchDescription = onCallback.this.getResources()
                                     .getString(R.string.mismatch_description);
                             try {
@@ -1379,8 +1379,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                 throw e;
                             }
                         } else {
-                            onCallback.this.MediaSessionCompat$Token.setVisibility(8);
-                            onCallback.this.MediaSessionCompat$Token.setText("");
+                            onCallback.this.passwordMismatchText.setVisibility(View.GONE);
+                            onCallback.this.passwordMismatchText.setText("");
                         }
                     }
                 }
@@ -2089,7 +2089,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         setMinimumdeliveryorderOD passwordField = (setMinimumdeliveryorderOD) next;
                         onCallback.MediaBrowserCompat$CustomActionResultReceiver(onCallback.this,
                                 passwordField.getMaxLength().intValue());
-                        onCallback.this.setBackgroundResource = passwordField.getPasswordComplexity();
+                        onCallback.this.passwordComplexity = passwordField.getPasswordComplexity();
                         // These filters replace any earlier filters on both inputs. A maximum of 0
                         // or less falls back to 60. The filter limits new input only, so text
                         // already typed is not shortened.
@@ -2198,13 +2198,13 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
      */
     public void IconCompatParcelizer(String mode) {
         try {
-            FingerprintManager manager = MediaSessionCompat$QueueItem;
+            FingerprintManager manager = fingerprintService;
             if (manager != null && manager.isHardwareDetected()) {
                 if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this,
                         "android.permission.USE_FINGERPRINT") != 0) {
                     fingerprintTab.setVisibility(View.GONE);
                 } else {
-                    if (!MediaSessionCompat$QueueItem.hasEnrolledFingerprints()) {
+                    if (!fingerprintService.hasEnrolledFingerprints()) {
                         if (!weeks.IconCompatParcelizer) {
                             weeks.RemoteActionCompatParcelizer(this, "",
                                     getResources().getString(R.string.security_text_5), "No",
@@ -2259,7 +2259,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                         }
                         return;
                     }
-                    KeyguardManager keyguardManager = ImmLeaksCleaner;
+                    KeyguardManager keyguardManager = keyguardService;
                     if (keyguardManager == null || !keyguardManager.isKeyguardSecure()) {
                         return;
                     }
@@ -2283,7 +2283,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             }
                             throw e;
                         }
-                        read(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver,
+                        read(fingerprintCipher,
                                 "key_not_invalidated", "forLogin");
                     }
                 }
@@ -2320,28 +2320,28 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 throw e;
             }
             if (cipherReady) {
-                checkInstant current = PlaybackStateCompat;
+                checkInstant current = trackedFingerprintDialog;
                 // An open tracked dialog is closed and replaced, so at most one of them is
                 // visible. Both ready paths create a non-cancelable dialog and store it in
-                // PlaybackStateCompat.
-                if (current != null && current.getDialog() != null && PlaybackStateCompat.getDialog().isShowing()) {
-                    PlaybackStateCompat.dismiss();
-                    PlaybackStateCompat = new checkInstant();
-                    PlaybackStateCompat.write(new FingerprintManager.CryptoObject(cipher));
-                    PlaybackStateCompat.write(checkInstant.write.FINGERPRINT, purpose, this);
-                    PlaybackStateCompat.setCancelable(false);
-                    PlaybackStateCompat.show(getFragmentManager(), "myFragment");
+                // trackedFingerprintDialog.
+                if (current != null && current.getDialog() != null && trackedFingerprintDialog.getDialog().isShowing()) {
+                    trackedFingerprintDialog.dismiss();
+                    trackedFingerprintDialog = new checkInstant();
+                    trackedFingerprintDialog.write(new FingerprintManager.CryptoObject(cipher));
+                    trackedFingerprintDialog.write(checkInstant.write.FINGERPRINT, purpose, this);
+                    trackedFingerprintDialog.setCancelable(false);
+                    trackedFingerprintDialog.show(getFragmentManager(), "myFragment");
                     return;
                 }
-                PlaybackStateCompat = new checkInstant();
-                PlaybackStateCompat.write(new FingerprintManager.CryptoObject(cipher));
-                PlaybackStateCompat.write(checkInstant.write.FINGERPRINT, purpose, this);
-                PlaybackStateCompat.setCancelable(false);
-                PlaybackStateCompat.show(getFragmentManager(), "myFragment");
+                trackedFingerprintDialog = new checkInstant();
+                trackedFingerprintDialog.write(new FingerprintManager.CryptoObject(cipher));
+                trackedFingerprintDialog.write(checkInstant.write.FINGERPRINT, purpose, this);
+                trackedFingerprintDialog.setCancelable(false);
+                trackedFingerprintDialog.show(getFragmentManager(), "myFragment");
                 return;
             }
             // Not-ready path: the dialog keeps the default cancelable setting and is not stored in
-            // PlaybackStateCompat, so a later call cannot close it.
+            // trackedFingerprintDialog, so a later call cannot close it.
             checkInstant fingerprintDialog = new checkInstant();
             fingerprintDialog.write(new FingerprintManager.CryptoObject(cipher));
             fingerprintDialog.write(checkInstant.write.FINGERPRINT, purpose, this);
@@ -2359,7 +2359,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
     @Override
     public void RemoteActionCompatParcelizer(FingerprintManager.CryptoObject cryptoObject, String str) {
         try {
-            RatingCompat = Settings.Secure.getString(getContentResolver(), "android_id");
+            androidId = Settings.Secure.getString(getContentResolver(), "android_id");
             Boolean enableFlag = false;
             try {
                 Object[] args = new Object[3];
@@ -2418,7 +2418,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 }
                 throw e;
             }
-            account.addFingerPrintAutheticate(applicationContext, refreshToken, RatingCompat);
+            account.addFingerPrintAutheticate(applicationContext, refreshToken, androidId);
             // When any of these four resource flags is set and withDayOfMonth has an entry for the
             // current card number, that entry is passed back to it together with the number.
             if (getResources().getBoolean(R.bool.force_use_full_url)
@@ -2482,9 +2482,9 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(headerFont)) {
             try {
-                setContentView = assets.open(headerFont);
-                if (setContentView != null) {
-                    setContentView.close();
+                headerFontStream = assets.open(headerFont);
+                if (headerFontStream != null) {
+                    headerFontStream.close();
                     headerTypeface = Typeface.createFromAsset(getAssets(), headerFont);
                     applyHeaderTypeface();
                 }
@@ -2494,9 +2494,9 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
         }
         if (!TextUtils.isEmpty(bodyFont)) {
             try {
-                PlaybackStateCompat$CustomAction = assets.open(bodyFont);
-                if (PlaybackStateCompat$CustomAction != null) {
-                    PlaybackStateCompat$CustomAction.close();
+                bodyFontStream = assets.open(bodyFont);
+                if (bodyFontStream != null) {
+                    bodyFontStream.close();
                     bodyTypeface = Typeface.createFromAsset(getAssets(), bodyFont);
                     applyBodyTypeface();
                 }
@@ -2530,14 +2530,14 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
      * permission also hides the fingerprint tab.
      */
     public boolean MediaBrowserCompat$SearchResultReceiver() {
-        FingerprintManager manager = MediaSessionCompat$QueueItem;
+        FingerprintManager manager = fingerprintService;
         if (manager != null && manager.isHardwareDetected()) {
             if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.USE_FINGERPRINT")
                     != 0) {
                 fingerprintTab.setVisibility(View.GONE);
                 return false;
             }
-            if (!MediaSessionCompat$QueueItem.hasEnrolledFingerprints()) {
+            if (!fingerprintService.hasEnrolledFingerprints()) {
                 return false;
             }
             return true;
@@ -2549,7 +2549,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
      * Checks hardware only; permission and enrollment are not checked here.
      */
     public boolean MediaMetadataCompat() {
-        FingerprintManager manager = MediaSessionCompat$QueueItem;
+        FingerprintManager manager = fingerprintService;
         return manager != null && manager.isHardwareDetected();
     }
 
@@ -2580,13 +2580,13 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             l1: {
                 FingerprintManager manager;
                 if ((i % 2 == 0 ? 66 : 74) != 66) {
-                    manager = MediaSessionCompat$QueueItem;
+                    manager = fingerprintService;
                     if ((manager != null ? 3 : 7) != 3) {
                         fingerprintTab.setVisibility(View.GONE);
                         break l1;
                     }
                 } else {
-                    manager = MediaSessionCompat$QueueItem;
+                    manager = fingerprintService;
                     int i1;
                     try {
                         ((onCallback) null).super$hashCode();
@@ -2604,7 +2604,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             "android.permission.USE_FINGERPRINT") != 0) {
                         fingerprintTab.setVisibility(View.GONE);
                     } else {
-                        if ((!MediaSessionCompat$QueueItem.hasEnrolledFingerprints() ? 0 : 1) != 1) {
+                        if ((!fingerprintService.hasEnrolledFingerprints() ? 0 : 1) != 1) {
                             int i1 = branchCounter + 89;
                             branchSeed = i1 % 128;
                             int i2 = i1 % 2;
@@ -2632,7 +2632,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             }
                             return;
                         }
-                        RatingCompat = Settings.Secure.getString(getContentResolver(), "android_id");
+                        androidId = Settings.Secure.getString(getContentResolver(), "android_id");
                         int i1 = 134 - TextUtils.lastIndexOf("", '0');
                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
                         setCurrentDisplayCount account = (setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(i1,
@@ -2659,7 +2659,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             }
                             throw e;
                         }
-                        account.updateFingerPrintAutheticate(applicationContext, refreshToken, RatingCompat);
+                        account.updateFingerPrintAutheticate(applicationContext, refreshToken, androidId);
                         TextView statusView = this.fingerprintStatus;
                         int statusRes = R.string.security_status_2;
                         Context context = statusView.getContext();
@@ -2678,7 +2678,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             if (text instanceof Spanned) {
                                 SpannableString spannable = new SpannableString(sequence);
                                 TextUtils.copySpansFrom((SpannedString) text, 0, string.length(), Object.class,
-                                        (SpannableString) spannable, 0);
+                                        spannable, 0);
                                 sequence = spannable;
                             }
                         }
@@ -2810,7 +2810,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 // The numeric ternaries reduce to two tests: API 23 or later, then whether
                 // fingerprint is usable. A false result from
                 // MediaBrowserCompat$SearchResultReceiver leads into the first branch.
-                if ((Build.VERSION.SDK_INT >= 23 ? 41 : 89) == 41) {
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? 41 : 89) == 41) {
                     if ((MediaBrowserCompat$SearchResultReceiver() ? 5 : 79) != 5) {
                         // Fingerprint is no longer usable: any stored record is deleted with its
                         // own refresh token, and the toggle is switched off and stored as off.
@@ -2833,7 +2833,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                 if (text instanceof Spanned) {
                                     SpannableString spannable = new SpannableString(sequence);
                                     TextUtils.copySpansFrom((SpannedString) text, 0, string.length(), Object.class,
-                                            (SpannableString) spannable, 0);
+                                            spannable, 0);
                                     sequence = spannable;
                                 }
                             }
@@ -2875,7 +2875,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                 if (text instanceof Spanned) {
                                     SpannableString spannable = new SpannableString(sequence);
                                     TextUtils.copySpansFrom((SpannedString) text, 0, string.length(), Object.class,
-                                            (SpannableString) spannable, 0);
+                                            spannable, 0);
                                     sequence = spannable;
                                 }
                             }
@@ -2925,7 +2925,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     if (text instanceof Spanned) {
                                         SpannableString spannable = new SpannableString(sequence);
                                         TextUtils.copySpansFrom((SpannedString) text, 0, string.length(), Object.class,
-                                                (SpannableString) spannable, 0);
+                                                spannable, 0);
                                         sequence = spannable;
                                     } else {
                                         int i5 = branchSeed + 41;
@@ -2969,7 +2969,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     if (text instanceof Spanned) {
                                         SpannableString spannable = new SpannableString(sequence);
                                         TextUtils.copySpansFrom((SpannedString) text, 0, string.length(), Object.class,
-                                                (SpannableString) spannable, 0);
+                                                spannable, 0);
                                         sequence = spannable;
                                     }
                                 }
@@ -3024,7 +3024,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                 int i4 = branchCounter + 57;
                                 branchSeed = i4 % 128;
                                 int i5 = i4 % 2;
-                                if (fingerprintToggleLayout.getVisibility() == 0) {
+                                if (fingerprintToggleLayout.getVisibility() == View.VISIBLE) {
                                     if ((currentFingerprint != null ? 6 : 40) != 6) {
                                         IconCompatParcelizer("enableFinger");
                                     } else {
@@ -3035,7 +3035,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                         if (!cardNum.equals(((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(i6,
                                                 c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 18))
                                                 .getField("setActionBarVisibilityCallback").get(null)).getCardNumber())) {
-                                            RatingCompat = Settings.Secure.getString(getContentResolver(), "android_id");
+                                            androidId = Settings.Secure.getString(getContentResolver(), "android_id");
                                             int i7 = 134 - TextUtils.indexOf("", '0', 0);
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
                                             setCurrentDisplayCount account = (setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(i7,
@@ -3067,7 +3067,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                                 }
                                                 throw e;
                                             }
-                                            account.updateFingerPrintAutheticate(applicationContext, refreshToken, RatingCompat);
+                                            account.updateFingerPrintAutheticate(applicationContext, refreshToken, androidId);
                                             TextView statusView = this.fingerprintStatus;
                                             int statusRes = R.string.security_status_2;
                                             Context context = statusView.getContext();
@@ -3101,7 +3101,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                                     }
                                                     SpannableString spannable = new SpannableString(sequence);
                                                     TextUtils.copySpansFrom((SpannedString) text, 0, string.length(),
-                                                            Object.class, (SpannableString) spannable, 0);
+                                                            Object.class, spannable, 0);
                                                     sequence = spannable;
                                                 }
                                             }
@@ -3147,7 +3147,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                                     if (text instanceof Spanned) {
                                         SpannableString spannable = new SpannableString(sequence);
                                         TextUtils.copySpansFrom((SpannedString) text, 0, string.length(), Object.class,
-                                                (SpannableString) spannable, 0);
+                                                spannable, 0);
                                         sequence = spannable;
                                     }
                                 }
@@ -3202,7 +3202,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             if (text instanceof Spanned) {
                                 SpannableString spannable = new SpannableString(sequence);
                                 TextUtils.copySpansFrom((SpannedString) text, 0, string.length(), Object.class,
-                                        (SpannableString) spannable, 0);
+                                        spannable, 0);
                                 sequence = spannable;
                             }
                         }
@@ -3220,7 +3220,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                             if (text instanceof Spanned) {
                                 SpannableString spannable = new SpannableString(sequence);
                                 TextUtils.copySpansFrom((SpannedString) text, 0, string.length(), Object.class,
-                                        (SpannableString) spannable, 0);
+                                        spannable, 0);
                                 sequence = spannable;
                             }
                         }

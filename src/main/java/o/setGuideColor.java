@@ -93,8 +93,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     public static TextView setItemInvoker;
 
 
-    ListView setIconified;
-    SparseBooleanArray setTabContainer;
+    ListView basketListView;
+    SparseBooleanArray checkedPositions;
 
 
     public isSupportsDaylight setPrimaryBackground;
@@ -112,13 +112,13 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     read setMaxWidth = new read();
     CustomActionResultReceiver setIconifiedByDefault = new CustomActionResultReceiver();
 
-    List<OrderInfo> setOnQueryTextFocusChangeListener = new ArrayList<>();
+    List<OrderInfo> restaurants = new ArrayList<>();
 
     public List<isSecure> setOnSuggestionListener = new ArrayList<>();
 
     hours setOnQueryTextListener;
 
-    isAvailableOffline setQuery;
+    isAvailableOffline selectedStore;
 
     private int screenWidth;
     public static TextView setForceShowIcon;
@@ -137,8 +137,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     boolean setActionBarVisibilityCallback = false;
 
     String setTransitioning = "";
-    JSONObject setStackedBackground = new JSONObject();
-    JSONArray setQueryHint = new JSONArray();
+    JSONObject cateringRequestJson = new JSONObject();
+    JSONArray restaurantsJson = new JSONArray();
 
     int setActionBarHideOffset;
     String setSubmitButtonEnabled = "";
@@ -152,7 +152,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     int setCustomView = 0;
 
     public static final int setTextOff;
-    String setInputType;
+    String mandatoryFieldsCsv;
 
     public static final byte[] setThreshold;
 
@@ -528,12 +528,12 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 throw e;
             }
             this.pickerOption = option;
-            // All extras are optional. A missing "store" leaves setQuery null, and the
+            // All extras are optional. A missing "store" leaves selectedStore null, and the
             // non-catering branch below then matches no poll entry.
             Intent intent = getIntent();
             if (getIntent() != null) {
                 this.setContentHeight = new setTrackColor();
-                this.setQuery = (isAvailableOffline) intent.getSerializableExtra("store");
+                this.selectedStore = (isAvailableOffline) intent.getSerializableExtra("store");
                 this.setTabSelected = intent.getBooleanExtra("navigate_from_menu_screen", false);
                 this.setSwitchMinWidth = intent.getStringExtra("storeId");
                 // A non-null "catering_item_request" extra switches the screen into catering mode.
@@ -549,29 +549,29 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             if (!this.setHasNonEmbeddedTabs) {
                 for (int i2 = 0; i2 < poll.MediaSessionCompat$Token.size(); i2++) {
                     getElements element = poll.MediaSessionCompat$Token.get(i2);
-                    if (!(element == null || this.setQuery == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.setQuery.getCode()))) {
+                    if (!(element == null || this.selectedStore == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.selectedStore.getCode()))) {
                         // Only the first matching entry is used. Its element list is kept in
-                        // setQueryHint and converted into setOnQueryTextFocusChangeListener.
-                        this.setOnQueryTextFocusChangeListener = RestaurantParser.parseRestaurants(this.setQueryHint = poll.MediaSessionCompat$Token.get(i2).write());
+                        // restaurantsJson and converted into restaurants.
+                        this.restaurants = RestaurantParser.parseRestaurants(this.restaurantsJson = poll.MediaSessionCompat$Token.get(i2).write());
                         this.setActionBarVisibilityCallback = poll.MediaSessionCompat$Token.get(i2).read();
                         break;
                     }
                 }
-                for (int i3 = 0; i3 < this.setOnQueryTextFocusChangeListener.size(); i3++) {
+                for (int i3 = 0; i3 < this.restaurants.size(); i3++) {
                     // The guide list is cleared for each entry that has distribution types, so
                     // only guides from the last such entry survive.
-                    if (!(this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel() == null || this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel().getDistributionTypes() == null)) {
+                    if (!(this.restaurants.get(i3).getServiceChannel() == null || this.restaurants.get(i3).getServiceChannel().getDistributionTypes() == null)) {
                         this.setOnSuggestionListener.clear();
-                        this.setSubmitButtonEnabled = this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel().getServiceChannelId();
+                        this.setSubmitButtonEnabled = this.restaurants.get(i3).getServiceChannel().getServiceChannelId();
 
-                        int size = this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel().getDistributionTypes().size();
-                        this.setSwitchMinWidth = this.setOnQueryTextFocusChangeListener.get(i3).getRestaurant().getId();
+                        int size = this.restaurants.get(i3).getServiceChannel().getDistributionTypes().size();
+                        this.setSwitchMinWidth = this.restaurants.get(i3).getRestaurant().getId();
                         for (int i4 = 0; i4 < size; i4++) {
-                            String guideName = ((getAllHeaders.CustomActionResultReceiver) this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel().getDistributionTypes().get(i4)).write();
-                            String distributionTypeId = ((getAllHeaders.CustomActionResultReceiver) this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel().getDistributionTypes().get(i4)).MediaBrowserCompat$CustomActionResultReceiver();
+                            String guideName = this.restaurants.get(i3).getServiceChannel().getDistributionTypes().get(i4).write();
+                            String distributionTypeId = this.restaurants.get(i3).getServiceChannel().getDistributionTypes().get(i4).MediaBrowserCompat$CustomActionResultReceiver();
                             // Each distribution type must hold at least one nested entry, since
                             // get(0) is taken unconditionally.
-                            String guideId = ((getAllHeaders.write) ((getAllHeaders.CustomActionResultReceiver) this.setOnQueryTextFocusChangeListener.get(i3).getServiceChannel().getDistributionTypes().get(i4)).IconCompatParcelizer().get(0)).read();
+                            String guideId = this.restaurants.get(i3).getServiceChannel().getDistributionTypes().get(i4).IconCompatParcelizer().get(0).read();
                             isSecure guide = new isSecure();
                             guide.setOrderGuideId(guideId);
                             guide.setDistributionTypeId(distributionTypeId);
@@ -612,21 +612,21 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     for (int i6 = 0; i6 < poll.MediaSessionCompat$Token.size(); i6++) {
                         getElements element = poll.MediaSessionCompat$Token.get(i6);
                         if (!(element == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.setSwitchMinWidth))) {
-                            this.setOnQueryTextFocusChangeListener = RestaurantParser.parseRestaurants(this.setQueryHint = poll.MediaSessionCompat$Token.get(i6).write());
+                            this.restaurants = RestaurantParser.parseRestaurants(this.restaurantsJson = poll.MediaSessionCompat$Token.get(i6).write());
                             this.setActionBarVisibilityCallback = poll.MediaSessionCompat$Token.get(i6).read();
                             break;
                         }
                     }
-                    for (int i7 = 0; i7 < this.setOnQueryTextFocusChangeListener.size(); i7++) {
-                        if (!(this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel() == null || this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel().getDistributionTypes() == null)) {
+                    for (int i7 = 0; i7 < this.restaurants.size(); i7++) {
+                        if (!(this.restaurants.get(i7).getServiceChannel() == null || this.restaurants.get(i7).getServiceChannel().getDistributionTypes() == null)) {
                             this.setOnSuggestionListener.clear();
-                            this.setSubmitButtonEnabled = this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel().getServiceChannelId();
-                            int size2 = this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel().getDistributionTypes().size();
-                            this.setSwitchMinWidth = this.setOnQueryTextFocusChangeListener.get(i7).getRestaurant().getId();
+                            this.setSubmitButtonEnabled = this.restaurants.get(i7).getServiceChannel().getServiceChannelId();
+                            int size2 = this.restaurants.get(i7).getServiceChannel().getDistributionTypes().size();
+                            this.setSwitchMinWidth = this.restaurants.get(i7).getRestaurant().getId();
                             for (int i8 = 0; i8 < size2; i8++) {
-                                String guideName = ((getAllHeaders.CustomActionResultReceiver) this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel().getDistributionTypes().get(i8)).write();
-                                String distributionTypeId = ((getAllHeaders.CustomActionResultReceiver) this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel().getDistributionTypes().get(i8)).MediaBrowserCompat$CustomActionResultReceiver();
-                                String guideId = ((getAllHeaders.write) ((getAllHeaders.CustomActionResultReceiver) this.setOnQueryTextFocusChangeListener.get(i7).getServiceChannel().getDistributionTypes().get(i8)).IconCompatParcelizer().get(0)).read();
+                                String guideName = this.restaurants.get(i7).getServiceChannel().getDistributionTypes().get(i8).write();
+                                String distributionTypeId = this.restaurants.get(i7).getServiceChannel().getDistributionTypes().get(i8).MediaBrowserCompat$CustomActionResultReceiver();
+                                String guideId = this.restaurants.get(i7).getServiceChannel().getDistributionTypes().get(i8).IconCompatParcelizer().get(0).read();
                                 isSecure guide = new isSecure();
                                 guide.setOrderGuideId(guideId);
                                 guide.setDistributionTypeId(distributionTypeId);
@@ -747,20 +747,20 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         throw e;
                     }
                 }
-                setPadding.setVisibility(8);
-                setIcon.setVisibility(8);
-                setChecked.setVisibility(8);
-                ComponentActivity$5.setVisibility(0);
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(8);
+                setPadding.setVisibility(View.GONE);
+                setIcon.setVisibility(View.GONE);
+                setChecked.setVisibility(View.GONE);
+                ComponentActivity$5.setVisibility(View.VISIBLE);
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
                 ImmLeaksCleaner.setHint(getResources().getString(R.string.pickup_date_hint));
                 ComponentActivity$5.setHint(getResources().getString(R.string.pickup_time_hint));
                 setHasDecor.setText(getResources().getString(R.string.pickup_mode_label));
-                MediaBrowserCompat$ItemReceiver.setVisibility(8);
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(8);
-                MediaSessionCompat$Token.setVisibility(8);
-                MediaSessionCompat$QueueItem.setVisibility(8);
-                MediaSessionCompat$ResultReceiverWrapper.setVisibility(8);
-                setExpandedFormat.setVisibility(8);
+                MediaBrowserCompat$ItemReceiver.setVisibility(View.GONE);
+                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
+                MediaSessionCompat$Token.setVisibility(View.GONE);
+                MediaSessionCompat$QueueItem.setVisibility(View.GONE);
+                MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
+                setExpandedFormat.setVisibility(View.GONE);
                 setPadding.setText(getResources().getString(R.string.pickup_button_text));
             } else {
                 try {
@@ -788,19 +788,19 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     }
                     throw e;
                 }
-                setPadding.setVisibility(8);
-                setIcon.setVisibility(8);
-                setChecked.setVisibility(8);
-                ComponentActivity$5.setVisibility(8);
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(0);
+                setPadding.setVisibility(View.GONE);
+                setIcon.setVisibility(View.GONE);
+                setChecked.setVisibility(View.GONE);
+                ComponentActivity$5.setVisibility(View.GONE);
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
                 ImmLeaksCleaner.setHint(getResources().getString(R.string.delivery_date_hint));
                 setHasDecor.setText(getResources().getString(R.string.delivery_mode_label));
-                MediaBrowserCompat$ItemReceiver.setVisibility(0);
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(0);
-                MediaSessionCompat$Token.setVisibility(0);
-                MediaSessionCompat$QueueItem.setVisibility(0);
-                MediaSessionCompat$ResultReceiverWrapper.setVisibility(0);
-                setExpandedFormat.setVisibility(0);
+                MediaBrowserCompat$ItemReceiver.setVisibility(View.VISIBLE);
+                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
+                MediaSessionCompat$Token.setVisibility(View.VISIBLE);
+                MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
+                MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
+                setExpandedFormat.setVisibility(View.VISIBLE);
                 setPadding.setText(getResources().getString(R.string.delivery_button_text));
             }
             // In catering mode the fields are refilled from the saved header. Otherwise the guide
@@ -843,8 +843,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 // service value is treated as pick-up.
                 if (savedHeader.MediaBrowserCompat$MediaItem().equalsIgnoreCase("Delivery")) {
                     this.setOnQueryTextListener.MediaBrowserCompat$CustomActionResultReceiver("value", 1);
-                    PlaybackStateCompat$CustomAction.setVisibility(8);
-                    ParcelableVolumeInfo.setVisibility(0);
+                    PlaybackStateCompat$CustomAction.setVisibility(View.GONE);
+                    ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                     ComponentActivity$5.setText(savedHeader.MediaBrowserCompat$CustomActionResultReceiver());
                     ImmLeaksCleaner.setText(savedHeader.IconCompatParcelizer());
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText(savedHeader.MediaBrowserCompat$CustomActionResultReceiver());
@@ -857,8 +857,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     setTitle.setVisibility(View.GONE);
                 } else {
                     this.setOnQueryTextListener.MediaBrowserCompat$CustomActionResultReceiver("value", 0);
-                    PlaybackStateCompat$CustomAction.setVisibility(0);
-                    ParcelableVolumeInfo.setVisibility(8);
+                    PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
+                    ParcelableVolumeInfo.setVisibility(View.GONE);
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText(savedHeader.MediaMetadataCompat());
                     ComponentActivity$5.setText(savedHeader.MediaMetadataCompat());
                     ImmLeaksCleaner.setText(savedHeader.MediaBrowserCompat$SearchResultReceiver());
@@ -1066,22 +1066,22 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             setContentView.setOnFocusChangeListener(setMaxWidth);
             ComponentActivity$3.setOnFocusChangeListener(setMaxWidth);
             ComponentActivity$4.setOnFocusChangeListener(setMaxWidth);
-            setIconified = (ListView) findViewById(R.id.basket_list_view);
+            basketListView = (ListView) findViewById(R.id.basket_list_view);
             // In multiple-choice mode the checked positions are kept by the ListView itself. The
             // click handler recolours only the clicked row from that state.
-            setIconified.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-            setTabContainer = new SparseBooleanArray();
-            setIconified.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            basketListView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+            checkedPositions = new SparseBooleanArray();
+            basketListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     TextView textView = (TextView) view.findViewById(R.id.basket_text_view_10);
-                    int ListSize = setIconified.getCount();
-                    setTabContainer = setIconified.getCheckedItemPositions();
+                    int ListSize = basketListView.getCount();
+                    checkedPositions = basketListView.getCheckedItemPositions();
                     for (int i = 0; i < ListSize; i++) {
                         // Only the clicked position changes colour. Other rows keep whatever
                         // colour they had.
                         if (i == position) {
-                            if (setTabContainer.get(i)) {
+                            if (checkedPositions.get(i)) {
                                 textView.setTextColor(getResources().getColor(R.color.basket_color_2));
                             } else {
                                 textView.setTextColor(getResources().getColor(R.color.basket_color_3));
@@ -1764,15 +1764,15 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             String distributionType = savedHeader.MediaBrowserCompat$MediaItem();
             String cateringRequest = this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request");
             try {
-                // On a parse failure the previous setStackedBackground is kept and updated
+                // On a parse failure the previous cateringRequestJson is kept and updated
                 // instead.
-                this.setStackedBackground = new JSONObject(cateringRequest);
+                this.cateringRequestJson = new JSONObject(cateringRequest);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
 
             try {
-                this.setStackedBackground.put("numberOfGuests", savedHeader.MediaBrowserCompat$ItemReceiver());
+                this.cateringRequestJson.put("numberOfGuests", savedHeader.MediaBrowserCompat$ItemReceiver());
                 Object fulfillmentDateTime;
                 if (!TextUtils.isEmpty(savedHeader.MediaBrowserCompat$SearchResultReceiver()) && !TextUtils.isEmpty(savedHeader.MediaMetadataCompat())) {
                     // Only the part after the first dash is used. For example, "9:00 AM-10:00 AM"
@@ -1818,16 +1818,16 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         throw e;
                     }
                 }
-                this.setStackedBackground.put("fulfillmentDateTime", fulfillmentDateTime);
-                this.setStackedBackground.put("distributionType", distributionType);
+                this.cateringRequestJson.put("fulfillmentDateTime", fulfillmentDateTime);
+                this.cateringRequestJson.put("distributionType", distributionType);
                 // Address keys are written only for delivery, so a pick-up request keeps any
                 // address keys it already had.
                 if (!TextUtils.isEmpty(distributionType) && distributionType.equalsIgnoreCase("Delivery")) {
-                    this.setStackedBackground.put("addressLine1", PlaybackStateCompat.getText().toString().trim());
-                    this.setStackedBackground.put("addressLine2", setContentView.getText().toString().trim());
-                    this.setStackedBackground.put("addressCity", ComponentActivity$3.getText().toString().trim());
-                    this.setStackedBackground.put("addressState", setCheckable.getText().toString().trim());
-                    this.setStackedBackground.put("addressZipcode", ComponentActivity$4.getText().toString().trim());
+                    this.cateringRequestJson.put("addressLine1", PlaybackStateCompat.getText().toString().trim());
+                    this.cateringRequestJson.put("addressLine2", setContentView.getText().toString().trim());
+                    this.cateringRequestJson.put("addressCity", ComponentActivity$3.getText().toString().trim());
+                    this.cateringRequestJson.put("addressState", setCheckable.getText().toString().trim());
+                    this.cateringRequestJson.put("addressZipcode", ComponentActivity$4.getText().toString().trim());
                 }
             } catch (JSONException e2) {
                 e2.printStackTrace();
@@ -1838,7 +1838,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 showProgressDialog();
                 Object api = this.setPopupCallback$12677d4b;
                 String basketId = MediaBrowserCompat$SearchResultReceiver();
-                JSONObject requestBody = this.setStackedBackground;
+                JSONObject requestBody = this.cateringRequestJson;
                 try {
                     Object[] args = {basketId, requestBody};
                     ((Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(109 - AndroidCharacter.getMirror('0'),
@@ -2106,7 +2106,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 int parity = seed % 2;
                 mandatoryFields = decodeText(mandatoryFields.substring(4)).intern();
             }
-            setInputType = mandatoryFields;
+            mandatoryFieldsCsv = mandatoryFields;
             ArrayList mandatoryList;
             listBuilt:
             {
@@ -2118,7 +2118,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         branchSeed = seed % 128;
                         String[] parts;
                         if (seed % 2 == 0) {
-                            parts = setInputType.split(",");
+                            parts = mandatoryFieldsCsv.split(",");
                             int length = parts.length;
                             try {
                                 ((setGuideColor) null).superHashCode();
@@ -2129,7 +2129,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                                 break noList;
                             }
                         } else {
-                            parts = setInputType.split(",");
+                            parts = mandatoryFieldsCsv.split(",");
                             if (parts.length == 0) {
                                 break noList;
                             }
@@ -2284,8 +2284,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                                 throw e;
                             }
 
-                            this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", this.setStackedBackground.toString());
-                            this.setStackedBackground = new JSONObject();
+                            this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", this.cateringRequestJson.toString());
+                            this.cateringRequestJson = new JSONObject();
                             finish();
                             onBackPressed();
                         }

@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ExpandableListView;
@@ -416,9 +417,9 @@ public class setMessageCode extends Activity
             }
             // super.onCreate runs only after every check has passed or been skipped.
             super.onCreate(bundle);
-            // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
+            // The feature must be requested before setContentView, or
             // the platform throws AndroidRuntimeException.
-            requestWindowFeature(1);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.activity_my_card);
             // Restores the value onSaveInstanceState wrote under the same key into the static
             // field "setActionBarVisibilityCallback". The reflective class lookup takes arguments
@@ -582,8 +583,8 @@ public class setMessageCode extends Activity
             // depends on fromFlag.
             if(!showDefaultLayout && !alternateMode && !fromFlag)
             {
-                defaultLayout.setVisibility(0);
-                alternateLayout.setVisibility(8);
+                defaultLayout.setVisibility(View.VISIBLE);
+                alternateLayout.setVisibility(View.GONE);
             } else
             {
                 if(fromFlag)
@@ -595,14 +596,14 @@ public class setMessageCode extends Activity
                 {
                     titleView.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, R.color.my_card_color));
                 }
-                defaultLayout.setVisibility(8);
-                alternateLayout.setVisibility(0);
+                defaultLayout.setVisibility(View.GONE);
+                alternateLayout.setVisibility(View.VISIBLE);
             }
             // The action button is visible only when the "unenroll" extra was true.
             if(unenrollFlag)
-                actionButton.setVisibility(0);
+                actionButton.setVisibility(View.VISIBLE);
             else
-                actionButton.setVisibility(8);
+                actionButton.setVisibility(View.GONE);
             // prefix and suffix surround the number in codeContent, which is the text encoded in
             // the image.
             String prefix = getResources().getString(R.string.my_card_prefix);
@@ -769,9 +770,8 @@ public class setMessageCode extends Activity
                                 - 1), (android.os.Process.myTid() >> 22) + 19)).getField("MediaBrowserCompat$MediaItem")
                                 .getInt(null) == 0)
                         {
-                            // 0x20000 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing
-                            // instance is brought forward instead of a new one being stacked.
-                            startActivity(new Intent(setMessageCode.this, getGiftCardDetails.class).addFlags(0x20000));
+                            // An existing instance is brought forward instead of a new one being stacked.
+                            startActivity(new Intent(setMessageCode.this, getGiftCardDetails.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else
                         if(((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("",
                                 "", 0, 0) + 135, (char) TextUtils.getTrimmedLength(""),
@@ -843,7 +843,7 @@ public class setMessageCode extends Activity
                         // REORDER_TO_FRONT.
                         if(!isDefaultLayout(activity) && !activity.alternateMode)
                         {
-                            activity.startActivity(new Intent(activity, setFuelTransactionResult.class).addFlags(0x20000));
+                            activity.startActivity(new Intent(activity, setFuelTransactionResult.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else
                         {
                             setMessageCode target = activity;
@@ -927,14 +927,14 @@ public class setMessageCode extends Activity
                         }
                         if("2".equals(locationsTab))
                         {
-                            startActivity(new Intent(setMessageCode.this, withToken.class).addFlags(0x20000));
+                            startActivity(new Intent(setMessageCode.this, withToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else
                         if("3".equals(locationsTab))
                         {
-                            startActivity(new Intent(setMessageCode.this, withSessionID.class).addFlags(0x20000));
+                            startActivity(new Intent(setMessageCode.this, withSessionID.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else
                         {
-                            startActivity(new Intent(setMessageCode.this, withTransactionStatus.class).addFlags(0x20000));
+                            startActivity(new Intent(setMessageCode.this, withTransactionStatus.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     }
                     catch(Throwable thrown)
@@ -955,7 +955,7 @@ public class setMessageCode extends Activity
             if(new Boolean(getResources().getBoolean(R.bool.sso_sign_in_flow)))
             {
                 Button button3 = (Button)findViewById(R.id.sign_in_button);
-                button3.setVisibility(0);
+                button3.setVisibility(View.VISIBLE);
                 button3.setOnClickListener(new View.OnClickListener()
                 {
 
@@ -1019,9 +1019,7 @@ public class setMessageCode extends Activity
                             if(accepted && !TextUtils.isEmpty(destroyed.MediaBrowserCompat$CustomActionResultReceiver()))
                             {
                                 Intent intent = new Intent(setMessageCode.this, getRefershToken.class);
-                                // 0x50400000 combines FLAG_ACTIVITY_NO_HISTORY,
-                                // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_BROUGHT_TO_FRONT.
-                                intent.addFlags(0x50400000);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                 startActivity(intent);
                             }
@@ -1038,14 +1036,14 @@ public class setMessageCode extends Activity
                 Button button4 = (Button)findViewById(R.id.loyalty_points_button);
                 if(getResources().getBoolean(R.bool.tab_bar_shows_rewards))
                 {
-                    button4.setVisibility(0);
+                    button4.setVisibility(View.VISIBLE);
                     button4.setOnClickListener(new View.OnClickListener()
                     {
 
                         @Override
                         public void onClick(View view)
                         {
-                            startActivity(new Intent(setMessageCode.this, setExpiresIn.class).addFlags(0x20000));
+                            startActivity(new Intent(setMessageCode.this, setExpiresIn.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
 
                     });
@@ -1061,7 +1059,7 @@ public class setMessageCode extends Activity
                     {
                         if(Boolean.valueOf(showReferrer))
                         {
-                            button5.setVisibility(0);
+                            button5.setVisibility(View.VISIBLE);
                             button5.setOnClickListener(new View.OnClickListener()
                             {
 
@@ -1097,11 +1095,11 @@ public class setMessageCode extends Activity
                                         BlockActivity blockactivity = new BlockActivity(setMessageCode.this);
                                         if(getResources().getBoolean(R.bool.security_flag_2))
                                         {
-                                            startActivity(new Intent(setMessageCode.this, setLocationCode.class).addFlags(0x20000));
+                                            startActivity(new Intent(setMessageCode.this, setLocationCode.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                         } else
                                         if(blockactivity.write())
                                         {
-                                            startActivity(new Intent(setMessageCode.this, getPosType.class).addFlags(0x20000));
+                                            startActivity(new Intent(setMessageCode.this, getPosType.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                         }
                                     }
                                     catch(Throwable thrown)
@@ -1114,7 +1112,7 @@ public class setMessageCode extends Activity
                         }
                     } else
                     {
-                        showReEnrollButton.setVisibility(0);
+                        showReEnrollButton.setVisibility(View.VISIBLE);
                         showReEnrollButton.setOnClickListener(new View.OnClickListener()
                         {
 
@@ -1158,7 +1156,7 @@ public class setMessageCode extends Activity
                                     if(accepted)
                                     {
                                         Intent intent = new Intent(activity, getRefershToken.class);
-                                        intent.addFlags(0x20000);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         activity.startActivity(intent);
                                     }
                                 }
@@ -1321,7 +1319,7 @@ public class setMessageCode extends Activity
                 // state and the screen still opens.
                 Bitmap bitmap = codeGenerator.IconCompatParcelizer();
                 codeImage.setImageBitmap(bitmap);
-                codeImage.setVisibility(0);
+                codeImage.setVisibility(View.VISIBLE);
             }
             catch(setBasePrice exception)
             {
@@ -1413,7 +1411,7 @@ public class setMessageCode extends Activity
                 // message and true to the same helper.
                 if(flag)
                 {
-                    actionButton.setVisibility(8);
+                    actionButton.setVisibility(View.GONE);
                     try
                     {
                         Object[] args = new Object[3];

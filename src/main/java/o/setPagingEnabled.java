@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -21,6 +22,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
@@ -361,9 +363,9 @@ public class setPagingEnabled extends Activity {
 
     public void setupViews() {
         try {
-            // Feature 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the
+            // The feature must be requested before setContentView, or the
             // platform throws.
-            requestWindowFeature(1);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.activity_messages);
             this.messagesButton = (Button) findViewById(R.id.messages_button_2);
             ((Button) findViewById(R.id.messages_button)).setOnClickListener(new View.OnClickListener() {
@@ -376,28 +378,27 @@ public class setPagingEnabled extends Activity {
             ((Button) findViewById(R.id.product_lists_button)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT (0x20000). An existing instance of
-                    // the target is brought forward instead of stacking a new one.
-                    activity.startActivity(new Intent(activity, getGiftCardDetails.class).addFlags(131072));
+                    // An existing instance of the target is brought forward instead of stacking a new one.
+                    activity.startActivity(new Intent(activity, getGiftCardDetails.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             ((Button) findViewById(R.id.deliver_to_button)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, withTransactionStatus.class).addFlags(131072));
+                    setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, withTransactionStatus.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             ((Button) findViewById(R.id.toggle_button)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, setFuelTransactionResult.class).addFlags(131072));
+                    setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, setFuelTransactionResult.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             // When this flag is set, the PIN button replaces the message-list, transaction-history
             // and customer-visit buttons handled in the else branch.
             if (new Boolean(getResources().getBoolean(R.bool.sso_sign_in_flow)).booleanValue()) {
                 Button changeMboxPinButton = (Button) findViewById(R.id.sign_in_button);
-                changeMboxPinButton.setVisibility(0);
+                changeMboxPinButton.setVisibility(View.VISIBLE);
                 changeMboxPinButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -445,10 +446,7 @@ public class setPagingEnabled extends Activity {
                             // the parameters have a non-empty value in that field.
                             if (allowed && !TextUtils.isEmpty(param.MediaBrowserCompat$CustomActionResultReceiver())) {
                                 Intent intent = new Intent(setPagingEnabled.this, getRefershToken.class);
-                                // 1346371584 is 0x50400000: FLAG_ACTIVITY_NO_HISTORY (0x40000000)
-                                // | FLAG_ACTIVITY_NEW_TASK (0x10000000) |
-                                // FLAG_ACTIVITY_BROUGHT_TO_FRONT (0x00400000).
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", mBoxId);
                                 setPagingEnabled.this.startActivity(intent);
                             }
@@ -460,11 +458,11 @@ public class setPagingEnabled extends Activity {
             } else {
                 Button mboxListButton = (Button) findViewById(R.id.loyalty_points_button);
                 if (getResources().getBoolean(R.bool.tab_bar_shows_rewards)) {
-                    mboxListButton.setVisibility(0);
+                    mboxListButton.setVisibility(View.VISIBLE);
                     mboxListButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, setExpiresIn.class).addFlags(131072));
+                            setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, setExpiresIn.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                 } else {
@@ -476,7 +474,7 @@ public class setPagingEnabled extends Activity {
                     // when the customer-visit flag is off and the history flag is on.
                     if (!Boolean.valueOf(showCustomerVisit).booleanValue()) {
                         if (showTransactionHistory.booleanValue()) {
-                            transactionHistoryButton.setVisibility(0);
+                            transactionHistoryButton.setVisibility(View.VISIBLE);
                             transactionHistoryButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -485,15 +483,15 @@ public class setPagingEnabled extends Activity {
                                     // BlockActivity check decides only when that flag is off, and
                                     // when the check fails nothing opens.
                                     if (setPagingEnabled.this.getResources().getBoolean(R.bool.security_flag_2)) {
-                                        setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, setLocationCode.class).addFlags(131072));
+                                        setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, setLocationCode.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     } else if (blockCheck.write()) {
-                                        setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, getPosType.class).addFlags(131072));
+                                        setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, getPosType.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     }
                                 }
                             });
                         }
                     } else {
-                        customerVisitButton.setVisibility(0);
+                        customerVisitButton.setVisibility(View.VISIBLE);
                         customerVisitButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -527,7 +525,7 @@ public class setPagingEnabled extends Activity {
                                         throw e;
                                     }
                                     if (checkRequestsLimitation) {
-                                        setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, getRefershToken.class).addFlags(131072));
+                                        setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, getRefershToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     }
                                 } catch (Throwable t) {
                                     throw sneakyThrow(t);
@@ -585,7 +583,7 @@ public class setPagingEnabled extends Activity {
                 }
             });
             if (getResources().getBoolean(R.bool.welcome_flag_result_receiver)) {
-                ((LinearLayout) findViewById(R.id.extra_layout)).setVisibility(0);
+                ((LinearLayout) findViewById(R.id.extra_layout)).setVisibility(View.VISIBLE);
             }
             boolean ready;
             try {
@@ -633,9 +631,9 @@ public class setPagingEnabled extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
             super.onActivityResult(requestCode, resultCode, data);
-            // -1 is RESULT_OK. A successful result must carry the extra, because a null Intent or
+            // A successful result must carry the extra, because a null Intent or
             // missing extras throws here.
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 setCurrentDisplayCount selectedTab = (setCurrentDisplayCount) data.getExtras()
                         .getSerializable(CardType.RemoteActionCompatParcelizer);
                 int classIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 135;
@@ -669,9 +667,9 @@ public class setPagingEnabled extends Activity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT. This is applied again on every configuration change
+        // Portrait is applied again on every configuration change
         // this activity handles itself.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     /**
@@ -1282,14 +1280,14 @@ public class setPagingEnabled extends Activity {
                 if (result instanceof List && result != null && ((List<?>) result).size() > 0) {
                     list.setAdapter(this.adapter);
                     this.adapter.notifyDataSetChanged();
-                    setPagingEnabled.this.messagesButton.setVisibility(0);
+                    setPagingEnabled.this.messagesButton.setVisibility(View.VISIBLE);
                 } else {
                     // A one-row adapter showing the "retry" string stands in for the list when
                     // there are no messages.
                     setModifierGroups emptyAdapter = new setModifierGroups(setPagingEnabled.this);
                     ArrayList<String> emptyMessage = new ArrayList<>();
                     emptyMessage.add(setPagingEnabled.this.getString(R.string.messages_text));
-                    setPagingEnabled.this.messagesButton.setVisibility(8);
+                    setPagingEnabled.this.messagesButton.setVisibility(View.GONE);
                     emptyAdapter.setItems(emptyMessage);
                     list.setAdapter(emptyAdapter);
                     emptyAdapter.notifyDataSetChanged();

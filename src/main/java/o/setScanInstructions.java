@@ -396,7 +396,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             // Without a stored "Store" JSON, ComponentActivity$5 stays null, and that null is
             // later passed on to the next screen.
             if (storeJson != null) {
-                this.ComponentActivity$5 = (isAvailableOffline) characterLimit.IconCompatParcelizer(storeJson, isAvailableOffline.class);
+                this.ComponentActivity$5 = characterLimit.IconCompatParcelizer(storeJson, isAvailableOffline.class);
             }
             this.PlaybackStateCompat$CustomAction.setText(this.MediaSessionCompat$Token.getName());
         }
@@ -434,8 +434,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             this.ComponentActivity$3 = (ImageView) findViewById(R.id.close_image);
             this.MediaSessionCompat$QueueItem = (LinearLayout) findViewById(R.id.contact_phone_footer_layout);
             this.RatingCompat = (AsyncRequestQueue$Builder$1) findViewById(R.id.menu_recycler_view);
-            // 8 is View.GONE.
-            this.PlaybackStateCompat.setVisibility(8);
+            this.PlaybackStateCompat.setVisibility(View.GONE);
             double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             // The arguments are built from platform calls that return fixed results on a running
@@ -487,7 +486,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.ParcelableVolumeInfo.getLayoutParams();
             layoutParams.height = i5;
             this.ParcelableVolumeInfo.setLayoutParams(layoutParams);
-            this.ParcelableVolumeInfo.setVisibility(0);
+            this.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.PlaybackStateCompat.getLayoutParams();
             layoutParams2.setMargins(i2, 0, i2, 0);
             layoutParams2.width = i3;
@@ -504,7 +503,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             this.ComponentActivity$3.setLayoutParams(layoutParams4);
             // The menu icon takes focus so the list does not grab it on entry.
             this.ComponentActivity$3.requestFocus();
-            this.ComponentActivity$3.setVisibility(0);
+            this.ComponentActivity$3.setVisibility(View.VISIBLE);
             LinearLayout resultLayout = this.MediaSessionCompat$QueueItem;
             try {
                 Object[] args = {this, resultLayout, "Menu"};

@@ -166,7 +166,7 @@ public class setSessionID implements getTokenType {
                 e.printStackTrace();
             }
             geofenceList = new ArrayList<>();
-            locationRequest = LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L).setNumUpdates(1);
+            locationRequest = LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(1000L).setFastestInterval(1000L).setNumUpdates(1);
             new write().execute();
         } catch (Throwable t) {
             // sneakyThrow lets checked throwables leave this method without a throws clause.

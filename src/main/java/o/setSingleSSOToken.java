@@ -28,6 +28,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -275,8 +276,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
             // Index 0 puts the inflated view before the container's existing children.
             setSupportBackgroundTintMode.addView(customNavigationView, 0);
             setUiOptions.setVisibility(View.GONE);
-            // 1: drawer locked closed
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             // A "title" extra overrides the default title string.
@@ -301,7 +301,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
             cashLayout = (RelativeLayout) findViewById(R.id.cash_layout);
             paymentTypeText = (TextView) findViewById(R.id.payment_type_text);
             infoIcon = (ImageView) findViewById(R.id.info_icon);
-            bottomSpacer = (View) findViewById(R.id.bottom_spacer);
+            bottomSpacer = findViewById(R.id.bottom_spacer);
             applyButton = (TextView) findViewById(R.id.welcome_next);
 
             try {

@@ -14,6 +14,6 @@ class withTransactionStatus$14 implements View.OnClickListener {
     public void onClick(View view) {
         // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing setFuelTransactionResult instance
         // forward instead of creating a second one.
-        this.outer.startActivity(new Intent(this.outer, setFuelTransactionResult.class).addFlags(131072));
+        this.outer.startActivity(new Intent(this.outer, setFuelTransactionResult.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

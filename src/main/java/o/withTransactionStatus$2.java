@@ -78,7 +78,7 @@ class withTransactionStatus$2 implements View.OnClickListener {
                     throw throwable;
                 }
                 Intent intent = new Intent(this.outer, getRefershToken.class);
-                intent.setFlags(131072);
+                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.outer.startActivity(intent);
                 flowState = (flowCounter + 35) % 128;
             }

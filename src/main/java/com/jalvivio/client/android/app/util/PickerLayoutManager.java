@@ -37,8 +37,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // Only scroll when the orientation is horizontal (0).
-        if (getOrientation() == 0) {
+        // Only scroll when the orientation is horizontal.
+        if (getOrientation() == HORIZONTAL) {
             // Returning 0 in the other branch reports that no distance was consumed.
             int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
             // Rescale after every scroll step so the sizes follow the new positions.
