@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -34,6 +35,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -62,6 +64,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Rewards screen. It shows the point balance and lists redeemable rewards in a two-column grid
@@ -607,7 +610,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
         // Index 0 makes this the first child, drawn beneath any children the container already
         // holds.
         setSupportBackgroundTintMode.addView(contentParent, 0);
-        setDropDownVerticalOffset.setDrawerLockMode(1);
+        setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         Intent intent = getIntent();
         if (intent.getStringExtra("title") != null)
             setWeightSum.setText(intent.getStringExtra("title"));
@@ -870,8 +873,7 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                 @Override
                 public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
                     try {
-                        // 3 is the search action of the keyboard
-                        if (actionId == 3) {
+                        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                             Context applicationContext = getApplicationContext();
                             try {
                                 Object[] args = new Object[2];
@@ -1449,8 +1451,8 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT. It is reapplied on every configuration change.
-        setRequestedOrientation(1);
+        // Portrait is reapplied on every configuration change.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     /**
@@ -2117,12 +2119,12 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
 
         int bmargin = (int) (setOrientation * 0.0153);
         int bheight = (int) (setButtonDrawable * 0.0089);
-        // States get a fixed height of 40 units, so the long list scrolls. Countries use -2, which
-        // is WRAP_CONTENT. Both are 49 margin units wide.
+        // States get a fixed height of 40 units, so the long list scrolls. Countries use
+        // WRAP_CONTENT. Both are 49 margin units wide.
         if (type.equalsIgnoreCase("State"))
             popupWindow = new PopupWindow(popupView, bmargin * 49, bheight * 40);
         else
-            popupWindow = new PopupWindow(popupView, bmargin * 49, -2);
+            popupWindow = new PopupWindow(popupView, bmargin * 49, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         ListView listView = (ListView) popupView.findViewById(R.id.rewards_list_view);
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.layout_rewards, names) {
@@ -2140,14 +2142,13 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                         textView.setTextColor(getResources()
                                 .getColor(R.color.on_selected_text));
                     } else {
-                        // -1 is opaque white, 0xFFFFFFFF.
-                        view.setBackgroundColor(-1);
+                        view.setBackgroundColor(Color.WHITE);
                         textView.setTextColor(getResources().getColor(R.color.unselected_text));
                     }
                     // Checked after the index test, so right after a reset nothing looks selected
                     // even though the old index is kept.
                     if (stateUnselected) {
-                        view.setBackgroundColor(-1);
+                        view.setBackgroundColor(Color.WHITE);
                         textView.setTextColor(getResources().getColor(R.color.unselected_text));
                     }
                 }
@@ -2159,11 +2160,11 @@ public class ActionResultCallback extends setCreditCardNumber implements Network
                         textView.setTextColor(getResources()
                                 .getColor(R.color.on_selected_text));
                     } else {
-                        view.setBackgroundColor(-1);
+                        view.setBackgroundColor(Color.WHITE);
                         textView.setTextColor(getResources().getColor(R.color.unselected_text));
                     }
                     if (countryUnselected) {
-                        view.setBackgroundColor(-1);
+                        view.setBackgroundColor(Color.WHITE);
                         textView.setTextColor(getResources().getColor(R.color.unselected_text));
                     }
                 }

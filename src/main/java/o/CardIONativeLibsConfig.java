@@ -111,13 +111,13 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
     }
 
     @Override
-    public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup viewGroup, int i) {
-        return RemoteActionCompatParcelizer(viewGroup, i);
+    public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
+        return RemoteActionCompatParcelizer(parent, viewType);
     }
 
     @Override
-    public void read(AsyncRequestQueue$Builder$1._5 viewHolder, int i) {
-        MediaBrowserCompat$CustomActionResultReceiver((IconCompatParcelizer) viewHolder, i);
+    public void read(AsyncRequestQueue$Builder$1._5 viewHolder, int position) {
+        MediaBrowserCompat$CustomActionResultReceiver((IconCompatParcelizer) viewHolder, position);
     }
 
     public IconCompatParcelizer RemoteActionCompatParcelizer(ViewGroup parent, int viewType) {
@@ -140,14 +140,13 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
         holder.ParcelableVolumeInfo.setTag(item.getPrice());
         if (item.getExpirationDays() != null) {
             holder.expiresView.setText("Expires after " + item.getExpirationDays() + " days");
-            holder.expiresView.setVisibility(0);
+            holder.expiresView.setVisibility(View.VISIBLE);
         } else {
-            // 4 is INVISIBLE, so the row keeps its space when there is no expiry. 0 (VISIBLE)
-            // above shows it.
-            holder.expiresView.setVisibility(4);
+            // INVISIBLE keeps the row's space when there is no expiry.
+            holder.expiresView.setVisibility(View.INVISIBLE);
         }
         holder.subtitleView.setText(item.getDescription());
-        String str = "";
+        String priceHtml = "";
         if (item.getImgThumbnailBitMap() == null) {
             holder.PlaybackStateCompat.setImageResource(R.drawable.reward_image_image);
         } else {
@@ -177,22 +176,22 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
         if (priceInDouble != null && priceInDouble.intValue() <= this.threshold) {
             int i2 = tempCounter + 101;
             counter = i2 % 128;
-            String str2;
+            String unitText;
             if (i2 % 2 == 0) {
                 holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, R.color.on_selected_text));
                 holder.ParcelableVolumeInfo.setBackgroundResource(R.drawable.sale_card_item_shape);
-                str2 = this.unit;
+                unitText = this.unit;
                 // always throws NullPointerException
                 ((Object) null).hashCode();
             } else {
                 holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, R.color.on_selected_text));
                 holder.ParcelableVolumeInfo.setBackgroundResource(R.drawable.sale_card_item_shape);
-                str2 = this.unit;
+                unitText = this.unit;
             }
-            if (str2 != null) {
+            if (unitText != null) {
                 // Drops the last character to make a singular form, e.g. "Points" becomes "Point".
                 // An empty unit makes substring(0, -1) throw.
-                String substring = str2.substring(0, str2.length() - 1);
+                String singularUnit = unitText.substring(0, unitText.length() - 1);
                 if (item != null && item.getPrice() != null) {
                     int i3 = tempCounter + 117;
                     counter = i3 % 128;
@@ -201,14 +200,14 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                     // only when the unit ends in "s" or "S". "1.5" truncates to 1 and counts as
                     // singular.
                     if (priceInDouble.intValue() > 1) {
-                        str = this.context.getString(R.string.sale_card_item_str) + " <b>" + item.getPrice() + "</b> " + this.unit;
+                        priceHtml = this.context.getString(R.string.sale_card_item_str) + " <b>" + item.getPrice() + "</b> " + this.unit;
                     } else if (!this.unit.endsWith("s") && !this.unit.endsWith("S")) {
-                        str = this.context.getString(R.string.sale_card_item_str) + " <b>" + item.getPrice() + "</b> " + this.unit;
+                        priceHtml = this.context.getString(R.string.sale_card_item_str) + " <b>" + item.getPrice() + "</b> " + this.unit;
                     } else {
-                        str = this.context.getString(R.string.sale_card_item_str) + " <b>" + item.getPrice() + "</b> " + substring;
+                        priceHtml = this.context.getString(R.string.sale_card_item_str) + " <b>" + item.getPrice() + "</b> " + singularUnit;
                     }
                 } else {
-                    str = this.context.getString(R.string.sale_card_item_str) + "<b></b> " + this.unit;
+                    priceHtml = this.context.getString(R.string.sale_card_item_str) + "<b></b> " + this.unit;
                 }
             }
             if (String.valueOf(themeColor).equals("@0")) {
@@ -223,9 +222,9 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
             // the resource string.
             holder.ParcelableVolumeInfo.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, R.color.unselected_text));
             holder.ParcelableVolumeInfo.setBackgroundResource(R.drawable.sale_card_item_shape_2);
-            String str5 = this.unit;
-            if (str5 != null) {
-                String substring2 = str5.substring(0, str5.length() - 1);
+            String unitText = this.unit;
+            if (unitText != null) {
+                String singularUnit = unitText.substring(0, unitText.length() - 1);
                 if (item != null) {
                     int i3 = tempCounter + 69;
                     counter = i3 % 128;
@@ -239,7 +238,7 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                         if (string.startsWith("$-&)")) {
                             string = decode(string.substring(4)).intern();
                         }
-                        str = "<b>" + item.getPrice() + "</b> " + this.unit + " " + string;
+                        priceHtml = "<b>" + item.getPrice() + "</b> " + this.unit + " " + string;
                     } else if (!this.unit.endsWith("s") && !this.unit.endsWith("S")) {
                         String string = this.context.getString(R.string.sale_card_item_text_2);
                         if (string.startsWith("$-&)")) {
@@ -248,7 +247,7 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                             int i6 = i5 % 2;
                             string = decode(string.substring(4)).intern();
                         }
-                        str = "<b>" + item.getPrice() + "</b> " + this.unit + " " + string;
+                        priceHtml = "<b>" + item.getPrice() + "</b> " + this.unit + " " + string;
                     } else {
                         if (!this.unit.endsWith("s")) {
                             int i5 = counter + 55;
@@ -259,20 +258,20 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                         if (string.startsWith("$-&)")) {
                             string = decode(string.substring(4)).intern();
                         }
-                        str = "<b>" + item.getPrice() + "</b> " + substring2 + " " + string;
+                        priceHtml = "<b>" + item.getPrice() + "</b> " + singularUnit + " " + string;
                     }
                 } else {
                     String string = this.context.getString(R.string.sale_card_item_text_2);
                     if (string.startsWith("$-&)")) {
                         string = decode(string.substring(4)).intern();
                     }
-                    str = "<b> </b> " + this.unit + " " + string;
+                    priceHtml = "<b> </b> " + this.unit + " " + string;
                 }
             }
         }
-        // The texts above carry <b> tags, so they are parsed as HTML. If unit is null, str stays
-        // empty.
-        holder.ParcelableVolumeInfo.setText(Html.fromHtml(str));
+        // The texts above carry <b> tags, so they are parsed as HTML. If unit is null, priceHtml
+        // stays empty.
+        holder.ParcelableVolumeInfo.setText(Html.fromHtml(priceHtml));
         holder.ParcelableVolumeInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class CardIONativeLibsConfig extends AsyncRequestQueue$Builder$1.RemoteAc
                         CardIONativeLibsConfig cardIONativeLibsConfig = CardIONativeLibsConfig.this;
                         // position is the value captured at bind time. The label is read from
                         // whatever list items holds when the click happens.
-                        cardIONativeLibsConfig.read(cardIONativeLibsConfig.context.getResources().getString(R.string.sale_card_item_text), ((getFinePrint) CardIONativeLibsConfig.this.items.get(position)).getLabel());
+                        cardIONativeLibsConfig.read(cardIONativeLibsConfig.context.getResources().getString(R.string.sale_card_item_text), CardIONativeLibsConfig.this.items.get(position).getLabel());
                         ((ActionResultCallback) CardIONativeLibsConfig.this.context).IconCompatParcelizer(item, position, holder);
                     }
                 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.location.Location;
 import android.os.Build;
 
@@ -92,11 +93,10 @@ public class CheckInService extends setStatusBarBackground {
             intent = new Intent(new StringBuilder(String.valueOf(getPackageName())).append(".HomeActivity").toString());
             intent.putExtra("IsNeedToClearAdapterObject", true);
         }
-        // 0x10008000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. A service has no task
-        // of its own, so NEW_TASK is required here.
-        intent.setFlags(268468224);
-        // 0x04000000 is FLAG_IMMUTABLE, which targets of Android 12 and later must set.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864);
+        // A service has no task of its own, so NEW_TASK is required here.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // Targets of Android 12 and later must set FLAG_IMMUTABLE.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         setFitsSystemWindows.IconCompatParcelizer builder = new setFitsSystemWindows.IconCompatParcelizer(this, "my_channel_01");
         builder.RemoteActionCompatParcelizer(BitmapFactory.decodeResource(getResources(), R.drawable.check_in_shape));
         builder.write(R.drawable.builder);
@@ -104,13 +104,11 @@ public class CheckInService extends setStatusBarBackground {
         builder.read(charSequence).MediaBrowserCompat$CustomActionResultReceiver(getResources().getString(R.string.sharemsg)).IconCompatParcelizer(1).MediaBrowserCompat$CustomActionResultReceiver(currentTimeMillis).MediaBrowserCompat$CustomActionResultReceiver(true).IconCompatParcelizer(activity).MediaBrowserCompat$CustomActionResultReceiver(new setFitsSystemWindows.CustomActionResultReceiver().IconCompatParcelizer(charSequence));
         String string = getResources().getString(R.string.sharemsg);
         NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
-        if (Build.VERSION.SDK_INT >= 26) {
-            // The channel id must match the builder's "my_channel_01". Importance 4 is
-            // IMPORTANCE_HIGH.
-            NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, 4);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // The channel id must match the builder's "my_channel_01".
+            NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);
-            // 0xFFFF0000 is opaque red.
-            notificationChannel.setLightColor(-65536);
+            notificationChannel.setLightColor(Color.RED);
             notificationManager.createNotificationChannel(notificationChannel);
         }
         if (notificationManager != null) {

@@ -104,13 +104,13 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
     private void initCheckedStates() {
         if (isLargeScreen) {
             for (int groupPosition = 0; groupPosition < (items.size()); groupPosition++) {
-                containsHeader headerItem = (containsHeader) items.get(groupPosition);
+                containsHeader headerItem = items.get(groupPosition);
                 checkedByKey.put(headerItem.getKey(), headerItem.isApplied());
                 headerItem.setSeletedItemkey(headerItem.getKey());
             }
         } else {
             for (int groupPosition = 0; groupPosition < (items.size()); groupPosition++) {
-                containsHeader headerItem = (containsHeader) items.get(groupPosition);
+                containsHeader headerItem = items.get(groupPosition);
                 paddingMap.put(headerItem.getReference(), headerItem.isApplied());
             }
         }
@@ -263,19 +263,19 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             layoutParams4.setMargins(0, 2 * smallGap, 0, 2 * smallGap);
             checkBox.setLayoutParams(layoutParams4);
             // The indicator state and the top divider are only set for groups that have an expiry
-            // child. Visibility 0 is VISIBLE and 8 is GONE.
+            // child.
             if (getChildrenCount(groupPosition) != 0) {
                 imageView.setActivated(isExpanded);
                 if (!isExpanded) {
                     LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) topView.getLayoutParams();
                     layoutParams6.setMargins(0, 3, 0, 0);
                     topView.setLayoutParams(layoutParams6);
-                    topView.setVisibility(0);
+                    topView.setVisibility(View.VISIBLE);
                 } else {
-                    topView.setVisibility(8);
+                    topView.setVisibility(View.GONE);
                 }
             }
-            final containsHeader headerItem = (containsHeader) getItem(groupPosition);
+            final containsHeader headerItem = getItem(groupPosition);
             double quantity;
             // The quantity goes through its string form. A non-numeric value throws
             // NumberFormatException, which leaves through the outer catch.
@@ -402,15 +402,15 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             // modes show radios only.
             if (isLargeScreen && singleChoice) {
                 if (groupPosition == 0) {
-                    radioButton.setVisibility(0);
-                    checkBox.setVisibility(8);
+                    radioButton.setVisibility(View.VISIBLE);
+                    checkBox.setVisibility(View.GONE);
                 } else {
-                    radioButton.setVisibility(8);
-                    checkBox.setVisibility(0);
+                    radioButton.setVisibility(View.GONE);
+                    checkBox.setVisibility(View.VISIBLE);
                 }
             } else {
-                radioButton.setVisibility(0);
-                checkBox.setVisibility(8);
+                radioButton.setVisibility(View.VISIBLE);
+                checkBox.setVisibility(View.GONE);
             }
             // Helper class and its field are resolved at runtime through DataEntryActivity
             float length = PointF.length(0.0F, 0.0F);

@@ -313,7 +313,7 @@ public class CreditCard extends BaseFragment {
      */
     class OptionClickListener implements AdapterView.OnItemClickListener {
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             checkedPositions = optionsList.getCheckedItemPositions();
             questionAdapter.notifyDataSetChanged();
             if (submitButton == null) {

@@ -1057,7 +1057,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                 }
                 throw e;
             }
-            setOnTabSelectedListener shareLinkContent = ((setOnTabSelectedListener.write) contentBuilder.MediaBrowserCompat$CustomActionResultReceiver(docsUri))
+            setOnTabSelectedListener shareLinkContent = contentBuilder.MediaBrowserCompat$CustomActionResultReceiver(docsUri)
                     .MediaDescriptionCompat();
 
             // Without the flag, the sample share is posted directly only with a session and
@@ -1090,7 +1090,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
                         }
                         throw e;
                     }
-                    setOnTabSelectedListener shareLinkContentinvite = ((setOnTabSelectedListener.write) inviteBuilder.MediaBrowserCompat$CustomActionResultReceiver(inviteUri))
+                    setOnTabSelectedListener shareLinkContentinvite = inviteBuilder.MediaBrowserCompat$CustomActionResultReceiver(inviteUri)
                             .MediaDescriptionCompat();
                     shareDialog.read(shareLinkContentinvite);
                 } else {
@@ -1139,7 +1139,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
             if (requestCode == 100) {
                 Bundle ssoData = data.getExtras();
                 ssoData.getString(subtitle);
-            } else if (requestCode == 1 && resultCode == -1) {
+            } else if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
                 Uri contactData = data.getData();
                 Cursor cursor = getContentResolver().query(contactData, null, null, null, null);
                 // The first cursor only proves the pick returned a row. A second cursor over the
@@ -1329,7 +1329,7 @@ public class EmailInviteActivity extends setCreditCardNumber implements View.OnC
             if (requestCode != 10) {
                 return;
             }
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Context applicationContext = getApplicationContext();
                 boolean outcome;
                 try {

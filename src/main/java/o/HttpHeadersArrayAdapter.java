@@ -17,20 +17,20 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
     final httpHeaders owner;
     final List items;
 
-    HttpHeadersArrayAdapter(httpHeaders httpheaders, Context context, int i, List list, List list2, String str) {
-        super(context, i, list);
-        this.owner = httpheaders;
-        this.items = list2;
-        this.key = str;
+    HttpHeadersArrayAdapter(httpHeaders owner, Context context, int resource, List objects, List items, String key) {
+        super(context, resource, objects);
+        this.owner = owner;
+        this.items = items;
+        this.key = key;
     }
 
     @Override // android.widget.ArrayAdapter, android.widget.Adapter
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        View view2 = super.getView(i, null, viewGroup);
-        TextView textView = (TextView) view2;
-        this.items.get(i);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View rowView = super.getView(position, null, parent);
+        TextView textView = (TextView) rowView;
+        this.items.get(position);
         if (this.key.equalsIgnoreCase("Salutation")) {
-            if (i == this.owner.setTitleOptional) {
+            if (position == this.owner.setTitleOptional) {
                 textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
@@ -39,7 +39,7 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
             }
         }
         if (this.key.equalsIgnoreCase("isBirthMonth")) {
-            if (i == this.owner.setPrimaryBackground) {
+            if (position == this.owner.setPrimaryBackground) {
                 textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
@@ -48,7 +48,7 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
             }
         }
         if (this.key.equalsIgnoreCase("State")) {
-            if (i == this.owner.setActionBarVisibilityCallback) {
+            if (position == this.owner.setActionBarVisibilityCallback) {
                 textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
@@ -57,7 +57,7 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
             }
         }
         if (this.key.equalsIgnoreCase("Country")) {
-            if (i == this.owner.setSubtitle) {
+            if (position == this.owner.setSubtitle) {
                 textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
@@ -66,7 +66,7 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
             }
         }
         if (this.key.equalsIgnoreCase("favoriteStore")) {
-            if (i == this.owner.setTransitioning) {
+            if (position == this.owner.setTransitioning) {
                 textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
@@ -75,7 +75,7 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
             }
         }
         if (this.key.equalsIgnoreCase("hintQuestion")) {
-            if (i == this.owner.setCustomView) {
+            if (position == this.owner.setCustomView) {
                 textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
@@ -84,7 +84,7 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
             }
         }
         if (this.key.equalsIgnoreCase("customQuestions")) {
-            if (i == this.owner.setTabContainer) {
+            if (position == this.owner.setTabContainer) {
                 textView.setBackgroundColor(this.owner.getResources().getColor(R.color.selected_background));
                 textView.setTextColor(this.owner.getResources().getColor(R.color.on_selected_text));
             } else {
@@ -103,6 +103,6 @@ class HttpHeadersArrayAdapter extends ArrayAdapter<String> {
                 e.printStackTrace();
             }
         }
-        return view2;
+        return rowView;
     }
 }

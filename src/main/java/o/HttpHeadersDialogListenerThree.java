@@ -19,9 +19,9 @@ class HttpHeadersDialogListenerThree implements withUTC {
     }
 
     @Override // o.withUTC
-    public void read(int i, Dialog dialog, String str) {
+    public void read(int which, Dialog dialog, String text) {
         try {
-            if (i == R.id.single_button) {
+            if (which == R.id.single_button) {
                 dialog.dismiss();
                 httpHeaders httpheaders = this.outer.this$0;
                 plusMonths plusmonths;

@@ -64,8 +64,7 @@ public class ItemListAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
 
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_icon, parent, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     public void bindViewHolder(ViewHolder holder, int position) {

@@ -49,14 +49,14 @@ public class MediaItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCo
 
 
 	@Override
-	public void read(AsyncRequestQueue$Builder$1._5 _5, int i) {
+	public void read(AsyncRequestQueue$Builder$1._5 holder, int position) {
 
-		bind((ItemViewHolder) _5, i);
+		bind((ItemViewHolder) holder, position);
 	}
 
 	@Override
-	public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup viewGroup, int i) {
-		return RemoteActionCompatParcelizer(viewGroup, i);
+	public AsyncRequestQueue$Builder$1._5 MediaBrowserCompat$CustomActionResultReceiver(ViewGroup parent, int viewType) {
+		return RemoteActionCompatParcelizer(parent, viewType);
 	}
 
 	/**

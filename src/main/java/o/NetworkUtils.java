@@ -35,11 +35,10 @@ public class NetworkUtils {
             return ConnectionType.NO_PERMISSION;
         }
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-            // 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Any other connected type,
-            // such as ethernet, is reported as DISCONNECTED.
-            if (activeNetworkInfo.getType() == 0) {
+            // Any other connected type, such as ethernet, is reported as DISCONNECTED.
+            if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 return ConnectionType.MOBILE;
-            } else if (activeNetworkInfo.getType() == 1) {
+            } else if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 return ConnectionType.WIFI;
             } else {
                 return ConnectionType.DISCONNECTED;
@@ -55,8 +54,7 @@ public class NetworkUtils {
      */
     public static NetworkInfo getActiveNetworkInfo(final Context context) {
         final ConnectivityManager conman = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        final NetworkInfo activeNetworkInfo = conman.getActiveNetworkInfo();
-        return activeNetworkInfo;
+        return conman.getActiveNetworkInfo();
     }
 
     public static String getNetworkGeneration(final Context context) {

@@ -36,6 +36,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Shows survey questions one page per question in a pager, collects the answers and submits them
@@ -404,9 +405,9 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
         this.pager = (minusWeeks) inflate.findViewById(R.id.view_pager);
         this.tabs = (setAuthCode) inflate.findViewById(R.id.survey_tabs);
         this.setSupportBackgroundTintMode.addView(inflate, 0);
-        setUiOptions.setVisibility(8);
-        this.setDropDownVerticalOffset.setDrawerLockMode(1);
-        this.setImageResource.setVisibility(0);
+        setUiOptions.setVisibility(View.GONE);
+        this.setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        this.setImageResource.setVisibility(View.VISIBLE);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
         }
@@ -442,7 +443,7 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
         adjustTabMargins();
         // A single question needs no tabs.
         if (this.setContentView.getQuestions().size() == 1) {
-            this.tabs.setVisibility(8);
+            this.tabs.setVisibility(View.GONE);
         }
         updateSubmitButtonText();
         // Tabs are display-only; touches on them are swallowed.
@@ -642,7 +643,7 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
                     answer.setNotApplicable(true);
                 } else {
                     for (int i = 0; i < question.getItems().size(); i++) {
-                        setCanDeliveryNow choice = (setCanDeliveryNow) question.getItems().get(i);
+                        setCanDeliveryNow choice = question.getItems().get(i);
                         getVendorRefs item = new getVendorRefs();
                         // The rating is rounded to a whole number and compared as text with each
                         // item's value. For example, 3.6 becomes 4 and matches the item whose
@@ -748,8 +749,8 @@ public class SurveyActivity extends setCreditCardNumber implements triggerAutoFo
     }
 
     @Override
-    public void read(boolean z) {
-        this.submitButton.setEnabled(z);
+    public void read(boolean enabled) {
+        this.submitButton.setEnabled(enabled);
     }
 
     /**

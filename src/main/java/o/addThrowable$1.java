@@ -21,16 +21,16 @@ class addThrowable$1 implements View.OnClickListener {
     final boolean val$isGroup;
     final RelativeLayout optionNutritionLayout;
 
-    addThrowable$1(addThrowable addThrowable, getAttribute getAttribute, View view, CheckBox checkBox, int i, int i2, boolean z, getComment getcomment, RelativeLayout relativeLayout) {
-        this.this$0 = addThrowable;
-        this.val$groupTemp = getAttribute;
+    addThrowable$1(addThrowable adapter, getAttribute groupTemp, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean isGroup, getComment childData, RelativeLayout optionNutritionLayout) {
+        this.this$0 = adapter;
+        this.val$groupTemp = groupTemp;
         this.val$v = view;
         this.val$checkBox = checkBox;
-        this.val$groupPosition = i;
-        this.val$childPosition = i2;
-        this.val$isGroup = z;
-        this.val$childData = getcomment;
-        this.optionNutritionLayout = relativeLayout;
+        this.val$groupPosition = groupPosition;
+        this.val$childPosition = childPosition;
+        this.val$isGroup = isGroup;
+        this.val$childData = childData;
+        this.optionNutritionLayout = optionNutritionLayout;
     }
 
     public void onClick(View view) {

@@ -15,12 +15,12 @@ class addThrowable$14 implements View.OnClickListener {
     final TextView val$leftNormal;
     final TextView val$rightNormal;
 
-    addThrowable$14(addThrowable addthrowable, int i, int i2, TextView textView, TextView textView2) {
-        this.this$0 = addthrowable;
-        this.val$groupPosition = i;
-        this.val$childPosition = i2;
-        this.val$leftNormal = textView;
-        this.val$rightNormal = textView2;
+    addThrowable$14(addThrowable adapter, int groupPosition, int childPosition, TextView leftNormal, TextView rightNormal) {
+        this.this$0 = adapter;
+        this.val$groupPosition = groupPosition;
+        this.val$childPosition = childPosition;
+        this.val$leftNormal = leftNormal;
+        this.val$rightNormal = rightNormal;
     }
 
     public void onClick(View view) {

@@ -11,10 +11,10 @@ class addThrowable$15 implements View.OnClickListener {
     final int val$childPosition;
     final int val$groupPosition;
 
-    addThrowable$15(addThrowable addthrowable, int i, int i2) {
-        this.this$0 = addthrowable;
-        this.val$groupPosition = i;
-        this.val$childPosition = i2;
+    addThrowable$15(addThrowable adapter, int groupPosition, int childPosition) {
+        this.this$0 = adapter;
+        this.val$groupPosition = groupPosition;
+        this.val$childPosition = childPosition;
     }
 
     public void onClick(View view) {

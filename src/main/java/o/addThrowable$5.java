@@ -16,16 +16,16 @@ class addThrowable$5 implements View.OnClickListener {
     final View itemView;
     final RelativeLayout layout;
 
-    addThrowable$5(addThrowable addthrowable, getAttribute getattribute, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multipleChoice, getComment getcomment, RelativeLayout relativeLayout) {
-        this.adapter = addthrowable;
-        this.attribute = getattribute;
+    addThrowable$5(addThrowable adapter, getAttribute attribute, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multipleChoice, getComment item, RelativeLayout layout) {
+        this.adapter = adapter;
+        this.attribute = attribute;
         this.itemView = view;
         this.checkBox = checkBox;
         this.groupPosition = groupPosition;
         this.childPosition = childPosition;
         this.multipleChoice = multipleChoice;
-        this.item = getcomment;
-        this.layout = relativeLayout;
+        this.item = item;
+        this.layout = layout;
     }
 
     /**

@@ -12,9 +12,9 @@ class addThrowable$6 implements View.OnClickListener {
     final int childPosition;
     final View itemView;
 
-    addThrowable$6(addThrowable addthrowable, getAttribute getattribute, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multipleChoice) {
-        this.adapter = addthrowable;
-        this.attribute = getattribute;
+    addThrowable$6(addThrowable adapter, getAttribute attribute, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multipleChoice) {
+        this.adapter = adapter;
+        this.attribute = attribute;
         this.itemView = view;
         this.checkBox = checkBox;
         this.groupPosition = groupPosition;

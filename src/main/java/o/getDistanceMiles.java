@@ -34,6 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Review-order screen for e-gift cards. It reads the selected items stored under
@@ -536,9 +537,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             super.onCreate(savedInstanceState);
             // The layout must be set before bindViews looks up its views.
             this.setContentView(R.layout.activity_egift_review);
-            this.setUiOptions.setVisibility(8);
-            this.setDropDownVerticalOffset.setDrawerLockMode(1);
-            this.setImageResource.setVisibility(0);
+            this.setUiOptions.setVisibility(View.GONE);
+            this.setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+            this.setImageResource.setVisibility(View.VISIBLE);
             // Resets setCreditCardNumber.setOverlayMode to -1 before handing the activity to a
             // helper.
             this.setImageResource.setOnClickListener(new View.OnClickListener() {
@@ -716,12 +717,12 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                                     if (getDistanceMiles.this.setIcon.get(count).getGroupNumber()
                                                             .equals(getDistanceMiles.this.setItemInvoker.get(count)
                                                             .MediaBrowserCompat$CustomActionResultReceiver())) {
-                                                        ((setIsAvailable) getDistanceMiles.this.setIcon.get(count)
-                                                                .getSaleItems().get(0))
+                                                        getDistanceMiles.this.setIcon.get(count)
+                                                                .getSaleItems().get(0)
                                                                 .setDeliveryDate(getDistanceMiles.this.setItemInvoker.get(count)
                                                                 .IconCompatParcelizer());
-                                                        ((setIsAvailable) getDistanceMiles.this.setIcon.get(count)
-                                                                .getSaleItems().get(0))
+                                                        getDistanceMiles.this.setIcon.get(count)
+                                                                .getSaleItems().get(0)
                                                                 .setReceiverName(getDistanceMiles.this.setItemInvoker.get(count)
                                                                 .MediaSessionCompat$Token());
                                                         // Price precedence: first the string from
@@ -733,28 +734,28 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                                         // list.
                                                         if (getDistanceMiles.this.setItemInvoker.get(count)
                                                                 .MediaBrowserCompat$SearchResultReceiver() != null) {
-                                                            ((setIsAvailable) getDistanceMiles.this.setIcon.get(count)
-                                                                    .getSaleItems().get(0))
+                                                            getDistanceMiles.this.setIcon.get(count)
+                                                                    .getSaleItems().get(0)
                                                                     .setSingleItemPrice(getDistanceMiles.this.setItemInvoker.get(count)
                                                                     .MediaBrowserCompat$SearchResultReceiver());
                                                         } else if (getDistanceMiles.this.setItemInvoker.get(count).write()
                                                                 != null) {
-                                                            ((setIsAvailable) getDistanceMiles.this.setIcon.get(count)
-                                                                    .getSaleItems().get(0))
+                                                            getDistanceMiles.this.setIcon.get(count)
+                                                                    .getSaleItems().get(0)
                                                                     .setSingleItemPrice(String.valueOf(getDistanceMiles.this.setItemInvoker.get(count)
                                                                     .write()));
                                                         } else {
-                                                            ((setIsAvailable) getDistanceMiles.this.setIcon.get(count)
-                                                                    .getSaleItems().get(0))
+                                                            getDistanceMiles.this.setIcon.get(count)
+                                                                    .getSaleItems().get(0)
                                                                     .setSingleItemPrice(String.valueOf(getDistanceMiles.this.setItemInvoker.get(count)
                                                                     .MediaDescriptionCompat()
                                                                     .get(getDistanceMiles.this.setItemInvoker.get(count)
                                                                     .MediaSessionCompat$QueueItem().intValue())));
                                                         }
-                                                        ((setIsAvailable) getDistanceMiles.this.setIcon.get(count)
-                                                                .getSaleItems().get(0))
-                                                                .setImageUrl(((getValidMinutes) getDistanceMiles.this.setItemInvoker.get(count)
-                                                                .PlaybackStateCompat().get(0)).getImageUrl());
+                                                        getDistanceMiles.this.setIcon.get(count)
+                                                                .getSaleItems().get(0)
+                                                                .setImageUrl(getDistanceMiles.this.setItemInvoker.get(count)
+                                                                .PlaybackStateCompat().get(0).getImageUrl());
                                                     }
                                                 }
                                                 // The layout manager and adapter are replaced on
@@ -937,8 +938,8 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                     for (int index = 0; index < getDistanceMiles.this.setBackgroundResource.read().size(); index++) {
                                         getDistanceMiles activity = getDistanceMiles.this;
                                         Toast.makeText(activity,
-                                                ((getSupportsTip) activity.setBackgroundResource.read().get(index))
-                                                .getMessage(), 0).show();
+                                                activity.setBackgroundResource.read().get(index)
+                                                .getMessage(), Toast.LENGTH_SHORT).show();
                                     }
 
                                     try {
@@ -1205,9 +1206,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         }
                         throw e;
                     }
-                    int attachListener = this.setAttachListener;
-                    int orientation = this.setOrientation;
-                    int buttonDrawable = this.setButtonDrawable;
+                    int screenWidth = this.setAttachListener;
+                    int displayWidth = this.setOrientation;
+                    int displayHeight = this.setButtonDrawable;
                     try {
                         Object[] args = new Object[10];
                         args[9] = editMode;
@@ -1216,9 +1217,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         args[6] = "";
                         args[5] = null;
                         args[4] = editMode;
-                        args[3] = buttonDrawable;
-                        args[2] = orientation;
-                        args[1] = attachListener;
+                        args[3] = displayHeight;
+                        args[2] = displayWidth;
+                        args[1] = screenWidth;
                         args[0] = this;
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -1298,9 +1299,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         }
                         throw e;
                     }
-                    int attachListener = this.setAttachListener;
-                    int orientation = this.setOrientation;
-                    int buttonDrawable = this.setButtonDrawable;
+                    int screenWidth = this.setAttachListener;
+                    int displayWidth = this.setOrientation;
+                    int displayHeight = this.setButtonDrawable;
                     try {
                         Object[] args = new Object[10];
                         args[9] = editMode;
@@ -1309,9 +1310,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         args[6] = "";
                         args[5] = null;
                         args[4] = editMode;
-                        args[3] = buttonDrawable;
-                        args[2] = orientation;
-                        args[1] = attachListener;
+                        args[3] = displayHeight;
+                        args[2] = displayWidth;
+                        args[1] = screenWidth;
                         args[0] = this;
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.lastIndexOf("",
                                 '0', 0) + 136, (char) Color.blue(0), View.resolveSizeAndState(0, 0, 0) + 19))
@@ -1394,7 +1395,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             this.ComponentActivity$3.setOnClickListener(this);
             this.submitButton.setBackgroundResource(R.color.dark_blue);
             // The billing block stays hidden until an account is shown.
-            this.MediaSessionCompat$QueueItem.setVisibility(8);
+            this.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
             View[] viewArray = new View[]{this.backIcon, this.backText};
             try {
                 // Both back views are passed together in one array.
@@ -1661,7 +1662,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                     }
                                     throw e;
                                 }
-                                items.addAll(Arrays.asList((setSupportsCoupons[]) character_limit.IconCompatParcelizer(selectedItems,
+                                items.addAll(Arrays.asList(character_limit.IconCompatParcelizer(selectedItems,
                                         setSupportsCoupons[].class)));
                                 // Only the first item with that group number is removed. With no
                                 // match the scan ends at the list size, and the list is still
@@ -1852,18 +1853,18 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 // Set only for a non-empty list. Submit then places the order.
                 this.ComponentActivity$5 = true;
                 for (getFrequencyCount account : accounts) {
-                    this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(0);
-                    this.setChecked.setVisibility(0);
-                    this.setShortcut.setVisibility(0);
-                    this.setTitle.setVisibility(0);
-                    this.setExpandedFormat.setVisibility(0);
-                    this.setPadding.setVisibility(0);
-                    this.setPopupCallback.setVisibility(0);
-                    this.setGroupDividerEnabled.setVisibility(0);
-                    this.setForceShowIcon.setVisibility(0);
-                    this.MediaSessionCompat$QueueItem.setVisibility(0);
+                    this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
+                    this.setChecked.setVisibility(View.VISIBLE);
+                    this.setShortcut.setVisibility(View.VISIBLE);
+                    this.setTitle.setVisibility(View.VISIBLE);
+                    this.setExpandedFormat.setVisibility(View.VISIBLE);
+                    this.setPadding.setVisibility(View.VISIBLE);
+                    this.setPopupCallback.setVisibility(View.VISIBLE);
+                    this.setGroupDividerEnabled.setVisibility(View.VISIBLE);
+                    this.setForceShowIcon.setVisibility(View.VISIBLE);
+                    this.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
                     // The add-card layout is hidden once an account is shown.
-                    this.ComponentActivity$3.setVisibility(8);
+                    this.ComponentActivity$3.setVisibility(View.GONE);
                     this.submitButton.setEnabled(true);
                     this.submitButton.setBackgroundResource(R.color.selected_background);
                     // String.valueOf shows a null name as "null".
@@ -2265,9 +2266,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         }
                         throw e;
                     }
-                    int attachListener = this.setAttachListener;
-                    int orientation = this.setOrientation;
-                    int buttonDrawable = this.setButtonDrawable;
+                    int screenWidth = this.setAttachListener;
+                    int displayWidth = this.setOrientation;
+                    int displayHeight = this.setButtonDrawable;
                     Boolean editMode = false;
                     try {
                         Object[] args = new Object[10];
@@ -2277,9 +2278,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         args[6] = "EgiftReviewOrderActivity";
                         args[5] = null;
                         args[4] = false;
-                        args[3] = buttonDrawable;
-                        args[2] = orientation;
-                        args[1] = attachListener;
+                        args[3] = displayHeight;
+                        args[2] = displayWidth;
+                        args[1] = screenWidth;
                         args[0] = this;
                         int selector = TextUtils.indexOf("", '0') + 136;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -2314,9 +2315,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         }
                         throw e;
                     }
-                    int attachListener = this.setAttachListener;
-                    int orientation = this.setOrientation;
-                    int buttonDrawable = this.setButtonDrawable;
+                    int screenWidth = this.setAttachListener;
+                    int displayWidth = this.setOrientation;
+                    int displayHeight = this.setButtonDrawable;
                     Boolean editMode = false;
                     try {
                         Object[] args = new Object[10];
@@ -2326,9 +2327,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         args[6] = "EgiftReviewOrderActivity";
                         args[5] = null;
                         args[4] = false;
-                        args[3] = buttonDrawable;
-                        args[2] = orientation;
-                        args[1] = attachListener;
+                        args[3] = displayHeight;
+                        args[2] = displayWidth;
+                        args[1] = screenWidth;
                         args[0] = this;
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.blue(0),
                                 (char) View.MeasureSpec.getMode(0),
@@ -2381,18 +2382,18 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         // Removal returns the screen to its no-billing state: billing hidden,
                         // add-card layout shown, submit disabled and Keep empty.
                         if (remove) {
-                            activity.MediaSessionCompat$QueueItem.setVisibility(8);
-                            activity.ComponentActivity$3.setVisibility(0);
+                            activity.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
+                            activity.ComponentActivity$3.setVisibility(View.VISIBLE);
                             activity.submitButton.setEnabled(false);
                             activity.submitButton.setBackgroundResource(R.color.dark_blue);
                             activity.Keep.clear();
-                            activity.setChecked.setVisibility(8);
-                            activity.setShortcut.setVisibility(8);
-                            activity.setTitle.setVisibility(8);
-                            activity.setExpandedFormat.setVisibility(8);
-                            activity.setPadding.setVisibility(8);
-                            activity.setPopupCallback.setVisibility(8);
-                            activity.setGroupDividerEnabled.setVisibility(8);
+                            activity.setChecked.setVisibility(View.GONE);
+                            activity.setShortcut.setVisibility(View.GONE);
+                            activity.setTitle.setVisibility(View.GONE);
+                            activity.setExpandedFormat.setVisibility(View.GONE);
+                            activity.setPadding.setVisibility(View.GONE);
+                            activity.setPopupCallback.setVisibility(View.GONE);
+                            activity.setGroupDividerEnabled.setVisibility(View.GONE);
                             // Stored payment details are set to null, so loadSavedPaymentDetails
                             // restores nothing next time.
                             try {
@@ -2428,9 +2429,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                 }
                                 throw e;
                             }
-                            int attachListener = activity.setAttachListener;
-                            int orientation = activity.setOrientation;
-                            int buttonDrawable = activity.setButtonDrawable;
+                            int screenWidth = activity.setAttachListener;
+                            int displayWidth = activity.setOrientation;
+                            int displayHeight = activity.setButtonDrawable;
                             List<getFrequencyCount> billing = activity.Keep;
                             Boolean editMode = true;
                             try {
@@ -2441,9 +2442,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                 args[6] = "EgiftPaymentActivityEditCard";
                                 args[5] = null;
                                 args[4] = true;
-                                args[3] = buttonDrawable;
-                                args[2] = orientation;
-                                args[1] = attachListener;
+                                args[3] = displayHeight;
+                                args[2] = displayWidth;
+                                args[1] = screenWidth;
                                 args[0] = activity;
                                 int selector = View.MeasureSpec.getMode(0) + 135;
                                 char key = (char) View.resolveSize(0, 0);

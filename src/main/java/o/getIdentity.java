@@ -16,16 +16,16 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
     /**
      * Static, so the last listener set by any instance receives clicks from every instance's rows.
      */
-    private static RemoteActionCompatParcelizer IconCompatParcelizer;
-    boolean MediaBrowserCompat$CustomActionResultReceiver;
-    boolean RemoteActionCompatParcelizer;
-    private Context MediaBrowserCompat$MediaItem;
-    List<Map<String, String>> read;
-    private String[] MediaBrowserCompat$SearchResultReceiver;
-    private int[] MediaSessionCompat$Token;
+    private static RemoteActionCompatParcelizer clickListener;
+    boolean showDistanceState;
+    boolean showDistance;
+    private Context context;
+    List<Map<String, String>> rows;
+    private String[] names;
+    private int[] ids;
     private int MediaMetadataCompat;
     private int MediaBrowserCompat$ItemReceiver;
-    private LayoutInflater MediaDescriptionCompat;
+    private LayoutInflater inflater;
     private List<isAvailableOffline> RatingCompat;
     boolean write;
 
@@ -41,26 +41,26 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
         void IconCompatParcelizer(int position, View view);
     }
 
-    public getIdentity(Context context, List<Map<String, String>> read, int value, String[] names, int[] ids, List<isAvailableOffline> list, boolean write) {
-        this.MediaBrowserCompat$MediaItem = context;
-        this.read = read;
-        this.MediaBrowserCompat$SearchResultReceiver = names;
-        this.MediaSessionCompat$Token = ids;
+    public getIdentity(Context context, List<Map<String, String>> rows, int value, String[] names, int[] ids, List<isAvailableOffline> list, boolean write) {
+        this.context = context;
+        this.rows = rows;
+        this.names = names;
+        this.ids = ids;
         // The same value is kept in two fields.
         this.MediaMetadataCompat = value;
         this.MediaBrowserCompat$ItemReceiver = value;
-        this.MediaDescriptionCompat = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.RatingCompat = list;
         this.write = write;
     }
 
     public void MediaBrowserCompat$CustomActionResultReceiver(RemoteActionCompatParcelizer parcelizer) {
-        getIdentity.IconCompatParcelizer = parcelizer;
+        getIdentity.clickListener = parcelizer;
     }
 
     @Override
     public int write() {
-        return this.read.size();
+        return this.rows.size();
     }
 
     public class CustomActionResultReceiver extends AsyncRequestQueue$Builder$1._5 implements View.OnClickListener {
@@ -77,26 +77,26 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
         @Override
         public void onClick(View view) {
             // Reports the click through the static listener shared by all instances.
-            getIdentity.IconCompatParcelizer.IconCompatParcelizer(this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(), view);
+            getIdentity.clickListener.IconCompatParcelizer(this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(), view);
         }
     }
 
     public void read(CustomActionResultReceiver receiver, int position) {
         try {
             // A null row map leaves the holder's views as they were.
-            Map<String, String> map = this.read.get(position);
+            Map<String, String> map = this.rows.get(position);
             if (map == null) {
                 return;
             }
-            String[] ss = this.MediaBrowserCompat$SearchResultReceiver;
-            int[] is = this.MediaSessionCompat$Token;
+            String[] ss = this.names;
+            int[] is = this.ids;
             // The ids array bounds the loop, so names needs at least as many entries.
             int length = is.length;
             // The flags are read through a reflectively resolved helper class.
             boolean showDistance;
             // The flags are read again on every bind, so a changed setting shows on the next bind.
             try {
-                Object[] args = new Object[]{this.MediaBrowserCompat$MediaItem, "showdistance"};
+                Object[] args = new Object[]{this.context, "showdistance"};
                 showDistance = (Boolean) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("write", Context.class, String.class).invoke(null, args);
             } catch (Throwable e) {
@@ -108,10 +108,10 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
                 }
                 throw e;
             }
-            this.RemoteActionCompatParcelizer = showDistance;
+            this.showDistance = showDistance;
             boolean showDistanceState;
             try {
-                Object[] args = new Object[]{this.MediaBrowserCompat$MediaItem, "showdistancestate"};
+                Object[] args = new Object[]{this.context, "showdistancestate"};
                 showDistanceState = (Boolean) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("write", Context.class, String.class).invoke(null, args);
             } catch (Throwable e) {
@@ -121,7 +121,7 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
                 }
                 throw e;
             }
-            this.MediaBrowserCompat$CustomActionResultReceiver = showDistanceState;
+            this.showDistanceState = showDistanceState;
             for (int column = 0; column < length; column++) {
                 // Only columns whose view id exists in this row's view are bound.
                 if (receiver.itemView.findViewById(is[column]) != null) {
@@ -133,13 +133,13 @@ public class getIdentity extends AsyncRequestQueue$Builder$1.RemoteActionCompatP
                         // A missing or empty value hides the second text view.
                         if (value == null || value.toString().length() <= 0) {
                             receiver.setContentView.setVisibility(View.GONE);
-                        } else if (this.RemoteActionCompatParcelizer) {
+                        } else if (this.showDistance) {
                             receiver.setContentView.setVisibility(View.VISIBLE);
                             receiver.setContentView.setText(value.toString());
-                        } else if (this.MediaBrowserCompat$CustomActionResultReceiver && setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.MediaBrowserCompat$MediaItem, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && this.write) {
+                        } else if (this.showDistanceState && setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && this.write) {
                             receiver.setContentView.setVisibility(View.VISIBLE);
                             receiver.setContentView.setText(value.toString());
-                        } else if (!this.RemoteActionCompatParcelizer && !this.MediaBrowserCompat$CustomActionResultReceiver && value.toString().equals("0.00")) {
+                        } else if (!this.showDistance && !this.showDistanceState && value.toString().equals("0.00")) {
                             receiver.setContentView.setText("");
                             receiver.setContentView.setVisibility(View.GONE);
                         }

@@ -5,12 +5,12 @@ import android.text.Spanned;
 
 class getLocalMillis implements getYearOfEra {
 
-    private String read;
+    private String trimmedText;
 
     @Override
     public void afterTextChanged(Editable editable) {
         // Keeps the trimmed text after every edit. It stays null until the first change.
-        read = editable.toString().trim();
+        trimmedText = editable.toString().trim();
     }
 
     @Override
@@ -31,7 +31,7 @@ class getLocalMillis implements getYearOfEra {
 
     @Override
     public String read() {
-        return read;
+        return trimmedText;
     }
 
     @Override
@@ -42,6 +42,6 @@ class getLocalMillis implements getYearOfEra {
     @Override
     public boolean RemoteActionCompatParcelizer() {
         // True only once trimmed text is non-empty; false before any edit.
-        return read != null && read.length() > 0;
+        return trimmedText != null && trimmedText.length() > 0;
     }
 }

@@ -90,31 +90,31 @@ class getLocationCode$3 implements View.OnClickListener {
                     }
                     throw throwable;
                 }
-                // Both branches hide the same views as INVISIBLE (4) and show the same views as
-                // VISIBLE (0). Only the texts differ, and the new header text decides which state
+                // Both branches hide the same views as INVISIBLE and show the same views as
+                // VISIBLE. Only the texts differ, and the new header text decides which state
                 // the next click handles.
                 if (i == 1) {
                     this.outer.MediaSessionCompat$ResultReceiverWrapper
                             .setText(this.outer.getResources().getString(R.string.account_text_10));
-                    this.outer.setImeOptions.setVisibility(4);
-                    this.outer.setHideOnContentScrollEnabled.setVisibility(0);
+                    this.outer.setImeOptions.setVisibility(View.INVISIBLE);
+                    this.outer.setHideOnContentScrollEnabled.setVisibility(View.VISIBLE);
                     this.outer.setHideOnContentScrollEnabled
                             .setText(this.outer.getResources().getString(R.string.account_text_11));
                     this.outer.setActionBarVisibilityCallback
                             .setText(this.outer.getResources().getString(R.string.account_text_12));
-                    this.outer.setGroupDividerEnabled.setVisibility(0);
-                    this.outer.setStackedBackground.setVisibility(4);
+                    this.outer.setGroupDividerEnabled.setVisibility(View.VISIBLE);
+                    this.outer.setStackedBackground.setVisibility(View.INVISIBLE);
                 } else {
                     this.outer.MediaSessionCompat$ResultReceiverWrapper
                             .setText(this.outer.getResources().getString(R.string.account_text_3));
-                    this.outer.setImeOptions.setVisibility(4);
-                    this.outer.setHideOnContentScrollEnabled.setVisibility(0);
+                    this.outer.setImeOptions.setVisibility(View.INVISIBLE);
+                    this.outer.setHideOnContentScrollEnabled.setVisibility(View.VISIBLE);
                     this.outer.setHideOnContentScrollEnabled
                             .setText(this.outer.getResources().getString(R.string.account_text_8));
                     this.outer.setActionBarVisibilityCallback
                             .setText(this.outer.getResources().getString(R.string.account_text_9));
-                    this.outer.setGroupDividerEnabled.setVisibility(0);
-                    this.outer.setStackedBackground.setVisibility(4);
+                    this.outer.setGroupDividerEnabled.setVisibility(View.VISIBLE);
+                    this.outer.setStackedBackground.setVisibility(View.INVISIBLE);
                     int next = cycleSeed + 59;
                     cycle = next % 128;
                 }
@@ -197,10 +197,10 @@ class getLocationCode$3 implements View.OnClickListener {
                 if (!allowed) {
                     return;
                 }
-                String str = this.outer.getApplicationContext().getPackageName();
+                String packageName = this.outer.getApplicationContext().getPackageName();
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    String url = "market://details?id=" + str;
+                    String url = "market://details?id=" + packageName;
                     int step = cycleSeed + 111;
                     cycle = step % 128;
                     Uri uri;

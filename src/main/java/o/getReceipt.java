@@ -1019,8 +1019,7 @@ public class getReceipt extends setCreditCardNumber {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "images";
         File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        File image = new File(storageDir, imageFileName);
-        return image;
+        return new File(storageDir, imageFileName);
     }
 
     @Override
@@ -1210,7 +1209,7 @@ public class getReceipt extends setCreditCardNumber {
 
         @Override
         protected Object doInBackground(Void... params) {
-            return loadUrlInBackground((Void[]) params);
+            return loadUrlInBackground(params);
         }
 
         protected Object loadUrlInBackground(Void... params) {
@@ -1391,7 +1390,7 @@ public class getReceipt extends setCreditCardNumber {
 
         @Override
         protected Object doInBackground(Void... params) {
-            return loadUrlInBackground((Void[]) params);
+            return loadUrlInBackground(params);
         }
 
         protected Object loadUrlInBackground(Void... params) {
@@ -1678,8 +1677,7 @@ public class getReceipt extends setCreditCardNumber {
 
     @Override
     public Context getApplicationContext() {
-        Context applicationContext = super.getApplicationContext();
-        return applicationContext;
+        return super.getApplicationContext();
     }
 
     // Rethrows any throwable without declaring it

@@ -32,30 +32,17 @@ class indexOf$3 implements View.OnClickListener {
    }
 
    public void onClick(View view) {
-      getAttribute group = this.val$group;
-      String description = group.getDescription();
-      String sizeKey = "Size";
       // An exact "Size" description clears IconCompatParcelizer_3. A null description would throw
       // here.
-      if(description.equals(sizeKey)) {
+      if(this.val$group.getDescription().equals("Size")) {
          this.this$0.IconCompatParcelizer_3 = "";
       }
 
-      getAttribute clickedGroup = this.val$group;
-      boolean childClicked = true;
       // The group must be flagged child-clicked before the adapter call below.
-      clickedGroup.setChildClicked(childClicked);
-      indexOf adapter = this.this$0;
-      View childView = this.val$childView;
-      CheckBox childCheckBox = this.val$childcheckBox;
-      int groupPosition = this.val$groupPosition;
-      int childPosition = this.val$childPosition;
-      boolean multipleChoice = this.val$finalIsMultipleChoice;
-      adapter.MediaBrowserCompat$CustomActionResultReceiver(childView, childCheckBox, groupPosition, childPosition, multipleChoice);
-      CheckBox postTarget = this.val$childcheckBox;
+      this.val$group.setChildClicked(true);
+      this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$childView, this.val$childcheckBox, this.val$groupPosition, this.val$childPosition, this.val$finalIsMultipleChoice);
       // The follow-up is posted to the checkbox rather than run inline. It runs on the UI thread
       // after this handler returns, using the checkbox state at that point.
-      indexOf$3$2 task = new indexOf$3$2(this);
-      postTarget.post(task);
+      this.val$childcheckBox.post(new indexOf$3$2(this));
    }
 }

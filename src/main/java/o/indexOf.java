@@ -84,12 +84,12 @@ public class indexOf extends BaseExpandableListAdapter {
         return of.levelName;
     }
 
-    static void access$2700(indexOf of, int i, List list, getAttribute attribute) {
-        of.removeDependentCategories(i, list, attribute);
+    static void access$2700(indexOf of, int groupPosition, List list, getAttribute attribute) {
+        of.removeDependentCategories(groupPosition, list, attribute);
     }
 
-    static void access$3000(indexOf of, int i, CheckBox box, RelativeLayout layout) {
-        of.updateLevelVisibility(i, box, layout);
+    static void access$3000(indexOf of, int groupPosition, CheckBox box, RelativeLayout layout) {
+        of.updateLevelVisibility(groupPosition, box, layout);
     }
 
     /**
@@ -98,7 +98,7 @@ public class indexOf extends BaseExpandableListAdapter {
      * horizontal and 28 vertical. Check boxes take the button size.
      */
     public indexOf(Activity activity, ArrayList<getAttribute> list, boolean showCalories, boolean allowCustom, boolean allowLevels, int width, int height) {
-        RemoteActionCompatParcelizer = MediaBrowserCompat$CustomActionResultReceiver = (int)((double)((int)width) * 0.0864);
+        RemoteActionCompatParcelizer = MediaBrowserCompat$CustomActionResultReceiver = (int)((double)width * 0.0864);
         sideNames = null;
         leftSide = "left";
         rightSide = "right";
@@ -110,12 +110,12 @@ public class indexOf extends BaseExpandableListAdapter {
         this.categoryList = list;
         this.screenWidth = width;
         this.screenHeight = height;
-        this.buttonWidth = (int)((double)((int)screenWidth) * 0.0864);
+        this.buttonWidth = (int)((double)screenWidth * 0.0864);
         this.buttonHeight = buttonWidth;
-        this.buttonMarginVertical = (int)((double)((int)screenHeight) * 0.012);
-        this.buttonMarginHorizontal = (int)((double)((int)screenWidth) * 0.05);
-        this.marginHorizontal = (int)((double)((int)screenWidth) * 0.037);
-        this.marginVertical = (int)((double)((int)screenHeight) * 0.0149);
+        this.buttonMarginVertical = (int)((double)screenHeight * 0.012);
+        this.buttonMarginHorizontal = (int)((double)screenWidth * 0.05);
+        this.marginHorizontal = (int)((double)screenWidth * 0.037);
+        this.marginVertical = (int)((double)screenHeight * 0.0149);
         this.checkBoxWidth = buttonHeight;
         this.checkBoxHeight = checkBoxWidth;
         this.checkStates = new HashMap();
@@ -294,7 +294,7 @@ public class indexOf extends BaseExpandableListAdapter {
     }
 
     public getAttribute write(int groupPosition) {
-        return (getAttribute) this.categoryList.get(groupPosition);
+        return this.categoryList.get(groupPosition);
     }
 
     public Object getChild(int groupPosition, int childPosition) {
@@ -302,7 +302,7 @@ public class indexOf extends BaseExpandableListAdapter {
     }
 
     public getComment write(int groupPosition, int childPosition) {
-        return (getComment) ((getAttribute) this.categoryList.get(groupPosition)).getOptions().get(childPosition);
+        return this.categoryList.get(groupPosition).getOptions().get(childPosition);
     }
 
     /**
@@ -517,8 +517,8 @@ public class indexOf extends BaseExpandableListAdapter {
 
             levelText = this.buildSelectedText(this.categoryList, groupPosition);
             if (levelText.length() == 0) {
-                strDetail.setVisibility(8);
-                ll.setVisibility(8);
+                strDetail.setVisibility(View.GONE);
+                ll.setVisibility(View.GONE);
             }
 
             // When ParcelableVolumeInfo is not set, each header render writes all check arrays
@@ -531,8 +531,8 @@ public class indexOf extends BaseExpandableListAdapter {
             // is empty. Expanding hides the text and clears selectedOption to null, so after
             // collapsing only freshly built text can appear.
             if (!isExpanded) {
-                strDetail.setVisibility(0);
-                ll.setVisibility(0);
+                strDetail.setVisibility(View.VISIBLE);
+                ll.setVisibility(View.VISIBLE);
                 groupCheckBox.setImageResource(R.drawable.option_item_group_check_box_image);
                 if (TextUtils.isEmpty(levelText)) {
                     levelText = group.getSelectedOption();
@@ -565,8 +565,8 @@ public class indexOf extends BaseExpandableListAdapter {
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 19, "IconCompatParcelizer",
                         new Class<?>[]{View.class, String.class, String.class, boolean.class},
                         new Object[]{levelLayout, levelTextAccesibility, "", true});
-                strDetail.setVisibility(8);
-                ll.setVisibility(8);
+                strDetail.setVisibility(View.GONE);
+                ll.setVisibility(View.GONE);
                 group.setSelectedOption((String)null);
                 groupCheckBox.setImageResource(R.drawable.option_item_group_check_box_image_2);
             }
@@ -589,23 +589,23 @@ public class indexOf extends BaseExpandableListAdapter {
             // size, ignoring case.
             if (!isExpanded && !TextUtils.isEmpty(this.IconCompatParcelizer_3)) {
                 if (group.getSizeConditions() == null || group.getSizeConditions().size() <= 0) {
-                    levelLayout.setVisibility(0);
+                    levelLayout.setVisibility(View.VISIBLE);
                 } else {
                     isGlobalValid = false;
                     for(int i = 0; i < group.getSizeConditions().size(); ++i) {
-                        String sizeCon = (String)group.getSizeConditions().get(i);
+                        String sizeCon = group.getSizeConditions().get(i);
                         if (this.IconCompatParcelizer_3.equalsIgnoreCase(sizeCon)) {
-                            levelLayout.setVisibility(0);
+                            levelLayout.setVisibility(View.VISIBLE);
                             isGlobalValid = true;
                             break;
                         }
 
-                        levelLayout.setVisibility(8);
+                        levelLayout.setVisibility(View.GONE);
                     }
                 }
             }
 
-            levelLayout.setVisibility(8);
+            levelLayout.setVisibility(View.GONE);
             if (group.isSelected() && isGlobalValid) {
                 if (group.getOptionConditionsItemList() != null && !group.getOptionConditionsItemList().isEmpty()) {
                     boolean bIsValid = false;
@@ -613,7 +613,7 @@ public class indexOf extends BaseExpandableListAdapter {
                     for (List<clearExpired> conList : group.getOptionConditionsItemList()) {
                         for (clearExpired con : conList) {
                             if (this.selectedKeys.contains(con.getOptionGroup() + ":" + con.getOptionValue())) {
-                                levelLayout.setVisibility(0);
+                                levelLayout.setVisibility(View.VISIBLE);
                                 bIsValid = true;
                                 break;
                             }
@@ -626,12 +626,12 @@ public class indexOf extends BaseExpandableListAdapter {
                         this.categoryList.get(groupPosition).setSelected(false);
                     }
                 } else if (isGlobalValid) {
-                    levelLayout.setVisibility(0);
+                    levelLayout.setVisibility(View.VISIBLE);
                 } else {
-                    levelLayout.setVisibility(8);
+                    levelLayout.setVisibility(View.GONE);
                 }
             } else {
-                levelLayout.setVisibility(8);
+                levelLayout.setVisibility(View.GONE);
             }
 
             // Clears the names gathered by buildSelectedText so the next header starts empty.
@@ -656,10 +656,10 @@ public class indexOf extends BaseExpandableListAdapter {
             int j;
             // Pizza options are listed when their side is non-empty. getPizzaCustomizationSide
             // must not return null.
-            if (((getAttribute)parentItemSelOpt.get(groupPosition)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
-                for(j = 0; j < ((getAttribute)parentItemSelOpt.get(groupPosition)).getOptions().size(); ++j) {
-                    if (!((getComment)((getAttribute)parentItemSelOpt.get(groupPosition)).getOptions().get(j)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        this.write.add(((getComment)((getAttribute)parentItemSelOpt.get(groupPosition)).getOptions().get(j)).getName());
+            if (parentItemSelOpt.get(groupPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+                for(j = 0; j < parentItemSelOpt.get(groupPosition).getOptions().size(); ++j) {
+                    if (!parentItemSelOpt.get(groupPosition).getOptions().get(j).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+                        this.write.add(parentItemSelOpt.get(groupPosition).getOptions().get(j).getName());
                     }
                 }
 
@@ -667,23 +667,23 @@ public class indexOf extends BaseExpandableListAdapter {
             } else {
                 // This branch reads categoryList directly; the only caller passes categoryList, so
                 // both refer to the same list.
-                for(j = 0; j < ((getAttribute)this.categoryList.get(groupPosition)).getOptions().size(); ++j) {
-                    if (((getAttribute)this.categoryList.get(groupPosition)).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
+                for(j = 0; j < this.categoryList.get(groupPosition).getOptions().size(); ++j) {
+                    if (this.categoryList.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                         // A quantity option counts when it is explicitly selected, or when it has
                         // never been touched (isSelected null) and is a default.
-                        if ((((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(j)).isSelected() == null && ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(j)).isDefault()) || ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(j)).isSelected() != null && ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(j)).isSelected().booleanValue()) {
-                            String optionSize = ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(j)).getSize();
+                        if ((this.categoryList.get(groupPosition).getOptions().get(j).isSelected() == null && this.categoryList.get(groupPosition).getOptions().get(j).isDefault()) || this.categoryList.get(groupPosition).getOptions().get(j).isSelected() != null && this.categoryList.get(groupPosition).getOptions().get(j).isSelected().booleanValue()) {
+                            String optionSize = this.categoryList.get(groupPosition).getOptions().get(j).getSize();
                             // An option with a size is listed only when that size matches the
                             // current size, ignoring case. An option with no size is always
                             // listed.
                             if (TextUtils.isEmpty(optionSize) || optionSize.equalsIgnoreCase(this.IconCompatParcelizer_3)) {
-                                this.write.add(((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(j)).getName());
+                                this.write.add(this.categoryList.get(groupPosition).getOptions().get(j).getName());
                             }
                         }
-                    } else if (((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(j)).getChecked().equalsIgnoreCase("true")) {
-                        String optionSizex = ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(j)).getSize();
+                    } else if (this.categoryList.get(groupPosition).getOptions().get(j).getChecked().equalsIgnoreCase("true")) {
+                        String optionSizex = this.categoryList.get(groupPosition).getOptions().get(j).getSize();
                         if (TextUtils.isEmpty(optionSizex) || optionSizex.equalsIgnoreCase(this.IconCompatParcelizer_3)) {
-                            this.write.add(((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(j)).getName());
+                            this.write.add(this.categoryList.get(groupPosition).getOptions().get(j).getName());
                         }
                     }
                 }
@@ -710,7 +710,7 @@ public class indexOf extends BaseExpandableListAdapter {
         values itemLayout = (values)convertView.findViewById(R.id.payment_method_item_container);
         final values tvName = (values)convertView.findViewById(R.id.message_layout);
         LinearLayout CheckBoxLayout = (LinearLayout)convertView.findViewById(R.id.ll_child);
-        tvName.setVisibility(0);
+        tvName.setVisibility(View.VISIBLE);
         values.write tvNameLayout = (values.write)tvName.getLayoutParams();
         tvNameLayout.height = -2;
         tvName.setLayoutParams(tvNameLayout);
@@ -723,10 +723,10 @@ public class indexOf extends BaseExpandableListAdapter {
         if (this.activity.getResources().getBoolean(R.bool.multi_line)) {
             final TextView level;
             if (category.getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
-                itemLayout.setVisibility(8);
-                frames.setVisibility(0);
-                updown.setVisibility(8);
-                pathLayer.setVisibility(0);
+                itemLayout.setVisibility(View.GONE);
+                frames.setVisibility(View.VISIBLE);
+                updown.setVisibility(View.GONE);
+                pathLayer.setVisibility(View.VISIBLE);
                 TextView text = (TextView)convertView.findViewById(R.id.option_item_text);
                 TextView priceText = (TextView)convertView.findViewById(R.id.option_item_price_text);
                 level = (TextView)convertView.findViewById(R.id.level);
@@ -767,13 +767,13 @@ public class indexOf extends BaseExpandableListAdapter {
                 // A price is shown only when it is not 0, as "+$" followed by the returned text
                 // and two spaces.
                 if (option.getPrice() != 0.0D) {
-                    priceText.setVisibility(0);
+                    priceText.setVisibility(View.VISIBLE);
                     String price = (String) invokeStatic(TextUtils.getOffsetBefore("", 0) + 119,
                             (char) (Drawable.resolveOpacity(0, 0) + 59692), (byte) KeyEvent.getModifierMetaStateMask() + 17,
                             "RemoteActionCompatParcelizer", new Class<?>[]{double.class}, new Object[]{option.getPrice()});
                     priceText.setText("+$" + price + "  ");
                 } else {
-                    priceText.setVisibility(8);
+                    priceText.setVisibility(View.GONE);
                 }
 
                 // Calorie text is shown only when showCalories is set and base or max calories
@@ -781,7 +781,7 @@ public class indexOf extends BaseExpandableListAdapter {
                 // one present, that one fills it. If the argument does not fit the resource's
                 // format, the unformatted resource is used instead.
                 if (this.showCalories && (!TextUtils.isEmpty(option.getBaseCalories()) || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                    level.setVisibility(0);
+                    level.setVisibility(View.VISIBLE);
                     size = option.getBaseCalories();
                     String maxsize = option.getMaxCalories();
                     String cal = size + option.getCaloriesSeparator() + maxsize;
@@ -807,13 +807,13 @@ public class indexOf extends BaseExpandableListAdapter {
 
                     level.setText(cal);
                 } else {
-                    level.setVisibility(8);
+                    level.setVisibility(View.GONE);
                 }
 
                 if (option.getAvailability().isAlways()) {
-                    extraItem.setVisibility(8);
+                    extraItem.setVisibility(View.GONE);
                 } else {
-                    extraItem.setVisibility(0);
+                    extraItem.setVisibility(View.VISIBLE);
                 }
 
                 this.loadSideNames(category);
@@ -824,27 +824,27 @@ public class indexOf extends BaseExpandableListAdapter {
                     half.setBackgroundResource(R.drawable.option_item_half_background);
                     three.setBackgroundResource(R.drawable.option_item_three_background_2);
                     if (category.isPizzaAllowDoubling()) {
-                        sauceLayout.setVisibility(0);
+                        sauceLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (this.write(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
                     whole.setBackgroundResource(R.drawable.option_item_whole_background);
                     half.setBackgroundResource(R.drawable.option_item_half_background_2);
                     three.setBackgroundResource(R.drawable.option_item_three_background_2);
                     if (category.isPizzaAllowDoubling()) {
-                        sauceLayout.setVisibility(0);
+                        sauceLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (this.write(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(this.rightSide)) {
                     whole.setBackgroundResource(R.drawable.option_item_whole_background);
                     half.setBackgroundResource(R.drawable.option_item_half_background);
                     three.setBackgroundResource(R.drawable.option_item_three_background);
                     if (category.isPizzaAllowDoubling()) {
-                        sauceLayout.setVisibility(0);
+                        sauceLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
                     whole.setBackgroundResource(R.drawable.option_item_whole_background);
                     half.setBackgroundResource(R.drawable.option_item_half_background);
                     three.setBackgroundResource(R.drawable.option_item_three_background_2);
-                    sauceLayout.setVisibility(8);
+                    sauceLayout.setVisibility(View.GONE);
                 }
 
                 if (this.write(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
@@ -919,10 +919,10 @@ public class indexOf extends BaseExpandableListAdapter {
                     }
                 });
             } else {
-                itemLayout.setVisibility(0);
-                frames.setVisibility(8);
-                pathLayer.setVisibility(8);
-                updown.setVisibility(0);
+                itemLayout.setVisibility(View.VISIBLE);
+                frames.setVisibility(View.GONE);
+                pathLayer.setVisibility(View.GONE);
+                updown.setVisibility(View.VISIBLE);
                 final TextView roborTextView = (TextView)convertView.findViewById(R.id.attribute_options_name_text);
                 TextView levela = (TextView)convertView.findViewById(R.id.attribute_options_price_text);
                 level = (TextView)convertView.findViewById(R.id.calories_text);
@@ -1035,17 +1035,17 @@ public class indexOf extends BaseExpandableListAdapter {
                 });
                 String sideDish;
                 if (option.getPrice() != 0.0D) {
-                    levela.setVisibility(0);
+                    levela.setVisibility(View.VISIBLE);
                     String price = (String) invokeStatic(119 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (char) (Color.argb(0, 0, 0, 0) + 59692), 16 - (ViewConfiguration.getPressedStateDuration() >> 16),
                             "RemoteActionCompatParcelizer", new Class<?>[]{double.class}, new Object[]{option.getPrice()});
                     levela.setText("+$" + price + "  ");
                 } else {
-                    levela.setVisibility(8);
+                    levela.setVisibility(View.GONE);
                 }
 
                 if (this.showCalories && (!TextUtils.isEmpty(option.getBaseCalories()) || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                    level.setVisibility(0);
+                    level.setVisibility(View.VISIBLE);
                     sideDish = option.getBaseCalories();
                     String maxsize = option.getMaxCalories();
                     String cal = sideDish + option.getCaloriesSeparator() + maxsize;
@@ -1073,14 +1073,14 @@ public class indexOf extends BaseExpandableListAdapter {
 
                     level.setText(cal);
                 } else {
-                    level.setVisibility(8);
+                    level.setVisibility(View.GONE);
                 }
 
                 if (category.isQuantities()) {
-                    leftright.setVisibility(0);
-                    levelLayout.setVisibility(8);
+                    leftright.setVisibility(View.VISIBLE);
+                    levelLayout.setVisibility(View.GONE);
                     CheckBoxLayout.setClickable(false);
-                    chLevel.setVisibility(8);
+                    chLevel.setVisibility(View.GONE);
                     if (this.write(groupPosition, childPosition).getCurrentQuantity() > 0) {
                         textWidget.setText(String.valueOf(this.write(groupPosition, childPosition).getCurrentQuantity()));
                     } else {
@@ -1140,8 +1140,8 @@ public class indexOf extends BaseExpandableListAdapter {
                         textWidget.setText(String.valueOf(option.getCurrentQuantity()));
                     }
                 } else {
-                    leftright.setVisibility(8);
-                    chLevel.setVisibility(0);
+                    leftright.setVisibility(View.GONE);
+                    chLevel.setVisibility(View.VISIBLE);
                     // Unavailable options hide the check box and show costl instead.
                     boolean always = option.getAvailability().isAlways();
                     costl.setVisibility(always ? 8 : 0);
@@ -1151,7 +1151,7 @@ public class indexOf extends BaseExpandableListAdapter {
                         boolean[] localMapentry;
                         String description;
                         if (this.checkStates.containsKey(groupPosition)) {
-                            localMapentry = (boolean[])this.checkStates.get(groupPosition);
+                            localMapentry = this.checkStates.get(groupPosition);
                             boolean bIsDefault = this.write(groupPosition, childPosition).isDefault();
                             // When this resource flag is set, a default option is forced checked
                             // until the category records a child click. The tag marks the box as
@@ -1304,9 +1304,9 @@ public class indexOf extends BaseExpandableListAdapter {
                                 for (getComment optionCom : sizeGroup.getOptions()) {
                                     if (optionCom.getChecked() != null && optionCom.getChecked().contains("true")) {
                                         if (optionCom.getName().equals(option.getSize())) {
-                                            tvName.setVisibility(0);
+                                            tvName.setVisibility(View.VISIBLE);
                                         } else {
-                                            tvName.setVisibility(8);
+                                            tvName.setVisibility(View.GONE);
                                             tvNameLayout.height = 0;
                                             tvName.setLayoutParams(tvNameLayout);
                                         }
@@ -1338,11 +1338,11 @@ public class indexOf extends BaseExpandableListAdapter {
     private List<getAttribute> markLevelChanged(int groupPosition, int childPosition) {
         getAttribute group = this.write(groupPosition);
         if (group.getOptionLevel() != null && group.getOptionLevel().getLevels().size() > 0) {
-            for(int i = 0; i < ((getAttribute)this.categoryList.get(groupPosition)).getOptions().size(); ++i) {
+            for(int i = 0; i < this.categoryList.get(groupPosition).getOptions().size(); ++i) {
                 if (i == childPosition) {
-                    ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(i)).setIsLevelChanged("true");
+                    this.categoryList.get(groupPosition).getOptions().get(i).setIsLevelChanged("true");
                 } else {
-                    ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(i)).setIsLevelChanged("false");
+                    this.categoryList.get(groupPosition).getOptions().get(i).setIsLevelChanged("false");
                 }
             }
         }
@@ -1357,8 +1357,8 @@ public class indexOf extends BaseExpandableListAdapter {
      */
     private void changeLevel(TextView costl, String type, getComment option) {
         for(int i = 0; i < this.categoryList.size(); ++i) {
-            for(int j = 0; j < ((getAttribute)this.categoryList.get(i)).getOptions().size(); ++j) {
-                if (((getComment)((getAttribute)this.categoryList.get(i)).getOptions().get(j)).getIsLevelChanged().equals("true")) {
+            for(int j = 0; j < this.categoryList.get(i).getOptions().size(); ++j) {
+                if (this.categoryList.get(i).getOptions().get(j).getIsLevelChanged().equals("true")) {
                     int levelPos;
                     if (type.equals("Right")) {
                         // With no level list the count is -1, so "Right" never moves.
@@ -1366,13 +1366,13 @@ public class indexOf extends BaseExpandableListAdapter {
                         levelPos = option.getOptionLevelDefaultPos() + 1;
                         if (levelPos < levelCount) {
                             option.setOptionLevelDefaultPos(levelPos);
-                            costl.setText(((abort)this.levels.get(levelPos)).getName());
+                            costl.setText(this.levels.get(levelPos).getName());
                         }
                     } else {
                         levelPos = option.getOptionLevelDefaultPos() - 1;
                         if (levelPos > -1) {
                             option.setOptionLevelDefaultPos(levelPos);
-                            costl.setText(((abort)this.levels.get(levelPos)).getName());
+                            costl.setText(this.levels.get(levelPos).getName());
                         }
                     }
                 }
@@ -1389,9 +1389,9 @@ public class indexOf extends BaseExpandableListAdapter {
         getAttribute category = this.write(groupPosition);
         if (this.ParcelableVolumeInfo) {
             if (category.getOptionLevel() != null && category.getOptionLevel().getLevels().size() > 0 && chLevel.isChecked()) {
-                levelLayout.setVisibility(0);
+                levelLayout.setVisibility(View.VISIBLE);
             } else {
-                levelLayout.setVisibility(8);
+                levelLayout.setVisibility(View.GONE);
             }
         }
 
@@ -1479,8 +1479,8 @@ public class indexOf extends BaseExpandableListAdapter {
                                 localMapentry[c] = !localMapentry[c];
                             }
 
-                            if (!this.selectedKeys.contains(((getAttribute)this.categoryList.get(groupPosition)).getDescription() + ":" + ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(c)).getName())) {
-                                this.selectedKeys.add(((getAttribute)this.categoryList.get(groupPosition)).getDescription() + ":" + ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(c)).getName());
+                            if (!this.selectedKeys.contains(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(c).getName())) {
+                                this.selectedKeys.add(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(c).getName());
                             }
                         }
                     } else {
@@ -1494,8 +1494,8 @@ public class indexOf extends BaseExpandableListAdapter {
                         localMapentry[c] = false;
                         // Keys of cleared siblings leave selectedKeys only when
                         // ParcelableVolumeInfo is set. Dependent-category checks read those keys.
-                        if (this.ParcelableVolumeInfo && this.selectedKeys.contains(((getAttribute)this.categoryList.get(groupPosition)).getDescription() + ":" + ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(c)).getName())) {
-                            this.selectedKeys.remove(((getAttribute)this.categoryList.get(groupPosition)).getDescription() + ":" + ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(c)).getName());
+                        if (this.ParcelableVolumeInfo && this.selectedKeys.contains(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(c).getName())) {
+                            this.selectedKeys.remove(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(c).getName());
                         }
                     }
                 }
@@ -1524,7 +1524,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                 localMapentry[childPosition] = true;
                                 this.write(groupPosition, childPosition).setChecked("true");
                             } else {
-                                String errorMsg = this.activity.getResources().getString(R.string.attribute_options_message) + " " + ((getAttribute)this.categoryList.get(groupPosition)).getMaxChoiceQuantity() + " for " + ((getAttribute)this.categoryList.get(groupPosition)).getDescription();
+                                String errorMsg = this.activity.getResources().getString(R.string.attribute_options_message) + " " + this.categoryList.get(groupPosition).getMaxChoiceQuantity() + " for " + this.categoryList.get(groupPosition).getDescription();
                                 invokeStatic(119 - Color.blue(0),
                                         (char) (59692 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16,
@@ -1549,11 +1549,11 @@ public class indexOf extends BaseExpandableListAdapter {
             // "group:option" key is added once when checked and removed when unchecked.
             if (this.ParcelableVolumeInfo) {
                 if (localMapentry[childPosition]) {
-                    if (!this.selectedKeys.contains(((getAttribute)this.categoryList.get(groupPosition)).getDescription() + ":" + ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(childPosition)).getName())) {
-                        this.selectedKeys.add(((getAttribute)this.categoryList.get(groupPosition)).getDescription() + ":" + ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(childPosition)).getName());
+                    if (!this.selectedKeys.contains(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(childPosition).getName())) {
+                        this.selectedKeys.add(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(childPosition).getName());
                     }
-                } else if (this.ParcelableVolumeInfo && this.selectedKeys.contains(((getAttribute)this.categoryList.get(groupPosition)).getDescription() + ":" + ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(childPosition)).getName())) {
-                    this.selectedKeys.remove(((getAttribute)this.categoryList.get(groupPosition)).getDescription() + ":" + ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(childPosition)).getName());
+                } else if (this.ParcelableVolumeInfo && this.selectedKeys.contains(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(childPosition).getName())) {
+                    this.selectedKeys.remove(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(childPosition).getName());
                 }
             }
         }
@@ -1561,8 +1561,8 @@ public class indexOf extends BaseExpandableListAdapter {
         // Any tap in a group whose description is "Size" (case-insensitive) makes that option's
         // name the current size, even when the tap unchecks it. buildSelectedText and the group
         // header size filter read this value.
-        if (this.activity.getResources().getBoolean(R.bool.multi_line) && ((getAttribute)this.categoryList.get(groupPosition)).getDescription().equalsIgnoreCase("Size")) {
-            this.IconCompatParcelizer_3 = ((getComment)((getAttribute)this.categoryList.get(groupPosition)).getOptions().get(childPosition)).getName();
+        if (this.activity.getResources().getBoolean(R.bool.multi_line) && this.categoryList.get(groupPosition).getDescription().equalsIgnoreCase("Size")) {
+            this.IconCompatParcelizer_3 = this.categoryList.get(groupPosition).getOptions().get(childPosition).getName();
         }
 
         this.notifyDataSetChanged();
@@ -1603,7 +1603,7 @@ public class indexOf extends BaseExpandableListAdapter {
      * check array. It returns 0 when there is no array.
      */
     public int RemoteActionCompatParcelizer(int groupPosition) {
-        getAttribute opt = (getAttribute)this.categoryList.get(groupPosition);
+        getAttribute opt = this.categoryList.get(groupPosition);
         int selectedItemSize = 0;
         int itemSize;
         int i;
@@ -1612,7 +1612,7 @@ public class indexOf extends BaseExpandableListAdapter {
                 itemSize = opt.getOptions().size();
 
                 for(i = 0; i < itemSize; ++i) {
-                    getComment option = (getComment)opt.getOptions().get(i);
+                    getComment option = opt.getOptions().get(i);
                     if (option != null) {
                         String quantity = option.getChecked();
                         if (quantity != null && quantity.contains("true")) {
@@ -1621,7 +1621,7 @@ public class indexOf extends BaseExpandableListAdapter {
                     }
                 }
             } else {
-                boolean[] localMapentry = (boolean[])this.checkStates.get(groupPosition);
+                boolean[] localMapentry = this.checkStates.get(groupPosition);
                 if (localMapentry != null) {
                     itemSize = 0;
 
@@ -1644,7 +1644,7 @@ public class indexOf extends BaseExpandableListAdapter {
      * group with no array.
      */
     public boolean MediaBrowserCompat$CustomActionResultReceiver(int groupPosition) {
-        getAttribute opt = (getAttribute)this.categoryList.get(groupPosition);
+        getAttribute opt = this.categoryList.get(groupPosition);
         if (opt != null) {
             if (this.modifiersEnabled && opt.isSupportsChoiceQuantities()) {
                 Iterator i$ = opt.getOptions().iterator();
@@ -1659,7 +1659,7 @@ public class indexOf extends BaseExpandableListAdapter {
                     }
                 }
             } else {
-                boolean[] localCheckArr = (boolean[])this.checkStates.get(groupPosition);
+                boolean[] localCheckArr = this.checkStates.get(groupPosition);
                 if (localCheckArr != null) {
                     for(int childPosition = 0; childPosition < localCheckArr.length; ++childPosition) {
                         if (localCheckArr[childPosition]) {
@@ -1692,11 +1692,11 @@ public class indexOf extends BaseExpandableListAdapter {
      */
     private List<getAttribute> applyCheckedStates(int groupPosition, int childPosition) {
         for(int i = 0; i < this.categoryList.size(); ++i) {
-            getAttribute opt = (getAttribute)this.categoryList.get(i);
-            boolean[] localCheckArr = (boolean[])this.checkStates.get(i);
+            getAttribute opt = this.categoryList.get(i);
+            boolean[] localCheckArr = this.checkStates.get(i);
 
             for(int j = 0; j < opt.getOptions().size(); ++j) {
-                getComment option = (getComment)opt.getOptions().get(j);
+                getComment option = opt.getOptions().get(j);
                 if (localCheckArr != null) {
                     option.getName();
                     if (groupPosition == i && j == childPosition) {
@@ -1719,7 +1719,7 @@ public class indexOf extends BaseExpandableListAdapter {
      */
     public List<getAttribute> IconCompatParcelizer() {
         for(int i = 0; i < this.categoryList.size(); ++i) {
-            getAttribute opt = (getAttribute)this.categoryList.get(i);
+            getAttribute opt = this.categoryList.get(i);
             if (opt != null && (!opt.isSupportsChoiceQuantities() || !modifiersEnabled)) {
                 boolean[] localMapentry = this.checkStates.get(i);
                 List options;
@@ -1727,7 +1727,7 @@ public class indexOf extends BaseExpandableListAdapter {
                 getComment option;
                 if (localMapentry != null) {
                     for(int j = 0; j < opt.getOptions().size(); ++j) {
-                        ((getComment)opt.getOptions().get(j)).setChecked("" + localMapentry[j]);
+                        opt.getOptions().get(j).setChecked("" + localMapentry[j]);
                     }
                 } else if (!this.activity.getResources().getBoolean(R.bool.attribute_options_flag)) {
                     options = opt.getOptions();

@@ -29,6 +29,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -53,6 +54,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Screen for choosing a card from a looping carousel, a quantity of at least 1, an amount and a
@@ -540,11 +542,9 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             // layout and listeners be created before a check can stop the activity.
             super.onCreate(bundle);
             setContentView(R.layout.activity_egift_select);
-            // 8, 0 and 4 are View.GONE, View.VISIBLE and View.INVISIBLE; this file uses the raw
-            // values throughout.
-            setUiOptions.setVisibility(8);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
-            setImageResource.setVisibility(0);
+            setUiOptions.setVisibility(View.GONE);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+            setImageResource.setVisibility(View.VISIBLE);
             isQuickpayEnabled activity = this;
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -939,9 +939,9 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             // The button for setOnQueryTextFocusChangeListener is shown only when the stored
             // "EGiftCardSelectedItems" lookup returns something.
             if (selectedItems != null) {
-                setOnQueryTextFocusChangeListener.setVisibility(0);
+                setOnQueryTextFocusChangeListener.setVisibility(View.VISIBLE);
             } else {
-                setOnQueryTextFocusChangeListener.setVisibility(8);
+                setOnQueryTextFocusChangeListener.setVisibility(View.GONE);
             }
             this.setIconifiedByDefault.setText(String.valueOf(setTabSelected));
             TextView quantityView = this.setIconifiedByDefault;
@@ -1142,17 +1142,17 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     // alone. Any custom amount is cleared and the index set to -1. INVISIBLE keeps
                     // the range line's space in the layout.
                     if (item.MediaBrowserCompat$SearchResultReceiver() != null) {
-                        setStackedBackground.setVisibility(8);
-                        setTitleOptional.setVisibility(0);
+                        setStackedBackground.setVisibility(View.GONE);
+                        setTitleOptional.setVisibility(View.VISIBLE);
                         String fixedAmount = "$" + item.MediaBrowserCompat$SearchResultReceiver();
                         setTitleOptional.setText(fixedAmount);
                         setOnSuggestionListener.IconCompatParcelizer((Double) null);
                         setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(-1));
-                        MediaSessionCompat$ResultReceiverWrapper.setVisibility(4);
+                        MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.INVISIBLE);
                         RemoteActionCompatParcelizer(true, null);
                     } else {
-                        setStackedBackground.setVisibility(0);
-                        setTitleOptional.setVisibility(8);
+                        setStackedBackground.setVisibility(View.VISIBLE);
+                        setTitleOptional.setVisibility(View.GONE);
                         String previousCode = this.setTitle;
                         // The preset buttons and the min/max range are rebuilt only when the
                         // centred card belongs to a different item than the last one. Swiping
@@ -1173,15 +1173,15 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                     setGroupDividerEnabled = 0;
                                     setSplitBackground = middleIndex;
                                     setExpandedFormat = item.MediaDescriptionCompat().size() - 1;
-                                    showAmounts((String) item.MediaDescriptionCompat().get(0),
-                                            middleIndex != 0 ? (String) item.MediaDescriptionCompat().get(middleIndex) : null,
+                                    showAmounts(item.MediaDescriptionCompat().get(0),
+                                            middleIndex != 0 ? item.MediaDescriptionCompat().get(middleIndex) : null,
                                             item.MediaDescriptionCompat().size() - 1 != 0
-                                            ? (String) item.MediaDescriptionCompat()
+                                            ? item.MediaDescriptionCompat()
                                             .get(item.MediaDescriptionCompat().size() - 1) : null);
                                     if (item.RemoteActionCompatParcelizer()) {
-                                        setHideOnContentScrollEnabled.setVisibility(0);
+                                        setHideOnContentScrollEnabled.setVisibility(View.VISIBLE);
                                     } else {
-                                        setHideOnContentScrollEnabled.setVisibility(8);
+                                        setHideOnContentScrollEnabled.setVisibility(View.GONE);
                                     }
                                 } else {
                                     // For an odd size n the middle index is (n + 1) / 2 - 1. With
@@ -1193,15 +1193,15 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                     setGroupDividerEnabled = 0;
                                     setSplitBackground = middleIndex;
                                     setExpandedFormat = item.MediaDescriptionCompat().size() - 1;
-                                    showAmounts((String) item.MediaDescriptionCompat().get(0),
-                                            middleIndex != 0 ? (String) item.MediaDescriptionCompat().get(middleIndex) : null,
+                                    showAmounts(item.MediaDescriptionCompat().get(0),
+                                            middleIndex != 0 ? item.MediaDescriptionCompat().get(middleIndex) : null,
                                             item.MediaDescriptionCompat().size() - 1 != 0
-                                            ? (String) item.MediaDescriptionCompat()
+                                            ? item.MediaDescriptionCompat()
                                             .get(item.MediaDescriptionCompat().size() - 1) : null);
                                     if (item.RemoteActionCompatParcelizer()) {
-                                        setHideOnContentScrollEnabled.setVisibility(0);
+                                        setHideOnContentScrollEnabled.setVisibility(View.VISIBLE);
                                     } else {
-                                        setHideOnContentScrollEnabled.setVisibility(8);
+                                        setHideOnContentScrollEnabled.setVisibility(View.GONE);
                                     }
                                 }
                             }
@@ -1210,7 +1210,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                     ? item.MediaBrowserCompat$MediaItem() : "0";
                             setAllowCollapse = item.MediaBrowserCompat$ItemReceiver() != null
                                     ? item.MediaBrowserCompat$ItemReceiver() : "0";
-                            MediaSessionCompat$ResultReceiverWrapper.setVisibility(0);
+                            MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
                             MediaSessionCompat$ResultReceiverWrapper.setText(getResources()
                                     .getString(R.string.range_text,
                                     item.MediaBrowserCompat$MediaItem() != null
@@ -1263,26 +1263,26 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
      */
     private void showAmounts(String firstAmount, String middleAmount, String lastAmount) {
         if (firstAmount != null) {
-            setActionBarVisibilityCallback.setVisibility(0);
+            setActionBarVisibilityCallback.setVisibility(View.VISIBLE);
             String text = "$" + firstAmount;
             setActionBarVisibilityCallback.setText(text);
             IconCompatParcelizer(Integer.valueOf(setGroupDividerEnabled));
         } else {
-            setActionBarVisibilityCallback.setVisibility(8);
+            setActionBarVisibilityCallback.setVisibility(View.GONE);
         }
         if (middleAmount != null) {
-            setHasNonEmbeddedTabs.setVisibility(0);
+            setHasNonEmbeddedTabs.setVisibility(View.VISIBLE);
             String text = "$" + middleAmount;
             setHasNonEmbeddedTabs.setText(text);
         } else {
-            setHasNonEmbeddedTabs.setVisibility(8);
+            setHasNonEmbeddedTabs.setVisibility(View.GONE);
         }
         if (lastAmount != null) {
-            setActionBarHideOffset.setVisibility(0);
+            setActionBarHideOffset.setVisibility(View.VISIBLE);
             String text = "$" + lastAmount;
             setActionBarHideOffset.setText(text);
         } else {
-            setActionBarHideOffset.setVisibility(8);
+            setActionBarHideOffset.setVisibility(View.GONE);
         }
         // The text handed to write(View, String) is refreshed for all four amount buttons with the
         // first index as selected.
@@ -1459,13 +1459,12 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MediaBrowserCompat$ItemReceiver) {
-            // -1 is RESULT_OK; the returned flag decides whether the next onResume keeps the
-            // selection.
-            if (resultCode == -1) {
+            // The returned flag decides whether the next onResume keeps the selection.
+            if (resultCode == Activity.RESULT_OK) {
                 setCustomView = data.getBooleanExtra("RefreshCreateScreen", false);
             }
-            // 0 is RESULT_CANCELED; the next onResume then resets and reloads.
-            if (resultCode == 0) {
+            // On RESULT_CANCELED the next onResume resets and reloads.
+            if (resultCode == Activity.RESULT_CANCELED) {
                 setCustomView = false;
             }
         }
@@ -1474,7 +1473,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
     private void showOtherAmountDialog() {
         try {
             if (setTransitioning == null) {
-                (setTransitioning = new Dialog(this)).requestWindowFeature(1);
+                (setTransitioning = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
                 setTransitioning.setCancelable(false);
                 View view = getLayoutInflater().inflate(R.layout.dialog_egift_select_2, null);
                 setTransitioning.setContentView(view);
@@ -1675,12 +1674,12 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                         .replace("$", "");
                                 isQuickpayEnabled.this.setOnSuggestionListener.IconCompatParcelizer(Double.valueOf(amount));
                                 isQuickpayEnabled.this.setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(-1));
-                                isQuickpayEnabled.this.setIcon.setVisibility(8);
+                                isQuickpayEnabled.this.setIcon.setVisibility(View.GONE);
                                 isQuickpayEnabled.this.setIcon.setText("");
                                 isQuickpayEnabled.this.RemoteActionCompatParcelizer(false, null);
                                 isQuickpayEnabled.this.setTransitioning.dismiss();
                             } else {
-                                isQuickpayEnabled.this.setIcon.setVisibility(0);
+                                isQuickpayEnabled.this.setIcon.setVisibility(View.VISIBLE);
                                 isQuickpayEnabled.this.setIcon.setText(isQuickpayEnabled.this.getResources()
                                         .getString(R.string.egift_select_text_4,
                                         isQuickpayEnabled.this.SearchView != null ? isQuickpayEnabled.this.SearchView
@@ -1749,7 +1748,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                             && !(isQuickpayEnabled.this.setSubtitle
                                             <= Double.parseDouble(isQuickpayEnabled.this.setAllowCollapse))) {
                                         isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(false);
-                                        isQuickpayEnabled.this.setIcon.setVisibility(0);
+                                        isQuickpayEnabled.this.setIcon.setVisibility(View.VISIBLE);
                                         isQuickpayEnabled.this.setIcon.setText(isQuickpayEnabled.this.getResources()
                                                 .getString(R.string.egift_select_text_4,
                                                 isQuickpayEnabled.this.SearchView != null
@@ -1778,14 +1777,14 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                         }
                                     } else {
                                         isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(true);
-                                        isQuickpayEnabled.this.setIcon.setVisibility(8);
+                                        isQuickpayEnabled.this.setIcon.setVisibility(View.GONE);
                                     }
                                 } catch (NumberFormatException e) {
                                     e.printStackTrace();
                                 }
                             } else {
                                 isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(true);
-                                isQuickpayEnabled.this.setIcon.setVisibility(8);
+                                isQuickpayEnabled.this.setIcon.setVisibility(View.GONE);
                             }
                         } catch (Throwable undeclared$) {
                             throw rethrow$(undeclared$);
@@ -1861,7 +1860,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             } else {
                 // Reopening hides the old error. The field is cleared only when the "other" label
                 // reads "other".
-                setIcon.setVisibility(8);
+                setIcon.setVisibility(View.GONE);
                 if (setHideOnContentScrollEnabled.getText().toString().equalsIgnoreCase("other")) {
                     EditText amountInput = this.setContentView;
                     if (amountInput != null) {
@@ -2674,7 +2673,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
     private void showDatePickerDialog() {
         try {
             if (ActivityResultRegistry$1 == null) {
-                (ActivityResultRegistry$1 = new Dialog(this)).requestWindowFeature(1);
+                (ActivityResultRegistry$1 = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
                 ActivityResultRegistry$1.setCancelable(true);
                 View view = getLayoutInflater()
                         .inflate(R.layout.dialog_egift_select, null);
@@ -2909,9 +2908,9 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     if (setTabContainer.getTime().before(date)) {
                         Calendar instance = Calendar.getInstance();
                         instance.setTime(date);
-                        int year = instance.get(1);
-                        int month = instance.get(2);
-                        int day = instance.get(5);
+                        int year = instance.get(Calendar.YEAR);
+                        int month = instance.get(Calendar.MONTH);
+                        int day = instance.get(Calendar.DAY_OF_MONTH);
                         datePicker.init(year, month, day, PlaybackStateCompat);
                     } else {
                         int year = setTabContainer.get(1);
@@ -2987,7 +2986,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
         try {
             // The earliest selectable date is now. API 21 and below, and any failure from
             // setMinDate, get a minimum one second earlier instead.
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 picker.setMinDate(setTabContainer.getTimeInMillis());
             } else {
                 picker.setMinDate(setTabContainer.getTimeInMillis() - 1000L);
@@ -2996,8 +2995,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             picker.setMinDate(setTabContainer.getTimeInMillis() - 1000L);
         }
         Calendar maxDate = Calendar.getInstance();
-        // Field 1 is Calendar.YEAR, so the latest selectable date is exactly one year from now.
-        maxDate.add(1, 1);
+        // The latest selectable date is exactly one year from now.
+        maxDate.add(Calendar.YEAR, 1);
         picker.setMaxDate(maxDate.getTimeInMillis());
         tintDatePicker(dialog, picker);
     }
@@ -3023,7 +3022,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         .getIdentifier("year", "id", "android"));
                 // NumberPicker.setTextColor exists from API 29. Older releases get the wheel paint
                 // and the inner EditText tinted through tintNumberPicker.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     dayPicker.setTextColor(pickerTextColor);
                     monthPicker.setTextColor(pickerTextColor);
                     yearPicker.setTextColor(pickerTextColor);
@@ -3045,7 +3044,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
         field.setAccessible(true);
         Object spinner = field.get(delegate);
         View view = (View) spinner;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setPadding(-2, 0, -2, 0);
         ViewGroup group = (ViewGroup) dialog.findViewById(Resources.getSystem().getIdentifier("month", "id", "android"));
         Field inputField = group.getClass().getDeclaredField("mInputText");

@@ -19,9 +19,9 @@ import java.util.Map;
 public class isSuspend$5 extends com.android.volley.toolbox.StringRequest {
     final Object target;
 
-    public isSuspend$5(Object obj, int i, String str, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
-        super(i, str, listener, errorListener);
-        this.target = obj;
+    public isSuspend$5(Object target, int method, String url, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
+        super(method, url, listener, errorListener);
+        this.target = target;
     }
 
     @Override

@@ -40,9 +40,9 @@ class isTerminated$4 implements View.OnClickListener {
                 // This check takes priority over setContentHeight. If neither holds, the host is
                 // not called.
                 if (isTerminated.MediaBrowserCompat$CustomActionResultReceiver(this.outer)) {
-                    ((numVisibleEdges) this.outer.setForceShowIcon).MediaBrowserCompat$CustomActionResultReceiver((string) this.outer.setPopupCallback.get(this.position));
+                    ((numVisibleEdges) this.outer.setForceShowIcon).MediaBrowserCompat$CustomActionResultReceiver(this.outer.setPopupCallback.get(this.position));
                 } else if (this.outer.setContentHeight) {
-                    ((numVisibleEdges) this.outer.setForceShowIcon).read(((string) this.outer.setPopupCallback.get(tagPosition)).getItemId(), this.position, (string) this.outer.setPopupCallback.get(this.position));
+                    ((numVisibleEdges) this.outer.setForceShowIcon).read(this.outer.setPopupCallback.get(tagPosition).getItemId(), this.position, this.outer.setPopupCallback.get(this.position));
                 }
             }
         } catch (Throwable th2) {

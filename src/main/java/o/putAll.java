@@ -204,23 +204,23 @@ public class putAll extends BaseExpandableListAdapter {
     */
    public View getGroupView(final int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
       try {
-         View view1;
+         View rowView;
          if(convertView == null) {
-            view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reward_expiry_view1, parent, false);
+            rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reward_expiry_view1, parent, false);
          } else {
-            view1 = convertView;
+            rowView = convertView;
          }
 
-         this.groupLayout = (LinearLayout)view1.findViewById(R.id.payment_method_item_container);
-         this.contentLayout = (LinearLayout)view1.findViewById(R.id.item_layout);
-         ImageView imgIcon = (ImageView)view1.findViewById(R.id.indicator_group);
-         this.labelText = (TextView)view1.findViewById(R.id.suggestions_name_view);
-         this.detailText = (TextView)view1.findViewById(R.id.reward_expiry_item_detail_text);
-         this.amountText = (TextView)view1.findViewById(R.id.amount_text);
-         this.countLayout = (LinearLayout)view1.findViewById(R.id.suggestions_row_layout);
-         this.amountLayout = (LinearLayout)view1.findViewById(R.id.amount_layout);
-         final RadioButton radioButton = (RadioButton)view1.findViewById(R.id.reward_expiry_item_radio_button);
-         View underline = view1.findViewById(R.id.expiration_list_divider_2);
+         this.groupLayout = (LinearLayout)rowView.findViewById(R.id.payment_method_item_container);
+         this.contentLayout = (LinearLayout)rowView.findViewById(R.id.item_layout);
+         ImageView imgIcon = (ImageView)rowView.findViewById(R.id.indicator_group);
+         this.labelText = (TextView)rowView.findViewById(R.id.suggestions_name_view);
+         this.detailText = (TextView)rowView.findViewById(R.id.reward_expiry_item_detail_text);
+         this.amountText = (TextView)rowView.findViewById(R.id.amount_text);
+         this.countLayout = (LinearLayout)rowView.findViewById(R.id.suggestions_row_layout);
+         this.amountLayout = (LinearLayout)rowView.findViewById(R.id.amount_layout);
+         final RadioButton radioButton = (RadioButton)rowView.findViewById(R.id.reward_expiry_item_radio_button);
+         View underline = rowView.findViewById(R.id.expiration_list_divider_2);
          LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams)this.contentLayout.getLayoutParams();
          int value = this.rowMargin;
          // The side margins are fixed at -20 px. rowMargin is split top and bottom with integer
@@ -252,9 +252,9 @@ public class putAll extends BaseExpandableListAdapter {
                LinearLayout.LayoutParams underlineParams = (LinearLayout.LayoutParams)underline.getLayoutParams();
                underlineParams.setMargins(0, 3, 0, 0);
                underline.setLayoutParams(underlineParams);
-               underline.setVisibility(0);
+               underline.setVisibility(View.VISIBLE);
             } else {
-               underline.setVisibility(8);
+               underline.setVisibility(View.GONE);
             }
          }
 
@@ -342,7 +342,7 @@ public class putAll extends BaseExpandableListAdapter {
             }
          });
          // A click on the row always selects it.
-         view1.setOnClickListener(new View.OnClickListener() {
+         rowView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View clicked) {
                putAll.this.clearChecks();
                putAll.this.write(groupPosition).setChecked(true);
@@ -359,7 +359,7 @@ public class putAll extends BaseExpandableListAdapter {
             int first = 119 - TextUtils.indexOf("", "", 0, 0);
             long cpuTime = android.os.Process.getElapsedCpuTime();
             ((Class)DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first, (char)(59693 - (cpuTime < 0L?-1:(cpuTime == 0L?0:1))), 16 - KeyEvent.getDeadChar(0, 0))).getMethod("IconCompatParcelizer", new Class[]{Context.class, String.class, View[].class}).invoke((Object)null, new Object[]{activity, helperValue, views});
-            return view1;
+            return rowView;
          } catch (Throwable e) {
             Throwable cause = e.getCause();
             if(cause != null) {
@@ -376,29 +376,29 @@ public class putAll extends BaseExpandableListAdapter {
 
    public View getChildView(final int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
       try {
-         View view1;
+         View rowView;
          if(convertView == null) {
-            view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reward_expiry_view1_2, parent, false);
+            rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reward_expiry_view1_2, parent, false);
          } else {
-            view1 = convertView;
+            rowView = convertView;
          }
 
          int childrenCount = this.getChildrenCount(groupPosition);
          String expiration = this.write(groupPosition, childPosition);
-         TextView expiryText = (TextView)view1.findViewById(R.id.tv_time);
-         View divider = view1.findViewById(R.id.expiration_list_divider);
+         TextView expiryText = (TextView)rowView.findViewById(R.id.tv_time);
+         View divider = rowView.findViewById(R.id.expiration_list_divider);
          LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)expiryText.getLayoutParams();
          params.setMargins(this.childIndent, 0, 0, 0);
          expiryText.setLayoutParams(params);
          // There is at most one child, so position 0 is always the last one and always shows the
          // divider.
          if(childrenCount - 1 == childPosition) {
-            divider.setVisibility(0);
+            divider.setVisibility(View.VISIBLE);
          } else {
-            divider.setVisibility(8);
+            divider.setVisibility(View.GONE);
          }
 
-         view1.setPadding(0, 0, 0, 0);
+         rowView.setPadding(0, 0, 0, 0);
          // Tries yyyyMMdd first, then yyyy-MM-dd, and displays as MM/dd/yyyy. If neither parses,
          // the text is not set.
          SimpleDateFormat sourceFormat = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
@@ -436,7 +436,7 @@ public class putAll extends BaseExpandableListAdapter {
 
          try {
             ((Class)DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ExpandableListView.getPackedPositionChild(0L) + 120, (char)((ViewConfiguration.getLongPressTimeout() >> 16) + 59692), 16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("IconCompatParcelizer", new Class[]{Context.class, String.class, View[].class}).invoke((Object)null, new Object[]{activity, helperValue, views});
-            return view1;
+            return rowView;
          } catch (Throwable e) {
             Throwable cause = e.getCause();
             if(cause != null) {

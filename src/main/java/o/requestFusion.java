@@ -122,13 +122,13 @@ public class requestFusion extends setParameters implements View.OnClickListener
                 }
             } else {
                 try {
-                    int setDrawerElevation = R.string.favorite_stores_title_2;
-                    int setSmoothScrollingEnabled = R.string.favorite_stores_message;
+                    int titleRes = R.string.favorite_stores_title_2;
+                    int messageRes = R.string.favorite_stores_message;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[3];
-                        args[2] = setSmoothScrollingEnabled;
-                        args[1] = setDrawerElevation;
+                        args[2] = messageRes;
+                        args[1] = titleRes;
                         args[0] = this;
                         int classIndex = 119 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -547,15 +547,15 @@ public class requestFusion extends setParameters implements View.OnClickListener
                 activityCount = extras.getInt("activityCount");
             }
             this.titleTextView.setText(hierarchy.getGroupName());
-            headerIcon.setVisibility(8);
-            secondaryTextView.setVisibility(8);
-            titleImageView.setVisibility(8);
+            headerIcon.setVisibility(View.GONE);
+            secondaryTextView.setVisibility(View.GONE);
+            titleImageView.setVisibility(View.GONE);
             subtitleTextView.setText("Pick your favorite menu.");
             // The flag stays true for a null or empty list. The first entry whose type is "group"
             // clears it. Every entry checked must have a non-null type.
             if (hierarchy.getContentList() != null && hierarchy.getContentList().size() > 0) {
                 for (int i = 0; i < hierarchy.getContentList().size(); i++) {
-                    if (((isComparable) hierarchy.getContentList().get(i)).getType().equals("group")) {
+                    if (hierarchy.getContentList().get(i).getType().equals("group")) {
                         noGroupEntries = false;
                         break;
                     }
@@ -764,15 +764,15 @@ public class requestFusion extends setParameters implements View.OnClickListener
                     androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                     menuRecyclerView.setLayoutManager(manager);
                     menuRecyclerView.setAdapter(menuAdapter);
-                    menuRecyclerView.setVisibility(0);
-                    expandableListView.setVisibility(8);
+                    menuRecyclerView.setVisibility(View.VISIBLE);
+                    expandableListView.setVisibility(View.GONE);
                 }
                 // The listener is attached even when the list is empty. position indexes the same
                 // list handed to the adapter, so the two must stay in step.
                 menuRecyclerView.write(new months(this, menuRecyclerView, new months.read() {
                     @Override
                     public void MediaBrowserCompat$CustomActionResultReceiver(View view, int position) {
-                        isComparable entry = (isComparable) requestFusion.this.hierarchy.getContentList()
+                        isComparable entry = requestFusion.this.hierarchy.getContentList()
                                 .get(position);
                         Intent intent;
                         // "category" entries open onSubscribe with a category built from the
@@ -812,9 +812,9 @@ public class requestFusion extends setParameters implements View.OnClickListener
 
     private void setupToolbar() {
         try {
-            backButton.setVisibility(8);
-            backButton.setVisibility(8);
-            actionButton.setVisibility(0);
+            backButton.setVisibility(View.GONE);
+            backButton.setVisibility(View.GONE);
+            actionButton.setVisibility(View.VISIBLE);
             LinearLayout layout = toolbarLayout;
             try {
                 Object[] args = new Object[3];
@@ -896,7 +896,7 @@ public class requestFusion extends setParameters implements View.OnClickListener
             }
         } else {
             Toast.makeText(getApplicationContext(),
-                    getString(R.string.basket_text_7), 0).show();
+                    getString(R.string.basket_text_7), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -941,8 +941,8 @@ public class requestFusion extends setParameters implements View.OnClickListener
                     // FLAG_ACTIVITY_CLEAR_TOP together with FLAG_ACTIVITY_SINGLE_TOP means that if
                     // offer is already in the task, the screens above it are closed and the
                     // existing instance receives this intent instead of a new one starting.
-                    intent.setFlags(67108864);
-                    intent.addFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("storeId", storeId);
                     intent.putExtra("store", store);
                     startActivity(intent);

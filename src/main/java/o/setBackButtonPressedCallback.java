@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -413,9 +414,8 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
             }
             if (fromRegistration) {
                 Intent intent = new Intent(getPackageName() + ".HomeActivity");
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). If HomeActivity is
-                // already in the task, activities above it are finished.
-                intent.addFlags(67108864);
+                // If HomeActivity is already in the task, activities above it are finished.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("IsNeedToClearAdapterObject", true);
                 startActivity(intent);
                 // The flag is written back as false after navigating, so a later back press takes
@@ -577,7 +577,7 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
         this.setWeightSum.setText(getResources().getString(R.string.subscription_plans_text));
         this.setUiOptions.setVisibility(View.GONE);
         // Drawer lock mode 1 is applied on this screen.
-        this.setDropDownVerticalOffset.setDrawerLockMode(1);
+        this.setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         this.setImageResource.setVisibility(View.VISIBLE);
         this.setImageResource.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -10,8 +10,8 @@ public class setDisallowFrontEnd extends Exception {
     /**
      * The per-field error map is kept and returned as given, and it may be null.
      */
-    public setDisallowFrontEnd(Map<String, List<String>> errorsByField2) {
-        this.errorsByField = errorsByField2;
+    public setDisallowFrontEnd(Map<String, List<String>> errorsByField) {
+        this.errorsByField = errorsByField;
     }
 
     public Map<String, List<String>> getErrorsByField() {

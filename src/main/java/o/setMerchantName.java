@@ -32,6 +32,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -45,6 +47,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Screen for submitting a code that is typed or scanned with the camera. Integrity checks gate
@@ -418,8 +421,8 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
             // Views must be bound before listeners, fonts, sizing and setupViews touch them.
             bindViews();
             setClickListeners();
-            setUiOptions.setVisibility(8);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setUiOptions.setVisibility(View.GONE);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1039,8 +1042,7 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
     private void setupViews() {
         try {
             inputContainer.setFocusable(true);
-            // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-            inputContainer.sendAccessibilityEvent(8);
+            inputContainer.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             View[] views = {inputContainer};
             try {
                 Object[] args = {views};
@@ -1169,11 +1171,10 @@ public class setMerchantName extends setCreditCardNumber implements View.OnClick
             logoImage.requestFocus();
             logoImage.setFocusable(true);
             logoImage.setFocusableInTouchMode(true);
-            // The logo is focused last so that accessibility starts there. 64 is
-            // ACTION_ACCESSIBILITY_FOCUS and 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
-            logoImage.sendAccessibilityEvent(8);
-            logoImage.performAccessibilityAction(64, null);
-            logoImage.setImportantForAccessibility(1);
+            // The logo is focused last so that accessibility starts there.
+            logoImage.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            logoImage.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+            logoImage.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

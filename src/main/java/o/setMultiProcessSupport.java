@@ -26,6 +26,7 @@ import android.widget.Toast;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Screen activity that runs five cached checks before super.onCreate and only then builds its
@@ -358,7 +359,7 @@ public class setMultiProcessSupport extends setCreditCardNumber{
             button = view.findViewById(R.id.survey_prompt_button);
 
             // 1: locked closed
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
 
             if (getActionBar() != null) {

@@ -31,6 +31,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Survey prompt screen. onCreate runs a series of cached runtime checks before building the view,
@@ -364,7 +365,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             // setSupportBackgroundTintMode.
             setSupportBackgroundTintMode.addView(rootView, 0);
 
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             Intent intent = getIntent();
 
             // A non-null "title" extra replaces the default resource title. An empty string still

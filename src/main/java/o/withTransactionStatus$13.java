@@ -14,6 +14,6 @@ class withTransactionStatus$13 implements View.OnClickListener {
     public void onClick(View view) {
         // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing setExpiresIn instance forward instead
         // of creating a second one.
-        this.outer.startActivity(new Intent(this.outer, setExpiresIn.class).addFlags(131072));
+        this.outer.startActivity(new Intent(this.outer, setExpiresIn.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }
