@@ -37,93 +37,93 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class dispose extends setParameters implements base64Url, LocationListener, setBalance.RemoteActionCompatParcelizer, setBalance.CustomActionResultReceiver, View.OnClickListener {
-    ImageView ActivityResultRegistry$1;
-    List<setParameter> AppCompatViewInflater;
-    RelativeLayout ComponentActivity$5;
-    TextView ComponentActivity$4;
+    ImageView iconImage;
+    List<setParameter> stores;
+    RelativeLayout headerBar;
+    TextView subtitleText;
     setThumbTextPadding ComponentActivity$3;
-    private FrameLayout setMenuCallbacks;
-    private setName<getStrExpirationDate> setOverlayMode;
-    private LocationManager setActionBarHideOffset;
-    private TextView setTextSize;
-    private setSubscriptionCode.read setActionBarVisibilityCallback;
-    private LocationRequest setLogo;
-    private LocationListener setSubtitle;
-    private LocationListener setMenu;
-    private TextView setShortcut;
-    private TextView setImageBitmap;
+    private FrameLayout transactionInProgressLayout;
+    private setName<getStrExpirationDate> pendingSettingsResult;
+    private LocationManager systemLocationManager;
+    private TextView storeCodeText;
+    private setSubscriptionCode.read settingsRequestBuilder;
+    private LocationRequest locationRequest;
+    private LocationListener gpsLocationListener;
+    private LocationListener networkLocationListener;
+    private TextView storeAddressText;
+    private TextView resetPinButton;
     private TextView setStackedBackground;
-    private TextView setSupportButtonTintList;
-    private TextView setSupportButtonTintMode;
+    private TextView storeListButton;
+    private TextView pinSubmitButton;
     private TextView setSupportBackgroundTintMode;
     private TextView setSplitBackground;
-    private TextView setUiOptions;
-    private TextView setImageDrawable;
+    private TextView emptyText;
+    private TextView pumpNumberButton;
     private TextView setSupportAllCaps;
-    private TextView setButtonDrawable;
-    private TextView setTextAppearance;
-    private TextView setDropDownBackgroundResource;
-    private TextView setDefaultActionButtonContentDescription;
+    private TextView amountText;
+    private TextView receiptDoneButton;
+    private TextView confirmButton;
+    private TextView cancelButton;
     private TextView setCustomSelectionActionModeCallback;
     private TextView setExpandActivityOverflowButtonContentDescription;
-    private setBalance setMenuPrepared;
-    private RelativeLayout setHasNonEmbeddedTabs;
+    private setBalance apiClient;
+    private RelativeLayout storeMapLayout;
     private TextView setOverflowIcon;
-    private FrameLayout setInitialActivityCount;
-    private EditText setCustomView;
+    private FrameLayout confirmPumpOverlay;
+    private EditText pinInput;
     private TextView setWindowCallback;
-    private TextView setPresenter;
-    private TextView setOnDismissListener;
+    private TextView confirmPumpText;
+    private TextView confirmStoreAddressText;
     private RelativeLayout setOnMenuItemClickListener;
     private RelativeLayout setPopupTheme;
     private RelativeLayout setExpandActivityOverflowButtonDrawable;
     private RelativeLayout setActivityChooserModel;
     private RelativeLayout setAutoSizeTextTypeUniformWithPresetSizes;
     private ImageView setBackgroundDrawable;
-    private ImageView setWindowTitle;
-    private ImageView setOverflowReserved;
+    private ImageView transactionCloseImage;
+    private ImageView confirmCloseImage;
     private ImageView setAutoSizeTextTypeUniformWithConfiguration;
     private ImageView setExpandedActionViewsExclusive;
-    private RelativeLayout setForceShowIcon;
+    private RelativeLayout pumpNumberLayout;
     private ImageView setSupportBackgroundTintList;
     private RelativeLayout setProvider;
     private TextView setVisibility;
-    private EditText setTabContainer;
-    private FrameLayout setAutoSizeTextTypeWithDefaults;
-    private LinearLayout setTransitioning;
-    private Location setHideOnContentScrollEnabled;
-    private String setTitle;
-    private String setContentHeight;
-    ImageView ImmLeaksCleaner;
-    TextView setHasDecor;
-    isParameterTrue MediaBrowserCompat$ItemReceiver;
-    removeParameter MediaSessionCompat$ResultReceiverWrapper;
-    hours ParcelableVolumeInfo;
-    ImageView PlaybackStateCompat;
-    ImageView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    private String setTitleOptional;
-    private LinearLayout setPrimaryBackground;
+    private EditText pumpNumberInput;
+    private FrameLayout receiptLayout;
+    private LinearLayout pumpLayout;
+    private Location lastLocation;
+    private String email;
+    private String pin;
+    ImageView menuButton;
+    TextView titleText;
+    isParameterTrue activatePumpResponse;
+    removeParameter authResponse;
+    hours storage;
+    ImageView backImage;
+    ImageView closeButton;
+    private String selectedPumpNumber;
+    private LinearLayout pinLayout;
     getParameter MediaSessionCompat$Token;
     public static final int setPadding;
-    private static final String[] setPopupCallback;
-    int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    private static final String[] LOCATION_PERMISSIONS;
+    int screenHeight;
     public static final byte[] setIcon;
     public static final byte[] setExpandedFormat;
     public static final int setGroupDividerEnabled;
-    getDiscountTotal PlaybackStateCompat$CustomAction;
-    int setItemInvoker;
-    byteAt setBackgroundResource;
-    Object setContentView$40721a93;
-    append setChecked;
+    getDiscountTotal googleMap;
+    int screenWidth;
+    byteAt transactionReceipt;
+    Object requestHelper;
+    append lastTransactionResult;
     int RatingCompat = 10000;
-    Dialog MediaSessionCompat$QueueItem;
+    Dialog loadingDialog;
     boolean Keep = false;
     Boolean setCheckable = false;
     /**
      * Re-evaluates the confirm button after each edit of the pump number; the other two callbacks
      * are not needed.
      */
-    private TextWatcher setShowingForActionMode = new TextWatcher() {
+    private TextWatcher pumpNumberWatcher = new TextWatcher() {
         @Override
         public void afterTextChanged(Editable editable) {
             dispose.this.PlaybackStateCompat();
@@ -145,7 +145,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
         setPadding = 98;
         // Permission order matters: setChecked requests only the missing ones in this order, and
         // onRequestPermissionsResult looks only at grantResults[0], the first missing entry.
-        setPopupCallback = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+        LOCATION_PERMISSIONS = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     }
 
     @Override
@@ -323,26 +323,26 @@ public class dispose extends setParameters implements base64Url, LocationListene
         super.onCreate(bundle);
         setContentView(R.layout.activity_pump);
         hours preferences = new hours(this);
-        this.ParcelableVolumeInfo = preferences;
+        this.storage = preferences;
         // Width and height come from stored preferences and are the basis of every size in
         // AppCompatViewInflater, so both must be read before it runs.
-        this.setItemInvoker = preferences.write("ScreenWidth");
-        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = this.ParcelableVolumeInfo.write("ScreenHeight");
-        this.setActionBarHideOffset = (LocationManager) getSystemService("location");
+        this.screenWidth = preferences.write("ScreenWidth");
+        this.screenHeight = this.storage.write("ScreenHeight");
+        this.systemLocationManager = (LocationManager) getSystemService("location");
         String simpleName = getClass().getSimpleName();
         try {
             // The constructor receives this activity both as Context and as base64Url, plus the
             // class's simple name. The 99/0/20 triple must match the one used by every request
             // call below, because invoke looks the method up on the class that triple names and
             // runs it on this object.
-            this.setContentView$40721a93 = resolveClass(99, (char) 0, 20).getDeclaredConstructor(Context.class, base64Url.class, String.class).newInstance(this, this, simpleName);
+            this.requestHelper = resolveClass(99, (char) 0, 20).getDeclaredConstructor(Context.class, base64Url.class, String.class).newInstance(this, this, simpleName);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
         }
         // Starts empty rather than null, so the store checks in onClick work before any store
         // search has answered.
-        this.AppCompatViewInflater = new ArrayList<>();
+        this.stores = new ArrayList<>();
         // Order matters. Views are bound first because sizing, styling and click wiring all read
         // the fields set there; the client built last starts the location settings request.
         ComponentActivity$5();
@@ -389,33 +389,33 @@ public class dispose extends setParameters implements base64Url, LocationListene
     }
 
     private void ComponentActivity$5() {
-        this.ComponentActivity$5 = (RelativeLayout) findViewById(R.id.header_bar_layout);
-        this.ImmLeaksCleaner = (ImageView) findViewById(R.id.menu_image);
-        this.setHasDecor = (TextView) findViewById(R.id.title_text);
-        this.PlaybackStateCompat = (ImageView) findViewById(R.id.back_image);
-        this.ComponentActivity$4 = (TextView) findViewById(R.id.store_finder_subtitle_text);
-        this.ActivityResultRegistry$1 = (ImageView) findViewById(R.id.icon_image);
-        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (ImageView) findViewById(R.id.close_image);
-        this.setPrimaryBackground = (LinearLayout) findViewById(R.id.pump_linear_layout);
+        this.headerBar = (RelativeLayout) findViewById(R.id.header_bar_layout);
+        this.menuButton = (ImageView) findViewById(R.id.menu_image);
+        this.titleText = (TextView) findViewById(R.id.title_text);
+        this.backImage = (ImageView) findViewById(R.id.back_image);
+        this.subtitleText = (TextView) findViewById(R.id.store_finder_subtitle_text);
+        this.iconImage = (ImageView) findViewById(R.id.icon_image);
+        this.closeButton = (ImageView) findViewById(R.id.close_image);
+        this.pinLayout = (LinearLayout) findViewById(R.id.pump_linear_layout);
         this.setVisibility = (TextView) findViewById(R.id.pump_text_view_15);
-        this.setImageBitmap = (TextView) findViewById(R.id.pump_text_view_16);
+        this.resetPinButton = (TextView) findViewById(R.id.pump_text_view_16);
         this.setStackedBackground = (TextView) findViewById(R.id.pump_text_view_12);
-        this.setCustomView = (EditText) findViewById(R.id.pump_edit_text);
-        this.setSupportButtonTintMode = (TextView) findViewById(R.id.pump_text_view_2);
-        this.setTransitioning = (LinearLayout) findViewById(R.id.pump_linear_layout_2);
-        this.setHasNonEmbeddedTabs = (RelativeLayout) findViewById(R.id.pump_relative_layout_8);
-        this.setForceShowIcon = (RelativeLayout) findViewById(R.id.pump_relative_layout);
+        this.pinInput = (EditText) findViewById(R.id.pump_edit_text);
+        this.pinSubmitButton = (TextView) findViewById(R.id.pump_text_view_2);
+        this.pumpLayout = (LinearLayout) findViewById(R.id.pump_linear_layout_2);
+        this.storeMapLayout = (RelativeLayout) findViewById(R.id.pump_relative_layout_8);
+        this.pumpNumberLayout = (RelativeLayout) findViewById(R.id.pump_relative_layout);
         this.setSupportBackgroundTintList = (ImageView) findViewById(R.id.pump_image_view_2);
-        this.setTextSize = (TextView) findViewById(R.id.pump_text_view_21);
-        this.setShortcut = (TextView) findViewById(R.id.pump_text_view_18);
-        this.setSupportButtonTintList = (TextView) findViewById(R.id.pump_text_view_5);
-        this.setUiOptions = (TextView) findViewById(R.id.empty_text);
+        this.storeCodeText = (TextView) findViewById(R.id.pump_text_view_21);
+        this.storeAddressText = (TextView) findViewById(R.id.pump_text_view_18);
+        this.storeListButton = (TextView) findViewById(R.id.pump_text_view_5);
+        this.emptyText = (TextView) findViewById(R.id.empty_text);
         this.setSplitBackground = (TextView) findViewById(R.id.pump_text_view_11);
-        this.setTabContainer = (EditText) findViewById(R.id.pump_edit_text_2);
-        this.setImageDrawable = (TextView) findViewById(R.id.pump_text_view_17);
-        this.setAutoSizeTextTypeWithDefaults = (FrameLayout) findViewById(R.id.pump_frame_layout);
-        this.setMenuCallbacks = (FrameLayout) findViewById(R.id.pump_frame_layout_3);
-        this.setInitialActivityCount = (FrameLayout) findViewById(R.id.pump_frame_layout_2);
+        this.pumpNumberInput = (EditText) findViewById(R.id.pump_edit_text_2);
+        this.pumpNumberButton = (TextView) findViewById(R.id.pump_text_view_17);
+        this.receiptLayout = (FrameLayout) findViewById(R.id.pump_frame_layout);
+        this.transactionInProgressLayout = (FrameLayout) findViewById(R.id.pump_frame_layout_3);
+        this.confirmPumpOverlay = (FrameLayout) findViewById(R.id.pump_frame_layout_2);
         this.setProvider = (RelativeLayout) findViewById(R.id.pump_relative_layout_7);
         this.setOnMenuItemClickListener = (RelativeLayout) findViewById(R.id.pump_relative_layout_4);
         this.setActivityChooserModel = (RelativeLayout) findViewById(R.id.pump_relative_layout_3);
@@ -426,55 +426,55 @@ public class dispose extends setParameters implements base64Url, LocationListene
         this.setOverflowIcon = (TextView) findViewById(R.id.pump_text_view_20);
         this.setExpandActivityOverflowButtonContentDescription = (TextView) findViewById(R.id.pump_text_view_13);
         this.setBackgroundDrawable = (ImageView) findViewById(R.id.pump_image_view_4);
-        this.setWindowTitle = (ImageView) findViewById(R.id.pump_image_view);
-        this.setOverflowReserved = (ImageView) findViewById(R.id.pump_image_view_3);
+        this.transactionCloseImage = (ImageView) findViewById(R.id.pump_image_view);
+        this.confirmCloseImage = (ImageView) findViewById(R.id.pump_image_view_3);
         this.setAutoSizeTextTypeUniformWithConfiguration = (ImageView) findViewById(R.id.pump_image_view_6);
         this.setExpandedActionViewsExclusive = (ImageView) findViewById(R.id.pump_image_view_5);
         this.setCustomSelectionActionModeCallback = (TextView) findViewById(R.id.pump_text_view_9);
         this.setWindowCallback = (TextView) findViewById(R.id.pump_text_view_7);
-        this.setPresenter = (TextView) findViewById(R.id.pump_text_view_4);
-        this.setOnDismissListener = (TextView) findViewById(R.id.pump_text_view_3);
+        this.confirmPumpText = (TextView) findViewById(R.id.pump_text_view_4);
+        this.confirmStoreAddressText = (TextView) findViewById(R.id.pump_text_view_3);
         this.setSupportAllCaps = (TextView) findViewById(R.id.pump_text_view_19);
-        this.setButtonDrawable = (TextView) findViewById(R.id.pump_text_view_10);
-        this.setTextAppearance = (TextView) findViewById(R.id.pump_text_view);
-        this.setDropDownBackgroundResource = (TextView) findViewById(R.id.pump_text_view_14);
-        this.setDefaultActionButtonContentDescription = (TextView) findViewById(R.id.pump_text_view_8);
+        this.amountText = (TextView) findViewById(R.id.pump_text_view_10);
+        this.receiptDoneButton = (TextView) findViewById(R.id.pump_text_view);
+        this.confirmButton = (TextView) findViewById(R.id.pump_text_view_14);
+        this.cancelButton = (TextView) findViewById(R.id.pump_text_view_8);
         this.ComponentActivity$3 = (setThumbTextPadding) findViewById(R.id.pump_set_thumb_text_padding);
-        this.setHasDecor.setText(getString(R.string.pump_text_4));
-        this.setHasDecor.setTextColor(getResources().getColor(R.color.payment_method_item_color_3));
-        this.ImmLeaksCleaner.setVisibility(View.GONE);
-        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
-        this.setPrimaryBackground.setVisibility(View.VISIBLE);
+        this.titleText.setText(getString(R.string.pump_text_4));
+        this.titleText.setTextColor(getResources().getColor(R.color.payment_method_item_color_3));
+        this.menuButton.setVisibility(View.GONE);
+        this.closeButton.setVisibility(View.VISIBLE);
+        this.pinLayout.setVisibility(View.VISIBLE);
     }
 
     private void ParcelableVolumeInfo() {
         // The client is built once; later calls do nothing.
-        if (this.setMenuPrepared == null) {
+        if (this.apiClient == null) {
             // This activity is registered for both callback types of the builder.
             setBalance.IconCompatParcelizer builder = new setBalance.IconCompatParcelizer(this).MediaBrowserCompat$CustomActionResultReceiver((setBalance.RemoteActionCompatParcelizer) this);
             setBalance balance = builder.RemoteActionCompatParcelizer((setBalance.CustomActionResultReceiver) this).MediaBrowserCompat$CustomActionResultReceiver(getStrSubscribeDatetime.MediaBrowserCompat$CustomActionResultReceiver).IconCompatParcelizer();
-            this.setMenuPrepared = balance;
+            this.apiClient = balance;
             balance.read();
             MediaMetadataCompat();
         }
     }
 
     public void MediaMetadataCompat() {
-        // The request is kept in setLogo and wrapped by the builder before the settings check
+        // The request is kept in locationRequest and wrapped by the builder before the settings check
         // starts.
         LocationRequest request = LocationRequest.create();
-        this.setLogo = request;
+        this.locationRequest = request;
         request.setPriority(100);
-        this.setLogo.setInterval(10000L);
-        this.setLogo.setFastestInterval(2000L);
-        this.setActionBarVisibilityCallback = new setSubscriptionCode.read().write(this.setLogo);
+        this.locationRequest.setInterval(10000L);
+        this.locationRequest.setFastestInterval(2000L);
+        this.settingsRequestBuilder = new setSubscriptionCode.read().write(this.locationRequest);
         MediaBrowserCompat$SearchResultReceiver();
     }
 
     public void MediaBrowserCompat$SearchResultReceiver() {
-        // The pending result is kept in setOverlayMode while its callback is outstanding.
-        setName<getStrExpirationDate> pendingResult = getStrSubscribeDatetime.RemoteActionCompatParcelizer.write(this.setMenuPrepared, this.setActionBarVisibilityCallback.RemoteActionCompatParcelizer());
-        this.setOverlayMode = pendingResult;
+        // The pending result is kept in pendingSettingsResult while its callback is outstanding.
+        setName<getStrExpirationDate> pendingResult = getStrSubscribeDatetime.RemoteActionCompatParcelizer.write(this.apiClient, this.settingsRequestBuilder.RemoteActionCompatParcelizer());
+        this.pendingSettingsResult = pendingResult;
         pendingResult.setResultCallback(new setWalletCode() {
             @Override
             public void write(setIsCustomerVisible result) {
@@ -509,7 +509,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
         if (locationManager != null && !locationManager.isProviderEnabled("gps")) {
             return false;
         }
-        for (String permission : setPopupCallback) {
+        for (String permission : LOCATION_PERMISSIONS) {
             // Any non-zero result counts as not granted.
             if (setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) != 0) {
                 return false;
@@ -522,7 +522,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
         // Only permissions not yet granted are requested, and nothing is requested when the list
         // is empty.
         ArrayList missing = new ArrayList();
-        for (String permission : setPopupCallback) {
+        for (String permission : LOCATION_PERMISSIONS) {
             if (setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) != 0) {
                 missing.add(permission);
             }
@@ -551,11 +551,11 @@ public class dispose extends setParameters implements base64Url, LocationListene
                 // Listeners are unregistered before the location is handled, so each request
                 // yields a single fix.
                 dispose.this.setPadding();
-                dispose.this.setHideOnContentScrollEnabled = location;
-                if (dispose.this.setHideOnContentScrollEnabled != null) {
+                dispose.this.lastLocation = location;
+                if (dispose.this.lastLocation != null) {
                     Context applicationContext = dispose.this.getApplicationContext();
-                    double latitude = dispose.this.setHideOnContentScrollEnabled.getLatitude();
-                    double longitude = dispose.this.setHideOnContentScrollEnabled.getLongitude();
+                    double latitude = dispose.this.lastLocation.getLatitude();
+                    double longitude = dispose.this.lastLocation.getLongitude();
                     invoke(null, 135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, double.class, double.class}, applicationContext, latitude, longitude);
                 }
             }
@@ -566,17 +566,17 @@ public class dispose extends setParameters implements base64Url, LocationListene
      * Removing and nulling each listener makes repeated calls no-ops.
      */
     private void setPadding() {
-        LocationManager locationManager = this.setActionBarHideOffset;
+        LocationManager locationManager = this.systemLocationManager;
         if (locationManager != null) {
-            LocationListener gpsListener = this.setSubtitle;
+            LocationListener gpsListener = this.gpsLocationListener;
             if (gpsListener != null) {
                 locationManager.removeUpdates(gpsListener);
-                this.setSubtitle = null;
+                this.gpsLocationListener = null;
             }
-            LocationListener networkListener = this.setMenu;
+            LocationListener networkListener = this.networkLocationListener;
             if (networkListener != null) {
-                this.setActionBarHideOffset.removeUpdates(networkListener);
-                this.setMenu = null;
+                this.systemLocationManager.removeUpdates(networkListener);
+                this.networkLocationListener = null;
             }
         }
     }
@@ -584,13 +584,13 @@ public class dispose extends setParameters implements base64Url, LocationListene
     private void RatingCompat() {
         if (isOnline()) {
             ComponentActivity$4();
-            this.setTitle = this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+            this.email = this.storage.MediaBrowserCompat$SearchResultReceiver("emailaddress");
             // The PIN is trimmed, so leading or trailing spaces are never sent.
-            this.setContentHeight = this.setCustomView.getText().toString().trim();
+            this.pin = this.pinInput.getText().toString().trim();
             JSONObject request = new JSONObject();
             try {
-                request.put("Email", this.setTitle);
-                request.put("PIN", this.setContentHeight);
+                request.put("Email", this.email);
+                request.put("PIN", this.pin);
                 request.put("MerchantID", "TEST");
                 request.put("ReturnDisplayCard", false);
                 request.put("ReturnPseudoCardNumber", getResources().getBoolean(R.bool.pin_entry_flag));
@@ -598,7 +598,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "write", new Class<?>[]{JSONObject.class}, request)).booleanValue();
+            ((Boolean) invoke(this.requestHelper, 99, (char) 0, 20, "write", new Class<?>[]{JSONObject.class}, request)).booleanValue();
         } else {
             showMessage(getResources().getString(R.string.store_item_message));
         }
@@ -615,7 +615,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
     }
 
     private void ActivityResultRegistry$1() {
-        Object request = this.setContentView$40721a93;
+        Object request = this.requestHelper;
         JSONObject jSONObject = ComponentActivity$3();
         invoke(request, 99, (char) 0, 20, "read", new Class<?>[]{JSONObject.class}, jSONObject);
     }
@@ -626,54 +626,54 @@ public class dispose extends setParameters implements base64Url, LocationListene
         // and the no-store views.
         if (response.MediaBrowserCompat$CustomActionResultReceiver().write() == 0) {
             List<setParameter> list = response.write();
-            this.AppCompatViewInflater = list;
+            this.stores = list;
             // A null or empty store list is treated as "no stores" and shows the fallback views.
             if (list != null && !list.isEmpty()) {
-                this.setHasNonEmbeddedTabs.setVisibility(View.VISIBLE);
-                this.setUiOptions.setVisibility(View.GONE);
-                RemoteActionCompatParcelizer(this.AppCompatViewInflater.get(0));
+                this.storeMapLayout.setVisibility(View.VISIBLE);
+                this.emptyText.setVisibility(View.GONE);
+                RemoteActionCompatParcelizer(this.stores.get(0));
                 setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(R.id.pump_set_discount_total);
                 mapFragment.MediaBrowserCompat$CustomActionResultReceiver(new getCheckTotal() {
                     @Override
                     public void read(getDiscountTotal map) {
                         // The list is read when the map becomes ready, not when it is requested,
                         // so its first entry at that moment is the store shown.
-                        dispose.this.PlaybackStateCompat$CustomAction = map;
-                        dispose.this.RemoteActionCompatParcelizer(Double.valueOf(dispose.this.AppCompatViewInflater.get(0).getLatitude()), Double.valueOf(dispose.this.AppCompatViewInflater.get(0).getLongitude()));
+                        dispose.this.googleMap = map;
+                        dispose.this.RemoteActionCompatParcelizer(Double.valueOf(dispose.this.stores.get(0).getLatitude()), Double.valueOf(dispose.this.stores.get(0).getLongitude()));
                     }
                 });
             } else {
-                this.setHasNonEmbeddedTabs.setVisibility(View.GONE);
-                this.setForceShowIcon.setVisibility(View.VISIBLE);
-                this.setUiOptions.setVisibility(View.VISIBLE);
+                this.storeMapLayout.setVisibility(View.GONE);
+                this.pumpNumberLayout.setVisibility(View.VISIBLE);
+                this.emptyText.setVisibility(View.VISIBLE);
             }
         } else {
             showMessage(response.MediaBrowserCompat$CustomActionResultReceiver().RemoteActionCompatParcelizer());
-            this.setHasNonEmbeddedTabs.setVisibility(View.GONE);
-            this.setForceShowIcon.setVisibility(View.VISIBLE);
-            this.setUiOptions.setVisibility(View.VISIBLE);
+            this.storeMapLayout.setVisibility(View.GONE);
+            this.pumpNumberLayout.setVisibility(View.VISIBLE);
+            this.emptyText.setVisibility(View.VISIBLE);
         }
     }
 
     private void MediaBrowserCompat$SearchResultReceiver(String pumpNumber) {
         // The map is centred only when both stored coordinates are non-empty, and both must parse
         // as numbers or Double.valueOf throws NumberFormatException.
-        if (!this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelati").equalsIgnoreCase("") && !this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelong").equalsIgnoreCase("")) {
-            final Double latitude = Double.valueOf(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelati"));
-            final Double longitude = Double.valueOf(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storelong"));
+        if (!this.storage.MediaBrowserCompat$SearchResultReceiver("storelati").equalsIgnoreCase("") && !this.storage.MediaBrowserCompat$SearchResultReceiver("storelong").equalsIgnoreCase("")) {
+            final Double latitude = Double.valueOf(this.storage.MediaBrowserCompat$SearchResultReceiver("storelati"));
+            final Double longitude = Double.valueOf(this.storage.MediaBrowserCompat$SearchResultReceiver("storelong"));
             setDiscountTotal mapFragment = (setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(R.id.pump_set_discount_total);
             mapFragment.MediaBrowserCompat$CustomActionResultReceiver(new getCheckTotal() {
                 @Override
                 public void read(getDiscountTotal map) {
-                    dispose.this.PlaybackStateCompat$CustomAction = map;
+                    dispose.this.googleMap = map;
                     dispose.this.RemoteActionCompatParcelizer(latitude, longitude);
                 }
             });
         }
-        this.setTextSize.setText(getResources().getString(R.string.pump_text_3) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode"));
-        this.setShortcut.setText(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
-        this.setOnDismissListener.setText(this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
-        this.setPresenter.setText(getResources().getString(R.string.pump_text) + pumpNumber + " at " + getResources().getString(R.string.pump_text_3) + this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storecode") + "?");
+        this.storeCodeText.setText(getResources().getString(R.string.pump_text_3) + this.storage.MediaBrowserCompat$SearchResultReceiver("storecode"));
+        this.storeAddressText.setText(this.storage.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
+        this.confirmStoreAddressText.setText(this.storage.MediaBrowserCompat$SearchResultReceiver("storeAddress"));
+        this.confirmPumpText.setText(getResources().getString(R.string.pump_text) + pumpNumber + " at " + getResources().getString(R.string.pump_text_3) + this.storage.MediaBrowserCompat$SearchResultReceiver("storecode") + "?");
     }
 
     public void RemoteActionCompatParcelizer(setParameter store) {
@@ -681,9 +681,9 @@ public class dispose extends setParameters implements base64Url, LocationListene
         if (store != null) {
             // Stored as "street, city, state", e.g. "12 Main St, Springfield, IL".
             String address = store.getStreet() + ", " + store.getCity() + ", " + store.getState();
-            this.ParcelableVolumeInfo.write("storecode", store.getStoreCode());
-            this.ParcelableVolumeInfo.write("storeAddress", address);
-            this.ParcelableVolumeInfo.write("storeid", String.valueOf(store.getStoreID()));
+            this.storage.write("storecode", store.getStoreCode());
+            this.storage.write("storeAddress", address);
+            this.storage.write("storeid", String.valueOf(store.getStoreID()));
             // Passing null refreshes the store fields on screen from preferences.
             MediaBrowserCompat$SearchResultReceiver(null);
         }
@@ -694,29 +694,29 @@ public class dispose extends setParameters implements base64Url, LocationListene
         // x 1920: header 172, menu icon 93, side margin 53, close icon 66, image 709, button width
         // 333, map 501, vertical margin 57, text padding 17 by 16. If either stored size is 0,
         // every size on that axis is 0.
-        int headerHeight = (int) (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver * 0.0899d);
-        int menuMargin = (int) (this.setItemInvoker * 0.037d);
-        int menuSize = (int) (this.setItemInvoker * 0.0864d);
-        int sideMargin = (int) (this.setItemInvoker * 0.0494d);
-        int buttonGap = (int) (this.setItemInvoker * 0.0294d);
-        int verticalMargin = (int) (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver * 0.0299d);
-        int closeSize = (int) (this.setItemInvoker * 0.0617d);
-        int imageSize = (int) (this.setItemInvoker * 0.6568d);
-        int buttonPadding = (int) (this.setItemInvoker * 0.032d);
-        int buttonWidth = (int) (this.setItemInvoker * 0.3086d);
-        int mapHeight = (int) (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver * 0.2612d);
-        int textPaddingVertical = (int) (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver * 0.0089d);
-        int textPaddingHorizontal = (int) (this.setItemInvoker * 0.0153d);
+        int headerHeight = (int) (this.screenHeight * 0.0899d);
+        int menuMargin = (int) (this.screenWidth * 0.037d);
+        int menuSize = (int) (this.screenWidth * 0.0864d);
+        int sideMargin = (int) (this.screenWidth * 0.0494d);
+        int buttonGap = (int) (this.screenWidth * 0.0294d);
+        int verticalMargin = (int) (this.screenHeight * 0.0299d);
+        int closeSize = (int) (this.screenWidth * 0.0617d);
+        int imageSize = (int) (this.screenWidth * 0.6568d);
+        int buttonPadding = (int) (this.screenWidth * 0.032d);
+        int buttonWidth = (int) (this.screenWidth * 0.3086d);
+        int mapHeight = (int) (this.screenHeight * 0.2612d);
+        int textPaddingVertical = (int) (this.screenHeight * 0.0089d);
+        int textPaddingHorizontal = (int) (this.screenWidth * 0.0153d);
         // Each cast must match the parent layout type of that view in the XML. Moving a view under
         // another parent type makes the cast throw ClassCastException.
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.ComponentActivity$5.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headerBar.getLayoutParams();
         layoutParams.height = headerHeight;
-        this.ComponentActivity$5.setLayoutParams(layoutParams);
-        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
+        this.headerBar.setLayoutParams(layoutParams);
+        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) this.closeButton.getLayoutParams();
         layoutParams2.setMargins(menuMargin, 0, menuMargin, 0);
         layoutParams2.width = menuSize;
         layoutParams2.height = menuSize;
-        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams(layoutParams2);
+        this.closeButton.setLayoutParams(layoutParams2);
         FrameLayout.LayoutParams layoutParams3 = (FrameLayout.LayoutParams) this.setProvider.getLayoutParams();
         layoutParams3.setMargins(0, 0, 0, 0);
         this.setProvider.setLayoutParams(layoutParams3);
@@ -736,29 +736,29 @@ public class dispose extends setParameters implements base64Url, LocationListene
         RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) this.setSupportAllCaps.getLayoutParams();
         layoutParams7.setMargins(sideMargin * 2, 0, sideMargin * 2, verticalMargin * 1);
         this.setSupportAllCaps.setLayoutParams(layoutParams7);
-        RelativeLayout.LayoutParams layoutParams8 = (RelativeLayout.LayoutParams) this.setButtonDrawable.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams8 = (RelativeLayout.LayoutParams) this.amountText.getLayoutParams();
         layoutParams8.setMargins(sideMargin * 2, 0, sideMargin * 2, 0);
-        this.setButtonDrawable.setLayoutParams(layoutParams8);
+        this.amountText.setLayoutParams(layoutParams8);
         RelativeLayout.LayoutParams layoutParams9 = (RelativeLayout.LayoutParams) this.setCustomSelectionActionModeCallback.getLayoutParams();
         layoutParams9.setMargins(sideMargin * 2, 0, sideMargin * 2, verticalMargin * 1);
         this.setCustomSelectionActionModeCallback.setLayoutParams(layoutParams9);
-        RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) this.setTextAppearance.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) this.receiptDoneButton.getLayoutParams();
         layoutParams10.setMargins(textPaddingHorizontal * 4, 0, textPaddingHorizontal * 4, 0);
         // Height is eight vertical text paddings, e.g. 17 * 8 = 136 px for a 1920 px screen.
         layoutParams10.height = textPaddingVertical * 8;
-        this.setTextAppearance.setLayoutParams(layoutParams10);
-        this.setTextAppearance.setPadding(textPaddingHorizontal, textPaddingVertical, textPaddingHorizontal, textPaddingVertical);
+        this.receiptDoneButton.setLayoutParams(layoutParams10);
+        this.receiptDoneButton.setPadding(textPaddingHorizontal, textPaddingVertical, textPaddingHorizontal, textPaddingVertical);
         FrameLayout.LayoutParams layoutParams11 = (FrameLayout.LayoutParams) this.setOnMenuItemClickListener.getLayoutParams();
         layoutParams11.setMargins(0, 0, 0, 0);
         this.setOnMenuItemClickListener.setLayoutParams(layoutParams11);
         RelativeLayout.LayoutParams layoutParams12 = (RelativeLayout.LayoutParams) this.setPopupTheme.getLayoutParams();
         layoutParams12.setMargins(sideMargin, verticalMargin, sideMargin, 0);
         this.setPopupTheme.setLayoutParams(layoutParams12);
-        RelativeLayout.LayoutParams layoutParams13 = (RelativeLayout.LayoutParams) this.setWindowTitle.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams13 = (RelativeLayout.LayoutParams) this.transactionCloseImage.getLayoutParams();
         layoutParams13.setMargins(0, 0, 0, 0);
         layoutParams13.width = closeSize;
         layoutParams13.height = closeSize;
-        this.setWindowTitle.setLayoutParams(layoutParams13);
+        this.transactionCloseImage.setLayoutParams(layoutParams13);
         RelativeLayout.LayoutParams layoutParams14 = (RelativeLayout.LayoutParams) this.setExpandedActionViewsExclusive.getLayoutParams();
         layoutParams14.setMargins(0, verticalMargin, 0, verticalMargin * 2);
         layoutParams14.width = imageSize;
@@ -773,29 +773,29 @@ public class dispose extends setParameters implements base64Url, LocationListene
         RelativeLayout.LayoutParams layoutParams17 = (RelativeLayout.LayoutParams) this.setExpandActivityOverflowButtonDrawable.getLayoutParams();
         layoutParams17.setMargins(sideMargin, verticalMargin, sideMargin, 0);
         this.setExpandActivityOverflowButtonDrawable.setLayoutParams(layoutParams17);
-        RelativeLayout.LayoutParams layoutParams18 = (RelativeLayout.LayoutParams) this.setOverflowReserved.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams18 = (RelativeLayout.LayoutParams) this.confirmCloseImage.getLayoutParams();
         layoutParams18.setMargins(0, 0, 0, 0);
         layoutParams18.width = closeSize;
         layoutParams18.height = closeSize;
-        this.setOverflowReserved.setLayoutParams(layoutParams18);
-        RelativeLayout.LayoutParams layoutParams19 = (RelativeLayout.LayoutParams) this.setPresenter.getLayoutParams();
+        this.confirmCloseImage.setLayoutParams(layoutParams18);
+        RelativeLayout.LayoutParams layoutParams19 = (RelativeLayout.LayoutParams) this.confirmPumpText.getLayoutParams();
         layoutParams19.setMargins(sideMargin * 2, 0, sideMargin * 2, 0);
-        this.setPresenter.setLayoutParams(layoutParams19);
-        RelativeLayout.LayoutParams layoutParams20 = (RelativeLayout.LayoutParams) this.setOnDismissListener.getLayoutParams();
+        this.confirmPumpText.setLayoutParams(layoutParams19);
+        RelativeLayout.LayoutParams layoutParams20 = (RelativeLayout.LayoutParams) this.confirmStoreAddressText.getLayoutParams();
         layoutParams20.setMargins(sideMargin * 2, textPaddingVertical, sideMargin * 2, 0);
-        this.setOnDismissListener.setLayoutParams(layoutParams20);
-        LinearLayout.LayoutParams layoutParams21 = (LinearLayout.LayoutParams) this.setDropDownBackgroundResource.getLayoutParams();
+        this.confirmStoreAddressText.setLayoutParams(layoutParams20);
+        LinearLayout.LayoutParams layoutParams21 = (LinearLayout.LayoutParams) this.confirmButton.getLayoutParams();
         // The bottom margin is one and a half verticalMargin using integer division, e.g. 57 + 57
         // / 2 = 57 + 28 = 85.
         layoutParams21.setMargins(0, verticalMargin, buttonGap, verticalMargin + (verticalMargin / 2));
         layoutParams21.width = buttonWidth;
-        this.setDropDownBackgroundResource.setLayoutParams(layoutParams21);
-        this.setDropDownBackgroundResource.setPadding(0, buttonPadding, 0, buttonPadding);
-        LinearLayout.LayoutParams layoutParams22 = (LinearLayout.LayoutParams) this.setDefaultActionButtonContentDescription.getLayoutParams();
+        this.confirmButton.setLayoutParams(layoutParams21);
+        this.confirmButton.setPadding(0, buttonPadding, 0, buttonPadding);
+        LinearLayout.LayoutParams layoutParams22 = (LinearLayout.LayoutParams) this.cancelButton.getLayoutParams();
         layoutParams22.setMargins(buttonGap, verticalMargin, 0, verticalMargin + (verticalMargin / 2));
         layoutParams22.width = buttonWidth;
-        this.setDefaultActionButtonContentDescription.setLayoutParams(layoutParams22);
-        this.setDefaultActionButtonContentDescription.setPadding(0, buttonPadding, 0, buttonPadding);
+        this.cancelButton.setLayoutParams(layoutParams22);
+        this.cancelButton.setPadding(0, buttonPadding, 0, buttonPadding);
         RelativeLayout.LayoutParams layoutParams23 = (RelativeLayout.LayoutParams) this.ComponentActivity$3.getLayoutParams();
         layoutParams23.setMargins(sideMargin * 4, verticalMargin, sideMargin * 4, verticalMargin);
         this.ComponentActivity$3.setLayoutParams(layoutParams23);
@@ -815,10 +815,10 @@ public class dispose extends setParameters implements base64Url, LocationListene
     private void Keep() {
         try {
             Object firstStyle = resolveClass(135, (char) 0, 19).getField("MediaDescriptionCompat").get(null);
-            View[] firstViews = {this.setHasDecor, this.setSupportButtonTintMode, this.setImageDrawable, this.setSupportBackgroundTintMode, this.setOverflowIcon, this.setTextAppearance, this.setSupportAllCaps, this.setButtonDrawable, this.setDropDownBackgroundResource, this.setDefaultActionButtonContentDescription, this.setUiOptions};
+            View[] firstViews = {this.titleText, this.pinSubmitButton, this.pumpNumberButton, this.setSupportBackgroundTintMode, this.setOverflowIcon, this.receiptDoneButton, this.setSupportAllCaps, this.amountText, this.confirmButton, this.cancelButton, this.emptyText};
             invoke(null, 135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, View[].class}, this, firstStyle, firstViews);
             Object secondStyle = resolveClass(135, (char) 0, 19).getField("MediaBrowserCompat$SearchResultReceiver").get(null);
-            View[] secondViews = {this.setTabContainer, this.setSplitBackground, this.setTextSize, this.setShortcut, this.setCustomView, this.setVisibility, this.setImageBitmap, this.setPresenter, this.setExpandActivityOverflowButtonContentDescription, this.setStackedBackground, this.setWindowCallback, this.setOnDismissListener};
+            View[] secondViews = {this.pumpNumberInput, this.setSplitBackground, this.storeCodeText, this.storeAddressText, this.pinInput, this.setVisibility, this.resetPinButton, this.confirmPumpText, this.setExpandActivityOverflowButtonContentDescription, this.setStackedBackground, this.setWindowCallback, this.confirmStoreAddressText};
             invoke(null, 135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, View[].class}, this, secondStyle, secondViews);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             throw sneakyThrow(e);
@@ -829,38 +829,38 @@ public class dispose extends setParameters implements base64Url, LocationListene
      * Every view registered here needs a matching ID branch in onClick.
      */
     private void setBackgroundResource() {
-        this.setImageDrawable.setOnClickListener(this);
-        this.setDropDownBackgroundResource.setOnClickListener(this);
-        this.setDefaultActionButtonContentDescription.setOnClickListener(this);
-        this.setOverflowReserved.setOnClickListener(this);
-        this.setWindowTitle.setOnClickListener(this);
+        this.pumpNumberButton.setOnClickListener(this);
+        this.confirmButton.setOnClickListener(this);
+        this.cancelButton.setOnClickListener(this);
+        this.confirmCloseImage.setOnClickListener(this);
+        this.transactionCloseImage.setOnClickListener(this);
         this.setBackgroundDrawable.setOnClickListener(this);
-        this.setTextAppearance.setOnClickListener(this);
-        this.setSupportButtonTintMode.setOnClickListener(this);
-        this.setSupportButtonTintList.setOnClickListener(this);
-        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnClickListener(this);
-        this.setImageBitmap.setOnClickListener(this);
+        this.receiptDoneButton.setOnClickListener(this);
+        this.pinSubmitButton.setOnClickListener(this);
+        this.storeListButton.setOnClickListener(this);
+        this.closeButton.setOnClickListener(this);
+        this.resetPinButton.setOnClickListener(this);
     }
 
     private void write(String responseText) {
         // An empty response shows a generic message and closes the progress dialog.
         if (!TextUtils.isEmpty(responseText)) {
             try {
-                this.MediaSessionCompat$ResultReceiverWrapper = setLongParameter.write(new JSONObject(responseText));
-                this.MediaSessionCompat$ResultReceiverWrapper.IconCompatParcelizer().write();
+                this.authResponse = setLongParameter.write(new JSONObject(responseText));
+                this.authResponse.IconCompatParcelizer().write();
                 // Result code 0 means the token and session were issued; both are stored before
                 // the store search starts.
-                if (this.MediaSessionCompat$ResultReceiverWrapper.IconCompatParcelizer().write() == 0) {
-                    this.ParcelableVolumeInfo.write("token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
-                    this.ParcelableVolumeInfo.write("sessionid", String.valueOf(this.MediaSessionCompat$ResultReceiverWrapper.write()));
-                    this.setPrimaryBackground.setVisibility(View.GONE);
-                    this.setTransitioning.setVisibility(View.VISIBLE);
+                if (this.authResponse.IconCompatParcelizer().write() == 0) {
+                    this.storage.write("token", this.authResponse.RemoteActionCompatParcelizer());
+                    this.storage.write("sessionid", String.valueOf(this.authResponse.write()));
+                    this.pinLayout.setVisibility(View.GONE);
+                    this.pumpLayout.setVisibility(View.VISIBLE);
                     // The store search uses the session just stored, so it must run after the two
                     // writes above.
                     ActivityResultRegistry$1();
                 } else {
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
-                    showMessage(this.MediaSessionCompat$ResultReceiverWrapper.IconCompatParcelizer().RemoteActionCompatParcelizer());
+                    showMessage(this.authResponse.IconCompatParcelizer().RemoteActionCompatParcelizer());
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -887,23 +887,23 @@ public class dispose extends setParameters implements base64Url, LocationListene
         // 2 is the request code passed by setChecked. A denied or cancelled request, with empty
         // grantResults, does nothing.
         if (2 == requestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            this.setHideOnContentScrollEnabled = (Location) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Context.class, LocationManager.class}, this, this.setActionBarHideOffset);
+            this.lastLocation = (Location) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Context.class, LocationManager.class}, this, this.systemLocationManager);
             LocationListener gpsListener = ImmLeaksCleaner();
-            this.setSubtitle = gpsListener;
+            this.gpsLocationListener = gpsListener;
             // Zero minimum time and distance deliver every fix. The listener removes itself on the
             // first one.
-            this.setActionBarHideOffset.requestLocationUpdates("gps", 0L, 0.0f, gpsListener);
-            boolean needsRefresh = (Boolean) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Location.class}, this.setHideOnContentScrollEnabled);
+            this.systemLocationManager.requestLocationUpdates("gps", 0L, 0.0f, gpsListener);
+            boolean needsRefresh = (Boolean) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Location.class}, this.lastLocation);
             if (needsRefresh) {
-                this.setHideOnContentScrollEnabled = null;
+                this.lastLocation = null;
                 // Registering the same listener again replaces its earlier GPS request rather than
                 // adding a second one.
-                this.setActionBarHideOffset.requestLocationUpdates("gps", 0L, 0.0f, this.setSubtitle);
+                this.systemLocationManager.requestLocationUpdates("gps", 0L, 0.0f, this.gpsLocationListener);
                 LocationListener networkListener = ImmLeaksCleaner();
-                this.setMenu = networkListener;
+                this.networkLocationListener = networkListener;
                 // The network provider is added only when the helper reports that the cached
                 // location needs refreshing. Both listeners are removed together by setPadding.
-                this.setActionBarHideOffset.requestLocationUpdates("network", 0L, 0.0f, networkListener);
+                this.systemLocationManager.requestLocationUpdates("network", 0L, 0.0f, networkListener);
             }
         }
     }
@@ -913,37 +913,37 @@ public class dispose extends setParameters implements base64Url, LocationListene
         int id = view.getId();
         if (id == R.id.pump_text_view_17) {
             // The pump number must be non-blank after trimming before the confirmation is shown.
-            if (TextUtils.isEmpty(this.setTabContainer.getText().toString().trim())) {
+            if (TextUtils.isEmpty(this.pumpNumberInput.getText().toString().trim())) {
                 showMessage(getResources().getString(R.string.pump_text_5));
             } else {
-                List<setParameter> list = this.AppCompatViewInflater;
+                List<setParameter> list = this.stores;
                 // Confirmation needs at least one store from a previous search.
                 if (list != null && !list.isEmpty()) {
-                    MediaBrowserCompat$SearchResultReceiver(this.setTabContainer.getText().toString().trim());
-                    this.setInitialActivityCount.setVisibility(View.VISIBLE);
+                    MediaBrowserCompat$SearchResultReceiver(this.pumpNumberInput.getText().toString().trim());
+                    this.confirmPumpOverlay.setVisibility(View.VISIBLE);
                 } else {
                     showMessage(getResources().getString(R.string.pump_text_6));
                 }
             }
         } else if (id == R.id.pump_text_view_14) {
-            this.setInitialActivityCount.setVisibility(View.GONE);
+            this.confirmPumpOverlay.setVisibility(View.GONE);
             MediaBrowserCompat$MediaItem();
         } else if (id == R.id.pump_text_view_8) {
-            this.setInitialActivityCount.setVisibility(View.GONE);
+            this.confirmPumpOverlay.setVisibility(View.GONE);
         } else if (id == R.id.pump_image_view_3) {
-            this.setInitialActivityCount.setVisibility(View.GONE);
+            this.confirmPumpOverlay.setVisibility(View.GONE);
         } else if (id == R.id.pump_image_view) {
-            this.setCustomView.getText().clear();
-            this.setTabContainer.getText().clear();
-            this.setMenuCallbacks.setVisibility(View.GONE);
+            this.pinInput.getText().clear();
+            this.pumpNumberInput.getText().clear();
+            this.transactionInProgressLayout.setVisibility(View.GONE);
         } else if (id == R.id.pump_text_view) {
-            this.setAutoSizeTextTypeWithDefaults.setVisibility(View.GONE);
+            this.receiptLayout.setVisibility(View.GONE);
             invoke(null, 119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Activity.class}, this);
         } else if (id == R.id.pump_text_view_2) {
             // The PIN is checked first, so an empty PIN is reported even when location is also
             // unavailable. Location needs one provider on plus fine location permission.
             boolean locationReady = setHasDecor() && setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
-            if (TextUtils.isEmpty(this.setCustomView.getText().toString().trim())) {
+            if (TextUtils.isEmpty(this.pinInput.getText().toString().trim())) {
                 showMessage(getResources().getString(R.string.pump_text_2));
             } else if (!locationReady) {
                 showMessage(getResources().getString(R.string.pump_text_7));
@@ -954,7 +954,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
             Intent intent = new Intent(this, isDisposed.class);
             // The list is cast at runtime, so whatever list the store search returned must
             // implement Serializable or the cast throws ClassCastException.
-            intent.putExtra("storeData", (Serializable) this.AppCompatViewInflater);
+            intent.putExtra("storeData", (Serializable) this.stores);
             startActivity(intent);
         } else if (id == R.id.close_image) {
             invoke(null, 135, (char) 0, 19, "MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver", new Class<?>[]{Activity.class}, this);
@@ -1000,19 +1000,19 @@ public class dispose extends setParameters implements base64Url, LocationListene
     private void MediaBrowserCompat$CustomActionResultReceiver(String responseText) {
         if (!TextUtils.isEmpty(responseText)) {
             try {
-                this.MediaBrowserCompat$ItemReceiver = getBooleanParameter.write(new JSONObject(responseText));
-                this.MediaBrowserCompat$ItemReceiver.IconCompatParcelizer().write();
-                this.MediaBrowserCompat$ItemReceiver.MediaBrowserCompat$CustomActionResultReceiver();
+                this.activatePumpResponse = getBooleanParameter.write(new JSONObject(responseText));
+                this.activatePumpResponse.IconCompatParcelizer().write();
+                this.activatePumpResponse.MediaBrowserCompat$CustomActionResultReceiver();
                 // Success needs result code 0 and a non-null payload. Only then does the
                 // transaction status query start.
-                if (this.MediaBrowserCompat$ItemReceiver.IconCompatParcelizer().write() == 0 && this.MediaBrowserCompat$ItemReceiver.MediaBrowserCompat$CustomActionResultReceiver() != null) {
+                if (this.activatePumpResponse.IconCompatParcelizer().write() == 0 && this.activatePumpResponse.MediaBrowserCompat$CustomActionResultReceiver() != null) {
                     setContentView();
-                    this.setTransitioning.setVisibility(View.GONE);
-                    this.setPrimaryBackground.setVisibility(View.VISIBLE);
-                    this.setMenuCallbacks.setVisibility(View.VISIBLE);
+                    this.pumpLayout.setVisibility(View.GONE);
+                    this.pinLayout.setVisibility(View.VISIBLE);
+                    this.transactionInProgressLayout.setVisibility(View.VISIBLE);
                 } else {
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
-                    showMessage(this.MediaBrowserCompat$ItemReceiver.IconCompatParcelizer().RemoteActionCompatParcelizer());
+                    showMessage(this.activatePumpResponse.IconCompatParcelizer().RemoteActionCompatParcelizer());
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1040,15 +1040,15 @@ public class dispose extends setParameters implements base64Url, LocationListene
                     error.optString("Message");
                 }
                 JSONObject transactionResult = json.optJSONObject("TransactionResult");
-                this.setChecked = new getCharacter_limit().IconCompatParcelizer(transactionResult.toString(), append.class);
-                long transactionStatus = this.setChecked.getTransactionStatus();
+                this.lastTransactionResult = new getCharacter_limit().IconCompatParcelizer(transactionResult.toString(), append.class);
+                long transactionStatus = this.lastTransactionResult.getTransactionStatus();
                 // optInt returns 0 when "ID" is missing, so an Error object without an ID counts
                 // as success; a missing Error object counts as failure. Status 2 ends polling and
                 // requests the receipt.
                 if (error != null && error.optInt("ID") == 0 && 2L == transactionStatus) {
-                    this.setMenuCallbacks.setVisibility(View.GONE);
-                    this.setPrimaryBackground.setVisibility(View.VISIBLE);
-                    this.setAutoSizeTextTypeWithDefaults.setVisibility(View.VISIBLE);
+                    this.transactionInProgressLayout.setVisibility(View.GONE);
+                    this.pinLayout.setVisibility(View.VISIBLE);
+                    this.receiptLayout.setVisibility(View.VISIBLE);
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                 } else if (error != null && error.optInt("ID") == 0 && 1L == transactionStatus) {
                     setContentView();
@@ -1074,10 +1074,10 @@ public class dispose extends setParameters implements base64Url, LocationListene
                         error.optString("Message");
                     }
                     JSONObject receipt = json.optJSONObject("TransactionReceipt");
-                    this.setBackgroundResource = new getCharacter_limit().IconCompatParcelizer(receipt.toString(), byteAt.class);
-                    if (error != null && error.optInt("ID") == 0 && this.setBackgroundResource.getReceipt() != null) {
+                    this.transactionReceipt = new getCharacter_limit().IconCompatParcelizer(receipt.toString(), byteAt.class);
+                    if (error != null && error.optInt("ID") == 0 && this.transactionReceipt.getReceipt() != null) {
                         // Line breaks of every style become "<br />" before the amount is located.
-                        String receiptText = this.setBackgroundResource.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
+                        String receiptText = this.transactionReceipt.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
                         // The amount is the 11 characters after "FUEL SALE", which is 9 characters
                         // long. For "FUEL SALE     $32.10" that is "     $32.10", trimmed to
                         // "$32.10". The receipt must hold at least 11 characters past that point
@@ -1086,7 +1086,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
                         String amount = receiptText.substring(start, start + 11).trim();
                         // A zero amount leaves whatever the amount field already shows.
                         if (!amount.equalsIgnoreCase("$0.00")) {
-                            this.setButtonDrawable.setText(amount);
+                            this.amountText.setText(amount);
                         }
                     } else {
                         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
@@ -1131,7 +1131,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
 
     @Override
     public void onLocationChanged(Location location) {
-        this.setHideOnContentScrollEnabled = location;
+        this.lastLocation = location;
     }
 
     @Override
@@ -1146,23 +1146,23 @@ public class dispose extends setParameters implements base64Url, LocationListene
     private void MediaBrowserCompat$MediaItem() {
         if (isOnline()) {
             ComponentActivity$4();
-            this.setTitleOptional = this.setTabContainer.getText().toString().trim();
+            this.selectedPumpNumber = this.pumpNumberInput.getText().toString().trim();
             JSONObject request = new JSONObject();
             JSONObject store = new JSONObject();
             try {
                 // Without a token or pump number, nothing is added and an empty object is sent.
-                if (!(this.MediaSessionCompat$ResultReceiverWrapper == null || this.setTitleOptional == null)) {
+                if (!(this.authResponse == null || this.selectedPumpNumber == null)) {
                     request.put("MerchantID", "TEST");
-                    store.put("PumpID", this.setTitleOptional);
-                    store.put("StoreID", this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver("storeid"));
+                    store.put("PumpID", this.selectedPumpNumber);
+                    store.put("StoreID", this.storage.MediaBrowserCompat$SearchResultReceiver("storeid"));
                     store.put("IsStoreIDSetByGPS", getResources().getBoolean(R.bool.pump_flag));
-                    request.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                    request.put("Token", this.authResponse.RemoteActionCompatParcelizer());
                     request.put("Store", store);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{JSONObject.class}, request)).booleanValue();
+            ((Boolean) invoke(this.requestHelper, 99, (char) 0, 20, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{JSONObject.class}, request)).booleanValue();
         } else {
             Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
         }
@@ -1173,18 +1173,18 @@ public class dispose extends setParameters implements base64Url, LocationListene
             JSONObject request = new JSONObject();
             JSONObject query = new JSONObject();
             try {
-                if (this.MediaSessionCompat$ResultReceiverWrapper != null) {
+                if (this.authResponse != null) {
                     // Asks the server to hold the reply until the transaction state is known, so
                     // each poll costs one round trip.
                     request.put("WaitOnResponse", true);
                     request.put("Query", query);
-                    query.put("SessionID", this.MediaSessionCompat$ResultReceiverWrapper.write());
-                    query.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                    query.put("SessionID", this.authResponse.write());
+                    query.put("Token", this.authResponse.RemoteActionCompatParcelizer());
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{JSONObject.class}, request)).booleanValue();
+            ((Boolean) invoke(this.requestHelper, 99, (char) 0, 20, "MediaBrowserCompat$SearchResultReceiver", new Class<?>[]{JSONObject.class}, request)).booleanValue();
         } else {
             Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
         }
@@ -1195,17 +1195,17 @@ public class dispose extends setParameters implements base64Url, LocationListene
             JSONObject request = new JSONObject();
             JSONObject query = new JSONObject();
             try {
-                if (this.MediaSessionCompat$ResultReceiverWrapper != null) {
+                if (this.authResponse != null) {
                     // Same query as the status poll but without WaitOnResponse; this one asks for
                     // the receipt.
                     request.put("Query", query);
-                    query.put("SessionID", this.MediaSessionCompat$ResultReceiverWrapper.write());
-                    query.put("Token", this.MediaSessionCompat$ResultReceiverWrapper.RemoteActionCompatParcelizer());
+                    query.put("SessionID", this.authResponse.write());
+                    query.put("Token", this.authResponse.RemoteActionCompatParcelizer());
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ((Boolean) invoke(this.setContentView$40721a93, 99, (char) 0, 20, "IconCompatParcelizer", new Class<?>[]{JSONObject.class}, request)).booleanValue();
+            ((Boolean) invoke(this.requestHelper, 99, (char) 0, 20, "IconCompatParcelizer", new Class<?>[]{JSONObject.class}, request)).booleanValue();
         } else {
             Toast.makeText(getApplicationContext(), getString(R.string.store_item_message), Toast.LENGTH_SHORT).show();
         }
@@ -1213,18 +1213,18 @@ public class dispose extends setParameters implements base64Url, LocationListene
 
     private void ComponentActivity$4() {
         Dialog dialog = (Dialog) invoke(null, 135, (char) 0, 19, "PlaybackStateCompat", new Class<?>[]{Context.class}, this);
-        this.MediaSessionCompat$QueueItem = dialog;
+        this.loadingDialog = dialog;
         // A dialog is shown only while the activity is alive; it is still stored so the dismiss
         // method can find it.
         if (dialog != null && !isDestroyed()) {
-            this.MediaSessionCompat$QueueItem.show();
+            this.loadingDialog.show();
         }
     }
 
     private void OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
-        Dialog dialog = this.MediaSessionCompat$QueueItem;
+        Dialog dialog = this.loadingDialog;
         if (dialog != null && dialog.isShowing()) {
-            this.MediaSessionCompat$QueueItem.dismiss();
+            this.loadingDialog.dismiss();
         }
     }
 
@@ -1232,16 +1232,16 @@ public class dispose extends setParameters implements base64Url, LocationListene
     public void onResume() {
         // Relies on the client built in onCreate; onResume always follows onCreate, so it is
         // non-null here.
-        this.setMenuPrepared.read();
+        this.apiClient.read();
         MediaBrowserCompat$SearchResultReceiver(null);
         // Only the last known location is forwarded here; no updates are requested on resume.
         if (setHasDecor() && setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-            Location location = (Location) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Context.class, LocationManager.class}, this, this.setActionBarHideOffset);
-            this.setHideOnContentScrollEnabled = location;
+            Location location = (Location) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Context.class, LocationManager.class}, this, this.systemLocationManager);
+            this.lastLocation = location;
             if (location != null) {
                 Context applicationContext = getApplicationContext();
-                double latitude = this.setHideOnContentScrollEnabled.getLatitude();
-                double longitude = this.setHideOnContentScrollEnabled.getLongitude();
+                double latitude = this.lastLocation.getLatitude();
+                double longitude = this.lastLocation.getLongitude();
                 invoke(null, 135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, double.class, double.class}, applicationContext, latitude, longitude);
             }
         }
@@ -1276,13 +1276,13 @@ public class dispose extends setParameters implements base64Url, LocationListene
     public void RemoteActionCompatParcelizer(Double latitude, Double longitude) {
         try {
             // Places a marker on the store and moves the camera there at zoom 15.
-            this.PlaybackStateCompat$CustomAction.RemoteActionCompatParcelizer(new setAuthorized().read(new LatLng(latitude.doubleValue(), longitude.doubleValue())));
+            this.googleMap.RemoteActionCompatParcelizer(new setAuthorized().read(new LatLng(latitude.doubleValue(), longitude.doubleValue())));
             LatLng latLng = new LatLng(latitude, longitude);
-            this.PlaybackStateCompat$CustomAction.write(getItemizedTotals.MediaBrowserCompat$CustomActionResultReceiver(latLng, 15.0f));
-            this.PlaybackStateCompat$CustomAction.IconCompatParcelizer(false);
-            this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver(false);
-            this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver().IconCompatParcelizer(false);
-            this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver().RemoteActionCompatParcelizer(false);
+            this.googleMap.write(getItemizedTotals.MediaBrowserCompat$CustomActionResultReceiver(latLng, 15.0f));
+            this.googleMap.IconCompatParcelizer(false);
+            this.googleMap.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver(false);
+            this.googleMap.MediaBrowserCompat$CustomActionResultReceiver().IconCompatParcelizer(false);
+            this.googleMap.MediaBrowserCompat$CustomActionResultReceiver().RemoteActionCompatParcelizer(false);
             // The view with ID 1 inside the map fragment is treated as a ViewGroup, and only its
             // first two children are hidden.
             View controls = ((setDiscountTotal) MediaSessionCompat$QueueItem().findFragmentById(R.id.pump_set_discount_total)).getView().findViewById(1);
@@ -1295,7 +1295,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
                     childAt.setVisibility(View.GONE);
                 }
             }
-            this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver(new getDiscountTotal.CustomActionResultReceiver() {
+            this.googleMap.MediaBrowserCompat$CustomActionResultReceiver(new getDiscountTotal.CustomActionResultReceiver() {
                 @Override
                 public boolean RemoteActionCompatParcelizer(getTransactionType marker) {
                     // Returning true marks marker clicks as handled.
@@ -1310,13 +1310,13 @@ public class dispose extends setParameters implements base64Url, LocationListene
     private void PlaybackStateCompat() {
         // The confirm button is enabled and restyled only while the pump number is non-blank after
         // trimming.
-        if (TextUtils.isEmpty(this.setTabContainer.getText().toString().trim())) {
-            this.setImageDrawable.setEnabled(false);
-            this.setImageDrawable.setBackgroundResource(R.drawable.pump_shape);
+        if (TextUtils.isEmpty(this.pumpNumberInput.getText().toString().trim())) {
+            this.pumpNumberButton.setEnabled(false);
+            this.pumpNumberButton.setBackgroundResource(R.drawable.pump_shape);
             return;
         }
-        this.setImageDrawable.setEnabled(true);
-        this.setImageDrawable.setBackgroundResource(R.drawable.pump_shape_2);
+        this.pumpNumberButton.setEnabled(true);
+        this.pumpNumberButton.setBackgroundResource(R.drawable.pump_shape_2);
     }
 
     /**

@@ -916,8 +916,8 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
         } else {
             if (response != null && response.length() > 0) {
                 try {
-                    JSONObject jsonObject_2 = new JSONObject(response);
-                    String message = jsonObject_2.optString("message");
+                    JSONObject errorJson = new JSONObject(response);
+                    String message = errorJson.optString("message");
                     Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();

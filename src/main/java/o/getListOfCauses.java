@@ -29,26 +29,26 @@ import java.util.List;
 public class getListOfCauses extends setPivotY {
 
     public static final String setTitleOptional = "FeedbackFragment";
-    private hours setMenuPrepared;
-    private AsyncRequestQueue$Builder$1 setOverlayMode;
+    private hours storage;
+    private AsyncRequestQueue$Builder$1 optionList;
     /**
      * Screen width and height in the units stored in hours. Every margin and size on this screen
      * is a fraction of these two values.
      */
-    int setActionBarHideOffset, setLogo;
+    int screenWidth, screenHeight;
 
-    private TextView setShowingForActionMode;
-    private write setHideOnContentScrollEnabled;
+    private TextView titleText;
+    private write optionAdapter;
     /**
      * Icons are indexed by row position. There are only two, so any row past index 1 is shown
      * without an icon.
      */
     private static final Integer[] setActionBarVisibilityCallback = {R.drawable.feedback_start_shape, R.drawable.feedback_start_shape_2};
-    private List<String> setMenu;
+    private List<String> optionLabels;
     /**
      * Set while a row click is being handled, so a click arriving in that window returns early.
      */
-    boolean setHasNonEmbeddedTabs =false;
+    boolean handlingClick =false;
 
     public static getListOfCauses MediaBrowserCompat$CustomActionResultReceiver() {
         return new getListOfCauses();
@@ -63,18 +63,18 @@ public class getListOfCauses extends setPivotY {
     @Override
     public void MediaBrowserCompat$CustomActionResultReceiver(View view, Bundle bundle) {
         super.MediaBrowserCompat$CustomActionResultReceiver(view, bundle);
-        setMenuPrepared = new hours(MediaSessionCompat$Token());
-        setActionBarHideOffset = setMenuPrepared.write("ScreenWidth");
+        storage = new hours(MediaSessionCompat$Token());
+        screenWidth = storage.write("ScreenWidth");
         // Both sizes must be read before the adapter is created. Its constructor copies fractions
         // of them, and reading them later would leave every size at 0.
-        setLogo = setMenuPrepared.write("ScreenHeight");
+        screenHeight = storage.write("ScreenHeight");
         // Must exist before the adapter is used, because its item count and text come from this
         // list.
-        setMenu = new ArrayList();
+        optionLabels = new ArrayList();
 
-        setHideOnContentScrollEnabled = new write();
-        setShowingForActionMode = (TextView) view.findViewById(R.id.feedback_start_text_view);
-        setOverlayMode = (AsyncRequestQueue$Builder$1) view.findViewById(R.id.feedback_start_async_request_queue_builder_1);
+        optionAdapter = new write();
+        titleText = (TextView) view.findViewById(R.id.feedback_start_text_view);
+        optionList = (AsyncRequestQueue$Builder$1) view.findViewById(R.id.feedback_start_async_request_queue_builder_1);
         // Runs last, after the views above have been found, since it configures them.
         MediaMetadataCompat();
 
@@ -82,9 +82,9 @@ public class getListOfCauses extends setPivotY {
     }
 
     private void MediaMetadataCompat() {
-        setOverlayMode.setAdapter(setHideOnContentScrollEnabled);
+        optionList.setAdapter(optionAdapter);
         // Divider decoration that draws the drawable under each child, spanning the padded width.
-        setOverlayMode.RemoteActionCompatParcelizer(new dayOfWeek(MediaSessionCompat$Token(), R.drawable.feedback_happy_shape) {
+        optionList.RemoteActionCompatParcelizer(new dayOfWeek(MediaSessionCompat$Token(), R.drawable.feedback_happy_shape) {
             @Override
             public void write(Canvas canvas, AsyncRequestQueue$Builder$1 recyclerView, AsyncRequestQueue$Builder$1.PlaybackStateCompat rvState) {
                 final int left = recyclerView.getPaddingLeft();
@@ -105,28 +105,28 @@ public class getListOfCauses extends setPivotY {
                 }
             }
         });
-        setOverlayMode.write(new months(MediaSessionCompat$Token(), setOverlayMode, new months.read() {
+        optionList.write(new months(MediaSessionCompat$Token(), optionList, new months.read() {
             @Override
             public void MediaBrowserCompat$CustomActionResultReceiver(View view, int position) {
-                if(setHasNonEmbeddedTabs)
+                if(handlingClick)
                     return;
                 // Only positions 0 and 1 react; any other position does nothing.
                 switch (position) {
                     case 0:
-                        setHasNonEmbeddedTabs = true;
+                        handlingClick = true;
                         ((getRootCause) MediaSessionCompat$Token()).write(onDisposed.MediaBrowserCompat$CustomActionResultReceiver(), onDisposed.setTitleOptional, true);
                         IconCompatParcelizer(setItemInvoker().getString(R.string.feedback_start_info),"Happy");
                         // Cleared only after the report call returns. If that call throws, the
                         // flag stays set and later clicks are ignored.
-                        setHasNonEmbeddedTabs =false;
+                        handlingClick =false;
                         break;
                     case 1:
-                        setHasNonEmbeddedTabs =true;
+                        handlingClick =true;
                         ((getRootCause) MediaSessionCompat$Token()).write(FeedbackFragment.newInstance(), FeedbackFragment.TAG, true);
                         int cause = R.string.cause;
                         IconCompatParcelizer(setItemInvoker().getString(cause),
                                 "Sad");
-                        setHasNonEmbeddedTabs =false;
+                        handlingClick =false;
                         break;
                 }
 
@@ -159,23 +159,23 @@ public class getListOfCauses extends setPivotY {
         }));
 
         // About 3.7% of each screen dimension. For example, width 1080 gives (int) 39.96 = 39.
-        int marginBetween = (int) (setActionBarHideOffset * 0.037);
-        int marginTopBottom = (int) (setLogo * 0.037);
+        int marginBetween = (int) (screenWidth * 0.037);
+        int marginTopBottom = (int) (screenHeight * 0.037);
 
         // The cast assumes the list's parent is a LinearLayout; any other parent throws
         // ClassCastException.
-        LinearLayout.LayoutParams parentLayoutParams = (LinearLayout.LayoutParams) setOverlayMode.getLayoutParams();
+        LinearLayout.LayoutParams parentLayoutParams = (LinearLayout.LayoutParams) optionList.getLayoutParams();
         parentLayoutParams.setMargins(marginBetween, 0, marginBetween, 0);
-        setOverlayMode.setLayoutParams(parentLayoutParams);
+        optionList.setLayoutParams(parentLayoutParams);
 
-        LinearLayout.LayoutParams textLayoutParams = (LinearLayout.LayoutParams) setShowingForActionMode.getLayoutParams();
+        LinearLayout.LayoutParams textLayoutParams = (LinearLayout.LayoutParams) titleText.getLayoutParams();
         textLayoutParams.setMargins(marginBetween, marginTopBottom, marginBetween, marginTopBottom);
-        setShowingForActionMode.setLayoutParams(textLayoutParams);
+        titleText.setLayoutParams(textLayoutParams);
 
         String[] manageListItems = setItemInvoker().getStringArray(R.array.manage_list_items);
         // The items are added after the adapter is attached. The count is read at layout time, so
         // they appear on first layout.
-        setMenu.addAll(Arrays.asList(manageListItems));
+        optionLabels.addAll(Arrays.asList(manageListItems));
 
         // the helper class and its field are resolved at runtime through DataEntryActivity
         try {
@@ -185,7 +185,7 @@ public class getListOfCauses extends setPivotY {
             // view to that class's static method.
             Object value = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119 - TextUtils.indexOf("", "", 0, 0), (char) (Long.compare(packedPositionForGroup, 0L) + 59692), TextUtils.indexOf("", "") + 16))
                     .getField("IconCompatParcelizer").get(null);
-            View[] views = {setShowingForActionMode};
+            View[] views = {titleText};
             try {
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(KeyEvent.getDeadChar(0, 0) + 119, (char) (59692 - (android.os.Process.myTid() >> 22)), 16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                         .getMethod("IconCompatParcelizer", Context.class, String.class, View[].class)
@@ -207,7 +207,7 @@ public class getListOfCauses extends setPivotY {
 
     class write extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcelizer {
 
-        private int MediaBrowserCompat$CustomActionResultReceiver, MediaBrowserCompat$SearchResultReceiver, MediaDescriptionCompat_2, RemoteActionCompatParcelizer, write_4, read;
+        private int smallIconWidth, mainIconWidth, mainIconHeight, rowMargin, smallIconHeight, labelMarginStart;
 
         /**
          * Sizes are computed once here from the screen size. Later changes to the fragment's width
@@ -239,70 +239,70 @@ public class getListOfCauses extends setPivotY {
             try {
                 // Positions without an icon throw ArrayIndexOutOfBoundsException, a subclass of
                 // the exception caught here. The row then keeps no image and still gets its text.
-                user_linearHolder.PlaybackStateCompat.setImageResource(setActionBarVisibilityCallback[position]);
+                user_linearHolder.mainIcon.setImageResource(setActionBarVisibilityCallback[position]);
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
-            // Not guarded; the position must be below setMenu's size.
-            user_linearHolder.PlaybackStateCompat$CustomAction.setText(setMenu.get(position));
+            // Not guarded; the position must be below the size of optionLabels.
+            user_linearHolder.labelText.setText(optionLabels.get(position));
         }
 
         @Override
         public int write() {
             // The count comes from the text list, not the icon array.
-            return setMenu.size();
+            return optionLabels.size();
         }
 
         private void RemoteActionCompatParcelizer() {
 
             // For width 1080: 0.0617 gives 66, 0.1481 gives 159, and 0.0493 gives 53. For height
             // 1920: 0.0149 gives 28.
-            MediaBrowserCompat$CustomActionResultReceiver = (int) (setActionBarHideOffset * 0.0617);
+            smallIconWidth = (int) (screenWidth * 0.0617);
             // Main icon is square: width equals height.
-            MediaDescriptionCompat_2 = MediaBrowserCompat$SearchResultReceiver = (int) (setActionBarHideOffset * 0.1481);
-            RemoteActionCompatParcelizer = (int) (setLogo * 0.0149);
+            mainIconHeight = mainIconWidth = (int) (screenWidth * 0.1481);
+            rowMargin = (int) (screenHeight * 0.0149);
             // Second icon is square too, using the same size as the first value.
-            write_4 = MediaBrowserCompat$CustomActionResultReceiver;
-            read = (int) (setActionBarHideOffset * 0.0493);
+            smallIconHeight = smallIconWidth;
+            labelMarginStart = (int) (screenWidth * 0.0493);
         }
 
         public class CustomActionResultReceiver extends AsyncRequestQueue$Builder$1._5 {
 
-            private ImageView PlaybackStateCompat, OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-            private TextView PlaybackStateCompat$CustomAction;
-            private RelativeLayout setContentView;
+            private ImageView mainIcon, smallIcon;
+            private TextView labelText;
+            private RelativeLayout rowLayout;
 
             public CustomActionResultReceiver(View view) {
 
                 super(view);
 
-                PlaybackStateCompat = (ImageView) view.findViewById(R.id.feedback_start_image_view_2);
-                PlaybackStateCompat$CustomAction = (TextView) view.findViewById(R.id.single_choice_item_text);
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (ImageView) view.findViewById(R.id.feedback_start_image_view);
-                setContentView = (RelativeLayout) view.findViewById(R.id.feedback_start_relative_layout);
+                mainIcon = (ImageView) view.findViewById(R.id.feedback_start_image_view_2);
+                labelText = (TextView) view.findViewById(R.id.single_choice_item_text);
+                smallIcon = (ImageView) view.findViewById(R.id.feedback_start_image_view);
+                rowLayout = (RelativeLayout) view.findViewById(R.id.feedback_start_relative_layout);
 
                 // Casts assume a RelativeLayout parent here and a LinearLayout parent below. A
                 // mismatch throws ClassCastException.
-                RelativeLayout.LayoutParams imgParams = (RelativeLayout.LayoutParams) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
-                imgParams.width = MediaBrowserCompat$CustomActionResultReceiver;
-                imgParams.height = write_4;
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams(imgParams);
+                RelativeLayout.LayoutParams imgParams = (RelativeLayout.LayoutParams) smallIcon.getLayoutParams();
+                imgParams.width = smallIconWidth;
+                imgParams.height = smallIconHeight;
+                smallIcon.setLayoutParams(imgParams);
 
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) PlaybackStateCompat.getLayoutParams();
-                layoutParams.width = MediaBrowserCompat$SearchResultReceiver;
-                layoutParams.height = MediaDescriptionCompat_2;
-                PlaybackStateCompat.setLayoutParams(layoutParams);
-                RelativeLayout.LayoutParams linearLayoutParams = (RelativeLayout.LayoutParams) setContentView.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mainIcon.getLayoutParams();
+                layoutParams.width = mainIconWidth;
+                layoutParams.height = mainIconHeight;
+                mainIcon.setLayoutParams(layoutParams);
+                RelativeLayout.LayoutParams linearLayoutParams = (RelativeLayout.LayoutParams) rowLayout.getLayoutParams();
                 // Margins are applied only when the view already has layout params.
                 if (linearLayoutParams != null) {
-                    linearLayoutParams.setMargins(0, RemoteActionCompatParcelizer, 0, RemoteActionCompatParcelizer);
-                    setContentView.setLayoutParams(linearLayoutParams);
+                    linearLayoutParams.setMargins(0, rowMargin, 0, rowMargin);
+                    rowLayout.setLayoutParams(linearLayoutParams);
                 }
 
-                LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) PlaybackStateCompat$CustomAction.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) labelText.getLayoutParams();
                 if (layoutParams1 != null) {
-                    layoutParams1.setMargins(read, 0, 0, 0);
-                    PlaybackStateCompat$CustomAction.setLayoutParams(layoutParams1);
+                    layoutParams1.setMargins(labelMarginStart, 0, 0, 0);
+                    labelText.setLayoutParams(layoutParams1);
                 }
 
                 // the helper class and its field are resolved at runtime through DataEntryActivity
@@ -313,7 +313,7 @@ public class getListOfCauses extends setPivotY {
                     // runtime-resolved helper.
                     Object value = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(120 - Long.compare(currentThreadTimeMillis, -1L), (char) (59692 - (ViewConfiguration.getLongPressTimeout() >> 16)), Color.red(0) + 16))
                             .getField("IconCompatParcelizer").get(null);
-                    View[] views = {PlaybackStateCompat$CustomAction};
+                    View[] views = {labelText};
                     try {
                         ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((KeyEvent.getMaxKeyCode() >> 16) + 119, (char) (Color.blue(0) + 59692), 16 - View.getDefaultSize(0, 0)))
                                 .getMethod("IconCompatParcelizer", Context.class, String.class, View[].class)

@@ -60,7 +60,7 @@ import java.util.Objects;
 /**
  * Gift card screen. Results of requests arrive in IconCompatParcelizer(T, String) on success and
  * in write(Object, String) on error, and both pick the handler by tag. The flags chosen by the two
- * booleans and setPrimaryBackground decide which dialog and which set of input views are used.
+ * booleans and useRegisteredCard decide which dialog and which set of input views are used.
  */
 public class replace extends setParameters implements base64Url, View.OnClickListener {
 
@@ -98,15 +98,15 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         public setPivotY read(int position) {
             // readCount starts at 1 and grows by one per read, so after 3 reads it is 4.
             readCount = readCount + 1;
-            // Items come straight from ComponentActivity$4 by position. The list must be non-null,
+            // Items come straight from accounts by position. The list must be non-null,
             // and position must be below its size, or get throws.
-            return replace.read.read(ComponentActivity$4.get(position));
+            return replace.read.read(accounts.get(position));
         }
         @Override
         public int RemoteActionCompatParcelizer() {
-            // The count always follows the list's current size, so changes to ComponentActivity$4
+            // The count always follows the list's current size, so changes to accounts
             // change what the adapter reports.
-            return ComponentActivity$4.size();
+            return accounts.size();
         }
     }
 
@@ -124,88 +124,88 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     public static final int ParcelableVolumeInfo;
     public static final byte[] PlaybackStateCompat$CustomAction;
     public static final int setContentView;
-    private Object ActivityResultRegistry$1$12677d4b;
-    private String AppCompatViewInflater;
-    private List<rangeEquals> ComponentActivity$4;
-    private RemoteActionCompatParcelizer ComponentActivity$5;
-    private LinearLayout ImmLeaksCleaner;
-    private setTrackColor Keep;
-    boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    boolean MediaSessionCompat$QueueItem;
-    private TextView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    Dialog RatingCompat_2;
-    private RelativeLayout setActionBarHideOffset;
-    private TextView setActionBarVisibilityCallback;
-    private double setActivityChooserModel;
-    private ImageView setAutoSizeTextTypeUniformWithConfiguration;
-    private isAvailableOffline setAutoSizeTextTypeUniformWithPresetSizes;
-    private TextView setAutoSizeTextTypeWithDefaults;
-    private RelativeLayout setBackgroundDrawable;
-    private String setBackgroundResource;
-    private TextView setButtonDrawable;
+    private Object requestHelper;
+    private String selectedCardId;
+    private List<rangeEquals> accounts;
+    private RemoteActionCompatParcelizer accountPagerAdapter;
+    private LinearLayout savedCardHeader;
+    private setTrackColor basket;
+    boolean dialogEnabled;
+    boolean prebuiltDialogSupported;
+    private TextView signedInText;
+    Dialog prebuiltDialog;
+    private RelativeLayout cardOptionRows;
+    private TextView registeredCardOptionText;
+    private double payableTotal;
+    private ImageView backButton;
+    private isAvailableOffline store;
+    private TextView titleText;
+    private RelativeLayout accountPagerLayout;
+    private String billingSchemeId;
+    private TextView pinError;
     /**
-     * Each field is paired with one container, whose description reflects it: setCheckable with
-     * setExpandActivityOverflowButtonContentDescription, setPresenter with
-     * setExpandActivityOverflowButtonDrawable, setHasNonEmbeddedTabs with setOnDismissListener,
-     * and setHideOnContentScrollEnabled with setInitialActivityCount.
+     * Each field is paired with one container, whose description reflects it: cardNumberInput with
+     * cardNumberContainer, pinInput with
+     * pinContainer, registeredCardNumberInput with registeredCardNumberContainer,
+     * and registeredCardPinInput with registeredCardPinContainer.
      */
-    private EditText setCheckable;
-    private ImageView setChecked;
-    private ImageView setContentHeight;
-    private RelativeLayout setCustomSelectionActionModeCallback;
-    private boolean setCustomView;
-    private setDomain setDefaultActionButtonContentDescription;
-    private TextView setDropDownBackgroundResource;
-    private RelativeLayout setExpandActivityOverflowButtonContentDescription;
-    private RelativeLayout setExpandActivityOverflowButtonDrawable;
-    private long setExpandedActionViewsExclusive;
-    private RelativeLayout setForceShowIcon;
-    private List<getHostName> setGroupDividerEnabled;
-    private LinearLayout setHasDecor;
-    private EditText setHasNonEmbeddedTabs;
-    private EditText setHideOnContentScrollEnabled;
-    private minutes setImageResource;
-    private RelativeLayout setInitialActivityCount;
-    private TextView setItemInvoker;
-    private TextView setLogo;
-    private TextView setMenu;
-    private long setMenuCallbacks;
-    private CheckBox setMenuPrepared;
-    private RelativeLayout setOnDismissListener;
-    private long setOnMenuItemClickListener;
-    private hours setOverflowReserved;
-    private TextView setOverlayMode;
-    private Button setPadding;
-    private CheckBox setPopupCallback;
-    private LinearLayout setPopupTheme;
-    private EditText setPresenter;
-    private RelativeLayout setProvider;
-    private long setShowingForActionMode;
-    private LinearLayout setSubtitle;
-    private setAuthCode setSupportAllCaps;
-    private RelativeLayout setSupportBackgroundTintList;
-    private RelativeLayout setSupportBackgroundTintMode;
-    private TextView setSupportButtonTintList;
+    private EditText cardNumberInput;
+    private ImageView registeredCardIcon;
+    private ImageView giftCardImage;
+    private RelativeLayout registeredCardLayout;
+    private boolean requiresPhoneNumber;
+    private setDomain domainSettings;
+    private TextView savedCardLabel;
+    private RelativeLayout cardNumberContainer;
+    private RelativeLayout pinContainer;
+    private long pinMinLength;
+    private RelativeLayout pinLayout;
+    private List<getHostName> schemeFields;
+    private LinearLayout iconItemContainer;
+    private EditText registeredCardNumberInput;
+    private EditText registeredCardPinInput;
+    private minutes accountPager;
+    private RelativeLayout registeredCardPinContainer;
+    private TextView newCardOptionText;
+    private TextView registeredCardBalanceText;
+    private TextView registeredCardPinError;
+    private long pinMaxLength;
+    private CheckBox registeredCardCheckBox;
+    private RelativeLayout registeredCardNumberContainer;
+    private long cardNumberMinLength;
+    private hours storage;
+    private TextView registeredCardNumberError;
+    private Button submitButton;
+    private CheckBox newCardCheckBox;
+    private LinearLayout showCardNumberLayout;
+    private EditText pinInput;
+    private RelativeLayout cardNumberSection;
+    private long cardNumberMaxLength;
+    private LinearLayout newCardOptionLayout;
+    private setAuthCode accountPagerIndicator;
+    private RelativeLayout registeredCardOption;
+    private RelativeLayout headerBar;
+    private TextView cardNumberError;
     private TextView setSupportButtonTintMode;
-    private ImageView setTextAppearance;
-    private getHostName setTitle;
-    private LinearLayout setTitleOptional;
-    private RelativeLayout setTransitioning;
-    private ProgressDialog setUiOptions;
-    private LinearLayout setWindowCallback;
+    private ImageView closeButton;
+    private getHostName currentField;
+    private LinearLayout registeredCardOptionLayout;
+    private RelativeLayout newCardOption;
+    private ProgressDialog loadingDialog;
+    private LinearLayout newCardLayout;
     private LinearLayout setWindowTitle;
     private final int ComponentActivity$3;
-    String MediaSessionCompat$ResultReceiverWrapper;
+    String cardSuffix;
     private String setShortcut;
-    private boolean setSplitBackground;
+    private boolean pinRequired;
     private boolean setVisibility;
-    private boolean setTabContainer;
-    private boolean setStackedBackground;
-    private String setExpandedFormat;
-    private String setTextSize;
-    private boolean setPrimaryBackground;
-    private TextWatcher setIcon;
-    private TextWatcher setOverflowIcon;
+    private boolean userSignedIn;
+    private boolean fromPlaceOrderScreen;
+    private String registeredCardNumber;
+    private String storedValueBalance;
+    private boolean useRegisteredCard;
+    private TextWatcher cardNumberWatcher;
+    private TextWatcher pinWatcher;
 
     static {
         ParcelableVolumeInfo = 96;
@@ -221,18 +221,18 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     public replace() {
         // This final field is fixed at 5 for every instance.
         ComponentActivity$3 = 5;
-        MediaSessionCompat$ResultReceiverWrapper = "";
+        cardSuffix = "";
         setShortcut = "";
-        setSplitBackground = false;
+        pinRequired = false;
         setVisibility = false;
-        setTabContainer = false;
-        setStackedBackground = false;
-        setExpandedFormat = "";
+        userSignedIn = false;
+        fromPlaceOrderScreen = false;
+        registeredCardNumber = "";
         // The text starts as "0.00" rather than empty, and the accessor returns that until it is
         // replaced.
-        setTextSize = "0.00";
-        setPrimaryBackground = false;
-        setIcon = new TextWatcher() {
+        storedValueBalance = "0.00";
+        useRegisteredCard = false;
+        cardNumberWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -241,36 +241,36 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every text change reported to this watcher empties and hides setPresenter, hides
-                // setButtonDrawable and resets setSplitBackground to false, so a value entered
+                // Every text change reported to this watcher empties and hides pinInput, hides
+                // pinError and resets pinRequired to false, so a value entered
                 // there never outlives an edit here.
-                setPresenter.setVisibility(View.GONE);
-                setPresenter.setText("");
-                setButtonDrawable.setVisibility(View.GONE);
-                setSplitBackground = false;
+                pinInput.setVisibility(View.GONE);
+                pinInput.setText("");
+                pinError.setVisibility(View.GONE);
+                pinRequired = false;
             }
 
             @Override
             public void afterTextChanged(Editable s) {
                 try {
                     if (s.length() > 0) {
-                        setCheckable.setError(null);
-                        setDropDownBackgroundResource.setVisibility(View.INVISIBLE);
-                    } else if (s.length() == 0 && ComponentActivity$4 != null && ComponentActivity$4.size() > 0) {
-                        setDropDownBackgroundResource.setVisibility(View.VISIBLE);
+                        cardNumberInput.setError(null);
+                        savedCardLabel.setVisibility(View.INVISIBLE);
+                    } else if (s.length() == 0 && accounts != null && accounts.size() > 0) {
+                        savedCardLabel.setVisibility(View.VISIBLE);
                     }
-                    String phoneNumber = setCheckable.getText().toString().trim();
-                    String password = setPresenter.getText().toString().trim();
-                    // This is the only branch that disables setPadding: setTabContainer is false
+                    String phoneNumber = cardNumberInput.getText().toString().trim();
+                    String password = pinInput.getText().toString().trim();
+                    // This is the only branch that disables submitButton: userSignedIn is false
                     // and both trimmed fields are empty. Every other branch enables it.
-                    if (!setTabContainer && phoneNumber.equals("") && password.equals("")) {
-                        setPadding.setEnabled(false);
-                        setPadding.setBackgroundResource(R.color.payment_method_item_color);
+                    if (!userSignedIn && phoneNumber.equals("") && password.equals("")) {
+                        submitButton.setEnabled(false);
+                        submitButton.setBackgroundResource(R.color.payment_method_item_color);
                         String description = getString(R.string.replace_description);
                         // Hands the button and its description to the dynamically loaded helper's "write" method
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
-                                    .getMethod("write", View.class, String.class).invoke(null, setPadding, description);
+                                    .getMethod("write", View.class, String.class).invoke(null, submitButton, description);
                         } catch (Throwable e) {
                             // Reflective invoke wraps the helper's own exception in
                             // InvocationTargetException. Rethrowing the cause surfaces that
@@ -282,14 +282,14 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             }
                             throw e;
                         }
-                    } else if (setTabContainer && phoneNumber.equals("") && password.equals(" ")) {
-                        setPadding.setEnabled(true);
-                        setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
+                    } else if (userSignedIn && phoneNumber.equals("") && password.equals(" ")) {
+                        submitButton.setEnabled(true);
+                        submitButton.setBackgroundResource(R.color.payment_method_item_color_3);
                         String description = "Double tap to"
                                 + getString(R.string.replace_description);
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
-                                    .getMethod("write", View.class, String.class).invoke(null, setPadding, description);
+                                    .getMethod("write", View.class, String.class).invoke(null, submitButton, description);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -297,14 +297,14 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             }
                             throw e;
                         }
-                    } else if (!setTabContainer && !phoneNumber.equals("") && !password.equals("")){
-                        setPadding.setEnabled(true);
-                        setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
+                    } else if (!userSignedIn && !phoneNumber.equals("") && !password.equals("")){
+                        submitButton.setEnabled(true);
+                        submitButton.setBackgroundResource(R.color.payment_method_item_color_3);
                         String description = "Double tap to"
                                 + getString(R.string.replace_description);
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
-                                    .getMethod("write", View.class, String.class).invoke(null, setPadding, description);
+                                    .getMethod("write", View.class, String.class).invoke(null, submitButton, description);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -313,13 +313,13 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             throw e;
                         }
                     } else {
-                        setPadding.setEnabled(true);
-                        setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
+                        submitButton.setEnabled(true);
+                        submitButton.setBackgroundResource(R.color.payment_method_item_color_3);
                         String description = "Double tap to"
                                 + getString(R.string.replace_description);
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
-                                    .getMethod("write", View.class, String.class).invoke(null, setPadding, description);
+                                    .getMethod("write", View.class, String.class).invoke(null, submitButton, description);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -347,7 +347,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 throw (T) thrown;
             }
         };
-        setOverflowIcon = new TextWatcher() {
+        pinWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -363,7 +363,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 // The error is cleared only once the field has text; setHasDecor runs even when it
                 // is empty.
                 if (s.length() > 0) {
-                    setPresenter.setError(null);
+                    pinInput.setError(null);
                 }
                 setHasDecor();
             }
@@ -372,7 +372,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
     // Static accessors used by nested and anonymous classes
     static boolean ActivityResultRegistry$1(replace target) {
-        return target.setPrimaryBackground;
+        return target.useRegisteredCard;
     }
 
     static void ComponentActivity$3(replace target) {
@@ -380,19 +380,19 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     }
 
     static CheckBox MediaBrowserCompat$CustomActionResultReceiver(replace target) {
-        return target.setMenuPrepared;
+        return target.registeredCardCheckBox;
     }
 
     /**
      * Returns the value it stores, so a caller can use the assignment inside an expression.
      */
     static boolean MediaBrowserCompat$CustomActionResultReceiver(replace target, boolean value) {
-        target.setSplitBackground = value;
+        target.pinRequired = value;
         return value;
     }
 
     static TextView MediaBrowserCompat$ItemReceiver(replace target) {
-        return target.setOverlayMode;
+        return target.registeredCardNumberError;
     }
 
     static void MediaBrowserCompat$MediaItem(replace target) {
@@ -400,27 +400,27 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     }
 
     static TextView MediaBrowserCompat$SearchResultReceiver(replace target) {
-        return target.setMenu;
+        return target.registeredCardPinError;
     }
 
     static String MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(replace target) {
-        return target.setTextSize;
+        return target.storedValueBalance;
     }
 
     static TextView MediaSessionCompat$QueueItem(replace target) {
-        return target.setLogo;
+        return target.registeredCardBalanceText;
     }
 
     static TextView MediaSessionCompat$ResultReceiverWrapper(replace target) {
-        return target.setSupportButtonTintList;
+        return target.cardNumberError;
     }
 
     static EditText MediaSessionCompat$Token(replace target) {
-        return target.setCheckable;
+        return target.cardNumberInput;
     }
 
     static boolean PlaybackStateCompat$CustomAction(replace target) {
-        return target.setTabContainer;
+        return target.userSignedIn;
     }
 
 
@@ -440,13 +440,13 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 try {
                     // Both tests hold only when the field has no text, so this branch describes
                     // what to enter. Otherwise the branch below reads the current value back.
-                    if (setCheckable.getText().toString().equals("") &&
-                            setCheckable.getText().toString().isEmpty()) {
-                        RelativeLayout container = this.setExpandActivityOverflowButtonContentDescription;
+                    if (cardNumberInput.getText().toString().equals("") &&
+                            cardNumberInput.getText().toString().isEmpty()) {
+                        RelativeLayout container = this.cardNumberContainer;
                         // A field without a hint throws here. The catch near the end logs it, and
                         // no later field gets a description.
                         String description = " Double tap to enter  " +
-                                setCheckable.getHint().toString();
+                                cardNumberInput.getHint().toString();
                         try {
                             // The array order must match the getMethod signature: the View, the
                             // spoken text, the second text, then the boolean. Every call in this
@@ -483,10 +483,10 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
 
                     } else {
-                        RelativeLayout container = this.setExpandActivityOverflowButtonContentDescription;
+                        RelativeLayout container = this.cardNumberContainer;
                         String description = " Your entered " +
-                                setCheckable.getHint().toString() + " " + "is " +
-                                setCheckable.getText().toString().replace("", " ").trim();
+                                cardNumberInput.getHint().toString() + " " + "is " +
+                                cardNumberInput.getText().toString().replace("", " ").trim();
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -508,12 +508,12 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
 
                     }
-                    if (setPresenter.getText().toString().equals("") &&
-                            setPresenter.getText().toString().isEmpty()) {
+                    if (pinInput.getText().toString().equals("") &&
+                            pinInput.getText().toString().isEmpty()) {
 
-                        RelativeLayout container = this.setExpandActivityOverflowButtonDrawable;
+                        RelativeLayout container = this.pinContainer;
                         String description = "Double tap to enter" +
-                                setPresenter.getHint().toString().trim();
+                                pinInput.getHint().toString().trim();
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -538,10 +538,10 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
 
                     } else {
-                        RelativeLayout container = this.setExpandActivityOverflowButtonDrawable;
+                        RelativeLayout container = this.pinContainer;
                         String description = "Your entered" +
-                                setPresenter.getHint().toString().trim() + "is" +
-                                setPresenter.getText().toString().replace("", " ").trim();
+                                pinInput.getHint().toString().trim() + "is" +
+                                pinInput.getText().toString().replace("", " ").trim();
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -565,11 +565,11 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     }
                     // For this field and the next, the test is inverted: the non-empty case comes
                     // first. Both branches still describe the same container.
-                    if (!setHasNonEmbeddedTabs.getText().toString().equals("")) {
-                        RelativeLayout container = this.setOnDismissListener;
+                    if (!registeredCardNumberInput.getText().toString().equals("")) {
+                        RelativeLayout container = this.registeredCardNumberContainer;
                         String description = "Your entered" +
-                                setHasNonEmbeddedTabs.getHint().toString().trim() + "is" +
-                                setHasNonEmbeddedTabs.getText().toString().replace("", " ").trim();
+                                registeredCardNumberInput.getHint().toString().trim() + "is" +
+                                registeredCardNumberInput.getText().toString().replace("", " ").trim();
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -591,9 +591,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
 
                     } else {
-                        RelativeLayout container = this.setOnDismissListener;
+                        RelativeLayout container = this.registeredCardNumberContainer;
                         String description = "Double tap to enter" +
-                                setHasNonEmbeddedTabs.getHint().toString().trim();
+                                registeredCardNumberInput.getHint().toString().trim();
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -614,11 +614,11 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             throw e;
                         }
                     }
-                    if (!setHideOnContentScrollEnabled.getText().toString().equals("")) {
-                        RelativeLayout container = this.setInitialActivityCount;
+                    if (!registeredCardPinInput.getText().toString().equals("")) {
+                        RelativeLayout container = this.registeredCardPinContainer;
                         String description = "Your entered" +
-                                setHideOnContentScrollEnabled.getHint().toString().trim() + "is" +
-                                setHideOnContentScrollEnabled.getText().toString().replace("", " ").trim();
+                                registeredCardPinInput.getHint().toString().trim() + "is" +
+                                registeredCardPinInput.getText().toString().replace("", " ").trim();
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -641,9 +641,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
 
                     } else {
-                        RelativeLayout container = this.setInitialActivityCount;
+                        RelativeLayout container = this.registeredCardPinContainer;
                         String description = "Double tap to enter" +
-                                setHideOnContentScrollEnabled.getHint().toString().trim();
+                                registeredCardPinInput.getHint().toString().trim();
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -1004,11 +1004,11 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             }
             // The delegate is kept only as an Object, so any use of it must go through reflection
             // or a cast.
-            ActivityResultRegistry$1$12677d4b = delegate;
-            this.setOverflowReserved = new hours(this);
+            requestHelper = delegate;
+            this.storage = new hours(this);
             // The key must match the one the writer stored, character for character, or the read
             // will not find it.
-            setStackedBackground = setOverflowReserved.read("isFromPlaceOrdercreen");
+            fromPlaceOrderScreen = storage.read("isFromPlaceOrdercreen");
 
             // These two fields are static, so the most recently created instance overwrites the
             // values for every other instance.
@@ -1027,68 +1027,68 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     // Binds the views, sets their accessibility texts and wires the option rows and text listeners.
     private void ComponentActivity$4() {
         try {
-            ComponentActivity$4 = new ArrayList<>();
-            setGroupDividerEnabled = new ArrayList<>();
-            setSupportBackgroundTintMode = (RelativeLayout) findViewById(R.id.header_bar_layout);
-            setAutoSizeTextTypeUniformWithConfiguration = (ImageView) findViewById(R.id.menu_image);
-            this.setAutoSizeTextTypeWithDefaults = (TextView) findViewById(R.id.title_text);
-            setTextAppearance = (ImageView) findViewById(R.id.close_image);
-            setImageResource = (minutes) findViewById(R.id.replace_minutes);
-            setSupportAllCaps = (setAuthCode) findViewById(R.id.replace_set_auth_code);
-            setCheckable = (EditText) findViewById(R.id.replace_edit_text_3);
-            setPopupTheme = (LinearLayout) findViewById(R.id.replace_linear_layout);
-            this.setDropDownBackgroundResource = (TextView) findViewById(R.id.replace_text_view_10);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) findViewById(R.id.replace_text_view_8);
-            setBackgroundDrawable = (RelativeLayout) findViewById(R.id.replace_relative_layout_7);
-            setWindowCallback = (LinearLayout) findViewById(R.id.replace_linear_layout_5);
-            setHasDecor = (LinearLayout) findViewById(R.id.icon_item_container);
-            this.setPadding = (Button) findViewById(R.id.replace_button);
+            accounts = new ArrayList<>();
+            schemeFields = new ArrayList<>();
+            headerBar = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            backButton = (ImageView) findViewById(R.id.menu_image);
+            this.titleText = (TextView) findViewById(R.id.title_text);
+            closeButton = (ImageView) findViewById(R.id.close_image);
+            accountPager = (minutes) findViewById(R.id.replace_minutes);
+            accountPagerIndicator = (setAuthCode) findViewById(R.id.replace_set_auth_code);
+            cardNumberInput = (EditText) findViewById(R.id.replace_edit_text_3);
+            showCardNumberLayout = (LinearLayout) findViewById(R.id.replace_linear_layout);
+            this.savedCardLabel = (TextView) findViewById(R.id.replace_text_view_10);
+            signedInText = (TextView) findViewById(R.id.replace_text_view_8);
+            accountPagerLayout = (RelativeLayout) findViewById(R.id.replace_relative_layout_7);
+            newCardLayout = (LinearLayout) findViewById(R.id.replace_linear_layout_5);
+            iconItemContainer = (LinearLayout) findViewById(R.id.icon_item_container);
+            this.submitButton = (Button) findViewById(R.id.replace_button);
             setWindowTitle = (LinearLayout) findViewById(R.id.replace_linear_layout_4);
             setSupportButtonTintMode = (TextView) findViewById(R.id.replace_text_view_7);
-            setPresenter = (EditText) findViewById(R.id.replace_edit_text_4);
-            this.setContentHeight = (ImageView) findViewById(R.id.replace_image_view_2);
-            setSupportButtonTintList = (TextView) findViewById(R.id.replace_text_view);
-            setButtonDrawable = (TextView) findViewById(R.id.replace_text_view_6);
-            setMenuPrepared = (CheckBox) findViewById(R.id.replace_check_box);
-            setPopupCallback = (CheckBox) findViewById(R.id.replace_check_box_2);
-            setCustomSelectionActionModeCallback = (RelativeLayout) findViewById(R.id.replace_relative_layout_4);
-            setForceShowIcon = (RelativeLayout) findViewById(R.id.replace_relative_layout_3);
-            setActionBarHideOffset = (RelativeLayout) findViewById(R.id.replace_relative_layout);
-            setProvider = (RelativeLayout) findViewById(R.id.replace_relative_layout_5);
-            this.setLogo = (TextView) findViewById(R.id.replace_text_view_2);
-            setOverlayMode = (TextView) findViewById(R.id.replace_text_view_4);
-            setHasNonEmbeddedTabs = (EditText) findViewById(R.id.replace_edit_text);
-            setHideOnContentScrollEnabled = (EditText) findViewById(R.id.replace_edit_text_2);
-            setMenu = (TextView) findViewById(R.id.replace_text_view_3);
-            setChecked = (ImageView) findViewById(R.id.replace_image_view);
-            this.setTransitioning = (RelativeLayout) findViewById(R.id.replace_relative_layout_2);
-            ImmLeaksCleaner = (LinearLayout) findViewById(R.id.replace_linear_layout_6);
-            this.setSupportBackgroundTintList = (RelativeLayout) findViewById(R.id.replace_relative_layout_6);
-            setSubtitle = (LinearLayout) findViewById(R.id.replace_linear_layout_2);
-            setItemInvoker = (TextView) findViewById(R.id.replace_text_view_5);
-            setTitleOptional = (LinearLayout) findViewById(R.id.replace_linear_layout_3);
-            setActionBarVisibilityCallback = (TextView) findViewById(R.id.replace_text_view_9);
-            setExpandActivityOverflowButtonContentDescription = (RelativeLayout) findViewById(R.id.replace_relative_layout_8);
-            setExpandActivityOverflowButtonDrawable = (RelativeLayout) findViewById(R.id.replace_relative_layout_9);
-            setOnDismissListener = (RelativeLayout) findViewById(R.id.replace_relative_layout_11);
-            setInitialActivityCount = (RelativeLayout) findViewById(R.id.replace_relative_layout_10);
+            pinInput = (EditText) findViewById(R.id.replace_edit_text_4);
+            this.giftCardImage = (ImageView) findViewById(R.id.replace_image_view_2);
+            cardNumberError = (TextView) findViewById(R.id.replace_text_view);
+            pinError = (TextView) findViewById(R.id.replace_text_view_6);
+            registeredCardCheckBox = (CheckBox) findViewById(R.id.replace_check_box);
+            newCardCheckBox = (CheckBox) findViewById(R.id.replace_check_box_2);
+            registeredCardLayout = (RelativeLayout) findViewById(R.id.replace_relative_layout_4);
+            pinLayout = (RelativeLayout) findViewById(R.id.replace_relative_layout_3);
+            cardOptionRows = (RelativeLayout) findViewById(R.id.replace_relative_layout);
+            cardNumberSection = (RelativeLayout) findViewById(R.id.replace_relative_layout_5);
+            this.registeredCardBalanceText = (TextView) findViewById(R.id.replace_text_view_2);
+            registeredCardNumberError = (TextView) findViewById(R.id.replace_text_view_4);
+            registeredCardNumberInput = (EditText) findViewById(R.id.replace_edit_text);
+            registeredCardPinInput = (EditText) findViewById(R.id.replace_edit_text_2);
+            registeredCardPinError = (TextView) findViewById(R.id.replace_text_view_3);
+            registeredCardIcon = (ImageView) findViewById(R.id.replace_image_view);
+            this.newCardOption = (RelativeLayout) findViewById(R.id.replace_relative_layout_2);
+            savedCardHeader = (LinearLayout) findViewById(R.id.replace_linear_layout_6);
+            this.registeredCardOption = (RelativeLayout) findViewById(R.id.replace_relative_layout_6);
+            newCardOptionLayout = (LinearLayout) findViewById(R.id.replace_linear_layout_2);
+            newCardOptionText = (TextView) findViewById(R.id.replace_text_view_5);
+            registeredCardOptionLayout = (LinearLayout) findViewById(R.id.replace_linear_layout_3);
+            registeredCardOptionText = (TextView) findViewById(R.id.replace_text_view_9);
+            cardNumberContainer = (RelativeLayout) findViewById(R.id.replace_relative_layout_8);
+            pinContainer = (RelativeLayout) findViewById(R.id.replace_relative_layout_9);
+            registeredCardNumberContainer = (RelativeLayout) findViewById(R.id.replace_relative_layout_11);
+            registeredCardPinContainer = (RelativeLayout) findViewById(R.id.replace_relative_layout_10);
             // Fifteen slots: the four EditTexts fill slots 6 to 9. They appear again at 11 to 14
-            // in the order setCheckable, setPresenter, setHasNonEmbeddedTabs,
-            // setHideOnContentScrollEnabled, so the receiving method sees each of them twice.
+            // in the order cardNumberInput, pinInput, registeredCardNumberInput,
+            // registeredCardPinInput, so the receiving method sees each of them twice.
             View[] views = new View[15];
-            views[0] = setSubtitle;
-            views[1] = setPopupCallback;
-            views[2] = setItemInvoker;
-            views[3] = setTitleOptional;
-            views[4] = setMenuPrepared;
-            views[5] = setActionBarVisibilityCallback;
+            views[0] = newCardOptionLayout;
+            views[1] = newCardCheckBox;
+            views[2] = newCardOptionText;
+            views[3] = registeredCardOptionLayout;
+            views[4] = registeredCardCheckBox;
+            views[5] = registeredCardOptionText;
             // Each assignment stores the field into the array and keeps a typed local, which is
             // reused for slots 11 to 14.
-            EditText text = (EditText) (views[6] = setHasNonEmbeddedTabs);
-            EditText text1 = (EditText) (views[7] = setHideOnContentScrollEnabled);
-            EditText text2 = (EditText) (views[8] = setCheckable);
-            EditText text3 = (EditText) (views[9] = setPresenter);
-            views[10] = setActionBarHideOffset;
+            EditText text = (EditText) (views[6] = registeredCardNumberInput);
+            EditText text1 = (EditText) (views[7] = registeredCardPinInput);
+            EditText text2 = (EditText) (views[8] = cardNumberInput);
+            EditText text3 = (EditText) (views[9] = pinInput);
+            views[10] = cardOptionRows;
             views[11] = text2;
             views[12] = text3;
             views[13] = text;
@@ -1114,8 +1114,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            View[] views1 = {setExpandActivityOverflowButtonContentDescription, setExpandActivityOverflowButtonDrawable,
-                    setOnDismissListener, setInitialActivityCount};
+            View[] views1 = {cardNumberContainer, pinContainer,
+                    registeredCardNumberContainer, registeredCardPinContainer};
             try {
                 Object[] args = {views1};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.blue(0),
@@ -1129,27 +1129,27 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 throw e;
             }
             // The first image is hidden while
-            // setTextAppearance, the "Selected Saved Card below" label, setImageResource and
-            // setSupportAllCaps are shown.
-            setAutoSizeTextTypeUniformWithConfiguration.setVisibility(View.GONE);
-            setTextAppearance.setVisibility(View.VISIBLE);
-            this.setDropDownBackgroundResource.setVisibility(View.VISIBLE);
-            setImageResource.setVisibility(View.VISIBLE);
-            setSupportAllCaps.setVisibility(View.VISIBLE);
+            // closeButton, the "Selected Saved Card below" label, accountPager and
+            // accountPagerIndicator are shown.
+            backButton.setVisibility(View.GONE);
+            closeButton.setVisibility(View.VISIBLE);
+            this.savedCardLabel.setVisibility(View.VISIBLE);
+            accountPager.setVisibility(View.VISIBLE);
+            accountPagerIndicator.setVisibility(View.VISIBLE);
             // setHasNonEmbeddedTabs() may return null, and the field stores the result either way;
-            // only a non-null value updates setCustomView.
+            // only a non-null value updates requiresPhoneNumber.
             setDomain domain = setHasNonEmbeddedTabs();
-            setDefaultActionButtonContentDescription = domain;
+            domainSettings = domain;
             if (domain != null) {
                 boolean requiresPhone;
                 // Comparing against 77 is the same as testing getRequiresPhoneNumber() for null. A
-                // null result leaves requiresPhone false, and a null domain leaves setCustomView
+                // null result leaves requiresPhone false, and a null domain leaves requiresPhoneNumber
                 // as it was.
                 if ((domain.getRequiresPhoneNumber() != null ? 51 : 77) != 77) {
                     int counter = setCheckMarkDrawable + 15;
                     setTextClassifier = counter % 128;
                     if (counter % 2 != 0) {
-                        boolean booleanValue = setDefaultActionButtonContentDescription.getRequiresPhoneNumber();
+                        boolean booleanValue = domainSettings.getRequiresPhoneNumber();
                         try {
                             int length = ((Object[]) null).length;
                         } catch (Throwable e) {
@@ -1160,7 +1160,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         } else {
                             requiresPhone = true;
                         }
-                    } else if (!setDefaultActionButtonContentDescription.getRequiresPhoneNumber()) {
+                    } else if (!domainSettings.getRequiresPhoneNumber()) {
                         requiresPhone = false;
                     } else {
                         requiresPhone = true;
@@ -1168,7 +1168,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 } else {
                     requiresPhone = false;
                 }
-                setCustomView = requiresPhone;
+                requiresPhoneNumber = requiresPhone;
             }
             boolean booleanValue;
             try {
@@ -1188,9 +1188,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            MediaSessionCompat$QueueItem = booleanValue;
+            prebuiltDialogSupported = booleanValue;
             // Read from a boolean resource, so the value can differ between device configurations.
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = getResources()
+            dialogEnabled = getResources()
                     .getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
@@ -1208,7 +1208,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            RatingCompat_2 = dialog;
+            prebuiltDialog = dialog;
             int i = 135 - Color.red(0);
             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
             boolean signedIn;
@@ -1232,8 +1232,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             } else {
                 signedIn = false;
             }
-            setTabContainer = signedIn;
-            TextView setAutoSizeTextTypeWithDefaults = this.setAutoSizeTextTypeWithDefaults;
+            userSignedIn = signedIn;
+            TextView titleText = this.titleText;
             // Signed-in users get the getRotation title, others the setTitleTextColor one.
             String string = getString((signedIn ? 1 : 0) != 0 ? R.string.replace_string1
                     : R.string.replace_string1_2);
@@ -1246,12 +1246,12 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 int parity = counter % 2;
                 string = write(string.substring(4)).intern();
             }
-            setAutoSizeTextTypeWithDefaults.setText(string);
-            ImageView setContentHeight = this.setContentHeight;
+            titleText.setText(string);
+            ImageView giftCardImage = this.giftCardImage;
             int visibility;
             // 77 is chosen only when signed in, so this image is GONE (8) for a signed-in user and
             // VISIBLE (0) otherwise.
-            if ((setTabContainer ? 77 : 56) != 77) {
+            if ((userSignedIn ? 77 : 56) != 77) {
                 visibility = View.VISIBLE;
             } else {
                 int counter = setTextClassifier + 15;
@@ -1259,19 +1259,19 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 int parity = counter % 2;
                 visibility = View.GONE;
             }
-            setContentHeight.setVisibility(visibility);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(setTabContainer ? View.VISIBLE : View.GONE);
-            // A signed-out user gets no adapter on setImageResource, and setPrimaryBackground is
+            giftCardImage.setVisibility(visibility);
+            signedInText.setVisibility(userSignedIn ? View.VISIBLE : View.GONE);
+            // A signed-out user gets no adapter on accountPager, and useRegisteredCard is
             // reset to false.
-            if (!setTabContainer) {
-                setImageResource.setAdapter(null);
-                setPrimaryBackground = false;
+            if (!userSignedIn) {
+                accountPager.setAdapter(null);
+                useRegisteredCard = false;
             }
-            TextView setAutoSizeTextTypeWithDefaults1 = this.setAutoSizeTextTypeWithDefaults;
+            TextView titleView = this.titleText;
             // This picks the same resource as the title above: getRotation when signed in,
             // setTitleTextColor otherwise. It is resolved again here and handed with "" and true
             // to the reflected call.
-            String string1 = getString((setTabContainer ? 0 : 1) != 1
+            String string1 = getString((userSignedIn ? 0 : 1) != 1
                     ? R.string.replace_string1
                     : R.string.replace_string1_2);
             if ((string1.startsWith("$-&)") ? 64 : 56) == 64) {
@@ -1296,7 +1296,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 args[3] = true;
                 args[2] = "";
                 args[1] = string1;
-                args[0] = setAutoSizeTextTypeWithDefaults1;
+                args[0] = titleView;
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("", '0', 0,
                         0) + 136, (char) (TextUtils.indexOf("", '0') + 1), 19 - TextUtils.getCapsMode("", 0, 0)))
                         .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
@@ -1308,7 +1308,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            TextView view = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            TextView view = signedInText;
             String string2 = getString(R.string.replace_string2);
             try {
                 Object[] args = new Object[4];
@@ -1329,16 +1329,16 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            TextView setLogo = this.setLogo;
+            TextView registeredCardBalanceText = this.registeredCardBalanceText;
             // The current text is read here, before it is replaced near the end of the method.
-            // This call therefore gets the previous label, not the one built from setTextSize.
-            String s = setLogo.getText().toString().trim();
+            // This call therefore gets the previous label, not the one built from storedValueBalance.
+            String s = registeredCardBalanceText.getText().toString().trim();
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
                 args[2] = "";
                 args[1] = s;
-                args[0] = setLogo;
+                args[0] = registeredCardBalanceText;
                 int i2 = 135 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1354,7 +1354,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            RelativeLayout setSupportBackgroundTintList = this.setSupportBackgroundTintList;
+            RelativeLayout registeredCardOption = this.registeredCardOption;
             String s1 = "You have selected "
                     + getString(R.string.replace_text_2);
             try {
@@ -1362,7 +1362,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 args[3] = false;
                 args[2] = "";
                 args[1] = s1;
-                args[0] = setSupportBackgroundTintList;
+                args[0] = registeredCardOption;
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getScrollBarFadeDuration()
                         >> 16) + 135, (char) View.combineMeasuredStates(0, 0),
                         19 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
@@ -1375,7 +1375,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            RelativeLayout setTransitioning = this.setTransitioning;
+            RelativeLayout newCardOption = this.newCardOption;
             String s2 = "double tap to select "
                     + getString(R.string.replace_text_5);
             try {
@@ -1383,7 +1383,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 args[3] = false;
                 args[2] = "";
                 args[1] = s2;
-                args[0] = setTransitioning;
+                args[0] = newCardOption;
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
@@ -1397,13 +1397,13 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            TextView setDropDownBackgroundResource = this.setDropDownBackgroundResource;
+            TextView savedCardLabel = this.savedCardLabel;
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
                 args[2] = "";
                 args[1] = "Selected Saved Card below";
-                args[0] = setDropDownBackgroundResource;
+                args[0] = savedCardLabel;
                 int i2 = 135 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 // currentThreadTimeMillis is never negative, so it is always greater than -1 and
@@ -1420,18 +1420,18 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            ImageView setContentHeight1 = this.setContentHeight;
+            ImageView giftCardImageView = this.giftCardImage;
             int hidden;
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
                 args[2] = "";
                 args[1] = "Gift card imagery";
-                args[0] = setContentHeight1;
+                args[0] = giftCardImageView;
                 int i3 = KeyEvent.getDeadChar(0, 0) + 135;
                 int windowTouchSlop = ViewConfiguration.getWindowTouchSlop();
                 // hidden is set to 8, View.GONE, before the call. It is read later, when the
-                // visibility of setTransitioning is chosen for a signed-out user.
+                // visibility of newCardOption is chosen for a signed-out user.
                 hidden = 8;
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(i3,
                         (char) (windowTouchSlop >> 8), KeyEvent.keyCodeFromString("") + 19))
@@ -1444,25 +1444,25 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
                 throw e;
             }
-            // String concatenation turns a null setTextSize into the text "null" after the
+            // String concatenation turns a null storedValueBalance into the text "null" after the
             // resource string.
-            this.setLogo.setText(getResources()
-                    .getString(R.string.replace_text_3) + setTextSize);
+            this.registeredCardBalanceText.setText(getResources()
+                    .getString(R.string.replace_text_3) + storedValueBalance);
             // A card number is read only when signed in and the static field is set; otherwise
-            // setExpandedFormat keeps its previous value. setCreditCardNumber.setMenu chooses
+            // registeredCardNumber keeps its previous value. setCreditCardNumber.setMenu chooses
             // getLastRegCardnumber over getCardNumber.
-            if (setTabContainer
+            if (userSignedIn
                     && ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getLongPressTimeout()
                     >> 16) + 135, (char) (-1 - TextUtils.indexOf("", '0')),
                     19 - ExpandableListView.getPackedPositionGroup(0L))).getField("setActionBarVisibilityCallback")
                     .get(null) != null) {
                 if (setCreditCardNumber.setMenu) {
-                    setExpandedFormat = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                    registeredCardNumber = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                             - KeyEvent.normalizeMetaState(0), (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             19 - TextUtils.indexOf("", "", 0))).getField("setActionBarVisibilityCallback").get(null))
                             .getLastRegCardnumber();
                 } else {
-                    setExpandedFormat = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                    registeredCardNumber = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                             - (ViewConfiguration.getTapTimeout() >> 16),
                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             TextUtils.indexOf("", '0', 0) + 20)).getField("setActionBarVisibilityCallback").get(null))
@@ -1472,28 +1472,28 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             // All row visibility below is gated on a boolean resource. With it off, the rows keep
             // their layout visibility and Keep() is not called from here.
             if (getResources().getBoolean(R.bool.replace_flag)) {
-                // Both ternaries reduce to setTabContainer: setActionBarHideOffset and
-                // setPopupCallback are VISIBLE when signed in and GONE otherwise.
-                setActionBarHideOffset.setVisibility((setTabContainer ? 60 : 0) != 0 ? View.VISIBLE : View.GONE);
-                setPopupCallback.setVisibility((setTabContainer ? 0 : 1) != 0 ? View.GONE : View.VISIBLE);
-                this.setTransitioning.setVisibility(setTabContainer ? View.VISIBLE : hidden);
+                // Both ternaries reduce to userSignedIn: cardOptionRows and
+                // newCardCheckBox are VISIBLE when signed in and GONE otherwise.
+                cardOptionRows.setVisibility((userSignedIn ? 60 : 0) != 0 ? View.VISIBLE : View.GONE);
+                newCardCheckBox.setVisibility((userSignedIn ? 0 : 1) != 0 ? View.GONE : View.VISIBLE);
+                this.newCardOption.setVisibility(userSignedIn ? View.VISIBLE : hidden);
                 // 55 is chosen only when signed in, so a signed-in user starts with
-                // setPrimaryBackground true before Keep() runs.
-                if ((setTabContainer ? 55 : 57) != 57) {
-                    setPrimaryBackground = true;
+                // useRegisteredCard true before Keep() runs.
+                if ((userSignedIn ? 55 : 57) != 57) {
+                    useRegisteredCard = true;
                     Keep();
                 }
             }
             // The signed-in text gets the "Double tap to" prefix; the signed-out text is the bare
             // resource string. Both are applied through the reflected write(View, String).
-            if (setTabContainer) {
-                Button setPadding = this.setPadding;
+            if (userSignedIn) {
+                Button submitButton = this.submitButton;
                 String s3 = "Double tap to"
                         + getString(R.string.replace_description);
                 try {
                     Object[] args = new Object[2];
                     args[1] = s3;
-                    args[0] = setPadding;
+                    args[0] = submitButton;
                     int i3 = View.resolveSize(0, 0) + 135;
                     float minVolume = AudioTrack.getMinVolume();
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(i3,
@@ -1508,12 +1508,12 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     throw e;
                 }
             } else {
-                Button setPadding = this.setPadding;
+                Button submitButton = this.submitButton;
                 String string3 = getString(R.string.replace_description);
                 try {
                     Object[] args = new Object[2];
                     args[1] = string3;
-                    args[0] = setPadding;
+                    args[0] = submitButton;
                     int i3 = 135 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(i3,
@@ -1530,9 +1530,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             }
             // The two row listeners mirror each other. This one changes state only when
             // ActivityResultRegistry$1 reports false. It then checks this row, unchecks
-            // setPopupCallback, sets setPrimaryBackground and refreshes both descriptions. When
+            // newCardCheckBox, sets useRegisteredCard and refreshes both descriptions. When
             // the flag is already true, a tap only re-checks the row and repeats its description.
-            this.setSupportBackgroundTintList.setOnClickListener(new View.OnClickListener() {
+            this.registeredCardOption.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
@@ -1542,9 +1542,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         Boolean flag = false;
                         if (!active) {
                             replace.MediaBrowserCompat$CustomActionResultReceiver(replace.this).setChecked(true);
-                            replace.this.setPopupCallback.setChecked(false);
-                            replace.this.setPrimaryBackground = true;
-                            RelativeLayout layout = replace.this.setSupportBackgroundTintList;
+                            replace.this.newCardCheckBox.setChecked(false);
+                            replace.this.useRegisteredCard = true;
+                            RelativeLayout layout = replace.this.registeredCardOption;
                             String s = "You have selected "
                                     + replace.this.getString(R.string.replace_text_2);
                             try {
@@ -1570,7 +1570,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                                 }
                                 throw e;
                             }
-                            RelativeLayout layout1 = replace.this.setTransitioning;
+                            RelativeLayout layout1 = replace.this.newCardOption;
                             String s1 = "double tap to select "
                                     + replace.this.getString(R.string.replace_text_5);
                             try {
@@ -1597,7 +1597,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             replace.MediaBrowserCompat$MediaItem(replace.this);
                         } else {
                             replace.MediaBrowserCompat$CustomActionResultReceiver(replace.this).setChecked(true);
-                            RelativeLayout layout = replace.this.setSupportBackgroundTintList;
+                            RelativeLayout layout = replace.this.registeredCardOption;
                             String s = "You have selected "
                                     + replace.this.getString(R.string.replace_text_2);
                             try {
@@ -1632,18 +1632,18 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
             });
             // Mirror of the listener above: state changes only when ActivityResultRegistry$1
-            // reports true, and then setPrimaryBackground becomes false.
-            this.setTransitioning.setOnClickListener(new View.OnClickListener() {
+            // reports true, and then useRegisteredCard becomes false.
+            this.newCardOption.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
                         boolean active = replace.ActivityResultRegistry$1(replace.this);
                         Boolean flag = false;
                         if (active) {
-                            replace.this.setPopupCallback.setChecked(true);
+                            replace.this.newCardCheckBox.setChecked(true);
                             replace.MediaBrowserCompat$CustomActionResultReceiver(replace.this).setChecked(false);
-                            replace.this.setPrimaryBackground = false;
-                            RelativeLayout layout = replace.this.setTransitioning;
+                            replace.this.useRegisteredCard = false;
+                            RelativeLayout layout = replace.this.newCardOption;
                             String s = "You have selected "
                                     + replace.this.getString(R.string.replace_text_5);
                             try {
@@ -1664,7 +1664,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                                 }
                                 throw e;
                             }
-                            RelativeLayout layout1 = replace.this.setSupportBackgroundTintList;
+                            RelativeLayout layout1 = replace.this.registeredCardOption;
                             String s1 = "double tap to select "
                                     + replace.this.getString(R.string.replace_text_2);
                             try {
@@ -1691,8 +1691,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                             }
                             replace.MediaBrowserCompat$MediaItem(replace.this);
                         } else {
-                            replace.this.setPopupCallback.setChecked(true);
-                            RelativeLayout layout = replace.this.setTransitioning;
+                            replace.this.newCardCheckBox.setChecked(true);
+                            RelativeLayout layout = replace.this.newCardOption;
                             String s = "You have selected "
                                     + replace.this.getString(R.string.replace_text_5);
                             try {
@@ -1730,14 +1730,14 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             // Any edit in the first field hides and clears the second field and hides the view
             // from MediaBrowserCompat$SearchResultReceiver. A changed first value therefore always
             // forces the second to be entered again.
-            setHasNonEmbeddedTabs.addTextChangedListener(new TextWatcher() {
+            registeredCardNumberInput.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                    replace.this.setHideOnContentScrollEnabled.setVisibility(View.GONE);
+                    replace.this.registeredCardPinInput.setVisibility(View.GONE);
                     // Clearing this field fires its own watcher below. Its afterTextChanged sees
                     // empty text and calls ComponentActivity$3, so one edit in the first field
                     // runs ComponentActivity$3 twice.
-                    replace.this.setHideOnContentScrollEnabled.setText("");
+                    replace.this.registeredCardPinInput.setText("");
                     replace.MediaBrowserCompat$SearchResultReceiver(replace.this).setVisibility(View.GONE);
                     replace.MediaBrowserCompat$CustomActionResultReceiver(replace.this, false);
                 }
@@ -1758,7 +1758,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             });
             // activity is the same object as replace.this, captured directly by the watcher below.
             replace activity = this;
-            setHideOnContentScrollEnabled.addTextChangedListener(new TextWatcher() {
+            registeredCardPinInput.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     if (editable.length() > 0) {
@@ -1783,38 +1783,38 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     }
 
     /**
-     * If both boxes are checked, the setPopupCallback branch wins and the setMenuPrepared branch
+     * If both boxes are checked, the newCardCheckBox branch wins and the registeredCardCheckBox branch
      * never runs.
      */
     private void Keep() {
-        if (setPopupCallback.isChecked()) {
-            setWindowCallback.setVisibility(View.VISIBLE);
-            setCheckable.setVisibility(View.VISIBLE);
-            setSupportButtonTintList.setVisibility(View.GONE);
-            setPresenter.setVisibility(View.GONE);
-            setButtonDrawable.setVisibility(View.GONE);
-            setCustomSelectionActionModeCallback.setVisibility(View.GONE);
-            setHasNonEmbeddedTabs.setText("");
+        if (newCardCheckBox.isChecked()) {
+            newCardLayout.setVisibility(View.VISIBLE);
+            cardNumberInput.setVisibility(View.VISIBLE);
+            cardNumberError.setVisibility(View.GONE);
+            pinInput.setVisibility(View.GONE);
+            pinError.setVisibility(View.GONE);
+            registeredCardLayout.setVisibility(View.GONE);
+            registeredCardNumberInput.setText("");
             // IconCompatParcelizer(true) is called only for a non-null, non-empty list.
-            if (this.ComponentActivity$4 != null && !this.ComponentActivity$4.isEmpty()) {
+            if (this.accounts != null && !this.accounts.isEmpty()) {
                 IconCompatParcelizer(true);
             }
-        } else if (setMenuPrepared.isChecked()) {
-            setCustomSelectionActionModeCallback.setVisibility(View.VISIBLE);
-            setHasNonEmbeddedTabs.setVisibility(View.VISIBLE);
-            setOverlayMode.setVisibility(View.GONE);
-            setLogo.setVisibility(View.VISIBLE);
-            setHideOnContentScrollEnabled.setVisibility(View.GONE);
-            setMenu.setVisibility(View.GONE);
+        } else if (registeredCardCheckBox.isChecked()) {
+            registeredCardLayout.setVisibility(View.VISIBLE);
+            registeredCardNumberInput.setVisibility(View.VISIBLE);
+            registeredCardNumberError.setVisibility(View.GONE);
+            registeredCardBalanceText.setVisibility(View.VISIBLE);
+            registeredCardPinInput.setVisibility(View.GONE);
+            registeredCardPinError.setVisibility(View.GONE);
             // The text is set before its length is read, so the cursor lands at the end of the
-            // prefilled value. A null setExpandedFormat shows as empty text.
-            setHasNonEmbeddedTabs.setText(setExpandedFormat);
-            setCheckable.setText("");
-            setBackgroundDrawable.setVisibility(View.GONE);
-            setWindowCallback.setVisibility(View.GONE);
-            setHasNonEmbeddedTabs.requestFocus();
-            int textLength = setHasNonEmbeddedTabs.getText().length();
-            setHasNonEmbeddedTabs.setSelection(textLength);
+            // prefilled value. A null registeredCardNumber shows as empty text.
+            registeredCardNumberInput.setText(registeredCardNumber);
+            cardNumberInput.setText("");
+            accountPagerLayout.setVisibility(View.GONE);
+            newCardLayout.setVisibility(View.GONE);
+            registeredCardNumberInput.requestFocus();
+            int textLength = registeredCardNumberInput.getText().length();
+            registeredCardNumberInput.setSelection(textLength);
         }
     }
 
@@ -1837,24 +1837,24 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
             // Each getLayoutParams cast assumes the view's parent type, LinearLayout or
             // RelativeLayout. Moving a view to another parent type throws ClassCastException here.
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) setSupportBackgroundTintMode.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerBar.getLayoutParams();
             // 0.0899 of d2, so 172 for d2 = 1920.
             layoutParams.height = (int) (0.0899d * d2);
-            setSupportBackgroundTintMode.setLayoutParams(layoutParams);
+            headerBar.setLayoutParams(layoutParams);
 
-            RelativeLayout.LayoutParams layoutParamsIcon = (RelativeLayout.LayoutParams) setAutoSizeTextTypeUniformWithConfiguration.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParamsIcon = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
             layoutParamsIcon.setMargins(statusSubtract, 0, statusSubtract, 0);
             layoutParamsIcon.width = statusMultiply;
             layoutParamsIcon.height = statusMultiply;
-            setAutoSizeTextTypeUniformWithConfiguration.setLayoutParams(layoutParamsIcon);
+            backButton.setLayoutParams(layoutParamsIcon);
 
-            LinearLayout.LayoutParams txtLayoutParams = (LinearLayout.LayoutParams) setTextAppearance.getLayoutParams();
+            LinearLayout.LayoutParams txtLayoutParams = (LinearLayout.LayoutParams) closeButton.getLayoutParams();
             txtLayoutParams.setMargins(statusSubtract, 0, statusSubtract, 0);
             txtLayoutParams.width = statusDivide;
             txtLayoutParams.height = statusDivide;
-            setTextAppearance.setLayoutParams(txtLayoutParams);
+            closeButton.setLayoutParams(txtLayoutParams);
 
-            setTextAppearance.requestFocus();
+            closeButton.requestFocus();
 
             String buttonLabel = getResources().getString(R.string.favorite_stores_description);
             // Helper class is resolved at runtime and called reflectively
@@ -1865,7 +1865,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 args[3] = false;
                 args[2] = "button";
                 args[1] = buttonLabel;
-                args[0] = setTextAppearance;
+                args[0] = closeButton;
                 // The three computed values select the class that is looked up. Changing any of
                 // these expressions resolves a different class or none.
                 int classKey = TextUtils.getOffsetAfter("", 0) + 135;
@@ -1886,67 +1886,67 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 throw e;
             }
 
-            // For setTabContainer false, these margins are overwritten further down with a top
+            // For userSignedIn false, these margins are overwritten further down with a top
             // margin of statusAdd * 7, and the later block wins.
-            RelativeLayout.LayoutParams txtCardNoLayoutParams = (RelativeLayout.LayoutParams) setCheckable.getLayoutParams();
+            RelativeLayout.LayoutParams txtCardNoLayoutParams = (RelativeLayout.LayoutParams) cardNumberInput.getLayoutParams();
             txtCardNoLayoutParams.setMargins(0, statusAdd, 0, statusAdd);
-            setCheckable.setLayoutParams(txtCardNoLayoutParams);
+            cardNumberInput.setLayoutParams(txtCardNoLayoutParams);
 
-            setCheckable.setPadding(0, 0, 0, statusAdd);
+            cardNumberInput.setPadding(0, 0, 0, statusAdd);
 
 
-            LinearLayout.LayoutParams txtShowCardNoLayoutParams = (LinearLayout.LayoutParams) setPopupTheme.getLayoutParams();
+            LinearLayout.LayoutParams txtShowCardNoLayoutParams = (LinearLayout.LayoutParams) showCardNumberLayout.getLayoutParams();
 
             txtShowCardNoLayoutParams.setMargins(0, 0, statusSubtract, 0);
 
-            setPopupTheme.setLayoutParams(txtShowCardNoLayoutParams);
+            showCardNumberLayout.setLayoutParams(txtShowCardNoLayoutParams);
 
 
-            // The top margin of twice statusSubtract is applied only when setTabContainer is true.
+            // The top margin of twice statusSubtract is applied only when userSignedIn is true.
             // Otherwise the XML margins stay.
-            if (setTabContainer) {
-                RelativeLayout.LayoutParams txtPayLayoutParams = (RelativeLayout.LayoutParams) setBackgroundDrawable.getLayoutParams();
+            if (userSignedIn) {
+                RelativeLayout.LayoutParams txtPayLayoutParams = (RelativeLayout.LayoutParams) accountPagerLayout.getLayoutParams();
                 txtPayLayoutParams.setMargins(statusSubtract, statusSubtract * 2, statusSubtract, 0);
-                setBackgroundDrawable.setLayoutParams(txtPayLayoutParams);
+                accountPagerLayout.setLayoutParams(txtPayLayoutParams);
             }
 
 
-            RelativeLayout.LayoutParams demoLayoutParams = (RelativeLayout.LayoutParams) setWindowCallback.getLayoutParams();
-            // The top margin is added only when setTabContainer is true. The side margins are
+            RelativeLayout.LayoutParams demoLayoutParams = (RelativeLayout.LayoutParams) newCardLayout.getLayoutParams();
+            // The top margin is added only when userSignedIn is true. The side margins are
             // always set.
-            demoLayoutParams.setMargins(statusSubtract, setTabContainer ? statusSubtract : 0, statusSubtract, 0);
-            setWindowCallback.setLayoutParams(demoLayoutParams);
+            demoLayoutParams.setMargins(statusSubtract, userSignedIn ? statusSubtract : 0, statusSubtract, 0);
+            newCardLayout.setLayoutParams(demoLayoutParams);
 
 
-            RelativeLayout.LayoutParams savedCardLayoutParams = (RelativeLayout.LayoutParams) setPadding.getLayoutParams();
+            RelativeLayout.LayoutParams savedCardLayoutParams = (RelativeLayout.LayoutParams) submitButton.getLayoutParams();
             savedCardLayoutParams.height = statusFullScreenSubtract;
-            setPadding.setLayoutParams(savedCardLayoutParams);
+            submitButton.setLayoutParams(savedCardLayoutParams);
 
 
-            if (!setTabContainer) {
-                RelativeLayout.LayoutParams etCardNoLayoutParams = (RelativeLayout.LayoutParams) setCheckable.getLayoutParams();
+            if (!userSignedIn) {
+                RelativeLayout.LayoutParams etCardNoLayoutParams = (RelativeLayout.LayoutParams) cardNumberInput.getLayoutParams();
                 etCardNoLayoutParams.setMargins(0, statusAdd * 7, 0, statusAdd);
-                setCheckable.setLayoutParams(etCardNoLayoutParams);
-                setCheckable.setPadding(0, 0, 0, statusAdd);
+                cardNumberInput.setLayoutParams(etCardNoLayoutParams);
+                cardNumberInput.setPadding(0, 0, 0, statusAdd);
             }
 
 
-            RelativeLayout.LayoutParams etPinNoLayoutParams = (RelativeLayout.LayoutParams) setPresenter.getLayoutParams();
+            RelativeLayout.LayoutParams etPinNoLayoutParams = (RelativeLayout.LayoutParams) pinInput.getLayoutParams();
             etPinNoLayoutParams.setMargins(0, statusAdd * 7, 0, statusAdd * 2);
-            setPresenter.setPadding(0, 0, 0, statusAdd);
-            setPresenter.setLayoutParams(etPinNoLayoutParams);
+            pinInput.setPadding(0, 0, 0, statusAdd);
+            pinInput.setLayoutParams(etPinNoLayoutParams);
 
 
-            RelativeLayout.LayoutParams backLayoutParams = (RelativeLayout.LayoutParams) setContentHeight.getLayoutParams();
+            RelativeLayout.LayoutParams backLayoutParams = (RelativeLayout.LayoutParams) giftCardImage.getLayoutParams();
             backLayoutParams.setMargins(0, 0, 0, 0);
             backLayoutParams.width = cardWidth;
             backLayoutParams.height = cardHeight;
-            setContentHeight.setLayoutParams(backLayoutParams);
+            giftCardImage.setLayoutParams(backLayoutParams);
 
 
             // setCheckable() runs only after all layout params above are in place, and only when
-            // setTabContainer is true.
-            if (setTabContainer) {
+            // userSignedIn is true.
+            if (userSignedIn) {
                 setCheckable();
             }
         } catch (Throwable undeclared$) {
@@ -1962,7 +1962,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             // Text is widened by 1.2 only when the resource boolean is true. The calls below run
             // either way.
             if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
-                setAutoSizeTextTypeWithDefaults.setTextScaleX(1.2f);
+                titleText.setTextScaleX(1.2f);
             }
 
             // Each group of views is passed with a runtime-resolved key to a reflectively called helper
@@ -1973,7 +1973,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 118,
                     (char) (ExpandableListView.getPackedPositionChild(0L) + 59693),
                     TextUtils.lastIndexOf("", '0', 0, 0) + 17)).getField("read").get(null);
-            View[] firstViews = {setAutoSizeTextTypeWithDefaults, setPadding};
+            View[] firstViews = {titleText, submitButton};
             try {
                 Object[] args = new Object[3];
                 args[2] = firstViews;
@@ -2000,8 +2000,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16))
                     .getField("IconCompatParcelizer").get(null);
             // The order inside each view array is passed through as is to the helper.
-            View[] secondViews = {setDropDownBackgroundResource, OnBackPressedDispatcher$LifecycleOnBackPressedCancellable,
-                    setCheckable, setPresenter, setSupportButtonTintList, setButtonDrawable, setLogo};
+            View[] secondViews = {savedCardLabel, signedInText,
+                    cardNumberInput, pinInput, cardNumberError, pinError, registeredCardBalanceText};
             try {
                 Object[] args = new Object[3];
                 args[2] = secondViews;
@@ -2023,7 +2023,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 59692),
                     ExpandableListView.getPackedPositionType(0L) + 16)).getField("write").get(null);
-            View[] thirdViews = {setActionBarVisibilityCallback, setItemInvoker};
+            View[] thirdViews = {registeredCardOptionText, newCardOptionText};
             try {
                 Object[] args = new Object[3];
                 args[2] = thirdViews;
@@ -2055,7 +2055,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     private void ParcelableVolumeInfo() {
         // Returning false leaves the touch unconsumed, so the EditText still gets focus and cursor
         // handling.
-        setCheckable.setOnTouchListener(new View.OnTouchListener() {
+        cardNumberInput.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (replace.MediaSessionCompat$ResultReceiverWrapper(replace.this).getVisibility() == View.VISIBLE) {
@@ -2065,19 +2065,19 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             }
         });
 
-        setPresenter.setOnTouchListener(new View.OnTouchListener() {
+        pinInput.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Touching setPresenter hides setButtonDrawable. The same happens on any focus
+                // Touching pinInput hides pinError. The same happens on any focus
                 // change below, whether gaining or losing focus.
-                if (replace.this.setButtonDrawable.getVisibility() == View.VISIBLE) {
-                    replace.this.setButtonDrawable.setVisibility(View.GONE);
+                if (replace.this.pinError.getVisibility() == View.VISIBLE) {
+                    replace.this.pinError.setVisibility(View.GONE);
                 }
                 return false;
             }
         });
 
-        setCheckable.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        cardNumberInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (replace.MediaSessionCompat$ResultReceiverWrapper(replace.this).getVisibility() == View.VISIBLE) {
@@ -2086,11 +2086,11 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             }
         });
 
-        setPresenter.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        pinInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (replace.this.setButtonDrawable.getVisibility() == View.VISIBLE) {
-                    replace.this.setButtonDrawable.setVisibility(View.GONE);
+                if (replace.this.pinError.getVisibility() == View.VISIBLE) {
+                    replace.this.pinError.setVisibility(View.GONE);
                 }
             }
         });
@@ -2098,9 +2098,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         // Without an intent both fields keep their previous values. A missing extra gives null.
         Intent intent = getIntent();
         if (intent != null) {
-            setBackgroundResource = intent.getStringExtra("billingSchemeId");
+            billingSchemeId = intent.getStringExtra("billingSchemeId");
             // A "basket" extra of another Serializable type throws ClassCastException here.
-            this.Keep = (setTrackColor) intent.getSerializableExtra("basket");
+            this.basket = (setTrackColor) intent.getSerializableExtra("basket");
         }
         // Both calls run whether or not an intent was present.
         MediaBrowserCompat$SearchResultReceiver();
@@ -2112,7 +2112,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             // PlaybackStateCompat() must run before the target and content are read, as those are
             // used right after it.
             PlaybackStateCompat();
-            Object target = ActivityResultRegistry$1$12677d4b;
+            Object target = requestHelper;
             String content = MediaMetadataCompat();
             // Calls setContentView(String) on the target reflectively
             try {
@@ -2138,15 +2138,15 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     }
 
     private void setChecked() {
-        setPadding.setOnClickListener(this);
+        submitButton.setOnClickListener(this);
         // The two stored watchers are added once per call. Calling setChecked() again would
         // register them twice.
-        setCheckable.addTextChangedListener(this.setIcon);
-        setTextAppearance.setOnClickListener(this);
-        setAutoSizeTextTypeUniformWithConfiguration.setOnClickListener(this);
-        setPresenter.addTextChangedListener(this.setOverflowIcon);
+        cardNumberInput.addTextChangedListener(this.cardNumberWatcher);
+        closeButton.setOnClickListener(this);
+        backButton.setOnClickListener(this);
+        pinInput.addTextChangedListener(this.pinWatcher);
 
-        setHasNonEmbeddedTabs.addTextChangedListener(new TextWatcher() {
+        registeredCardNumberInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -2164,8 +2164,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 // message.
                 replace.MediaBrowserCompat$ItemReceiver(replace.this).setVisibility(View.GONE);
                 // The length check keeps empty or blank input from ever matching. equalsIgnoreCase
-                // returns false when setExpandedFormat is null.
-                if (s.toString().trim().length() > 0 && s.toString().trim().equalsIgnoreCase(replace.this.setExpandedFormat)) {
+                // returns false when registeredCardNumber is null.
+                if (s.toString().trim().length() > 0 && s.toString().trim().equalsIgnoreCase(replace.this.registeredCardNumber)) {
                     replace.MediaSessionCompat$QueueItem(replace.this).setVisibility(View.VISIBLE);
                     // The shown text is the resource string with the value from
                     // MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver
@@ -2180,12 +2180,12 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     }
 
     /**
-     * Checks only the first field. Which ids are used depends on setTabContainer &&
-     * setPrimaryBackground both being true.
+     * Checks only the first field. Which ids are used depends on userSignedIn &&
+     * useRegisteredCard both being true.
      */
     private boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
-        String[] ids = {this.setTabContainer && this.setPrimaryBackground ? "loyaltyAlertEditText" : "cardNoEditText"};
-        String[] errorArr = {this.setTabContainer && this.setPrimaryBackground ? "loyaltyErrorText" : "tvCardNoEditText"};
+        String[] ids = {this.userSignedIn && this.useRegisteredCard ? "loyaltyAlertEditText" : "cardNoEditText"};
+        String[] errorArr = {this.userSignedIn && this.useRegisteredCard ? "loyaltyErrorText" : "tvCardNoEditText"};
         String[] messages = {getResources().getString(R.string.replace_text_7)};
         boolean isCorrect = false;
         try {
@@ -2203,7 +2203,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
      */
     private boolean RatingCompat() {
         String[] ids, errorArr, messages;
-        if (setTabContainer && setPrimaryBackground) {
+        if (userSignedIn && useRegisteredCard) {
             ids = new String[]{"loyaltyAlertEditText", "loyaltyAlertRegCode"};
             errorArr = new String[]{"loyaltyErrorText", "loyaltyRegCardErrorText"};
             // Both branches share the first message. Only the second message differs between the
@@ -2224,21 +2224,21 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     }
 
     /**
-     * Shows the loading indicator. When both flags are set, the prebuilt RatingCompat_2 dialog is
+     * Shows the loading indicator. When both flags are set, the prebuiltDialog is
      * reused. Otherwise a new ProgressDialog is created. ComponentActivity$3 must test the same
      * flags so it hides the same dialog.
      */
     private void PlaybackStateCompat() {
         try {
-            if (!this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver || !this.MediaSessionCompat$QueueItem) {
+            if (!this.dialogEnabled || !this.prebuiltDialogSupported) {
                 try {
-                    int drawerElevation = R.string.favorite_stores_title_2;
-                    int smoothScrollingEnabled = R.string.favorite_stores_message;
+                    int titleRes = R.string.favorite_stores_title_2;
+                    int messageRes = R.string.favorite_stores_message;
                     ProgressDialog dialog;
                     try {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         // Creates the loading dialog through the reflectively resolved helper
-                        dialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(120 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (char) (TextUtils.indexOf("", "", 0) + 59692), TextUtils.indexOf("", "", 0, 0) + 16)).getMethod("read", Context.class, Integer.TYPE, Integer.TYPE).invoke(null, this, drawerElevation, smoothScrollingEnabled);
+                        dialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(120 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (char) (TextUtils.indexOf("", "", 0) + 59692), TextUtils.indexOf("", "", 0, 0) + 16)).getMethod("read", Context.class, Integer.TYPE, Integer.TYPE).invoke(null, this, titleRes, messageRes);
                     } catch (Throwable th) {
                         // A reflective call wraps failures. Rethrowing the cause surfaces the
                         // callee's own exception. A null cause means the lookup or invoke itself
@@ -2249,17 +2249,17 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
                         throw th;
                     }
-                    this.setUiOptions = dialog;
+                    this.loadingDialog = dialog;
                     // Not cancelable, so only a response callback that calls ComponentActivity$3
                     // closes it.
                     dialog.setCancelable(false);
-                    this.setUiOptions.setCanceledOnTouchOutside(false);
-                    this.setUiOptions.show();
+                    this.loadingDialog.setCanceledOnTouchOutside(false);
+                    this.loadingDialog.show();
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 }
-            } else if (this.RatingCompat_2 != null) {
-                this.RatingCompat_2.show();
+            } else if (this.prebuiltDialog != null) {
+                this.prebuiltDialog.show();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2294,18 +2294,18 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
     /**
      * Mirrors the branch in PlaybackStateCompat. The ProgressDialog reference is dropped after
-     * dismissal because a new one is built each time. RatingCompat_2 is kept for reuse.
+     * dismissal because a new one is built each time. prebuiltDialog is kept for reuse.
      */
     private void ComponentActivity$3() {
-        if (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver && this.MediaSessionCompat$QueueItem) {
-            if (this.RatingCompat_2 != null && this.RatingCompat_2.isShowing()) {
-                this.RatingCompat_2.dismiss();
+        if (this.dialogEnabled && this.prebuiltDialogSupported) {
+            if (this.prebuiltDialog != null && this.prebuiltDialog.isShowing()) {
+                this.prebuiltDialog.dismiss();
             }
         } else {
             try {
-                if (this.setUiOptions != null && this.setUiOptions.isShowing()) {
-                    this.setUiOptions.dismiss();
-                    this.setUiOptions = null;
+                if (this.loadingDialog != null && this.loadingDialog.isShowing()) {
+                    this.loadingDialog.dismiss();
+                    this.loadingDialog = null;
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
@@ -2314,7 +2314,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     }
 
     public String MediaMetadataCompat() {
-        return this.setOverflowReserved.MediaBrowserCompat$SearchResultReceiver("BasketID");
+        return this.storage.MediaBrowserCompat$SearchResultReceiver("BasketID");
     }
 
     /**
@@ -2377,31 +2377,31 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         if (response != null) {
             try {
                 // A missing key yields false. If parsing fails, the previous value of
-                // setSplitBackground is kept.
-                this.setSplitBackground = new JSONObject(response).optBoolean("ispinrequired");
+                // pinRequired is kept.
+                this.pinRequired = new JSONObject(response).optBoolean("ispinrequired");
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if (this.setSplitBackground) {
-                // setPrimaryBackground selects which of the two PIN field and label pairs is in
+            if (this.pinRequired) {
+                // useRegisteredCard selects which of the two PIN field and label pairs is in
                 // use.
-                if (this.setPrimaryBackground) {
-                    this.setHideOnContentScrollEnabled.setVisibility(View.VISIBLE);
-                    this.setHideOnContentScrollEnabled.setText("");
+                if (this.useRegisteredCard) {
+                    this.registeredCardPinInput.setVisibility(View.VISIBLE);
+                    this.registeredCardPinInput.setText("");
                     return;
                 }
-                this.setPresenter.setVisibility(View.VISIBLE);
-                this.setPresenter.setText("");
+                this.pinInput.setVisibility(View.VISIBLE);
+                this.pinInput.setText("");
                 return;
             }
-            if (this.setPrimaryBackground) {
-                this.setHideOnContentScrollEnabled.setVisibility(View.GONE);
-                this.setHideOnContentScrollEnabled.setText("");
-                this.setMenu.setVisibility(View.GONE);
+            if (this.useRegisteredCard) {
+                this.registeredCardPinInput.setVisibility(View.GONE);
+                this.registeredCardPinInput.setText("");
+                this.registeredCardPinError.setVisibility(View.GONE);
             } else {
-                this.setPresenter.setVisibility(View.GONE);
-                this.setPresenter.setText("");
-                this.setButtonDrawable.setVisibility(View.GONE);
+                this.pinInput.setVisibility(View.GONE);
+                this.pinInput.setText("");
+                this.pinError.setVisibility(View.GONE);
             }
             setBackgroundResource();
         }
@@ -2418,9 +2418,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             try {
                 request.put("cardnumber", OnBackPressedDispatcher$LifecycleOnBackPressedCancellable());
                 request.put("pin", ActivityResultRegistry$1());
-                Object client = this.ActivityResultRegistry$1$12677d4b;
+                Object client = this.requestHelper;
                 String basketId = MediaMetadataCompat();
-                String url = this.setBackgroundResource;
+                String url = this.billingSchemeId;
                 try {
                     int classIndex = View.resolveSize(0, 0) + 61;
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -2560,34 +2560,34 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     }
                     // The lists are replaced, not merged. A null accounts list leaves the accounts
                     // empty.
-                    this.ComponentActivity$4.clear();
+                    this.accounts.clear();
                     if (scheme.getAccountsList() != null) {
-                        this.ComponentActivity$4.addAll(scheme.getAccountsList());
+                        this.accounts.addAll(scheme.getAccountsList());
                     }
-                    this.setGroupDividerEnabled.clear();
-                    this.setGroupDividerEnabled.addAll(scheme.getFields());
+                    this.schemeFields.clear();
+                    this.schemeFields.addAll(scheme.getFields());
                 }
                 // For each type, the last matching field wins. Number and password fields set
                 // separate max/min length bounds.
-                for (getHostName field : this.setGroupDividerEnabled) {
-                    this.setTitle = field;
+                for (getHostName field : this.schemeFields) {
+                    this.currentField = field;
                     if (field.getType().equalsIgnoreCase("number")) {
-                        this.setTitle.getMaxLength();
-                        this.setShowingForActionMode = this.setTitle.getMaxLength();
-                        this.setOnMenuItemClickListener = this.setTitle.getMinLength();
+                        this.currentField.getMaxLength();
+                        this.cardNumberMaxLength = this.currentField.getMaxLength();
+                        this.cardNumberMinLength = this.currentField.getMinLength();
                     }
                     if (field.getType().equalsIgnoreCase("password")) {
-                        this.setTitle.getMaxLength();
-                        this.setMenuCallbacks = this.setTitle.getMaxLength();
-                        this.setExpandedActionViewsExclusive = this.setTitle.getMinLength();
+                        this.currentField.getMaxLength();
+                        this.pinMaxLength = this.currentField.getMaxLength();
+                        this.pinMinLength = this.currentField.getMinLength();
                     }
                 }
-                // When setTabContainer is set, the button is enabled whether or not saved accounts
+                // When userSignedIn is set, the button is enabled whether or not saved accounts
                 // exist. Without it, the button is disabled.
-                if (!this.ComponentActivity$4.isEmpty() && this.setTabContainer) {
-                    this.setPadding.setEnabled(true);
-                    this.setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
-                    Button button = this.setPadding;
+                if (!this.accounts.isEmpty() && this.userSignedIn) {
+                    this.submitButton.setEnabled(true);
+                    this.submitButton.setBackgroundResource(R.color.payment_method_item_color_3);
+                    Button button = this.submitButton;
                     String description = "double tap to " + getString(R.string.replace_description);
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.getThreadPriority(0) + 20 >> 6) + 135, (char) (-1 - TextUtils.indexOf("", '0', 0)), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19)).getMethod("IconCompatParcelizer", View.class, String.class, String.class, Boolean.TYPE).invoke(null, button, description, "", false);
@@ -2598,10 +2598,10 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
                         throw th;
                     }
-                } else if (this.ComponentActivity$4.isEmpty() && this.setTabContainer) {
-                    this.setPadding.setEnabled(true);
-                    this.setPadding.setBackgroundResource(R.color.payment_method_item_color_3);
-                    Button button2 = this.setPadding;
+                } else if (this.accounts.isEmpty() && this.userSignedIn) {
+                    this.submitButton.setEnabled(true);
+                    this.submitButton.setBackgroundResource(R.color.payment_method_item_color_3);
+                    Button button2 = this.submitButton;
                     String description2 = "double tap to " + getString(R.string.replace_description);
                     try {
                         int classIndex = 135 - TextUtils.indexOf("", "", 0, 0);
@@ -2615,19 +2615,19 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         throw th2;
                     }
                 } else {
-                    this.setPadding.setEnabled(false);
-                    this.setPadding.setBackgroundResource(R.color.payment_method_item_color);
+                    this.submitButton.setEnabled(false);
+                    this.submitButton.setBackgroundResource(R.color.payment_method_item_color);
                 }
                 // Saved accounts show a pager with a 40 px page margin and with the tab indicator
                 // bound to it. Otherwise the pager is hidden.
-                if (!this.ComponentActivity$4.isEmpty()) {
+                if (!this.accounts.isEmpty()) {
                     IconCompatParcelizer(true);
                     RemoteActionCompatParcelizer adapter = new RemoteActionCompatParcelizer(MediaSessionCompat$QueueItem());
-                    this.ComponentActivity$5 = adapter;
-                    this.setImageResource.setAdapter(adapter);
-                    this.setImageResource.setClipToPadding(false);
-                    this.setImageResource.setPageMargin(40);
-                    this.setSupportAllCaps.setupWithViewPager(this.setImageResource, true);
+                    this.accountPagerAdapter = adapter;
+                    this.accountPager.setAdapter(adapter);
+                    this.accountPager.setClipToPadding(false);
+                    this.accountPager.setPageMargin(40);
+                    this.accountPagerIndicator.setupWithViewPager(this.accountPager, true);
                     return;
                 }
                 IconCompatParcelizer(false);
@@ -2639,32 +2639,32 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     }
 
     /**
-     * The pager shows only when requested and setPrimaryBackground is off. When hidden,
-     * setTabContainer chooses between hiding its container and swapping to the other layout.
+     * The pager shows only when requested and useRegisteredCard is off. When hidden,
+     * userSignedIn chooses between hiding its container and swapping to the other layout.
      */
     private void IconCompatParcelizer(boolean show) {
-        if (show && !this.setPrimaryBackground) {
-            this.setImageResource.setVisibility(View.VISIBLE);
-            this.setBackgroundDrawable.setVisibility(View.VISIBLE);
+        if (show && !this.useRegisteredCard) {
+            this.accountPager.setVisibility(View.VISIBLE);
+            this.accountPagerLayout.setVisibility(View.VISIBLE);
             return;
         }
-        this.setImageResource.setVisibility(View.GONE);
-        if (this.setTabContainer) {
-            this.setBackgroundDrawable.setVisibility(View.GONE);
+        this.accountPager.setVisibility(View.GONE);
+        if (this.userSignedIn) {
+            this.accountPagerLayout.setVisibility(View.GONE);
             return;
         }
-        this.setContentHeight.setVisibility(View.VISIBLE);
-        this.ImmLeaksCleaner.setVisibility(View.GONE);
+        this.giftCardImage.setVisibility(View.VISIBLE);
+        this.savedCardHeader.setVisibility(View.GONE);
     }
 
     /**
      * A typed card number takes precedence. If it is empty, the account id of the currently
-     * selected page is used, so ComponentActivity$4 must be non-empty then.
+     * selected page is used, so accounts must be non-empty then.
      */
     private IconCompatParcelizer setContentView() {
         String cardNumber;
         if (TextUtils.isEmpty(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable())) {
-            cardNumber = String.valueOf(this.ComponentActivity$4.get(this.setImageResource.read()).getAccountId());
+            cardNumber = String.valueOf(this.accounts.get(this.accountPager.read()).getAccountId());
         } else {
             cardNumber = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
         }
@@ -2723,18 +2723,18 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
             } else if (view.getId() == R.id.replace_button) {
                 String rName = getResources().getString(R.string.r_name);
-                String curType = setPadding.getText().toString();
+                String curType = submitButton.getText().toString();
                 read(rName, curType);
                 // Remember the selected card id
-                RemoteActionCompatParcelizer(AppCompatViewInflater);
+                RemoteActionCompatParcelizer(selectedCardId);
 
                 // A saved card is used only when the list is non-empty, no number was typed, and
-                // setPrimaryBackground is off. In every other case the typed number is validated
+                // useRegisteredCard is off. In every other case the typed number is validated
                 // and checked instead.
-                if (!ComponentActivity$4.isEmpty() && TextUtils.isEmpty(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()) && !setPrimaryBackground) {
-                    // setImageResource.read() must be a valid index into ComponentActivity$4, or
+                if (!accounts.isEmpty() && TextUtils.isEmpty(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()) && !useRegisteredCard) {
+                    // accountPager.read() must be a valid index into accounts, or
                     // get() throws.
-                    final rangeEquals card = ComponentActivity$4.get(setImageResource.read());
+                    final rangeEquals card = accounts.get(accountPager.read());
                     try {
                         // A JSONException from the balance path is only logged and the click ends
                         // quietly. Any other exception is rethrown.
@@ -2746,7 +2746,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         e.printStackTrace();
                     }
                 } else {
-                    if (setSplitBackground) {
+                    if (pinRequired) {
                         if (RatingCompat() && ImmLeaksCleaner()) {
                             ComponentActivity$5();
                         }
@@ -2792,21 +2792,21 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     final JSONObject jsonObject = new JSONObject();
                     jsonObject.put("cardnumber", OnBackPressedDispatcher$LifecycleOnBackPressedCancellable());
 
-                    // When setSplitBackground is off, setBackgroundResource and the JSON go to a
-                    // reflective call on ActivityResultRegistry$1$12677d4b. Its boolean result is
+                    // When pinRequired is off, billingSchemeId and the JSON go to a
+                    // reflective call on requestHelper. Its boolean result is
                     // not used.
-                    if (!setSplitBackground) {
+                    if (!pinRequired) {
                         try {
                             Object[] args = new Object[2];
                             args[1] = jsonObject;
-                            args[0] = setBackgroundResource;
+                            args[0] = billingSchemeId;
                             int index = 61 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             char key = (char) View.MeasureSpec.getMode(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             ((Boolean) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(index, key,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                                     .getMethod("MediaSessionCompat$ResultReceiverWrapper", String.class,
-                                            JSONObject.class).invoke(ActivityResultRegistry$1$12677d4b, args)).booleanValue();
+                                            JSONObject.class).invoke(requestHelper, args)).booleanValue();
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -2831,10 +2831,10 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     }
 
     /**
-     * Stores the chosen card id under the key "CardId" through setOverflowReserved.
+     * Stores the chosen card id under the key "CardId" through storage.
      */
     public void RemoteActionCompatParcelizer(String cardId) {
-        this.setOverflowReserved.write("CardId", cardId);
+        this.storage.write("CardId", cardId);
     }
 
     /**
@@ -2846,34 +2846,34 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         try {
             final Intent intentValue = getIntent();
             if (intentValue != null) {
-                String stHidden = Keep.getTotal();
+                String total = basket.getTotal();
                 // An empty total becomes 0. A non-numeric total throws NumberFormatException,
                 // which ends the method through rethrow$.
-                setActivityChooserModel = TextUtils.isEmpty(stHidden) ? 0 : Double.parseDouble(stHidden);
-                setAutoSizeTextTypeUniformWithPresetSizes = (isAvailableOffline) intentValue.getSerializableExtra("Store");
+                payableTotal = TextUtils.isEmpty(total) ? 0 : Double.parseDouble(total);
+                store = (isAvailableOffline) intentValue.getSerializableExtra("Store");
 
                 JSONObject obj1 = new JSONObject();
                 JSONArray jsonArray = new JSONArray();
                 JSONArray jsonArraytwo = new JSONArray();
-                JSONObject synchronizePassword = new JSONObject();
-                obj1.put("billingschemeid", setBackgroundResource);
+                JSONObject numberField = new JSONObject();
+                obj1.put("billingschemeid", billingSchemeId);
                 // With no typed number, the bill goes to the selected saved account. Otherwise it
                 // is "storedvalue" with number and PIN sent as name/value billing fields.
                 if (TextUtils.isEmpty(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable())) {
-                    final rangeEquals card = ComponentActivity$4.get(setImageResource.read());
+                    final rangeEquals card = accounts.get(accountPager.read());
                     // The suffix for a saved card comes from the card itself. For a typed number
                     // it is computed from the number below.
-                    MediaSessionCompat$ResultReceiverWrapper = card.getCardSuffix();
+                    cardSuffix = card.getCardSuffix();
                     obj1.put("billingaccountid", card.getAccountId());
                     obj1.put("billingmethod", "billingaccount");
                 } else {
                     obj1.put("billingmethod", "storedvalue");
-                    synchronizePassword.put("name", "number");
-                    synchronizePassword.put("value", OnBackPressedDispatcher$LifecycleOnBackPressedCancellable());
+                    numberField.put("name", "number");
+                    numberField.put("value", OnBackPressedDispatcher$LifecycleOnBackPressedCancellable());
                     // The array is attached before it is filled; the later puts still appear in
                     // obj1's JSON because the same array object is held.
                     obj1.put("billingfields", jsonArraytwo);
-                    jsonArraytwo.put(synchronizePassword);
+                    jsonArraytwo.put(numberField);
                     final JSONObject obj3 = new JSONObject();
                     obj3.put("name", "pin");
                     obj3.put("value", ActivityResultRegistry$1());
@@ -2895,7 +2895,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
                         throw e;
                     }
-                    MediaSessionCompat$ResultReceiverWrapper = suffix;
+                    cardSuffix = suffix;
                 }
                 try {
                     Object[] args = {cardBalance};
@@ -2931,9 +2931,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 }
 
                 // 如果卡余额不超过总金额
-                if (this.setActivityChooserModel >= Double.parseDouble(cardBalance)) {
+                if (this.payableTotal >= Double.parseDouble(cardBalance)) {
                     Double.parseDouble(cardBalance);
-                    double calBalance = this.setActivityChooserModel;
+                    double calBalance = this.payableTotal;
                     String amount = "" + cardBalance;
                     try {
                         Object[] args = {amount};
@@ -2952,15 +2952,15 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     }
                     obj1.put("amount", cardBalance);
                     jsonArray.put(obj1);
-                    tryEmit.RemoteActionCompatParcelizer(replace.this, cardBalance, jsonArray.toString(), String.valueOf(calBalance), this.setAutoSizeTextTypeUniformWithPresetSizes, Keep, MediaSessionCompat$ResultReceiverWrapper);
+                    tryEmit.RemoteActionCompatParcelizer(replace.this, cardBalance, jsonArray.toString(), String.valueOf(calBalance), this.store, basket, cardSuffix);
                     // This screen closes once the payment is handed off, so back navigation does
                     // not return to it.
                     replace.this.finish();
                 } else {
                     // 如果卡余额大于总金额
-                    obj1.put("amount", this.setActivityChooserModel);
+                    obj1.put("amount", this.payableTotal);
                     jsonArray.put(obj1);
-                    String amount = "" + setActivityChooserModel;
+                    String amount = "" + payableTotal;
                     try {
                         Object[] args = {amount};
                         ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119
@@ -2975,16 +2975,16 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         throw e;
                     }
 
-                    // Which screen receives the remaining amount depends on setTabContainer,
-                    // setCustomView and setStackedBackground. Only one of the three targets is
+                    // Which screen receives the remaining amount depends on userSignedIn,
+                    // requiresPhoneNumber and fromPlaceOrderScreen. Only one of the three targets is
                     // started.
-                    if (setTabContainer) {
-                        if (setCustomView && !setStackedBackground) {
+                    if (userSignedIn) {
+                        if (requiresPhoneNumber && !fromPlaceOrderScreen) {
                             read(new Intent(this, drainLoop.class), jsonArray, cardBalance);
                         } else {
-                            tryEmitScalar.RemoteActionCompatParcelizer(replace.this, setAutoSizeTextTypeUniformWithPresetSizes,
+                            tryEmitScalar.RemoteActionCompatParcelizer(replace.this, store,
                                     setContentView(),
-                                    this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(), this.MediaSessionCompat$ResultReceiverWrapper, null, jsonArray.toString(), this.setActivityChooserModel,
+                                    this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(), this.cardSuffix, null, jsonArray.toString(), this.payableTotal,
                                     Double.valueOf(cardBalance).doubleValue(), false,
                                     this.ActivityResultRegistry$1());
                         }
@@ -3003,8 +3003,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
      * number was typed, and the flags for credit card and gift-only are fixed.
      */
     private void read(Intent intent, JSONArray jsonArray, String cardBalance) {
-        intent.putExtra("payableTotal", setActivityChooserModel);
-        intent.putExtra("Store", setAutoSizeTextTypeUniformWithPresetSizes);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("Store", store);
         intent.putExtra("IsNewGiftCard", !(TextUtils.isEmpty(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable())));
         intent.putExtra("GiftCardInfo", setContentView());
         intent.putExtra("IsCreditCard", false);
@@ -3014,22 +3014,22 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         intent.putExtra("IsOnlyGift", true);
         intent.putExtra("GiftCardDetails", jsonArray.toString());
         intent.putExtra("giftBalance", cardBalance);
-        intent.putExtra("giftCardSuffixValue", MediaSessionCompat$ResultReceiverWrapper);
+        intent.putExtra("giftCardSuffixValue", cardSuffix);
         startActivity(intent);
     }
 
     private String OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
-        // setPrimaryBackground picks which of the two number fields is read. The text is trimmed,
+        // useRegisteredCard picks which of the two number fields is read. The text is trimmed,
         // so input made only of spaces counts as empty.
-        return (setPrimaryBackground ? setHasNonEmbeddedTabs : setCheckable).getText().toString().trim();
+        return (useRegisteredCard ? registeredCardNumberInput : cardNumberInput).getText().toString().trim();
     }
 
     /**
-     * setPrimaryBackground picks the PIN field in the same way as the card number, and the value
+     * useRegisteredCard picks the PIN field in the same way as the card number, and the value
      * is trimmed too.
      */
     private String ActivityResultRegistry$1() {
-        return (setPrimaryBackground ? setHideOnContentScrollEnabled : setPresenter).getText().toString().trim();
+        return (useRegisteredCard ? registeredCardPinInput : pinInput).getText().toString().trim();
     }
 
     private boolean ImmLeaksCleaner() {
@@ -3037,28 +3037,28 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
         // A zero limit means "not set", so the defaults apply: at most 19 and at least 1 character
         // for the card number.
-        if (setShowingForActionMode == 0)
-            setShowingForActionMode = 19;
-        if (setOnMenuItemClickListener == 0)
-            setOnMenuItemClickListener = 1;
+        if (cardNumberMaxLength == 0)
+            cardNumberMaxLength = 19;
+        if (cardNumberMinLength == 0)
+            cardNumberMinLength = 1;
 
-        // The card number length must lie within the inclusive range [setOnMenuItemClickListener,
-        // setShowingForActionMode]. With unset limits that is 1 to 19 characters, so an empty
+        // The card number length must lie within the inclusive range [cardNumberMinLength,
+        // cardNumberMaxLength]. With unset limits that is 1 to 19 characters, so an empty
         // number always fails here.
-        if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable().length() < setOnMenuItemClickListener || OnBackPressedDispatcher$LifecycleOnBackPressedCancellable().length() > setShowingForActionMode) {
+        if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable().length() < cardNumberMinLength || OnBackPressedDispatcher$LifecycleOnBackPressedCancellable().length() > cardNumberMaxLength) {
             Toast.makeText(replace.this, "Please enter valid Gift Card Number", Toast.LENGTH_SHORT).show();
             return false;
         }
 
         // The same zero-means-unset rule applies to the PIN limits, giving 1 to 6 characters.
-        if (setMenuCallbacks == 0)
-            setMenuCallbacks = 6;
-        if (setExpandedActionViewsExclusive == 0)
-            setExpandedActionViewsExclusive = 1;
+        if (pinMaxLength == 0)
+            pinMaxLength = 6;
+        if (pinMinLength == 0)
+            pinMinLength = 1;
 
         // The PIN length is enforced only while the PIN field in use is visible; a hidden PIN row
         // never blocks submission.
-        if ((setPrimaryBackground ? setHideOnContentScrollEnabled : setPresenter).getVisibility() == View.VISIBLE && (ActivityResultRegistry$1().length() < setExpandedActionViewsExclusive || ActivityResultRegistry$1().length() > setMenuCallbacks)) {
+        if ((useRegisteredCard ? registeredCardPinInput : pinInput).getVisibility() == View.VISIBLE && (ActivityResultRegistry$1().length() < pinMinLength || ActivityResultRegistry$1().length() > pinMaxLength)) {
             Toast.makeText(replace.this, "Please enter valid pin Number", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -3094,11 +3094,11 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        // The background task runs on resume only when setTabContainer is set and the boolean
+        // The background task runs on resume only when userSignedIn is set and the boolean
         // resource is true.
-        if (setTabContainer) {
-            boolean hasCrashTrack = getResources().getBoolean(R.bool.replace_flag);
-            if (hasCrashTrack) {
+        if (userSignedIn) {
+            boolean replaceFlag = getResources().getBoolean(R.bool.replace_flag);
+            if (replaceFlag) {
                 new write().execute();
             }
         }
@@ -3113,49 +3113,49 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         int padding = (int) (MediaSessionCompat$Token * 0.0247);
         int margin = (int) (MediaBrowserCompat$ItemReceiver * 0.0149);
 
-        LinearLayout.LayoutParams checkBoxParam = (LinearLayout.LayoutParams) setMenuPrepared.getLayoutParams();
+        LinearLayout.LayoutParams checkBoxParam = (LinearLayout.LayoutParams) registeredCardCheckBox.getLayoutParams();
         // Width and height get the same value, so both check boxes stay square.
         checkBoxParam.width = checkBoxParam.height = (int) (MediaSessionCompat$Token * 0.1) / 2;
         checkBoxParam.setMargins(padding, 0, padding, 0);
-        setMenuPrepared.setLayoutParams(checkBoxParam);
+        registeredCardCheckBox.setLayoutParams(checkBoxParam);
 
-        LinearLayout.LayoutParams rCheckBoxParam = (LinearLayout.LayoutParams) setPopupCallback.getLayoutParams();
+        LinearLayout.LayoutParams rCheckBoxParam = (LinearLayout.LayoutParams) newCardCheckBox.getLayoutParams();
         rCheckBoxParam.width = rCheckBoxParam.height = (int) (MediaSessionCompat$Token * 0.1) / 2;
         rCheckBoxParam.setMargins(padding, 0, padding, 0);
-        setPopupCallback.setLayoutParams(rCheckBoxParam);
+        newCardCheckBox.setLayoutParams(rCheckBoxParam);
 
-        RelativeLayout.LayoutParams titleParam = (RelativeLayout.LayoutParams) setLogo.getLayoutParams();
+        RelativeLayout.LayoutParams titleParam = (RelativeLayout.LayoutParams) registeredCardBalanceText.getLayoutParams();
         titleParam.setMargins(0, 0, margin * 2, 0);
-        setLogo.setLayoutParams(titleParam);
-        setLogo.setPadding(0, 0, padding, 0);
+        registeredCardBalanceText.setLayoutParams(titleParam);
+        registeredCardBalanceText.setPadding(0, 0, padding, 0);
 
-        RelativeLayout.LayoutParams cnParam = (RelativeLayout.LayoutParams) setCustomSelectionActionModeCallback.getLayoutParams();
+        RelativeLayout.LayoutParams cnParam = (RelativeLayout.LayoutParams) registeredCardLayout.getLayoutParams();
         cnParam.setMargins(0, margin, 0, 0);
-        setCustomSelectionActionModeCallback.setLayoutParams(cnParam);
-        setCustomSelectionActionModeCallback.setPadding(margin * 2, 0, margin * 2, margin);
+        registeredCardLayout.setLayoutParams(cnParam);
+        registeredCardLayout.setPadding(margin * 2, 0, margin * 2, margin);
 
-        RelativeLayout.LayoutParams cnICnParam = (RelativeLayout.LayoutParams) setChecked.getLayoutParams();
+        RelativeLayout.LayoutParams cnICnParam = (RelativeLayout.LayoutParams) registeredCardIcon.getLayoutParams();
         cnICnParam.setMargins(0, margin, 0, 0);
-        setChecked.setLayoutParams(cnICnParam);
+        registeredCardIcon.setLayoutParams(cnICnParam);
 
-        RelativeLayout.LayoutParams aPinParam = (RelativeLayout.LayoutParams) setHideOnContentScrollEnabled.getLayoutParams();
+        RelativeLayout.LayoutParams aPinParam = (RelativeLayout.LayoutParams) registeredCardPinInput.getLayoutParams();
         aPinParam.setMargins(0, margin, 0, 0);
-        setHideOnContentScrollEnabled.setLayoutParams(aPinParam);
-        setHideOnContentScrollEnabled.setPadding(0, 0, 0, margin / 2);
+        registeredCardPinInput.setLayoutParams(aPinParam);
+        registeredCardPinInput.setPadding(0, 0, 0, margin / 2);
 
-        RelativeLayout.LayoutParams aCnParam = (RelativeLayout.LayoutParams) setHasNonEmbeddedTabs.getLayoutParams();
-        setHasNonEmbeddedTabs.setLayoutParams(aCnParam);
-        setHasNonEmbeddedTabs.setPadding(0, 0, 0, margin / 2);
+        RelativeLayout.LayoutParams aCnParam = (RelativeLayout.LayoutParams) registeredCardNumberInput.getLayoutParams();
+        registeredCardNumberInput.setLayoutParams(aCnParam);
+        registeredCardNumberInput.setPadding(0, 0, 0, margin / 2);
 
-        LinearLayout.LayoutParams pinParam = (LinearLayout.LayoutParams) setForceShowIcon.getLayoutParams();
+        LinearLayout.LayoutParams pinParam = (LinearLayout.LayoutParams) pinLayout.getLayoutParams();
         pinParam.setMargins(0, margin / 2, 0, 0);
-        setForceShowIcon.setLayoutParams(pinParam);
-        setForceShowIcon.setPadding(2 * margin, 0, 2 * margin, margin);
+        pinLayout.setLayoutParams(pinParam);
+        pinLayout.setPadding(2 * margin, 0, 2 * margin, margin);
 
-        LinearLayout.LayoutParams bParam = (LinearLayout.LayoutParams) setActionBarHideOffset.getLayoutParams();
+        LinearLayout.LayoutParams bParam = (LinearLayout.LayoutParams) cardOptionRows.getLayoutParams();
         bParam.setMargins(0, margin, 0, 0);
-        setActionBarHideOffset.setLayoutParams(bParam);
-        setActionBarHideOffset.setPadding(2 * margin, 0, 2 * margin, margin);
+        cardOptionRows.setLayoutParams(bParam);
+        cardOptionRows.setPadding(2 * margin, 0, 2 * margin, margin);
     }
 
   // Base64-decodes the input, reverses it and XORs every byte with the key
@@ -3360,7 +3360,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                       return null;
                   }
               }catch (IOException | getMaxSelections | setMinQuanity e ){
-                    replace.this.RatingCompat_2.dismiss();
+                    replace.this.prebuiltDialog.dismiss();
                       return  e;
               }
           } catch (Throwable undeclared$) {
@@ -3413,9 +3413,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
               }
               // The dialog is shown only when both flags are true, and onCancelled and
               // onPostExecute dismiss it under the same condition.
-              if (replace.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver)
-              if (replace.this.MediaSessionCompat$QueueItem)
-                  replace.this.RatingCompat_2.show();
+              if (replace.this.dialogEnabled)
+              if (replace.this.prebuiltDialogSupported)
+                  replace.this.prebuiltDialog.show();
           } catch (Throwable undeclared$) {
               throw rethrow$(undeclared$);
           }
@@ -3424,9 +3424,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
       @Override
       protected void onCancelled() {
           super.onCancelled();
-          if (replace.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver)
-          if (replace.this.MediaSessionCompat$QueueItem)
-              replace.this.RatingCompat_2.dismiss();
+          if (replace.this.dialogEnabled)
+          if (replace.this.prebuiltDialogSupported)
+              replace.this.prebuiltDialog.dismiss();
       }
 
       @Override
@@ -3455,9 +3455,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                   status = statusValue.split(",")[2].split(":")[1].replace("\"","");
               }
               // The dialog is dismissed before any message is shown.
-              if (replace.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver) {
-                  if (replace.this.MediaSessionCompat$QueueItem) {
-                      replace.this.RatingCompat_2.dismiss();
+              if (replace.this.dialogEnabled) {
+                  if (replace.this.prebuiltDialogSupported) {
+                      replace.this.prebuiltDialog.dismiss();
                   }
               }
 
@@ -3590,8 +3590,8 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                   setAcceptsOnlineOrderingEnabled storedValue = cachedNames.getStoredValueBalance();
 
                   if (storedValue != null && storedValue.getBalance() !=null){
-                    // setTextSize keeps its earlier value when no balance is present.
-                    replace.this.setTextSize = String.valueOf(storedValue.getBalance());
+                    // storedValueBalance keeps its earlier value when no balance is present.
+                    replace.this.storedValueBalance = String.valueOf(storedValue.getBalance());
                   }
               }
               replace.MediaSessionCompat$QueueItem(replace.this).setText(getResources().getString(R.string.replace_text_3)
