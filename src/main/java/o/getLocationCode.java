@@ -111,15 +111,15 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     ImageView setBackgroundResource;
     ImageView setCheckable;
     InputStream secondaryFontStream;
-    private TextView setCollapseContentDescription;
+    private TextView accountTextView4;
     int measuredHeight;
     private int screenWidth;
-    Dialog setContentView;
-    NetworkResponse setCustomView;
-    boolean setExpandedFormat;
+    Dialog tabletLoadingDialog;
+    NetworkResponse refreshLayout;
+    boolean tabletDialogEnabled;
     boolean isTablet;
     LinearLayout setGroupDividerEnabled;
-    ImageView setHasDecor;
+    ImageView emailIcon;
     TextView setHasNonEmbeddedTabs;
     TextView setHideOnContentScrollEnabled;
     TextView setImeOptions;
@@ -127,31 +127,31 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     private Typeface titleTypeface;
     boolean requestInProgress;
     int measuredWidth;
-    private LinearLayout setQueryHint;
-    private CardExpandableListAdapter setQueryRefinementEnabled;
-    private LinearLayout setSearchableInfo;
+    private LinearLayout quitButtonLayout;
+    private CardExpandableListAdapter cardListAdapter;
+    private LinearLayout accountLayout;
     TextView setShortcut;
     private ProgressDialog loadingDialog;
-    getGiftCardNumber setSplitBackground;
+    getGiftCardNumber transactionHistory;
     private AsyncTask<Void, Void, Object> currentTask;
     RelativeLayout setStackedBackground;
     private int screenHeight;
     int spacingUnitY;
-    private ExpandableListView setSuggestionsAdapter;
+    private ExpandableListView cardList;
     private Typeface secondaryTypeface;
     private Typeface primaryTypeface;
-    TextView setTabContainer;
+    TextView groupTitle;
     TextView setTabSelected;
     private property<AsyncTask<Void, Void, Object>> taskQueue;
-    private TextView setThumbDrawable;
-    private TextView setThumbResource;
-    private TextView setThumbTintList;
+    private TextView accountTextView7;
+    private TextView accountTextView5;
+    private TextView accountTextView6;
     int spacingUnitX;
-    TextView setTitleOptional;
-    private TextView setTrackDrawable;
-    private TextView setTrackResource;
-    private TextView setTrackTintList;
-    private TextView setTrackTintMode;
+    TextView groupItemValue;
+    private TextView accountTextView3;
+    private TextView cardNumber2;
+    private TextView accountTextView;
+    private TextView accountTextView2;
     String setTransitioning;
     /**
      * Counter read and advanced only through the static accessor below; it starts at 0.
@@ -160,24 +160,24 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     /**
      * Final list created with the instance, so it is never null, though it may be empty.
      */
-    private final ArrayList<surfaceCreated> setOnSearchClickListener = new ArrayList<>();
+    private final ArrayList<surfaceCreated> cardItems = new ArrayList<>();
     private int storedValueGroup = -1;
     private int defaultWalletPosition = -1;
     private int nextItemPosition = 0;
-    private boolean setThumbTextPadding = false;
-    private boolean setQuery = true;
+    private boolean requestsSuspended = false;
+    private boolean showProgress = true;
     private boolean setOnCloseListener = false;
-    int MediaSessionCompat$QueueItem = 0;
+    int savedCounter = 0;
     /**
      * Filled once per instance when the activity object is constructed, before onCreate runs.
      */
     String setPopupCallback[] = isFlashOn.write();
-    boolean setIcon = false;
+    boolean returningFromPermissionRequest = false;
     /**
      * Always null, since it is final and initialised to null. Any dereference would throw.
      */
     private final ThreadLocal<getDisallowBackEnd> setContentInsetStartWithNavigation = null;
-    int AppCompatViewInflater = 1;
+    int dateOffset = 1;
     boolean setVisibility = false;
     private boolean defaultWalletFound = false;
 
@@ -526,7 +526,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 	}
 
 	static ExpandableListView MediaBrowserCompat$SearchResultReceiver(getLocationCode screen) {
-		return screen.setSuggestionsAdapter;
+		return screen.cardList;
 	}
 
 	static property MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(getLocationCode screen) {
@@ -534,7 +534,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     }
 
 	static TextView MediaSessionCompat$QueueItem(getLocationCode screen) {
-		return screen.setTrackDrawable;
+		return screen.accountTextView3;
 	}
 
 	static int MediaSessionCompat$ResultReceiverWrapper(getLocationCode screen) {
@@ -542,7 +542,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     }
 
 	static TextView MediaSessionCompat$Token(getLocationCode screen) {
-		return screen.setTrackTintList;
+		return screen.accountTextView;
     }
 
     /**
@@ -560,20 +560,20 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             // setSupportBackgroundTintMode.
             setSupportBackgroundTintMode.addView(viewB, 0);
 
-            setThumbResource = (TextView) viewA.findViewById(R.id.account_text_view_5);
-            setTrackTintList = (TextView) viewA.findViewById(R.id.account_text_view);
-            setTrackDrawable = (TextView) viewA.findViewById(R.id.account_text_view_3);
-            setThumbDrawable = (TextView) viewA.findViewById(R.id.account_text_view_7);
-            setTrackResource = (TextView) viewA.findViewById(R.id.cardnumber2);
-            setTrackTintMode = (TextView) viewA.findViewById(R.id.account_text_view_2);
-            setCollapseContentDescription = (TextView) viewA.findViewById(R.id.account_text_view_4);
-            setThumbTintList = (TextView) viewA.findViewById(R.id.account_text_view_6);
-            setSearchableInfo = (LinearLayout) viewA.findViewById(R.id.account_linear_layout);
-            setQueryHint = (LinearLayout) viewA.findViewById(R.id.quit_button);
+            accountTextView5 = (TextView) viewA.findViewById(R.id.account_text_view_5);
+            accountTextView = (TextView) viewA.findViewById(R.id.account_text_view);
+            accountTextView3 = (TextView) viewA.findViewById(R.id.account_text_view_3);
+            accountTextView7 = (TextView) viewA.findViewById(R.id.account_text_view_7);
+            cardNumber2 = (TextView) viewA.findViewById(R.id.cardnumber2);
+            accountTextView2 = (TextView) viewA.findViewById(R.id.account_text_view_2);
+            accountTextView4 = (TextView) viewA.findViewById(R.id.account_text_view_4);
+            accountTextView6 = (TextView) viewA.findViewById(R.id.account_text_view_6);
+            accountLayout = (LinearLayout) viewA.findViewById(R.id.account_linear_layout);
+            quitButtonLayout = (LinearLayout) viewA.findViewById(R.id.quit_button);
 
             ImageView iconC = (ImageView) viewB.findViewById(R.id.icon_c);
-            setTabContainer = (TextView) viewB.findViewById(R.id.group_expandable_listview_title);
-            setTitleOptional = (TextView) viewB.findViewById(R.id.group_expandable_listview_item_value);
+            groupTitle = (TextView) viewB.findViewById(R.id.group_expandable_listview_title);
+            groupItemValue = (TextView) viewB.findViewById(R.id.group_expandable_listview_item_value);
 
             // Width and height are resolved through a reflectively loaded helper class
             int width;
@@ -619,65 +619,65 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             spacingUnitX = (int) (screenWidth * 0.0153);
             spacingUnitY = (int) (screenHeight * 0.0089);
 
-            ImageView iconView = setHasDecor = (ImageView) viewA.findViewById(R.id.email_icon);
+            ImageView iconView = emailIcon = (ImageView) viewA.findViewById(R.id.email_icon);
             // Square icon side as 5.5% of measuredWidth, truncated; for example 1000 gives
             // 55.
             int iconSizeAdjusted = (int) (measuredWidth * 0.055);
             RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams) iconView.getLayoutParams();
             iconParams.width = iconSizeAdjusted;
             iconParams.height = iconSizeAdjusted;
-            setHasDecor.setLayoutParams(iconParams);
+            emailIcon.setLayoutParams(iconParams);
 
-            LinearLayout.LayoutParams labelLayoutParams1 = (LinearLayout.LayoutParams) setThumbResource.getLayoutParams();
+            LinearLayout.LayoutParams labelLayoutParams1 = (LinearLayout.LayoutParams) accountTextView5.getLayoutParams();
             // The first three labels get equal side margins of 5 spacingUnitX units and a top margin
             // of 5 spacingUnitY units; for example 80 and 85 on the 1080 x 1920 screen.
             labelLayoutParams1.setMargins(spacingUnitX * 5, spacingUnitY * 5, spacingUnitX * 5, 0);
-            setThumbResource.setLayoutParams(labelLayoutParams1);
+            accountTextView5.setLayoutParams(labelLayoutParams1);
 
-            LinearLayout.LayoutParams labelLayoutParams2 = (LinearLayout.LayoutParams) setTrackTintList.getLayoutParams();
+            LinearLayout.LayoutParams labelLayoutParams2 = (LinearLayout.LayoutParams) accountTextView.getLayoutParams();
             labelLayoutParams2.setMargins(spacingUnitX * 5, spacingUnitY * 5, spacingUnitX * 5, 0);
-            setTrackTintList.setLayoutParams(labelLayoutParams2);
+            accountTextView.setLayoutParams(labelLayoutParams2);
 
-            LinearLayout.LayoutParams labelLayoutParams3 = (LinearLayout.LayoutParams) setTrackDrawable.getLayoutParams();
+            LinearLayout.LayoutParams labelLayoutParams3 = (LinearLayout.LayoutParams) accountTextView3.getLayoutParams();
             labelLayoutParams3.setMargins(spacingUnitX * 5, spacingUnitY * 5, spacingUnitX * 5, 0);
-            setTrackDrawable.setLayoutParams(labelLayoutParams3);
+            accountTextView3.setLayoutParams(labelLayoutParams3);
 
-            RelativeLayout.LayoutParams labelLayoutParams4 = (RelativeLayout.LayoutParams) setThumbDrawable.getLayoutParams();
+            RelativeLayout.LayoutParams labelLayoutParams4 = (RelativeLayout.LayoutParams) accountTextView7.getLayoutParams();
             // The layout params are read and set back unchanged, so only the padding changes for
             // these views.
-            setThumbDrawable.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, 0);
-            setThumbDrawable.setLayoutParams(labelLayoutParams4);
+            accountTextView7.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, 0);
+            accountTextView7.setLayoutParams(labelLayoutParams4);
 
-            RelativeLayout.LayoutParams labelLayoutParams5 = (RelativeLayout.LayoutParams) setTrackResource.getLayoutParams();
-            setTrackResource.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, 0);
-            setTrackResource.setLayoutParams(labelLayoutParams5);
+            RelativeLayout.LayoutParams labelLayoutParams5 = (RelativeLayout.LayoutParams) cardNumber2.getLayoutParams();
+            cardNumber2.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, 0);
+            cardNumber2.setLayoutParams(labelLayoutParams5);
 
-            RelativeLayout.LayoutParams labelLayoutParams6 = (RelativeLayout.LayoutParams) setTrackTintMode.getLayoutParams();
-            setTrackTintMode.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, spacingUnitY);
-            setTrackTintMode.setLayoutParams(labelLayoutParams6);
+            RelativeLayout.LayoutParams labelLayoutParams6 = (RelativeLayout.LayoutParams) accountTextView2.getLayoutParams();
+            accountTextView2.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, spacingUnitY);
+            accountTextView2.setLayoutParams(labelLayoutParams6);
 
-            LinearLayout.LayoutParams labelLayoutParams7 = (LinearLayout.LayoutParams) setCollapseContentDescription.getLayoutParams();
-            setCollapseContentDescription.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, spacingUnitY);
-            setCollapseContentDescription.setLayoutParams(labelLayoutParams7);
+            LinearLayout.LayoutParams labelLayoutParams7 = (LinearLayout.LayoutParams) accountTextView4.getLayoutParams();
+            accountTextView4.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, spacingUnitY);
+            accountTextView4.setLayoutParams(labelLayoutParams7);
 
-            LinearLayout.LayoutParams labelLayoutParams8 = (LinearLayout.LayoutParams) setThumbTintList.getLayoutParams();
-            setThumbTintList.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, spacingUnitY);
-            setThumbTintList.setLayoutParams(labelLayoutParams8);
+            LinearLayout.LayoutParams labelLayoutParams8 = (LinearLayout.LayoutParams) accountTextView6.getLayoutParams();
+            accountTextView6.setPadding(spacingUnitX * 3, spacingUnitY, spacingUnitX * 5, spacingUnitY);
+            accountTextView6.setLayoutParams(labelLayoutParams8);
 
-            LinearLayout.LayoutParams labelLayoutParams9 = (LinearLayout.LayoutParams) setTabContainer.getLayoutParams();
+            LinearLayout.LayoutParams labelLayoutParams9 = (LinearLayout.LayoutParams) groupTitle.getLayoutParams();
             // This label's left padding is twice that of its neighbours, 10 units against 3.
-            setTabContainer.setPadding(spacingUnitX * 10, 0, spacingUnitX * 5, 0);
-            setTabContainer.setLayoutParams(labelLayoutParams9);
+            groupTitle.setPadding(spacingUnitX * 10, 0, spacingUnitX * 5, 0);
+            groupTitle.setLayoutParams(labelLayoutParams9);
 
-            LinearLayout.LayoutParams labelLayoutParams10 = (LinearLayout.LayoutParams) setTitleOptional.getLayoutParams();
-            setTitleOptional.setPadding(spacingUnitX * 3, 0, spacingUnitX * 5, 0);
-            setTitleOptional.setLayoutParams(labelLayoutParams10);
+            LinearLayout.LayoutParams labelLayoutParams10 = (LinearLayout.LayoutParams) groupItemValue.getLayoutParams();
+            groupItemValue.setPadding(spacingUnitX * 3, 0, spacingUnitX * 5, 0);
+            groupItemValue.setLayoutParams(labelLayoutParams10);
 
             LinearLayout.LayoutParams labelLayoutParams11 = (LinearLayout.LayoutParams) iconC.getLayoutParams();
             iconC.setPadding(spacingUnitX * 3, 0, spacingUnitX * 5, 0);
             iconC.setLayoutParams(labelLayoutParams11);
 
-            TextView firstLabel = setCollapseContentDescription;
+            TextView firstLabel = accountTextView4;
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -699,7 +699,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 throw e;
             }
 
-            TextView secondLabel = setThumbTintList;
+            TextView secondLabel = accountTextView6;
             try {
                 Object[] args = new Object[4];
                 args[3] = true;
@@ -721,7 +721,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
             // Both labels must already be bound here; this call receives them together after each
             // was passed alone above.
-            View[] labels = {setCollapseContentDescription, setThumbTintList};
+            View[] labels = {accountTextView4, accountTextView6};
             try {
                 Object[] args = {labels};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -747,7 +747,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     }
 
     /**
-     * Sets up the screen title, the action bar colour and the dialog kept in setContentView.
+     * Sets up the screen title, the action bar colour and the dialog kept in tabletLoadingDialog.
      */
     private void setVisibility() {
         try {
@@ -785,9 +785,9 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 }
                 throw e;
             }
-            // Stores the reflective result together with a resource flag; both are only assigned
-            // here and not read elsewhere in this class.
-            setExpandedFormat = flag;
+            // Stores the reflective result together with a resource flag; when both are set, the
+            // dialog kept in tabletLoadingDialog is used instead of a progress dialog.
+            tabletDialogEnabled = flag;
             isTablet = getResources().getBoolean(R.bool.is_tablet);
 
             Dialog dialog;
@@ -806,7 +806,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 }
                 throw e;
             }
-            setContentView = dialog;
+            tabletLoadingDialog = dialog;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -888,20 +888,20 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         } else {
             setWeightSum.setTypeface(primaryTypeface);
         }
-        setThumbResource.setTypeface(primaryTypeface);
-        setThumbDrawable.setTypeface(primaryTypeface);
-        setCollapseContentDescription.setTypeface(primaryTypeface);
-        setThumbTintList.setTypeface(primaryTypeface);
+        accountTextView5.setTypeface(primaryTypeface);
+        accountTextView7.setTypeface(primaryTypeface);
+        accountTextView4.setTypeface(primaryTypeface);
+        accountTextView6.setTypeface(primaryTypeface);
     }
 
     /**
      * Applies secondaryTypeface to the remaining labels of the first layout.
      */
     private void setForceShowIcon() {
-        setTrackTintList.setTypeface(secondaryTypeface);
-        setTrackDrawable.setTypeface(secondaryTypeface);
-        setTrackResource.setTypeface(secondaryTypeface);
-        setTrackTintMode.setTypeface(secondaryTypeface);
+        accountTextView.setTypeface(secondaryTypeface);
+        accountTextView3.setTypeface(secondaryTypeface);
+        cardNumber2.setTypeface(secondaryTypeface);
+        accountTextView2.setTypeface(secondaryTypeface);
     }
 
     /**
@@ -1049,7 +1049,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                         }
                         // The in-memory field is reset to 0 here, while the stored counter is
                         // written as 1 just after.
-                        MediaSessionCompat$QueueItem = 0;
+                        savedCounter = 0;
                         try {
                             Object[] args = new Object[3];
                             // The boxed Integer is unboxed by Method.invoke to match the int.class
@@ -1155,7 +1155,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                     }
                     // The field is reset to 0 while the stored counter becomes 1, the same pair as
                     // on first run.
-                    MediaSessionCompat$QueueItem = 0;
+                    savedCounter = 0;
                     try {
                         Object[] args = new Object[3];
                         args[2] = 1;
@@ -1218,7 +1218,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                     }
                     // The in-memory field mirrors the stored count. This method never increments
                     // the count; it only reads it or sets it to 1.
-                    MediaSessionCompat$QueueItem = previousCount;
+                    savedCounter = previousCount;
                     // A count of 0 raises the alert again and sets the count to 1. Any other count
                     // leaves the stored values untouched.
                     if (previousCount == 0) {
@@ -1283,16 +1283,16 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
         // The view found by this id must be a NetworkResponse, or the cast throws
         // ClassCastException.
-        setCustomView = (NetworkResponse) findViewById(R.id.account_network_response);
+        refreshLayout = (NetworkResponse) findViewById(R.id.account_network_response);
         // This activity receives the refresh callbacks through the
         // NetworkResponse.RemoteActionCompatParcelizer interface it implements.
-        setCustomView.setOnRefreshListener(this);
-        setCustomView.setColorSchemeResources(android.R.color.black, android.R.color.white, android.R.color
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setColorSchemeResources(android.R.color.black, android.R.color.white, android.R.color
                 .darker_gray, android.R.color.black);
 
         // The adapter is given the same list object held in the final field
-        // setOnSearchClickListener.
-        setQueryRefinementEnabled = new CardExpandableListAdapter(this, setOnSearchClickListener);
+        // cardItems.
+        cardListAdapter = new CardExpandableListAdapter(this, cardItems);
         setImageResource.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1332,7 +1332,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         });
 
 
-        setSearchableInfo.setOnClickListener(new View.OnClickListener() {
+        accountLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing instance of the target
@@ -1350,7 +1350,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             try {
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("IconCompatParcelizer", View[].class)
-                        .invoke(null, new Object[]{new View[]{setSearchableInfo, setQueryHint}});
+                        .invoke(null, new Object[]{new View[]{accountLayout, quitButtonLayout}});
             } catch (Throwable e) {
                 // Reflection wraps the callee's exception in an InvocationTargetException, so its
                 // cause is rethrown to surface the real failure; the same unwrap follows every
@@ -1361,7 +1361,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             try {
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("RemoteActionCompatParcelizer", View[].class)
-                        .invoke(null, new Object[]{new View[]{setThumbResource, setTrackTintList, setTrackDrawable, setThumbDrawable, setTrackResource, setTrackTintMode}});
+                        .invoke(null, new Object[]{new View[]{accountTextView5, accountTextView, accountTextView3, accountTextView7, cardNumber2, accountTextView2}});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
@@ -1370,7 +1370,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             try {
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
-                        .invoke(null, setSearchableInfo, message, "button", false);
+                        .invoke(null, accountLayout, message, "button", false);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
@@ -1396,7 +1396,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 try {
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
-                            .invoke(null, setQueryHint, quitText, "button", false);
+                            .invoke(null, quitButtonLayout, quitText, "button", false);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     throw cause != null ? cause : e;
@@ -1408,7 +1408,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 try {
                     ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                             .getMethod("write", View.class, String.class)
-                            .invoke(null, setQueryHint, text);
+                            .invoke(null, quitButtonLayout, text);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     throw cause != null ? cause : e;
@@ -1422,9 +1422,9 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     }
 
     private void setItemInvoker() {
-        setSuggestionsAdapter = (ExpandableListView) findViewById(android.R.id.list);
-        setSuggestionsAdapter.setAdapter(setQueryRefinementEnabled);
-        setSuggestionsAdapter.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
+        cardList = (ExpandableListView) findViewById(android.R.id.list);
+        cardList.setAdapter(cardListAdapter);
+        cardList.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
             @Override
             public void onGroupExpand(int groupPosition) {
 
@@ -1458,7 +1458,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             }
         });
 
-        setSuggestionsAdapter.setOnScrollListener(new AbsListView.OnScrollListener() {
+        cardList.setOnScrollListener(new AbsListView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -1473,7 +1473,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     private void RemoteActionCompatParcelizer(getSupportsProductRecipientNames profile) {
         // Cleared before the null check, so a null profile leaves an empty list rather than the
         // previous balances.
-        setOnSearchClickListener.clear();
+        cardItems.clear();
         if (profile == null) {
             return;
         }
@@ -1601,7 +1601,7 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         }
 
         // Add to the list shown.
-        setOnSearchClickListener.add(storedValueItem);
+        cardItems.add(storedValueItem);
 
         // Remember the position of the configured default wallet.
         if (!getResources().getString(R.string.excluded_wallet_code).equals("")) {
@@ -1671,14 +1671,14 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                setCustomView.setRefreshing(false);
+                refreshLayout.setRefreshing(false);
                 storedValueGroup = -1;
 
-                // While setThumbTextPadding is set, no new requests are queued or started.
-                if (!setThumbTextPadding) {
+                // While requestsSuspended is set, no new requests are queued or started.
+                if (!requestsSuspended) {
                     getLocationCode.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(getLocationCode.this)
                             .add(new CustomActionResultReceiver());
-                    String cardId = MediaBrowserCompat$CustomActionResultReceiver(AppCompatViewInflater);
+                    String cardId = MediaBrowserCompat$CustomActionResultReceiver(dateOffset);
                     getLocationCode.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(getLocationCode.this)
                             .add(new RemoteActionCompatParcelizer(cardId));
 
@@ -1756,14 +1756,14 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 storedValue = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classId, classKey,
                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 19))
                         .getMethod("IconCompatParcelizer", Context.class, String.class).invoke(null, args);
-            } catch (Throwable epime) {
+            } catch (Throwable e) {
                 // Reflective invoke wraps what the target throws. The cause is rethrown so callers
                 // see the original exception rather than the wrapper.
-                Throwable gexheidf = epime.getCause();
-                if (gexheidf != null) {
-                    throw gexheidf;
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
                 }
-                throw epime;
+                throw e;
             }
             // Geofencing defaults to enabled when nothing is stored. Once a value exists, only the
             // exact text "true" keeps it on.
@@ -1777,12 +1777,12 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             19 - ExpandableListView.getPackedPositionType(0L)))
                             .getMethod("IconCompatParcelizer", Context.class, String.class).invoke(null, args);
-                } catch (Throwable epime) {
-                    Throwable gexheidf = epime.getCause();
-                    if (gexheidf != null) {
-                        throw gexheidf;
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                    throw epime;
+                    throw e;
                 }
                 geofenceEnabled = storedText.equals("true");
             }
@@ -1801,14 +1801,14 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
             if (requestCode == 10) {
                 // This marks that the next onResume follows the permission dialog, so it skips its
                 // reload once.
-                setIcon = true;
-                // A result of 0 means the first permission was granted. An empty result array, as
-                // when the request is cancelled, goes to the final branch.
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+                returningFromPermissionRequest = true;
+                // A PERMISSION_GRANTED result means the first permission was granted. An empty result
+                // array, as when the request is cancelled, goes to the final branch.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     setIcon();
                     setPrimaryBackground();
                 } else if (grantResults.length > 0 && setPopupCallback[0] == "android.permission.ACCESS_BACKGROUND_LOCATION") {
-                    if (grantResults[0] == 0) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         setPrimaryBackground();
                     }
                 } else {
@@ -1825,12 +1825,12 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 19))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Context.class, String.class,
                                 Boolean.class).invoke(null, args);
-                    } catch (Throwable epime) {
-                        Throwable gexheidf = epime.getCause();
-                        if (gexheidf != null) {
-                            throw gexheidf;
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
                         }
-                        throw epime;
+                        throw e;
                     }
                 }
             }
@@ -1898,12 +1898,12 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 firstResult = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classId, classKey,
                         (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 18))
                         .getMethod("RemoteActionCompatParcelizer", Context.class, int.class, int.class).invoke(null, args);
-            } catch (Throwable epime) {
-                Throwable gexheidf = epime.getCause();
-                if (gexheidf != null) {
-                    throw gexheidf;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
                 }
-                throw epime;
+                throw e;
             }
             // The second lookup and the hand-off to the Activity method run only when the first
             // lookup returned something.
@@ -1919,12 +1919,12 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                             20 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                             .getMethod("RemoteActionCompatParcelizer", Context.class, int.class, int.class)
                             .invoke(null, args);
-                } catch (Throwable epime) {
-                    Throwable gexheidf = epime.getCause();
-                    if (gexheidf != null) {
-                        throw gexheidf;
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                    throw epime;
+                    throw e;
                 }
                 try {
                     Object[] args = new Object[]{this, secondResult};
@@ -1933,26 +1933,26 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                             19 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                             .getMethod("MediaSessionCompat$ResultReceiverWrapper", Activity.class, String.class)
                             .invoke(null, args);
-                } catch (Throwable epime) {
-                    Throwable gexheidf = epime.getCause();
-                    if (gexheidf != null) {
-                        throw gexheidf;
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                    throw epime;
+                    throw e;
                 }
             }
             // Returning from the permission dialog consumes the flag and skips the reset. Any
             // other resume resets the state and queues both tasks again.
-            if (setIcon) {
-                setIcon = false;
+            if (returningFromPermissionRequest) {
+                returningFromPermissionRequest = false;
             }
             else {
                 setOverlayMode = -1;
-                setQuery = true;
+                showProgress = true;
                 // Tasks are added in order: the parameterless one first, then the one carrying the
-                // value derived from AppCompatViewInflater.
+                // value derived from dateOffset.
                 taskQueue.add(new CustomActionResultReceiver());
-                String taskArgument = MediaBrowserCompat$CustomActionResultReceiver(AppCompatViewInflater);
+                String taskArgument = MediaBrowserCompat$CustomActionResultReceiver(dateOffset);
                 taskQueue.add(new RemoteActionCompatParcelizer(taskArgument));
                 PlaybackStateCompat();
                 RatingCompat();
@@ -1965,8 +1965,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
     private void setChecked() {
         // The plain dialog is dismissed only when both flags are set. Otherwise the progress
         // dialog is dismissed if present.
-        if (isTablet && setExpandedFormat) {
-            setContentView.dismiss();
+        if (isTablet && tabletDialogEnabled) {
+            tabletLoadingDialog.dismiss();
         }
         else {
             ProgressDialog progressDialog = this.loadingDialog;
@@ -2064,12 +2064,12 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                     byte plain = (byte) setMaxWidth[5];
                     checkValue = (Integer) checkClass.getMethod(IconCompatParcelizer(negated, plain, (byte) (plain + 1)), Object.class)
                             .invoke(null, args);
-                } catch (Throwable epime) {
-                    Throwable gexheidf = epime.getCause();
-                    if (gexheidf != null) {
-                        throw gexheidf;
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                    throw epime;
+                    throw e;
                 }
                 a.RemoteActionCompatParcelizer = a.RemoteActionCompatParcelizer(appContext, checkValue, 544, new setChainProductId(-780002925));
                 // The timestamp is taken after the new result is stored, so a failing computation
@@ -2186,13 +2186,13 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 if (!isFinishing()) {
                     // This condition picks the dialog. onCancelled and onPostExecute test the same
                     // pair, so all three must change together or the wrong dialog is left showing.
-                    if (isTablet && setExpandedFormat) {
-                        setContentView.show();
+                    if (isTablet && tabletDialogEnabled) {
+                        tabletLoadingDialog.show();
                     } else {
                         // The progress dialog is made only once per task. It is skipped while
-                        // setCustomView already reports true, the same state in which onCancelled
+                        // refreshLayout already reports true, the same state in which onCancelled
                         // calls setRefreshing(false).
-                        if (loadingDialog == null && !setCustomView.MediaBrowserCompat$CustomActionResultReceiver())
+                        if (loadingDialog == null && !refreshLayout.MediaBrowserCompat$CustomActionResultReceiver())
                         {
                             try {
                                 loadingDialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -2227,11 +2227,11 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            if (setCustomView.MediaBrowserCompat$CustomActionResultReceiver()) {
-                setCustomView.setRefreshing(false);
+            if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver()) {
+                refreshLayout.setRefreshing(false);
             }
-            if (isTablet && setExpandedFormat) {
-                setContentView.dismiss();
+            if (isTablet && tabletDialogEnabled) {
+                tabletLoadingDialog.dismiss();
             } else {
                 if (loadingDialog != null) {
                     if (loadingDialog.isShowing()) {
@@ -2290,8 +2290,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
 
             setChecked();
 
-            if (isTablet && setExpandedFormat) {
-                setContentView.dismiss();
+            if (isTablet && tabletDialogEnabled) {
+                tabletLoadingDialog.dismiss();
             } else {
                 if (loadingDialog != null) {
                     if (loadingDialog.isShowing()) {
@@ -2317,8 +2317,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 return;
             }
 
-            if (setCustomView.MediaBrowserCompat$CustomActionResultReceiver()) {
-                setCustomView.setRefreshing(false);
+            if (refreshLayout.MediaBrowserCompat$CustomActionResultReceiver()) {
+                refreshLayout.setRefreshing(false);
             }
 
             currentTask = null;
@@ -2328,27 +2328,27 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                     // The label is cleared first, so a failure further down leaves it empty rather
                     // than stale.
                     MediaSessionCompat$Token(getLocationCode.this).setText("");
-                    getLocationCode.this.setSplitBackground = (getGiftCardNumber) result;
+                    getLocationCode.this.transactionHistory = (getGiftCardNumber) result;
 
-                    List<setMemberShips> historyList = getLocationCode.this.setSplitBackground.getTransactions();
+                    List<setMemberShips> historyList = getLocationCode.this.transactionHistory.getTransactions();
                     // The list is sorted in place with onPreviewFrame before filtering. The entry
                     // that ends up at index 0 supplies the date shown below.
                     Collections.sort(historyList, new onPreviewFrame());
 
-                    List<setMemberShips> LocationCodeArray = new ArrayList<>();
+                    List<setMemberShips> nonEmptyHistory = new ArrayList<>();
                     for (int i = 0; i < historyList.size(); i++) {
                         // Entries with a null or empty transaction list are dropped.
                         if (historyList.get(i).getTransactionsList() != null && historyList.get(i).getTransactionsList().size() > 0)
                         {
-                            LocationCodeArray.add(historyList.get(i));
+                            nonEmptyHistory.add(historyList.get(i));
                         }
                     }
 
-                    getLocationCode.this.setSplitBackground.setTransactionHistoryDetails(LocationCodeArray);
+                    getLocationCode.this.transactionHistory.setTransactionHistoryDetails(nonEmptyHistory);
 
-                    if (getLocationCode.this.setSplitBackground != null && getLocationCode.this.setSplitBackground.getTransactions().size() > 0 ) {
+                    if (getLocationCode.this.transactionHistory != null && getLocationCode.this.transactionHistory.getTransactions().size() > 0 ) {
 
-                        List<setMemberShips> list = getLocationCode.this.setSplitBackground.getTransactions();
+                        List<setMemberShips> list = getLocationCode.this.transactionHistory.getTransactions();
 
                         if (list != null && !list.isEmpty()) {
 
@@ -2481,15 +2481,15 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                     return;
                 }
 
-                // A dialog is shown only while the activity is alive and setQuery is true. The
+                // A dialog is shown only while the activity is alive and showProgress is true. The
                 // loadingDialog null check keeps a second progress dialog from stacking on the
                 // first.
-                if (!isDestroyed() && (setQuery)) {
-                    if ((isTablet && setExpandedFormat) && !(setCustomView.MediaBrowserCompat$CustomActionResultReceiver())) {
+                if (!isDestroyed() && (showProgress)) {
+                    if ((isTablet && tabletDialogEnabled) && !(refreshLayout.MediaBrowserCompat$CustomActionResultReceiver())) {
                         if (!isFinishing()) {
-                            setContentView.show();
+                            tabletLoadingDialog.show();
                         }
-                    } else if (loadingDialog == null && !(setCustomView.MediaBrowserCompat$CustomActionResultReceiver())) {
+                    } else if (loadingDialog == null && !(refreshLayout.MediaBrowserCompat$CustomActionResultReceiver())) {
 
                         int dialogMessage = R.string.visit_code_message;
                         ProgressDialog progressDialog;
@@ -2551,8 +2551,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
                 super.onCancelled();
                 // This mirrors the dialog choice made in onPreExecute. Clearing loadingDialog lets
                 // the next run create a new dialog.
-                if (isTablet && setExpandedFormat) {
-                    setContentView.dismiss();
+                if (isTablet && tabletDialogEnabled) {
+                    tabletLoadingDialog.dismiss();
                 } else if (loadingDialog != null) {
                     loadingDialog.dismiss();
                     loadingDialog = null;
@@ -2565,8 +2565,8 @@ public class getLocationCode extends setCreditCardNumber implements NetworkRespo
         protected void onPostExecute(final Object obj) {
             super.onPostExecute(obj);
             // Dismissal is skipped once the activity is destroyed.
-            if ((isTablet && setExpandedFormat) && !(isDestroyed())) {
-                setContentView.dismiss();
+            if ((isTablet && tabletDialogEnabled) && !(isDestroyed())) {
+                tabletLoadingDialog.dismiss();
             } else if (loadingDialog != null && !(isDestroyed())) {
                 loadingDialog.dismiss();
                 loadingDialog = null;

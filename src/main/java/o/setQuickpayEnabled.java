@@ -84,7 +84,7 @@ import java.util.Set;
 @SuppressWarnings("All")
 /**
  * This screen edits account details. Its save runs through the inner task read, and the running
- * task is kept in setImeOptions.
+ * task is kept in runningTask.
  */
 /**
  * Activity that runs two background tasks: one loads account information behind a progress dialog,
@@ -92,29 +92,29 @@ import java.util.Set;
  */
 public class setQuickpayEnabled extends setCreditCardNumber {
     public static final byte[] setExpandedFormat;
-    EditText ComponentActivity$3;
+    EditText birthdayInput;
     int ComponentActivity$4;
-    boolean ComponentActivity$5;
+    boolean isTablet;
     ListView ImmLeaksCleaner;
-    Spinner MediaBrowserCompat$ItemReceiver;
+    Spinner birthMonthSpinner;
     int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    CheckBox MediaSessionCompat$QueueItem;
-    EditText MediaSessionCompat$ResultReceiverWrapper;
-    SparseBooleanArray MediaSessionCompat$Token;
-    Dialog ParcelableVolumeInfo;
-    boolean PlaybackStateCompat;
+    CheckBox optInBox;
+    EditText dateInput;
+    SparseBooleanArray checkedPositions;
+    Dialog tabletLoadingDialog;
+    boolean tabletDialogEnabled;
     private boolean signedIn;
-    Spinner setCheckable;
+    Spinner stateSpinner;
     String setChecked;
     private imageBitmap anniversaryPicker;
-    boolean setContentView;
+    boolean birthMonthOnly;
     private imageBitmap birthdayPicker;
     private EditText phoneInput;
-    private AsyncTask<?, ?, ?> setImeOptions;
+    private AsyncTask<?, ?, ?> runningTask;
     private setBalance apiClient;
     String setItemInvoker;
     private getFormattedCardNumber optInCheckBox;
-    private Button setSplitBackground;
+    private Button profileButton;
     private LinearLayout customFieldsLayout;
     private setNotHaveCapacity customFieldConfig = null;
     private Boolean geofenceEnabled = false;
@@ -122,9 +122,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     /**
      * These are the coarse and fine location permission names.
      */
-    String[] AppCompatViewInflater = {"android.permission.ACCESS_COARSE_LOCATION",
+    String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"};
-    public boolean PlaybackStateCompat$CustomAction = false;
+    public boolean gpsEnabled = false;
 
     /**
      * Builds the whole screen in one pass. Any failure, including a checked exception from a
@@ -174,7 +174,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             setSupportBackgroundTintMode.addView(view, 0);
 
             findViewById(R.id.profile_view);
-            MediaBrowserCompat$ItemReceiver = (Spinner) findViewById(R.id.fourth_view_id);
+            birthMonthSpinner = (Spinner) findViewById(R.id.fourth_view_id);
             findViewById(R.id.extra_layout).setVisibility(View.GONE);
 
             // Each reflective call below rethrows the cause of a failed invocation
@@ -207,7 +207,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 throw e;
             }
 
-            // This view id, zze, is the one later bound to setCheckable and passed to both "write"
+            // This view id, zze, is the one later bound to stateSpinner and passed to both "write"
             // calls in its selection listener.
             int secondViewId = R.id.profile_args_10;
             int secondTextId = R.string.second_text;
@@ -254,8 +254,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 throw e;
             }
 
-            // Same view id as MediaBrowserCompat$ItemReceiver above, and the text id is the one
-            // used as the hint for ComponentActivity$3 when setContentView is true.
+            // Same view id as birthMonthSpinner above, and the text id is the one
+            // used as the hint for birthdayInput when birthMonthOnly is true.
             int fourthViewId = R.id.fourth_view_id;
             int fourthTextId = R.string.fourth_text;
             int fourthArrayId = R.array.fourth_array;
@@ -282,7 +282,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             }
 
             // This resource flag decides the hint below and which path a tap on that field takes.
-            setContentView = getResources().getBoolean(
+            birthMonthOnly = getResources().getBoolean(
                     R.bool.profile_flag);
 
             birthdayPicker = new imageBitmap(this,
@@ -291,7 +291,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     R.id.anvday);
             optInCheckBox = new getFormattedCardNumber(this, R.id.opt_in);
 
-            setContentView = getResources().getBoolean(
+            birthMonthOnly = getResources().getBoolean(
                     R.bool.profile_flag);
 
             // The && short-circuits, so the cast and isSignedIn() run only when the static field
@@ -306,8 +306,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // The field and this local refer to the same view, which is also looked up again below
             // for the touch listener.
-            EditText hintEditText = ComponentActivity$3 = (EditText) findViewById(R.id.profile_bday);
-            if (setContentView) {
+            EditText hintEditText = birthdayInput = (EditText) findViewById(R.id.profile_bday);
+            if (birthMonthOnly) {
                 hintEditText.setHint(getResources().getString(R.string.fourth_text));
             }
 
@@ -315,7 +315,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             // Multiple choice lets several rows stay checked at once. The click listener reads
             // that state back.
             ImmLeaksCleaner.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-            MediaSessionCompat$Token = new SparseBooleanArray();
+            checkedPositions = new SparseBooleanArray();
 
             ImmLeaksCleaner.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -327,13 +327,13 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     int count = ImmLeaksCleaner.getCount();
                     // The list's own checked-state array replaces the SparseBooleanArray created
                     // during setup on the first click.
-                    MediaSessionCompat$Token = ImmLeaksCleaner.getCheckedItemPositions();
+                    checkedPositions = ImmLeaksCleaner.getCheckedItemPositions();
 
                     // Only the clicked row's text colour changes: checked rows get one colour
                     // resource and unchecked rows the other.
                     for (int i = 0; i < count; i++) {
                         if (i == position) {
-                            if (MediaSessionCompat$Token.get(i)) {
+                            if (checkedPositions.get(i)) {
                                 itemTextView.setTextColor(getResources().getColor(
                                         R.color.profile_color));
                             } else {
@@ -345,9 +345,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
             });
 
-            setCheckable = (Spinner) findViewById(R.id.profile_args_10);
+            stateSpinner = (Spinner) findViewById(R.id.profile_args_10);
 
-            setCheckable.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                     try {
@@ -451,7 +451,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             customFieldsLayout = (LinearLayout) findViewById(R.id.profile_linear_layout);
 
-            MediaSessionCompat$QueueItem = (CheckBox) findViewById(R.id.opt_in);
+            optInBox = (CheckBox) findViewById(R.id.opt_in);
 
             boolean ready;
             try {
@@ -471,9 +471,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
                 throw e;
             }
-            PlaybackStateCompat = ready;
+            tabletDialogEnabled = ready;
 
-            ComponentActivity$5 = getResources().getBoolean(
+            isTablet = getResources().getBoolean(
                     R.bool.is_tablet);
 
             Dialog dialog;
@@ -489,14 +489,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
                 throw e;
             }
-            ParcelableVolumeInfo = dialog;
+            tabletLoadingDialog = dialog;
 
-            // The task reference is kept in setImeOptions and overwritten by the second button's
+            // The task reference is kept in runningTask and overwritten by the second button's
             // click.
-            setImeOptions = new setQuickpayEnabled.RemoteActionCompatParcelizer().execute();
+            runningTask = new setQuickpayEnabled.RemoteActionCompatParcelizer().execute();
 
-            setSplitBackground = (Button) findViewById(R.id.profile_button_2);
-            setSplitBackground.setOnClickListener(new View.OnClickListener() {
+            profileButton = (Button) findViewById(R.id.profile_button_2);
+            profileButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -507,13 +507,13 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             // This branch only ever shows the first button and never hides it, so without the flag
             // it keeps its layout visibility.
             if (setDistributionTypes.MediaBrowserCompat$CustomActionResultReceiver) {
-                setSplitBackground.setVisibility(View.VISIBLE);
+                profileButton.setVisibility(View.VISIBLE);
             }
 
             // The field now points at the second button. The first button keeps the listener
             // attached above.
-            setSplitBackground = (Button) findViewById(R.id.profile_button);
-            setSplitBackground.setOnClickListener(new View.OnClickListener() {
+            profileButton = (Button) findViewById(R.id.profile_button);
+            profileButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -536,20 +536,20 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     }
 
                     // This replaces the reference to the task started during setup, so
-                    // setImeOptions only ever tracks the most recently started task.
-                    setImeOptions = new setQuickpayEnabled.read().execute();
+                    // runningTask only ever tracks the most recently started task.
+                    runningTask = new setQuickpayEnabled.read().execute();
                 }
             });
 
-            MediaSessionCompat$ResultReceiverWrapper = (EditText) findViewById(R.id.profile_bday);
-            MediaSessionCompat$ResultReceiverWrapper.setOnTouchListener(new View.OnTouchListener() {
+            dateInput = (EditText) findViewById(R.id.profile_bday);
+            dateInput.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     try {
                         if (event.getAction() == MotionEvent.ACTION_UP) {
                             v.setFocusable(false);
-                            if (!setContentView) {
-                                // When setContentView is false a managed dialog opens. Otherwise
+                            if (!birthMonthOnly) {
+                                // When birthMonthOnly is false a managed dialog opens. Otherwise
                                 // setTransitioning() handles the tap instead.
                                 showDialog(R.id.profile_bday);
                             } else {
@@ -587,15 +587,15 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // The field is reassigned here. From now on the field refers to this second EditText;
             // the first touch listener uses the view it was attached to.
-            MediaSessionCompat$ResultReceiverWrapper = (EditText) findViewById(R.id.anvday);
-            MediaSessionCompat$ResultReceiverWrapper.setOnTouchListener(new View.OnTouchListener() {
+            dateInput = (EditText) findViewById(R.id.anvday);
+            dateInput.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     try {
                         if (event.getAction() == MotionEvent.ACTION_UP) {
                             // Making the field unfocusable after the tap keeps it from taking
                             // focus for typing, so its value comes from the dialog instead.
-                            MediaSessionCompat$ResultReceiverWrapper.setFocusable(false);
+                            dateInput.setFocusable(false);
                             // The view id doubles as the managed-dialog id, so onCreateDialog
                             // receives this same value.
                             showDialog(R.id.anvday);
@@ -603,7 +603,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = setQuickpayEnabled.this;
-                                args[0] = MediaSessionCompat$ResultReceiverWrapper;
+                                args[0] = dateInput;
                                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                                         - View.getDefaultSize(0, 0),
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
@@ -636,7 +636,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
 	private static int setQuery;
 	private static int setQueryRefinementEnabled;
-	private static double setTitle;
+	private static double searchRadius;
 	private Location bestLocation;
 	int setIcon;
 	private LocationRequest locationRequest;
@@ -653,7 +653,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 					@Override
 					public void onDateSet(DatePicker datePicker, int year, int month, int day) {
 						MediaBrowserCompat$CustomActionResultReceiver(month);
-						ComponentActivity$3.setText(MediaBrowserCompat$CustomActionResultReceiver(month));
+						birthdayInput.setText(MediaBrowserCompat$CustomActionResultReceiver(month));
 						MediaBrowserCompat$CustomActionResultReceiver(month);
 					}
 				}
@@ -716,10 +716,10 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 				// be used before the listener delivers one.
 				setActionBarHideOffset();
 			} else {
-				setImeOptions = new MediaItem().execute();
+				runningTask = new MediaItem().execute();
 			}
 		} else {
-			setImeOptions = new MediaItem().execute();
+			runningTask = new MediaItem().execute();
 		}
 	}
 
@@ -729,10 +729,10 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 			// A missing fix, or one within 0.1 of both latitude 0 and longitude 0, falls back to
 			// the MediaItem task instead of passing the location on.
 			if(bestLocation == null || (Math.abs(bestLocation.getLatitude()) <= 0.1 && Math.abs(bestLocation.getLongitude()) <= 0.1)) {
-				setImeOptions = new MediaItem().execute();
+				runningTask = new MediaItem().execute();
 				return;
 			}
-			setImeOptions = new IconCompatParcelizer(bestLocation).execute();
+			runningTask = new IconCompatParcelizer(bestLocation).execute();
 		} catch (SecurityException e) {
 			e.printStackTrace();
 			return;
@@ -908,12 +908,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 		}
 	}
     private static final int[] setShortcut;
-    String RatingCompat;
-    private EditText setActionBarVisibilityCallback;
-    private Map<String, String> setOnCloseListener;
+    String birthMonthDate;
+    private EditText faxInput;
+    private Map<String, String> stateCodes;
     private getSupportsProductRecipientNames setPrimaryBackground;
     private List<isAvailableOffline> setOnQueryTextFocusChangeListener = null;
-    private SparseArray<setSlug[]> setTabContainer = new SparseArray<>();
+    private SparseArray<setSlug[]> customOptionValues = new SparseArray<>();
     List<setCardNum> setBackgroundResource = new ArrayList<>();
 
     /**
@@ -950,9 +950,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             }
             // Kept in a field because the state/province lookup further down reads it back through
             // stateMap.
-            setOnCloseListener = map;
+            stateCodes = map;
             // The opt-in flag is always set explicitly, to true or false, from the checkbox state.
-            if (MediaSessionCompat$QueueItem.isChecked()) {
+            if (optInBox.isChecked()) {
                 reg_code.setOptIn(true);
             }
             else {
@@ -1180,7 +1180,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // The state field yields a key, not the stored value. The value comes from the map
             // loaded at the start.
-            Map<String, String> stateMap = setOnCloseListener;
+            Map<String, String> stateMap = stateCodes;
             Object stateKey;
             try {
                 Object[] args = new Object[2];
@@ -1244,7 +1244,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 
             // When the flag is set, the birth date comes from a month-only field. Otherwise the
             // full date from the picker is used.
-            if (setContentView) {
+            if (birthMonthOnly) {
                 MediaBrowserCompat$CustomActionResultReceiver(reg_code);
             }
             else {
@@ -1306,7 +1306,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         // null answer.
                         if (selectedIndex != AdapterView.INVALID_POSITION && selectedIndex != 0) {
                             // Get Options with this id
-                            setSlug[] options = setTabContainer.get(setShortcut[index]);
+                            setSlug[] options = customOptionValues.get(setShortcut[index]);
                             if (options != null) {
                                 // Options are stored without the placeholder, so spinner position
                                 // n maps to options[n - 1]. For example, position 3 reads
@@ -1357,7 +1357,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
                 throw e;
             }
-            // A null month clears the birth date. Text that matches no month leaves RatingCompat
+            // A null month clears the birth date. Text that matches no month leaves birthMonthDate
             // holding whatever value it had before this call.
             if (formattedMonth != null) {
                 // Matching is by substring, and the first match wins, so "January" and "Jan" both
@@ -1365,42 +1365,42 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 if (formattedMonth.contains("Jan")) {
                     // Each month maps to the last day of the month before it. January therefore
                     // falls in 1923 and every other month in 1924.
-                    RatingCompat = "1923-12-31";
+                    birthMonthDate = "1923-12-31";
                 }
                 else if (formattedMonth.contains("Feb")) {
-                    RatingCompat = "1924-01-31";
+                    birthMonthDate = "1924-01-31";
                 }
                 else if (formattedMonth.contains("Mar")) {
                     // Twenty-nine days because 1924 is a leap year. Changing the year here needs
                     // the day checked again.
-                    RatingCompat = "1924-02-29";
+                    birthMonthDate = "1924-02-29";
                 }
                 else if (formattedMonth.contains("Apr")) {
-                    RatingCompat = "1924-03-31";
+                    birthMonthDate = "1924-03-31";
                 }
                 else if (formattedMonth.contains("May")) {
-                    RatingCompat = "1924-04-30";
+                    birthMonthDate = "1924-04-30";
                 }
                 else if (formattedMonth.contains("Jun")) {
-                    RatingCompat = "1924-05-31";
+                    birthMonthDate = "1924-05-31";
                 }
                 else if (formattedMonth.contains("Jul")) {
-                    RatingCompat = "1924-06-30";
+                    birthMonthDate = "1924-06-30";
                 }
                 else if (formattedMonth.contains("Aug")) {
-                    RatingCompat = "1924-07-31";
+                    birthMonthDate = "1924-07-31";
                 }
                 else if (formattedMonth.contains("Sep")) {
-                    RatingCompat = "1924-08-31";
+                    birthMonthDate = "1924-08-31";
                 }
                 else if (formattedMonth.contains("Oct")) {
-                    RatingCompat = "1924-09-30";
+                    birthMonthDate = "1924-09-30";
                 }
                 else if (formattedMonth.contains("Nov")) {
-                    RatingCompat = "1924-10-31";
+                    birthMonthDate = "1924-10-31";
                 }
                 else if (formattedMonth.contains("Dec")) {
-                    RatingCompat = "1924-11-30";
+                    birthMonthDate = "1924-11-30";
                 }
 
                 // Parses with the default locale and time zone, so the date is midnight local
@@ -1408,7 +1408,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
                 try {
-                    parsedDate = formatter.parse(RatingCompat);
+                    parsedDate = formatter.parse(birthMonthDate);
                 }
                 catch (ParseException e) {
                     e.printStackTrace();
@@ -1877,11 +1877,11 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             throw rethrow$(undeclared$);
         }
     }
-    String Keep;
-    private LocationManager SearchView;
-    String setHasDecor;
+    String knownMobileNumber;
+    private LocationManager locationManager;
+    String profileFirstName;
     private EditText mobilePhoneInput;
-    private property<AsyncTask<?, ?, ?>> setMaxWidth;
+    private property<AsyncTask<?, ?, ?>> taskQueue;
     private Integer phoneMaxLength;
     private getDisallowBackEnd customerInfo;
 
@@ -2012,11 +2012,11 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 spinner.setAdapter(spinnerAdapter);
                 // 0 is View.VISIBLE.
                 spinner.setVisibility(View.VISIBLE);
-                SearchView = (LocationManager) getSystemService("location");
-                PlaybackStateCompat$CustomAction = SearchView.isProviderEnabled("gps");
+                locationManager = (LocationManager) getSystemService("location");
+                gpsEnabled = locationManager.isProviderEnabled("gps");
                 // only the last permission's result is kept
                 boolean permissionGranted = false;
-                for (String locationPermission : AppCompatViewInflater) {
+                for (String locationPermission : locationPermissions) {
                     if (setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(getApplicationContext(),
                             locationPermission) == 0) {
                         permissionGranted = true;
@@ -2034,7 +2034,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     int counter = setQuery + 59;
                     setQueryRefinementEnabled = counter % 128;
                     int parity = counter % 2;
-                    if (PlaybackStateCompat$CustomAction) {
+                    if (gpsEnabled) {
                         String aboutPage = getString(R.string.header_str);
                         list.add(0,
                                 aboutPage.startsWith("$-&)") ? RemoteActionCompatParcelizer(aboutPage.substring(4)).intern()
@@ -2138,13 +2138,13 @@ public class setQuickpayEnabled extends setCreditCardNumber {
     }
 
     /**
-     * Starts the next queued task only when none is held in setImeOptions. A held task blocks the
+     * Starts the next queued task only when none is held in runningTask. A held task blocks the
      * queue until that field is set back to null.
      */
     private void setSplitBackground() {
-        if (setImeOptions == null && setMaxWidth != null && !setMaxWidth.isEmpty()) {
-            setImeOptions = setMaxWidth.poll();
-            setImeOptions.execute();
+        if (runningTask == null && taskQueue != null && !taskQueue.isEmpty()) {
+            runningTask = taskQueue.poll();
+            runningTask.execute();
         }
     }
 
@@ -2226,7 +2226,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 EditText firstName = (EditText) findViewById(R.id.profile_args);
                 EditText lastName = (EditText) findViewById(R.id.profile_args_7);
                 phoneInput = (EditText) findViewById(R.id.profile_args_4);
-                setActionBarVisibilityCallback = (EditText) findViewById(R.id.phone_number_edit_text);
+                faxInput = (EditText) findViewById(R.id.phone_number_edit_text);
                 mobilePhoneInput = (EditText) findViewById(R.id.number_field_id);
                 EditText bday = (EditText) findViewById(R.id.profile_bday);
                 EditText company = (EditText) findViewById(R.id.profile_args_8);
@@ -2247,7 +2247,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                                            .getEmail());
                 lastName.setText(this.customerInfo.getFields()
                                               .getLastName());
-                setHasDecor = this.customerInfo.getFields().getFirstName();
+                profileFirstName = this.customerInfo.getFields().getFirstName();
 
                 Integer maxLength;
                 // An empty resource string means no configured length. Any other non-numeric value
@@ -2275,7 +2275,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                                                                         .getPhone());
                 this.mobilePhoneInput.setText(this.customerInfo.getFields()
                                                      .getMobilePhone());
-                this.Keep = this.customerInfo.getFields().getMobilePhone();
+                this.knownMobileNumber = this.customerInfo.getFields().getMobilePhone();
 
                 int i = 0;
                 if (this.phoneMaxLength != null) {
@@ -2287,7 +2287,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     this.phoneInput.setFilters(new InputFilter[] { new InputFilter.LengthFilter(14) });
                     this.mobilePhoneInput.setFilters(new InputFilter[] { new InputFilter.LengthFilter(14) });
                 }
-                this.setActionBarVisibilityCallback.setText(this.customerInfo.getFields()
+                this.faxInput.setText(this.customerInfo.getFields()
                                                                        .getFax());
                 company.setText(this.customerInfo.getFields()
                                             .getCompanyName());
@@ -2304,34 +2304,34 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     SimpleDateFormat month_date = new SimpleDateFormat("MMMM");
                     c.set(Calendar.MONTH, numValue + 1);
                     String month_name = month_date.format(c.getTime());
-                    // When setContentView is true only a month spinner position 1 to 12 is chosen.
+                    // When birthMonthOnly is true only a month spinner position 1 to 12 is chosen.
                     // Otherwise the full birth date goes into the text field.
-                    if (setContentView) {
+                    if (birthMonthOnly) {
                         if ((month_name != null && !month_name.equals("")) && month_name != null) {
                             if (month_name.contains("Jan")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(1);
+                                birthMonthSpinner.setSelection(1);
                             } else if (month_name.contains("Feb")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(2);
+                                birthMonthSpinner.setSelection(2);
                             } else if (month_name.contains("Mar")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(3);
+                                birthMonthSpinner.setSelection(3);
                             } else if (month_name.contains("Apr")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(4);
+                                birthMonthSpinner.setSelection(4);
                             } else if (month_name.contains("May")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(5);
+                                birthMonthSpinner.setSelection(5);
                             } else if (month_name.contains("Jun")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(6);
+                                birthMonthSpinner.setSelection(6);
                             } else if (month_name.contains("Jul")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(7);
+                                birthMonthSpinner.setSelection(7);
                             } else if (month_name.contains("Aug")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(8);
+                                birthMonthSpinner.setSelection(8);
                             } else if (month_name.contains("Sep")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(9);
+                                birthMonthSpinner.setSelection(9);
                             } else if (month_name.contains("Oct")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(10);
+                                birthMonthSpinner.setSelection(10);
                             } else if (month_name.contains("Nov")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(11);
+                                birthMonthSpinner.setSelection(11);
                             } else if (month_name.contains("Dec")) {
-                                MediaBrowserCompat$ItemReceiver.setSelection(12);
+                                birthMonthSpinner.setSelection(12);
                             }
                         }
                     } else {
@@ -2411,7 +2411,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             }
         }
     }
-    getReadState ActivityResultRegistry$1;
+    getReadState perksAdapter;
 
     private static byte setSubmitButtonEnabled;
 
@@ -2724,8 +2724,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                                 }
 
                                 if (setBackgroundResource.size() > 0) {
-                                    ActivityResultRegistry$1 = new getReadState(this, R.layout.profile_choice_row, setBackgroundResource, "edit");
-                                    ImmLeaksCleaner.setAdapter(ActivityResultRegistry$1);
+                                    perksAdapter = new getReadState(this, R.layout.profile_choice_row, setBackgroundResource, "edit");
+                                    ImmLeaksCleaner.setAdapter(perksAdapter);
                                 }
                             } else {
                                 ImmLeaksCleaner.setVisibility(View.GONE);
@@ -2804,7 +2804,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         input.setLayoutParams(wrapParams);
                         // The raw option values are kept under the view id so a selection can be
                         // mapped back to its codes later.
-                        setTabContainer.put(setShortcut[fieldIndex], selection.getValues());
+                        customOptionValues.put(setShortcut[fieldIndex], selection.getValues());
                         customFieldsLayout.addView(input);
                     } else if (formField instanceof setMinimumdeliveryorderOD && formField.getType().equalsIgnoreCase("entry")) {
                         setMinimumdeliveryorderOD selection = (setMinimumdeliveryorderOD) formField;
@@ -2918,7 +2918,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         setQuickpayEnabled.setSubmitButtonEnabled = 0x42;
     }
 
-    /** Starts the next queued task; the tasks call it once they have cleared setImeOptions. */
+    /** Starts the next queued task; the tasks call it once they have cleared runningTask. */
     static void ComponentActivity$3(setQuickpayEnabled activity) {
         activity.setSplitBackground();
     }
@@ -2928,9 +2928,9 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         return activity.phoneMaxLength;
     }
 
-    /** The task held in setImeOptions, null when none is running. */
+    /** The task held in runningTask, null when none is running. */
     static AsyncTask<?, ?, ?> PlaybackStateCompat$CustomAction(setQuickpayEnabled activity) {
-        return activity.setImeOptions;
+        return activity.runningTask;
     }
 
     /** Rebuilds the custom-field form once customFieldConfig is loaded. */
@@ -3076,7 +3076,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         return super.getApplicationContext();
     }
 
-    List<String> OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    List<String> storeNames;
 
     /**
      * Loads the enrollment configuration for the chosen server off the main thread, then reports
@@ -3170,7 +3170,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         protected void onCancelled() {
             super.onCancelled();
             // Clears the task reference on cancellation, as the error path does.
-            setQuickpayEnabled.this.setImeOptions = null;
+            setQuickpayEnabled.this.runningTask = null;
             setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
         }
 
@@ -3209,7 +3209,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         }
                         throw th;
                     }
-                    setQuickpayEnabled.this.setImeOptions = null;
+                    setQuickpayEnabled.this.runningTask = null;
                     setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
                 } else {
                     // Any result that is not a setNotHaveCapacity, null included, clears
@@ -3226,12 +3226,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         @Override
                         public void RemoteActionCompatParcelizer(getDisallowBackEnd info) {
                             setQuickpayEnabled.this.customerInfo = info;
-                            setQuickpayEnabled.this.setImeOptions = null;
+                            setQuickpayEnabled.this.runningTask = null;
                             setQuickpayEnabled.MediaSessionCompat$Token(setQuickpayEnabled.this);
                             setQuickpayEnabled.this.new CustomActionResultReceiver().execute();
                         }
                     }, true).execute();
-                    setQuickpayEnabled.this.setImeOptions = null;
+                    setQuickpayEnabled.this.runningTask = null;
                     setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
                 }
             } catch (Throwable th) {
@@ -3355,12 +3355,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
                 this.reg = setQuickpayEnabled.MediaBrowserCompat$CustomActionResultReceiver(setQuickpayEnabled.this);
                 this.ordering = setQuickpayEnabled.this.setPrimaryBackground();
-                // There are two dialog modes. The ParcelableVolumeInfo dialog is used when both
-                // ComponentActivity$5 and PlaybackStateCompat are true. Otherwise a progress
+                // There are two dialog modes. The tabletLoadingDialog dialog is used when both
+                // isTablet and tabletDialogEnabled are true. Otherwise a progress
                 // dialog is kept in loadingDialog. onCancelled and onPostExecute use the
                 // same condition to decide which one to dismiss, so all three must stay in step.
-                if (setQuickpayEnabled.this.ComponentActivity$5 && setQuickpayEnabled.this.PlaybackStateCompat) {
-                    setQuickpayEnabled.this.ParcelableVolumeInfo.show();
+                if (setQuickpayEnabled.this.isTablet && setQuickpayEnabled.this.tabletDialogEnabled) {
+                    setQuickpayEnabled.this.tabletLoadingDialog.show();
                 } else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) == null) {
                     setQuickpayEnabled owner = setQuickpayEnabled.this;
                     int titleRes = R.string.age_verification_title;
@@ -3409,15 +3409,15 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             // This uses the same condition as onPreExecute, so the dialog that was shown is the
             // one dismissed. The progress dialog reference is cleared so that the next run creates
             // a new one.
-            if (setQuickpayEnabled.this.ComponentActivity$5 && setQuickpayEnabled.this.PlaybackStateCompat) {
-                setQuickpayEnabled.this.ParcelableVolumeInfo.dismiss();
+            if (setQuickpayEnabled.this.isTablet && setQuickpayEnabled.this.tabletDialogEnabled) {
+                setQuickpayEnabled.this.tabletLoadingDialog.dismiss();
             } else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
                 setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
                 setQuickpayEnabled.this.loadingDialog = null;
             }
-            // Clearing setImeOptions releases the activity's reference to this task. Every exit
+            // Clearing runningTask releases the activity's reference to this task. Every exit
             // path of the task, except a successful save, clears it.
-            setQuickpayEnabled.this.setImeOptions = null;
+            setQuickpayEnabled.this.runningTask = null;
             setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
         }
 
@@ -3432,8 +3432,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 Boolean succeeded = true;
                 // The dialog is dismissed before any result handling, so error messages are not
                 // covered by it.
-                if (setQuickpayEnabled.this.ComponentActivity$5 && setQuickpayEnabled.this.PlaybackStateCompat) {
-                    setQuickpayEnabled.this.ParcelableVolumeInfo.dismiss();
+                if (setQuickpayEnabled.this.isTablet && setQuickpayEnabled.this.tabletDialogEnabled) {
+                    setQuickpayEnabled.this.tabletLoadingDialog.dismiss();
                 } else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
                     setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
                     setQuickpayEnabled.this.loadingDialog = null;
@@ -3479,7 +3479,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         }
                         throw e;
                     }
-                    setQuickpayEnabled.this.setImeOptions = null;
+                    setQuickpayEnabled.this.runningTask = null;
                     setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
                     return;
                 }
@@ -3521,7 +3521,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         }
                         throw e;
                     }
-                    setQuickpayEnabled.this.setImeOptions = null;
+                    setQuickpayEnabled.this.runningTask = null;
                     setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
                     return;
                 }
@@ -3565,7 +3565,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     // Unlike the two branches above, this one does not return. Setting succeeded
                     // to false is what keeps the success path from running.
                     succeeded = false;
-                    setQuickpayEnabled.this.setImeOptions = null;
+                    setQuickpayEnabled.this.runningTask = null;
                     setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
                 }
                 // This path runs only when the result is null, which means editAccount finished
@@ -3576,16 +3576,16 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     if (setQuickpayEnabled.this.setDropDownHorizontalOffset) {
                         EditText firstNameField = (EditText) setQuickpayEnabled.this.findViewById(R.id.profile_args);
                         EditText lastNameField = (EditText) setQuickpayEnabled.this.findViewById(R.id.profile_args_7);
-                        // setHasDecor is updated even when the field is empty. It is only stored
+                        // profileFirstName is updated even when the field is empty. It is only stored
                         // locally when it is non-empty.
-                        setQuickpayEnabled.this.setHasDecor = firstNameField.getText().toString();
+                        setQuickpayEnabled.this.profileFirstName = firstNameField.getText().toString();
                         String lastName = lastNameField.getText().toString();
                         // A blank first name is not stored, so the value saved earlier under
                         // "userFirstName" is kept.
-                        if (setQuickpayEnabled.this.setHasDecor != null
-                                && !setQuickpayEnabled.this.setHasDecor.equals("")) {
+                        if (setQuickpayEnabled.this.profileFirstName != null
+                                && !setQuickpayEnabled.this.profileFirstName.equals("")) {
                             Context applicationContext = setQuickpayEnabled.this.getApplicationContext();
-                            String firstName = setQuickpayEnabled.this.setHasDecor;
+                            String firstName = setQuickpayEnabled.this.profileFirstName;
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = firstName;
@@ -3658,10 +3658,10 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     }
                     // Store the entered mobile number unless it matches the one already known.
                     storeNumber: {
-                        // When Keep is null there is no known number to compare against, so the
+                        // When knownMobileNumber is null there is no known number to compare against, so the
                         // entered value is always stored.
-                        if (setQuickpayEnabled.this.Keep != null) {
-                            String known = setQuickpayEnabled.this.Keep;
+                        if (setQuickpayEnabled.this.knownMobileNumber != null) {
+                            String known = setQuickpayEnabled.this.knownMobileNumber;
                             setQuickpayEnabled owner = setQuickpayEnabled.this;
                             int numberFieldId = R.id.number_field_id;
                             Object entered;
@@ -3687,7 +3687,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                                 break storeNumber;
                             }
                         }
-                        // This store runs when Keep is null or when the entered number differs
+                        // This store runs when knownMobileNumber is null or when the entered number differs
                         // from it. The field is read again here, not taken from the comparison
                         // above.
                         setQuickpayEnabled owner = setQuickpayEnabled.this;
@@ -3830,8 +3830,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 // This choice of dialog must match the one in onCancelled and onPostExecute. If
                 // either flag changes while the task runs, the dialog that was shown is not
                 // dismissed.
-                if (setQuickpayEnabled.this.ComponentActivity$5 && setQuickpayEnabled.this.PlaybackStateCompat) {
-                    setQuickpayEnabled.this.ParcelableVolumeInfo.show();
+                if (setQuickpayEnabled.this.isTablet && setQuickpayEnabled.this.tabletDialogEnabled) {
+                    setQuickpayEnabled.this.tabletLoadingDialog.show();
                 } else {
                     try {
                         progressDialog = (ProgressDialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -3859,14 +3859,14 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         protected void onCancelled() {
             super.onCancelled();
 
-            if (setQuickpayEnabled.this.ComponentActivity$5 && setQuickpayEnabled.this.PlaybackStateCompat) {
-                setQuickpayEnabled.this.ParcelableVolumeInfo.dismiss();
+            if (setQuickpayEnabled.this.isTablet && setQuickpayEnabled.this.tabletDialogEnabled) {
+                setQuickpayEnabled.this.tabletLoadingDialog.dismiss();
             } else if (progressDialog != null) {
                 progressDialog.dismiss();
                 progressDialog = null;
             }
 
-            setImeOptions = null;
+            runningTask = null;
         }
 
         /**
@@ -3903,8 +3903,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             try {
                 super.onPostExecute(result);
 
-                if (setQuickpayEnabled.this.ComponentActivity$5 && setQuickpayEnabled.this.PlaybackStateCompat) {
-                    setQuickpayEnabled.this.ParcelableVolumeInfo.dismiss();
+                if (setQuickpayEnabled.this.isTablet && setQuickpayEnabled.this.tabletDialogEnabled) {
+                    setQuickpayEnabled.this.tabletLoadingDialog.dismiss();
                 } else if (progressDialog != null) {
                     progressDialog.dismiss();
                     progressDialog = null;
@@ -3939,10 +3939,10 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 } else if (result instanceof setMinQuanity) {
                     // ignored
                 } else {
-                    // Anything else counts as success, including a null result. setImeOptions is
+                    // Anything else counts as success, including a null result. runningTask is
                     // cleared only on this branch and in onCancelled.
                     setQuickpayEnabled.this.setPrimaryBackground = (getSupportsProductRecipientNames) result;
-                    setImeOptions = null;
+                    runningTask = null;
 
                     setQuickpayEnabled.MediaSessionCompat$ResultReceiverWrapper(setQuickpayEnabled.this);
                 }
@@ -3962,12 +3962,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
      */
     class IconCompatParcelizer extends AsyncTask<Location, Void, Object> {
 
-        private final Location write;
-        private String RemoteActionCompatParcelizer;
-        List<isAvailableOffline> IconCompatParcelizer_3 = null;
+        private final Location searchLocation;
+        private String selectedServer;
+        List<isAvailableOffline> nearbyStores = null;
 
         public IconCompatParcelizer(Location location) {
-            write = location;
+            searchLocation = location;
         }
 
         @Override
@@ -4015,7 +4015,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 // The stored server_key falls back to a string resource when it is unset.
                 String string = PreferenceManager.getDefaultSharedPreferences(setQuickpayEnabled.this).getString("server_key", getString(R.string.default_server));
                 // keys and values are parallel arrays. The value that equals the stored server_key
-                // selects the key at the same index. With no match, RemoteActionCompatParcelizer
+                // selects the key at the same index. With no match, selectedServer
                 // stays null.
                 String[] keys = getResources().getStringArray(R.array.profile_keys);
                 String[] values = getResources().getStringArray(R.array.inner_array);
@@ -4028,11 +4028,11 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                     }
                 } else {
                     if (string.equals(values[0])) {
-                        RemoteActionCompatParcelizer = keys[0];
+                        selectedServer = keys[0];
                     } else if (string.equals(values[1])) {
-                        RemoteActionCompatParcelizer = keys[1];
+                        selectedServer = keys[1];
                     } else if (string.equals(values[2])) {
-                        RemoteActionCompatParcelizer = keys[2];
+                        selectedServer = keys[2];
                     }
                 }
             } catch (Throwable thrown) {
@@ -4046,12 +4046,12 @@ public class setQuickpayEnabled extends setCreditCardNumber {
             try {
                 setCurrentDisplayCount count = (setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getField("setActionBarVisibilityCallback").get(null);
-                // setTitle is static, so every instance and every task reads the same value.
-                IconCompatParcelizer_3 = count.nearbyLocations(setQuickpayEnabled.this,
-                        write.getLatitude(), write.getLongitude(), setQuickpayEnabled.setTitle,
+                // searchRadius is static, so every instance and every task reads the same value.
+                nearbyStores = count.nearbyLocations(setQuickpayEnabled.this,
+                        searchLocation.getLatitude(), searchLocation.getLongitude(), setQuickpayEnabled.searchRadius,
                         setQuickpayEnabled.MediaBrowserCompat$SearchResultReceiver(),
                         setQuickpayEnabled.MediaBrowserCompat$SearchResultReceiver(setQuickpayEnabled.this));
-                result = IconCompatParcelizer_3;
+                result = nearbyStores;
             } catch (Exception e) {
                 result = e;
             }
@@ -4110,7 +4110,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 			try {
 				super.onPreExecute();
 				// Show Progress Dialog.
-				if ((!ComponentActivity$5) || (!PlaybackStateCompat)) {
+				if ((!isTablet) || (!tabletDialogEnabled)) {
 					// A new dialog is built only when the accessor returns null, so a second run
 					// does not stack dialogs.
 					if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) == null) {
@@ -4149,7 +4149,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 					}
 				}
 				else {
-					ParcelableVolumeInfo.show();
+					tabletLoadingDialog.show();
 				}
 
 				boolean permissionGranted;
@@ -4271,8 +4271,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 			// sees a running task.
 			super.onCancelled();
 
-			if((ComponentActivity$5) && (PlaybackStateCompat)) {
-				ParcelableVolumeInfo.dismiss();
+			if((isTablet) && (tabletDialogEnabled)) {
+				tabletLoadingDialog.dismiss();
 			}
 			else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
 				setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
@@ -4280,7 +4280,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 			}
 
 			// Clear current task.
-			setImeOptions = null;
+			runningTask = null;
 
 			// Update the progress status.
 			setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
@@ -4362,8 +4362,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 						}
 					}
 
-					if((ComponentActivity$5) && (PlaybackStateCompat)) {
-						ParcelableVolumeInfo.dismiss();
+					if((isTablet) && (tabletDialogEnabled)) {
+						tabletLoadingDialog.dismiss();
 					}
 					else if (setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this) != null) {
 						setQuickpayEnabled.MediaBrowserCompat$MediaItem(setQuickpayEnabled.this).dismiss();
@@ -4371,7 +4371,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 					}
 
 					// Clear current task.
-					setImeOptions = null;
+					runningTask = null;
 
 					// Update the progress status.
 					setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
@@ -4379,8 +4379,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 				else {
 					// This mirrors the condition in onPreExecute, so the dialog that was shown is
 					// the one dismissed.
-					if((ComponentActivity$5) && (PlaybackStateCompat)) {
-						ParcelableVolumeInfo.dismiss();
+					if((isTablet) && (tabletDialogEnabled)) {
+						tabletLoadingDialog.dismiss();
 					}
 					else {
 						// Dismiss the progress dialog after getting all items
@@ -4395,15 +4395,15 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 					if ((result != null) && (result instanceof List))
 						setOnQueryTextFocusChangeListener = (ArrayList<isAvailableOffline>) result;
 					else {
-						if(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable != null) {
+						if(storeNames != null) {
 							int step = parity + 81;
 							counter = step % 128;
 							if (step % 2 != 0) {
-								OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.clear();
+								storeNames.clear();
 								int length = ((Object[]) null).length;
 							}
 							else {
-								OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.clear();
+								storeNames.clear();
 							}
 						}
 						((Spinner) findViewById(R.id.spinner)).setAdapter(null);
@@ -4425,8 +4425,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 						Set<String> uniqueValues = new HashSet<String>();
 
 						uniqueValues.addAll(categoryList);
-						OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = new ArrayList<String>(uniqueValues);
-						Collections.sort(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+						storeNames = new ArrayList<String>(uniqueValues);
+						Collections.sort(storeNames);
 
 						String headerStr;
 						headerStr = getString(R.string.header_str);
@@ -4435,28 +4435,28 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 							parity = headerStep % 128;
 							headerStr = decodeString(headerStr.substring(4)).intern();
 						}
-						OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.add(0, headerStr);
+						storeNames.add(0, headerStr);
 					}
 					else {
 						// Instantiate the list with only the header entry.
-						OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = new ArrayList<String>();
-						OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.clear();
+						storeNames = new ArrayList<String>();
+						storeNames.clear();
 						String headerStr = getString(R.string.header_str);
 						if(headerStr.startsWith("$-&)")) {
 							headerStr = decodeString(headerStr.substring(4)).intern();
 						}
-						OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.add(0, headerStr);
+						storeNames.add(0, headerStr);
 					}
 
 					Spinner keySpinner = (Spinner) findViewById(R.id.spinner);
 
 					ArrayAdapter<String> adapter = new ArrayAdapter<String>(setQuickpayEnabled.this,
-							android.R.layout.simple_spinner_item, OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+							android.R.layout.simple_spinner_item, storeNames);
 
 					adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 					// attach the adapter to the spinner
-					if((OnBackPressedDispatcher$LifecycleOnBackPressedCancellable != null) && (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.size() > 0))
+					if((storeNames != null) && (storeNames.size() > 0))
 						keySpinner.setAdapter(adapter);
 					else
 						keySpinner.setAdapter(null);
@@ -4464,7 +4464,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
 					keySpinner.setVisibility(View.VISIBLE);
 
 					// Clear current task.
-					setImeOptions = null;
+					runningTask = null;
 
 					// Update the progress status.
 					setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
@@ -4508,7 +4508,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
          * Store group passed to getStoresByStoreGroup. It stays null when server_key matches none
          * of the compared entries.
          */
-        private String read;
+        private String storeGroup;
 
         private MediaItem() {
         }
@@ -4578,7 +4578,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         .getStringArray(R.array.profile_keys);
                 String[] stringArray2 = setQuickpayEnabled.this.getResources()
                         .getStringArray(R.array.inner_array);
-                // With several entries, read takes the stringArray entry at the index where
+                // With several entries, storeGroup takes the stringArray entry at the index where
                 // stringArray2 equals the server_key value.
                 if ((stringArray.length == 1 ? 1 : 0) != 1) {
                     if ((string2.equals(stringArray2[0]) ? 0 : 1) != 1) {
@@ -4586,11 +4586,11 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         branchState = i % 128;
                         // With branchSeed at its initial 1, i is 20, which is even, so index 0 is
                         // chosen.
-                        this.read = i % 2 != 0 ? stringArray[1] : stringArray[0];
+                        this.storeGroup = i % 2 != 0 ? stringArray[1] : stringArray[0];
                     } else if (string2.equals(stringArray2[1])) {
-                        this.read = stringArray[1];
+                        this.storeGroup = stringArray[1];
                     } else if (string2.equals(stringArray2[2])) {
-                        this.read = stringArray[2];
+                        this.storeGroup = stringArray[2];
                     }
                 } else {
                     int i = branchSeed + 89;
@@ -4617,8 +4617,8 @@ public class setQuickpayEnabled extends setCreditCardNumber {
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            // All three ending paths clear setImeOptions before calling ComponentActivity$3.
-            setQuickpayEnabled.this.setImeOptions = null;
+            // All three ending paths clear runningTask before calling ComponentActivity$3.
+            setQuickpayEnabled.this.runningTask = null;
             setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
         }
 
@@ -4632,7 +4632,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 135,
                         (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 19)).getField("setActionBarVisibilityCallback")
-                        .get(null)).getStoresByStoreGroup(setQuickpayEnabled.this, this.read);
+                        .get(null)).getStoresByStoreGroup(setQuickpayEnabled.this, this.storeGroup);
             } catch (Exception e) {
                 // The exception is returned rather than thrown so that onPostExecute, on the UI
                 // thread, can report it.
@@ -4668,7 +4668,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                         }
                         throw le;
                     }
-                    setQuickpayEnabled.this.setImeOptions = null;
+                    setQuickpayEnabled.this.runningTask = null;
                     setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
                     return;
                 }
@@ -4680,7 +4680,7 @@ public class setQuickpayEnabled extends setCreditCardNumber {
                 }
                 // Runs after the list is assigned so that it sees the new result.
                 setQuickpayEnabled.MediaBrowserCompat$ItemReceiver(setQuickpayEnabled.this);
-                setQuickpayEnabled.this.setImeOptions = null;
+                setQuickpayEnabled.this.runningTask = null;
                 setQuickpayEnabled.ComponentActivity$3(setQuickpayEnabled.this);
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);

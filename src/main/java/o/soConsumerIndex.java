@@ -73,11 +73,11 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
   private ProgressDialog progressDialog;
   boolean wasPaused;
   hours preferences;
-  public TextView ParcelableVolumeInfo;
-  public TextView MediaSessionCompat$QueueItem;
-  public TextView MediaSessionCompat$ResultReceiverWrapper;
-  public RelativeLayout MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-  public RelativeLayout MediaSessionCompat$Token;
+  public TextView confirmText;
+  public TextView cancelButton;
+  public TextView confirmButton;
+  public RelativeLayout confirmPanel;
+  public RelativeLayout ordersRelativeLayout;
   private TextView statusText;
   private ImageView emptyStateIcon;
   private LinearLayout emptyStateLayout;
@@ -128,7 +128,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
   int screenWidth;
   int screenHeight;
   String dateText;
-  public FrameLayout RatingCompat;
+  public FrameLayout confirmOverlay;
   /**
    * Created once in onCreate with this activity as both the Context and the base64Url argument.
    * Every later request call is invoked on this instance, so it must exist before initList runs.
@@ -581,12 +581,12 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       optionsLayout = (LinearLayout) findViewById(R.id.orders_options_layout);
       leftTabText = (TextView) findViewById(R.id.left_tab_text);
       rightTabText = (TextView) findViewById(R.id.right_tab_text);
-      RatingCompat = (FrameLayout) findViewById(R.id.orders_frame_layout);
-      MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (RelativeLayout) findViewById(R.id.orders_relative_layout_2);
-      ParcelableVolumeInfo = (TextView) findViewById(R.id.orders_text_view_2);
-      MediaSessionCompat$Token = (RelativeLayout) findViewById(R.id.orders_relative_layout);
-      MediaSessionCompat$ResultReceiverWrapper = (TextView) findViewById(R.id.orders_text_view);
-      MediaSessionCompat$QueueItem = (TextView) findViewById(R.id.orders_text_view_3);
+      confirmOverlay = (FrameLayout) findViewById(R.id.orders_frame_layout);
+      confirmPanel = (RelativeLayout) findViewById(R.id.orders_relative_layout_2);
+      confirmText = (TextView) findViewById(R.id.orders_text_view_2);
+      ordersRelativeLayout = (RelativeLayout) findViewById(R.id.orders_relative_layout);
+      confirmButton = (TextView) findViewById(R.id.orders_text_view);
+      cancelButton = (TextView) findViewById(R.id.orders_text_view_3);
 
       emptyStateLayout = (LinearLayout) findViewById(R.id.empty_state_layout);
       emptyStateIcon = (ImageView) findViewById(R.id.empty_state_icon);
@@ -841,26 +841,26 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
       leftTabText.setPadding(0, tabPadding * 2, 0, tabPadding * 2);
       rightTabText.setPadding(0, tabPadding * 2, 0, tabPadding * 2);
 
-      FrameLayout.LayoutParams frameLayoutParams1 = (FrameLayout.LayoutParams) MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getLayoutParams();
+      FrameLayout.LayoutParams frameLayoutParams1 = (FrameLayout.LayoutParams) confirmPanel.getLayoutParams();
       frameLayoutParams1.setMargins(popupMargin, 0, popupMargin, 0);
-      MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setLayoutParams(frameLayoutParams1);
-      MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setPadding(menuMargin * 2, 0, menuMargin * 2, 0);
+      confirmPanel.setLayoutParams(frameLayoutParams1);
+      confirmPanel.setPadding(menuMargin * 2, 0, menuMargin * 2, 0);
 
-      RelativeLayout.LayoutParams relativeLayoutParams1 = (RelativeLayout.LayoutParams) ParcelableVolumeInfo.getLayoutParams();
+      RelativeLayout.LayoutParams relativeLayoutParams1 = (RelativeLayout.LayoutParams) confirmText.getLayoutParams();
       relativeLayoutParams1.setMargins(0, titleMargin * 2, 0, 0);
-      ParcelableVolumeInfo.setLayoutParams(relativeLayoutParams1);
+      confirmText.setLayoutParams(relativeLayoutParams1);
 
-      RelativeLayout.LayoutParams relativeLayoutParams2 = (RelativeLayout.LayoutParams) MediaSessionCompat$ResultReceiverWrapper.getLayoutParams();
+      RelativeLayout.LayoutParams relativeLayoutParams2 = (RelativeLayout.LayoutParams) confirmButton.getLayoutParams();
       relativeLayoutParams2.setMargins(buttonSideMargin, titleMargin * 2, 0, buttonBottomMargin);
       relativeLayoutParams2.width = buttonWidth;
-      MediaSessionCompat$ResultReceiverWrapper.setLayoutParams(relativeLayoutParams2);
-      MediaSessionCompat$ResultReceiverWrapper.setPadding(0, buttonPadding, 0, buttonPadding);
+      confirmButton.setLayoutParams(relativeLayoutParams2);
+      confirmButton.setPadding(0, buttonPadding, 0, buttonPadding);
 
-      RelativeLayout.LayoutParams relativeLayoutParams3 = (RelativeLayout.LayoutParams) MediaSessionCompat$QueueItem.getLayoutParams();
+      RelativeLayout.LayoutParams relativeLayoutParams3 = (RelativeLayout.LayoutParams) cancelButton.getLayoutParams();
       relativeLayoutParams3.setMargins(0, titleMargin * 2, buttonSideMargin, buttonBottomMargin);
       relativeLayoutParams3.width = buttonWidth;
-      MediaSessionCompat$QueueItem.setLayoutParams(relativeLayoutParams3);
-      MediaSessionCompat$QueueItem.setPadding(0, buttonPadding, 0, buttonPadding);
+      cancelButton.setLayoutParams(relativeLayoutParams3);
+      cancelButton.setPadding(0, buttonPadding, 0, buttonPadding);
 
       LinearLayout.LayoutParams numberLayoutParams4 = (LinearLayout.LayoutParams) emptyStateIcon.getLayoutParams();
       numberLayoutParams4.setMargins(0, 0, 0, buttonBottomMargin);
@@ -925,7 +925,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
               (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16)).getField("read").get(null);
       // Each group of views receives the style value read from the field named just above it.
       View[] firstViews = {titleView, leftTabText, rightTabText,
-              MediaSessionCompat$ResultReceiverWrapper, MediaSessionCompat$QueueItem};
+              confirmButton, cancelButton};
       try {
         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(-16777097 - Color.rgb(0, 0, 0),
                 (char) (TextUtils.getCapsMode("", 0, 0) + 59692), 15 - TextUtils.lastIndexOf("", '0', 0, 0)))
@@ -943,7 +943,7 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
               0) + 119, (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 59692),
               (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 16)).getField("IconCompatParcelizer")
               .get(null);
-      View[] secondViews = {ParcelableVolumeInfo};
+      View[] secondViews = {confirmText};
       try {
         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119
                 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (TextUtils.indexOf("", '0', 0) + 59693),
@@ -2015,18 +2015,18 @@ public class soConsumerIndex extends setParameters implements View.OnClickListen
    * is captured. Cancel just hides the overlay; confirm hides it and sends the favourite request.
    */
   public void IconCompatParcelizer(getPath order) {
-    this.RatingCompat.setVisibility(View.VISIBLE);
-    this.MediaSessionCompat$QueueItem.setOnClickListener(new View.OnClickListener() {
+    this.confirmOverlay.setVisibility(View.VISIBLE);
+    this.cancelButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        soConsumerIndex.this.RatingCompat.setVisibility(View.GONE);
+        soConsumerIndex.this.confirmOverlay.setVisibility(View.GONE);
       }
     });
     final soConsumerIndex activity = this;
-    this.MediaSessionCompat$ResultReceiverWrapper.setOnClickListener(new View.OnClickListener() {
+    this.confirmButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        activity.RatingCompat.setVisibility(View.GONE);
+        activity.confirmOverlay.setVisibility(View.GONE);
         activity.handleFavorite(order);
       }
     });
