@@ -50,22 +50,22 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
     public static final int setCheckable;
     public static final byte[] Keep;
     public static final int AppCompatViewInflater;
-    int ActivityResultRegistry$1;
-    enforcement ComponentActivity$3;
-    NetworkResponse ComponentActivity$4;
-    TextView ComponentActivity$5;
-    RelativeLayout ImmLeaksCleaner;
-    String MediaBrowserCompat$ItemReceiver;
-    Dialog MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    boolean MediaSessionCompat$QueueItem;
-    int MediaSessionCompat$ResultReceiverWrapper;
-    NetworkResponse OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    AsyncRequestQueue$Builder$1 ParcelableVolumeInfo;
-    public ProgressDialog PlaybackStateCompat;
-    boolean PlaybackStateCompat$CustomAction;
-    boolean RatingCompat;
-    TextView setBackgroundResource;
-    getGiftCardNumber setContentView;
+    int maxPage;
+    enforcement historyAdapter;
+    NetworkResponse emptyRefreshLayout;
+    TextView surveyIntroTextView2;
+    RelativeLayout emptyLayout;
+    String firstPageFromDate;
+    Dialog customLoaderDialog;
+    boolean loadingMore;
+    int savedScrollPosition;
+    NetworkResponse listRefreshLayout;
+    AsyncRequestQueue$Builder$1 historyList;
+    public ProgressDialog loadingDialog;
+    boolean isTablet;
+    boolean customLoaderEnabled;
+    TextView surveyIntroTextView;
+    getGiftCardNumber historyResponse;
     /**
      * Null means no load is running. Refresh and onResume start a new load only in that state.
      */
@@ -74,7 +74,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
      * Page number, starting at 1. It is reset to 1 when a refresh or resume starts a load and
      * raised after each load that returned transactions.
      */
-    int MediaSessionCompat$Token = 1;
+    int pageNumber = 1;
 
     static {
         setCheckable = 88;
@@ -365,10 +365,10 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
-            ParcelableVolumeInfo = (AsyncRequestQueue$Builder$1) findViewById(R.id.survey_intro_async_request_queue_builder_1);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (NetworkResponse) findViewById(R.id.survey_intro_network_response_2);
+            historyList = (AsyncRequestQueue$Builder$1) findViewById(R.id.survey_intro_async_request_queue_builder_1);
+            listRefreshLayout = (NetworkResponse) findViewById(R.id.survey_intro_network_response_2);
             ImageView logoView = (ImageView) findViewById(R.id.imgback);
-            ImmLeaksCleaner = (RelativeLayout) findViewById(R.id.survey_intro_relative_layout);
+            emptyLayout = (RelativeLayout) findViewById(R.id.survey_intro_relative_layout);
             boolean useCustomLoader;
             try {
                 Object[] args = {this};
@@ -384,8 +384,8 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             }
             // The custom loading dialog is used only when both this result and the boolean
             // resource read next are true. Otherwise a ProgressDialog is used.
-            RatingCompat = useCustomLoader;
-            PlaybackStateCompat$CustomAction = getResources()
+            customLoaderEnabled = useCustomLoader;
+            isTablet = getResources()
                     .getBoolean(R.bool.is_tablet);
             Dialog dialog;
             try {
@@ -404,27 +404,27 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                 }
                 throw e;
             }
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = dialog;
+            customLoaderDialog = dialog;
             // Square logo at half of setAttachListener, truncated, so 301 gives 150.
             int logoSize = (int) (setAttachListener * 0.5);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) logoView.getLayoutParams();
             layoutParams.width = logoSize;
             layoutParams.height = logoSize;
             logoView.setLayoutParams(layoutParams);
-            ComponentActivity$4 = (NetworkResponse) findViewById(R.id.survey_intro_network_response);
-            ComponentActivity$5 = (TextView) findViewById(R.id.survey_intro_text_view_2);
-            setBackgroundResource = (TextView) findViewById(R.id.survey_intro_text_view);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnRefreshListener(this);
-            ComponentActivity$4.setOnRefreshListener(this);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(true);
-            ParcelableVolumeInfo.RemoteActionCompatParcelizer(new forceCaptcha(this));
+            emptyRefreshLayout = (NetworkResponse) findViewById(R.id.survey_intro_network_response);
+            surveyIntroTextView2 = (TextView) findViewById(R.id.survey_intro_text_view_2);
+            surveyIntroTextView = (TextView) findViewById(R.id.survey_intro_text_view);
+            listRefreshLayout.setOnRefreshListener(this);
+            emptyRefreshLayout.setOnRefreshListener(this);
+            listRefreshLayout.setEnabled(true);
+            historyList.RemoteActionCompatParcelizer(new forceCaptcha(this));
             // The array needs at least three entries: [0] the unit, [1] the amount and [2] the
             // highest page number, with [1] and [2] integers. Otherwise parseInt or the index
             // throws out of onCreate.
-            ActivityResultRegistry$1 = Integer.parseInt(getResources()
+            maxPage = Integer.parseInt(getResources()
                     .getStringArray(R.array.survey_intro_string_array)[2]);
             // The page-1 start date is kept, so refresh and resume reload page 1 with this value.
-            MediaBrowserCompat$ItemReceiver = buildFromDate(MediaSessionCompat$Token);
+            firstPageFromDate = buildFromDate(pageNumber);
             PXResponse$EnforcementType activity = this;
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -441,19 +441,19 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             });
             // Page 1 starts here, so the onResume that follows finds currentTask set and does not
             // start a second load.
-            currentTask = new PXResponse$EnforcementType.write(MediaBrowserCompat$ItemReceiver).execute(new Void[0]);
+            currentTask = new PXResponse$EnforcementType.write(firstPageFromDate).execute(new Void[0]);
             // Loads the next page once the list is scrolled to its last item.
-            ParcelableVolumeInfo.IconCompatParcelizer(new AsyncRequestQueue$Builder$1.Token() {
+            historyList.IconCompatParcelizer(new AsyncRequestQueue$Builder$1.Token() {
                 @Override
                 public void write(AsyncRequestQueue$Builder$1 recyclerView, int newState) {
                     super.write(recyclerView, newState);
                     // Returns on an empty list, so lastIndex below is never -1.
-                    if (PXResponse$EnforcementType.this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver()
+                    if (PXResponse$EnforcementType.this.historyList.MediaBrowserCompat$SearchResultReceiver()
                             .write() == 0) {
                         return;
                     }
                     androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
-                    int itemCount = PXResponse$EnforcementType.this.ParcelableVolumeInfo.MediaBrowserCompat$SearchResultReceiver()
+                    int itemCount = PXResponse$EnforcementType.this.historyList.MediaBrowserCompat$SearchResultReceiver()
                             .write();
                     int lastVisible = manager.findLastVisibleItemPosition();
                     int lastIndex = itemCount - 1;
@@ -461,12 +461,12 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                     // no load is running, scrolling has stopped (state 0) and the last item is
                     // visible. With a maximum of 3, pages 2 and 3 load on scroll and the page
                     // number then stops at 4.
-                    if (PXResponse$EnforcementType.this.MediaSessionCompat$Token
-                            <= PXResponse$EnforcementType.this.ActivityResultRegistry$1 && newState == 0 && lastVisible >= lastIndex
+                    if (PXResponse$EnforcementType.this.pageNumber
+                            <= PXResponse$EnforcementType.this.maxPage && newState == 0 && lastVisible >= lastIndex
                             && PXResponse$EnforcementType.this.currentTask == null) {
                         // Saved so onPostExecute can scroll the rebuilt list back to this row.
-                        PXResponse$EnforcementType.this.MediaSessionCompat$ResultReceiverWrapper = lastIndex;
-                        PXResponse$EnforcementType.this.MediaSessionCompat$QueueItem = true;
+                        PXResponse$EnforcementType.this.savedScrollPosition = lastIndex;
+                        PXResponse$EnforcementType.this.loadingMore = true;
                         PXResponse$EnforcementType.this.loadNextPage();
                     }
                 }
@@ -487,7 +487,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                         fontStream.close();
                         Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
                         setWeightSum.setTypeface(typeface);
-                        setBackgroundResource.setTypeface(typeface);
+                        surveyIntroTextView.setTypeface(typeface);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -502,7 +502,7 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
      * Uses the page number as already raised by the previous successful onPostExecute.
      */
     private void loadNextPage() {
-        String fromDate = buildFromDate(MediaSessionCompat$Token);
+        String fromDate = buildFromDate(pageNumber);
         currentTask = new PXResponse$EnforcementType.write(fromDate).execute(new Void[0]);
     }
 
@@ -510,10 +510,10 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
     public void RemoteActionCompatParcelizer() {
         // The spinner is always shown, but a new page-1 load starts only when none is running.
         // Otherwise the running load's onPostExecute or onCancelled clears the spinner.
-        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setRefreshing(true);
+        listRefreshLayout.setRefreshing(true);
         if (currentTask == null) {
-            MediaSessionCompat$Token = 1;
-            currentTask = new PXResponse$EnforcementType.write(MediaBrowserCompat$ItemReceiver).execute(new Void[0]);
+            pageNumber = 1;
+            currentTask = new PXResponse$EnforcementType.write(firstPageFromDate).execute(new Void[0]);
         }
     }
 
@@ -540,13 +540,13 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
      * resume can start a load.
      */
     public void MediaBrowserCompat$MediaItem() {
-        if (PlaybackStateCompat$CustomAction && RatingCompat) {
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
+        if (isTablet && customLoaderEnabled) {
+            customLoaderDialog.dismiss();
         } else {
-            ProgressDialog dialog = PlaybackStateCompat;
+            ProgressDialog dialog = loadingDialog;
             if (dialog != null) {
                 dialog.dismiss();
-                PlaybackStateCompat = null;
+                loadingDialog = null;
             }
         }
         currentTask = null;
@@ -558,8 +558,8 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
         // onCreate has usually just started a load, so this branch mainly runs when returning to
         // the screen after an earlier load finished.
         if (currentTask == null) {
-            MediaSessionCompat$Token = 1;
-            currentTask = new PXResponse$EnforcementType.write(MediaBrowserCompat$ItemReceiver).execute(new Void[0]);
+            pageNumber = 1;
+            currentTask = new PXResponse$EnforcementType.write(firstPageFromDate).execute(new Void[0]);
         }
     }
 
@@ -799,12 +799,12 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                 }
                 // No blocking loader appears while the refresh spinner is showing. A new
                 // ProgressDialog is built only when none exists yet.
-                if (PXResponse$EnforcementType.this.PlaybackStateCompat$CustomAction
-                        && PXResponse$EnforcementType.this.RatingCompat
-                        && !PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$CustomActionResultReceiver()) {
-                    PXResponse$EnforcementType.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.show();
-                } else if (PXResponse$EnforcementType.this.PlaybackStateCompat == null
-                        && !PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$CustomActionResultReceiver()) {
+                if (PXResponse$EnforcementType.this.isTablet
+                        && PXResponse$EnforcementType.this.customLoaderEnabled
+                        && !PXResponse$EnforcementType.this.listRefreshLayout.MediaBrowserCompat$CustomActionResultReceiver()) {
+                    PXResponse$EnforcementType.this.customLoaderDialog.show();
+                } else if (PXResponse$EnforcementType.this.loadingDialog == null
+                        && !PXResponse$EnforcementType.this.listRefreshLayout.MediaBrowserCompat$CustomActionResultReceiver()) {
                     PXResponse$EnforcementType activity = PXResponse$EnforcementType.this;
                     int titleRes = R.string.visit_code_message;
                     int messageRes = R.string.visit_code_message;
@@ -830,11 +830,11 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                         }
                         throw e;
                     }
-                    activity.PlaybackStateCompat = dialog;
-                    PXResponse$EnforcementType.this.PlaybackStateCompat.show();
+                    activity.loadingDialog = dialog;
+                    PXResponse$EnforcementType.this.loadingDialog.show();
                     // Not cancelable by the user. Only onPostExecute, onCancelled or
                     // MediaBrowserCompat$MediaItem close it.
-                    PXResponse$EnforcementType.this.PlaybackStateCompat.setCancelable(false);
+                    PXResponse$EnforcementType.this.loadingDialog.setCancelable(false);
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -846,19 +846,19 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             // Also clears the loading-more flag and currentTask. Without this, a cancelled load
             // would block every later refresh and resume.
             super.onCancelled();
-            if (PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$CustomActionResultReceiver()) {
-                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setRefreshing(false);
+            if (PXResponse$EnforcementType.this.listRefreshLayout.MediaBrowserCompat$CustomActionResultReceiver()) {
+                PXResponse$EnforcementType.this.listRefreshLayout.setRefreshing(false);
             }
-            if (PXResponse$EnforcementType.this.PlaybackStateCompat$CustomAction
-                    && PXResponse$EnforcementType.this.RatingCompat) {
-                PXResponse$EnforcementType.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
-            } else if (PXResponse$EnforcementType.this.PlaybackStateCompat != null) {
-                if (PXResponse$EnforcementType.this.PlaybackStateCompat.isShowing()) {
-                    PXResponse$EnforcementType.this.PlaybackStateCompat.dismiss();
+            if (PXResponse$EnforcementType.this.isTablet
+                    && PXResponse$EnforcementType.this.customLoaderEnabled) {
+                PXResponse$EnforcementType.this.customLoaderDialog.dismiss();
+            } else if (PXResponse$EnforcementType.this.loadingDialog != null) {
+                if (PXResponse$EnforcementType.this.loadingDialog.isShowing()) {
+                    PXResponse$EnforcementType.this.loadingDialog.dismiss();
                 }
-                PXResponse$EnforcementType.this.PlaybackStateCompat = null;
+                PXResponse$EnforcementType.this.loadingDialog = null;
             }
-            PXResponse$EnforcementType.this.MediaSessionCompat$QueueItem = false;
+            PXResponse$EnforcementType.this.loadingMore = false;
             PXResponse$EnforcementType.this.currentTask = null;
         }
 
@@ -900,20 +900,20 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
             // The loader is closed first, whatever the outcome.
-            if (PXResponse$EnforcementType.this.PlaybackStateCompat$CustomAction
-                    && PXResponse$EnforcementType.this.RatingCompat) {
-                PXResponse$EnforcementType.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
-            } else if (PXResponse$EnforcementType.this.PlaybackStateCompat != null) {
-                if (PXResponse$EnforcementType.this.PlaybackStateCompat.isShowing()) {
-                    PXResponse$EnforcementType.this.PlaybackStateCompat.dismiss();
+            if (PXResponse$EnforcementType.this.isTablet
+                    && PXResponse$EnforcementType.this.customLoaderEnabled) {
+                PXResponse$EnforcementType.this.customLoaderDialog.dismiss();
+            } else if (PXResponse$EnforcementType.this.loadingDialog != null) {
+                if (PXResponse$EnforcementType.this.loadingDialog.isShowing()) {
+                    PXResponse$EnforcementType.this.loadingDialog.dismiss();
                 }
-                PXResponse$EnforcementType.this.PlaybackStateCompat = null;
+                PXResponse$EnforcementType.this.loadingDialog = null;
             }
             if (result instanceof IOException) {
                 // IOException and setMinQuanity results stop here. MediaBrowserCompat$MediaItem
                 // clears currentTask before returning.
                 PXResponse$EnforcementType.this.MediaBrowserCompat$MediaItem();
-                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setRefreshing(false);
+                PXResponse$EnforcementType.this.listRefreshLayout.setRefreshing(false);
                 return;
             }
             if (result instanceof getMaxSelections) {
@@ -923,28 +923,28 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
             }
             if (result instanceof setMinQuanity) {
                 PXResponse$EnforcementType.this.MediaBrowserCompat$MediaItem();
-                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setRefreshing(false);
+                PXResponse$EnforcementType.this.listRefreshLayout.setRefreshing(false);
                 return;
             }
-            if (PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$CustomActionResultReceiver()) {
-                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setRefreshing(false);
+            if (PXResponse$EnforcementType.this.listRefreshLayout.MediaBrowserCompat$CustomActionResultReceiver()) {
+                PXResponse$EnforcementType.this.listRefreshLayout.setRefreshing(false);
             }
             // Cleared before the result is applied, so a refresh triggered from here on can start
             // a new load.
             PXResponse$EnforcementType.this.currentTask = null;
             if (result != null) {
                 try {
-                    PXResponse$EnforcementType.this.setContentView = (getGiftCardNumber) result;
-                    if (PXResponse$EnforcementType.this.setContentView != null
-                            && PXResponse$EnforcementType.this.setContentView.getTransactions().size() > 0) {
-                        PXResponse$EnforcementType.this.ComponentActivity$4.setVisibility(View.GONE);
-                        PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
-                        PXResponse$EnforcementType.this.ComponentActivity$5.setVisibility(View.GONE);
-                        PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(View.GONE);
-                        PXResponse$EnforcementType.this.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
-                        PXResponse$EnforcementType.this.ComponentActivity$4.setEnabled(false);
-                        PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(true);
-                        List transactions = PXResponse$EnforcementType.this.setContentView.getTransactions();
+                    PXResponse$EnforcementType.this.historyResponse = (getGiftCardNumber) result;
+                    if (PXResponse$EnforcementType.this.historyResponse != null
+                            && PXResponse$EnforcementType.this.historyResponse.getTransactions().size() > 0) {
+                        PXResponse$EnforcementType.this.emptyRefreshLayout.setVisibility(View.GONE);
+                        PXResponse$EnforcementType.this.listRefreshLayout.setVisibility(View.VISIBLE);
+                        PXResponse$EnforcementType.this.surveyIntroTextView2.setVisibility(View.GONE);
+                        PXResponse$EnforcementType.this.emptyLayout.setVisibility(View.GONE);
+                        PXResponse$EnforcementType.this.historyList.setVisibility(View.VISIBLE);
+                        PXResponse$EnforcementType.this.emptyRefreshLayout.setEnabled(false);
+                        PXResponse$EnforcementType.this.listRefreshLayout.setEnabled(true);
+                        List transactions = PXResponse$EnforcementType.this.historyResponse.getTransactions();
                         // Sorting happens before filtering, so the filtered list keeps the
                         // comparator's order. Entries whose transaction list is null or empty are
                         // dropped.
@@ -956,59 +956,59 @@ public class PXResponse$EnforcementType extends setCreditCardNumber
                                 filtered.add((setMemberShips) transactions.get(i));
                             }
                         }
-                        PXResponse$EnforcementType.this.setContentView.setTransactionHistoryDetails(filtered);
+                        PXResponse$EnforcementType.this.historyResponse.setTransactionHistoryDetails(filtered);
                         // Maps wallet code to wallet name. If a code appears twice, the last name
                         // wins.
                         Map<Long, String> walletNames = new HashMap<>();
-                        for (int i = 0; i < PXResponse$EnforcementType.this.setContentView.getWalletInfo().size(); i++) {
-                            walletNames.put(PXResponse$EnforcementType.this.setContentView.getWalletInfo()
+                        for (int i = 0; i < PXResponse$EnforcementType.this.historyResponse.getWalletInfo().size(); i++) {
+                            walletNames.put(PXResponse$EnforcementType.this.historyResponse.getWalletInfo()
                                     .get(i).getWalletCode(),
-                                    PXResponse$EnforcementType.this.setContentView.getWalletInfo()
+                                    PXResponse$EnforcementType.this.historyResponse.getWalletInfo()
                                     .get(i).getWalletName());
                         }
                         // First page: a new layout manager and adapter are set. If nothing
                         // survives filtering, the list is hidden, the empty layout is shown and
                         // the second refresh view is enabled so a retry is still possible.
-                        if (PXResponse$EnforcementType.this.MediaSessionCompat$Token == 1) {
+                        if (PXResponse$EnforcementType.this.pageNumber == 1) {
                             if (filtered.size() > 0) {
                                 androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(PXResponse$EnforcementType.this.getApplicationContext());
-                                PXResponse$EnforcementType.this.ParcelableVolumeInfo.setLayoutManager(manager);
-                                PXResponse$EnforcementType.this.ComponentActivity$3 = new enforcement(PXResponse$EnforcementType.this.getApplicationContext(),
-                                        PXResponse$EnforcementType.this.setContentView, walletNames);
-                                PXResponse$EnforcementType.this.ParcelableVolumeInfo.RemoteActionCompatParcelizer(new forceCaptcha(PXResponse$EnforcementType.this.getApplicationContext()));
-                                PXResponse$EnforcementType.this.ParcelableVolumeInfo.setAdapter(PXResponse$EnforcementType.this.ComponentActivity$3);
-                                PXResponse$EnforcementType.this.ComponentActivity$3.MediaBrowserCompat$CustomActionResultReceiver();
+                                PXResponse$EnforcementType.this.historyList.setLayoutManager(manager);
+                                PXResponse$EnforcementType.this.historyAdapter = new enforcement(PXResponse$EnforcementType.this.getApplicationContext(),
+                                        PXResponse$EnforcementType.this.historyResponse, walletNames);
+                                PXResponse$EnforcementType.this.historyList.RemoteActionCompatParcelizer(new forceCaptcha(PXResponse$EnforcementType.this.getApplicationContext()));
+                                PXResponse$EnforcementType.this.historyList.setAdapter(PXResponse$EnforcementType.this.historyAdapter);
+                                PXResponse$EnforcementType.this.historyAdapter.MediaBrowserCompat$CustomActionResultReceiver();
                             } else {
-                                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
-                                PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(false);
-                                PXResponse$EnforcementType.this.ComponentActivity$4.setEnabled(true);
-                                PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(View.VISIBLE);
+                                PXResponse$EnforcementType.this.listRefreshLayout.setVisibility(View.GONE);
+                                PXResponse$EnforcementType.this.listRefreshLayout.setEnabled(false);
+                                PXResponse$EnforcementType.this.emptyRefreshLayout.setEnabled(true);
+                                PXResponse$EnforcementType.this.emptyLayout.setVisibility(View.VISIBLE);
                             }
                         } else if (filtered.size() > 0) {
                             androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(PXResponse$EnforcementType.this.getApplicationContext());
-                            PXResponse$EnforcementType.this.ParcelableVolumeInfo.setLayoutManager(manager);
-                            PXResponse$EnforcementType.this.ComponentActivity$3 = new enforcement(PXResponse$EnforcementType.this.getApplicationContext(),
-                                    PXResponse$EnforcementType.this.setContentView, walletNames);
+                            PXResponse$EnforcementType.this.historyList.setLayoutManager(manager);
+                            PXResponse$EnforcementType.this.historyAdapter = new enforcement(PXResponse$EnforcementType.this.getApplicationContext(),
+                                    PXResponse$EnforcementType.this.historyResponse, walletNames);
                             // Later pages rebuild the adapter from this whole response and scroll
                             // to the row saved when the load was triggered.
-                            PXResponse$EnforcementType.this.ParcelableVolumeInfo.MediaBrowserCompat$MediaItem(PXResponse$EnforcementType.this.MediaSessionCompat$ResultReceiverWrapper);
-                            PXResponse$EnforcementType.this.ParcelableVolumeInfo.setAdapter(PXResponse$EnforcementType.this.ComponentActivity$3);
-                            PXResponse$EnforcementType.this.ComponentActivity$3.MediaBrowserCompat$CustomActionResultReceiver();
+                            PXResponse$EnforcementType.this.historyList.MediaBrowserCompat$MediaItem(PXResponse$EnforcementType.this.savedScrollPosition);
+                            PXResponse$EnforcementType.this.historyList.setAdapter(PXResponse$EnforcementType.this.historyAdapter);
+                            PXResponse$EnforcementType.this.historyAdapter.MediaBrowserCompat$CustomActionResultReceiver();
                         } else {
-                            PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
-                            PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(false);
-                            PXResponse$EnforcementType.this.ComponentActivity$4.setEnabled(true);
-                            PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(View.VISIBLE);
+                            PXResponse$EnforcementType.this.listRefreshLayout.setVisibility(View.GONE);
+                            PXResponse$EnforcementType.this.listRefreshLayout.setEnabled(false);
+                            PXResponse$EnforcementType.this.emptyRefreshLayout.setEnabled(true);
+                            PXResponse$EnforcementType.this.emptyLayout.setVisibility(View.VISIBLE);
                         }
-                        PXResponse$EnforcementType.this.MediaSessionCompat$QueueItem = false;
+                        PXResponse$EnforcementType.this.loadingMore = false;
                         // Raised only when the response had transactions, so an empty response
                         // does not move to the next page.
-                        PXResponse$EnforcementType.this.MediaSessionCompat$Token++;
+                        PXResponse$EnforcementType.this.pageNumber++;
                     } else {
-                        PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
-                        PXResponse$EnforcementType.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setEnabled(false);
-                        PXResponse$EnforcementType.this.ComponentActivity$4.setEnabled(true);
-                        PXResponse$EnforcementType.this.ImmLeaksCleaner.setVisibility(View.VISIBLE);
+                        PXResponse$EnforcementType.this.listRefreshLayout.setVisibility(View.GONE);
+                        PXResponse$EnforcementType.this.listRefreshLayout.setEnabled(false);
+                        PXResponse$EnforcementType.this.emptyRefreshLayout.setEnabled(true);
+                        PXResponse$EnforcementType.this.emptyLayout.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

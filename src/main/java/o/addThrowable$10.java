@@ -9,26 +9,26 @@ import android.widget.CheckBox;
  */
 class addThrowable$10 implements View.OnClickListener {
 
-    final addThrowable this$0;
-    final int val$childPosition;
-    final CheckBox val$checkBox;
-    final int val$groupPosition;
-    final getAttribute val$groupTemp;
-    final boolean val$isGroup;
-    final View val$v;
+    final addThrowable adapter;
+    final int childPosition;
+    final CheckBox checkBox;
+    final int groupPosition;
+    final getAttribute groupTemp;
+    final boolean isGroup;
+    final View rowView;
 
-    addThrowable$10(addThrowable addThrowable, getAttribute getAttribute, View view, CheckBox checkBox, int i, int i2, boolean z) {
-        this.this$0 = addThrowable;
-        this.val$groupTemp = getAttribute;
-        this.val$v = view;
-        this.val$checkBox = checkBox;
-        this.val$groupPosition = i;
-        this.val$childPosition = i2;
-        this.val$isGroup = z;
+    addThrowable$10(addThrowable adapter, getAttribute groupTemp, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean isGroup) {
+        this.adapter = adapter;
+        this.groupTemp = groupTemp;
+        this.rowView = view;
+        this.checkBox = checkBox;
+        this.groupPosition = groupPosition;
+        this.childPosition = childPosition;
+        this.isGroup = isGroup;
     }
 
     public void onClick(View view) {
-        this.val$groupTemp.setChildClicked(true);
-        this.this$0.read(this.val$v, this.val$checkBox, this.val$groupPosition, this.val$childPosition, this.val$isGroup);
+        this.groupTemp.setChildClicked(true);
+        this.adapter.read(this.rowView, this.checkBox, this.groupPosition, this.childPosition, this.isGroup);
     }
 }

@@ -9,28 +9,28 @@ import android.widget.TextView;
  * and right labels.
  */
 class addThrowable$12 implements View.OnClickListener {
-    final addThrowable this$0;
-    final int val$childPosition;
-    final int val$groupPosition;
-    final TextView val$leftNormal;
-    final TextView val$rightNormal;
+    final addThrowable adapter;
+    final int childPosition;
+    final int groupPosition;
+    final TextView leftNormal;
+    final TextView rightNormal;
 
     addThrowable$12(addThrowable addthrowable, int i, int i2, TextView textView, TextView textView2) {
-        this.this$0 = addthrowable;
-        this.val$groupPosition = i;
-        this.val$childPosition = i2;
-        this.val$leftNormal = textView;
-        this.val$rightNormal = textView2;
+        this.adapter = addthrowable;
+        this.groupPosition = i;
+        this.childPosition = i2;
+        this.leftNormal = textView;
+        this.rightNormal = textView2;
     }
 
     public void onClick(View view) {
-        this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).setDoublingOption("normal");
+        this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setDoublingOption("normal");
         // Colours are resolved through the adapter's context. The left label and the right label
         // get different colour and background resources.
-        this.val$leftNormal.setTextColor(addThrowable.MediaBrowserCompat$MediaItem(this.this$0).getResources().getColor(R.color.payment_method_item_set));
-        this.val$leftNormal.setBackgroundResource(R.drawable.right_background);
-        this.val$rightNormal.setTextColor(addThrowable.MediaBrowserCompat$MediaItem(this.this$0).getResources().getColor(R.color.payment_method_item_color_2));
-        this.val$rightNormal.setBackgroundResource(R.drawable.left_background);
+        this.leftNormal.setTextColor(addThrowable.MediaBrowserCompat$MediaItem(this.adapter).getResources().getColor(R.color.payment_method_item_set));
+        this.leftNormal.setBackgroundResource(R.drawable.right_background);
+        this.rightNormal.setTextColor(addThrowable.MediaBrowserCompat$MediaItem(this.adapter).getResources().getColor(R.color.payment_method_item_color_2));
+        this.rightNormal.setBackgroundResource(R.drawable.left_background);
 
     }
 }

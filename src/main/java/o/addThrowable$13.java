@@ -7,25 +7,25 @@ import android.view.View;
  * clears the side to an empty string and resets doubling to "normal".
  */
 class addThrowable$13 implements View.OnClickListener {
-    final addThrowable this$0;
-    final int val$childPosition;
-    final int val$groupPosition;
+    final addThrowable adapter;
+    final int childPosition;
+    final int groupPosition;
 
     addThrowable$13(addThrowable adapter, int groupPosition, int childPosition) {
-        this.this$0 = adapter;
-        this.val$groupPosition = groupPosition;
-        this.val$childPosition = childPosition;
+        this.adapter = adapter;
+        this.groupPosition = groupPosition;
+        this.childPosition = childPosition;
     }
 
     public void onClick(View view) {
-        if (this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
-            this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).setPizzaCustomizationSide("");
-            this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).setDoublingOption("normal");
+        if (this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
+            this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setPizzaCustomizationSide("");
+            this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setDoublingOption("normal");
 
         } else {
-            this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).setPizzaCustomizationSide("whole");
+            this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setPizzaCustomizationSide("whole");
         }
         // Every row is redrawn so the new side shows.
-        this.this$0.notifyDataSetChanged();
+        this.adapter.notifyDataSetChanged();
     }
 }

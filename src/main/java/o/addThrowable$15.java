@@ -3,29 +3,29 @@ package o;
 import android.view.View;
 
 /**
- * Same toggle as the whole-pizza handler, but the side value comes from the adapter's setIcon.
+ * Same toggle as the whole-pizza handler, but the side value comes from the adapter's rightSide.
  * Clicking while the side already matches (any case) clears it and resets doubling to "normal".
  */
 class addThrowable$15 implements View.OnClickListener {
-    final addThrowable this$0;
-    final int val$childPosition;
-    final int val$groupPosition;
+    final addThrowable adapter;
+    final int childPosition;
+    final int groupPosition;
 
     addThrowable$15(addThrowable adapter, int groupPosition, int childPosition) {
-        this.this$0 = adapter;
-        this.val$groupPosition = groupPosition;
-        this.val$childPosition = childPosition;
+        this.adapter = adapter;
+        this.groupPosition = groupPosition;
+        this.childPosition = childPosition;
     }
 
     public void onClick(View view) {
-        if (this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).getPizzaCustomizationSide().equalsIgnoreCase(this.this$0.setIcon)) {
-            this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).setPizzaCustomizationSide("");
-            this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).setDoublingOption("normal");
+        if (this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).getPizzaCustomizationSide().equalsIgnoreCase(this.adapter.rightSide)) {
+            this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setPizzaCustomizationSide("");
+            this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setDoublingOption("normal");
 
         } else {
-            this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$groupPosition, this.val$childPosition).setPizzaCustomizationSide(this.this$0.setIcon);
+            this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setPizzaCustomizationSide(this.adapter.rightSide);
         }
         // Every row is redrawn so the new side shows.
-        this.this$0.notifyDataSetChanged();
+        this.adapter.notifyDataSetChanged();
     }
 }

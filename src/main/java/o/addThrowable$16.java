@@ -3,16 +3,16 @@ package o;
 import android.view.View;
 
 class addThrowable$16 implements View.OnClickListener {
-    final addThrowable this$0;
-    final int val$childPosition;
-    final int val$groupPosition;
-    final getComment val$tempChild;
+    final addThrowable adapter;
+    final int childPosition;
+    final int groupPosition;
+    final getComment tempChild;
 
     addThrowable$16(addThrowable addthrowable, int i, int i2, getComment getcomment) {
-        this.this$0 = addthrowable;
-        this.val$groupPosition = i;
-        this.val$childPosition = i2;
-        this.val$tempChild = getcomment;
+        this.adapter = addthrowable;
+        this.groupPosition = i;
+        this.childPosition = i2;
+        this.tempChild = getcomment;
     }
 
     /**
@@ -20,9 +20,9 @@ class addThrowable$16 implements View.OnClickListener {
      * redrawn.
      */
     public void onClick(View view) {
-        addThrowable.access$2900(this.this$0, this.val$groupPosition, this.val$childPosition);
-        this.this$0.write(this.this$0.AppCompatViewInflater, "Left", this.val$tempChild);
-        this.this$0.notifyDataSetChanged();
+        addThrowable.access$2900(this.adapter, this.groupPosition, this.childPosition);
+        this.adapter.write(this.adapter.levelName, "Left", this.tempChild);
+        this.adapter.notifyDataSetChanged();
 
     }
 }

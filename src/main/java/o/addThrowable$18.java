@@ -21,7 +21,7 @@ class addThrowable$18 implements View.OnClickListener {
      */
     public void onClick(View view) {
         addThrowable.access$2900(this.adapter, this.groupPosition, this.childPosition);
-        this.adapter.write(this.adapter.AppCompatViewInflater, "Right", this.item);
+        this.adapter.write(this.adapter.levelName, "Right", this.item);
         this.adapter.notifyDataSetChanged();
     }
 }

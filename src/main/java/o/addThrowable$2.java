@@ -18,11 +18,11 @@ class addThrowable$2 implements View.OnClickListener {
      * Clearing also resets doubling to "normal".
      */
     public void onClick(View view) {
-        if (this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).getPizzaCustomizationSide().equalsIgnoreCase(this.adapter.setCheckable)) {
+        if (this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).getPizzaCustomizationSide().equalsIgnoreCase(this.adapter.leftSide)) {
             this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setPizzaCustomizationSide("");
             this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setDoublingOption("normal");
         } else {
-            this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setPizzaCustomizationSide(this.adapter.setCheckable);
+            this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.groupPosition, this.childPosition).setPizzaCustomizationSide(this.adapter.leftSide);
         }
         this.adapter.notifyDataSetChanged();
     }

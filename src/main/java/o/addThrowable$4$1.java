@@ -22,7 +22,7 @@ class addThrowable$4$1 implements Runnable {
             if (TextUtils.isEmpty(this.listener.item.getSize())) {
                 // Key is description and name joined with no separator, e.g. "Size" + "Large"
                 // gives "SizeLarge". Only items without a size are stored.
-                this.listener.adapter.setExpandedFormat.put(this.listener.attribute.getDescription() + this.listener.item.getName(), this.listener.checkBox.isChecked());
+                this.listener.adapter.savedCheckStates.put(this.listener.attribute.getDescription() + this.listener.item.getName(), this.listener.checkBox.isChecked());
                 (new boolean[this.listener.adapter.getChildrenCount(this.listener.groupPosition)])[this.listener.childPosition] = true;
             }
         }

@@ -28,12 +28,12 @@ class addThrowable$4 implements View.OnClickListener {
     }
 
     /**
-     * Clears IconCompatParcelizer_3 when the group is "Size" before read() runs. The follow-up is
+     * Clears selectedSize when the group is "Size" before read() runs. The follow-up is
      * posted to the checkbox's queue so it sees the final checked state.
      */
     public void onClick(View view) {
         if (this.attribute.getDescription().equals("Size")) {
-            this.adapter.IconCompatParcelizer_3 = "";
+            this.adapter.selectedSize = "";
         }
         // Marks the attribute as clicked before read(), matching the other child listeners.
         this.attribute.setChildClicked(true);

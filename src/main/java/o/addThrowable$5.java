@@ -33,7 +33,7 @@ class addThrowable$5 implements View.OnClickListener {
      */
     public void onClick(View view) {
         if (this.attribute.getDescription().equals("Size")) {
-            this.adapter.IconCompatParcelizer_3 = "";
+            this.adapter.selectedSize = "";
         }
         this.attribute.setChildClicked(true);
         this.adapter.read(this.itemView, this.checkBox, this.groupPosition, this.childPosition, this.multipleChoice);
@@ -55,7 +55,7 @@ class addThrowable$5 implements View.OnClickListener {
                     if (TextUtils.isEmpty(this.listener.item.getSize())) {
                         // Key is description plus name with no separator; only items whose size is
                         // empty are recorded.
-                        this.listener.adapter.setExpandedFormat.put(this.listener.attribute.getDescription() + this.listener.item.getName(), this.listener.checkBox.isChecked());
+                        this.listener.adapter.savedCheckStates.put(this.listener.attribute.getDescription() + this.listener.item.getName(), this.listener.checkBox.isChecked());
                         (new boolean[this.listener.adapter.getChildrenCount(this.listener.groupPosition)])[this.listener.childPosition] = true;
                     }
                 }

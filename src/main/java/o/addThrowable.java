@@ -57,33 +57,33 @@ import java.util.IllegalFormatConversionException;
 public class addThrowable extends BaseExpandableListAdapter {
 
     // option level label
-    TextView AppCompatViewInflater;
-    CustomActionResultReceiver ComponentActivity$4;
+    TextView levelName;
+    CustomActionResultReceiver optionChangeListener;
     // Members
     /**
      * The view of the row most recently bound, reassigned on every getChildView call.
      */
-    values MediaBrowserCompat$CustomActionResultReceiver;
+    values optionItemValues;
     private int defaultLevelIndex;
-    int MediaSessionCompat$Token;
+    int touchStartProgress;
     private Handler handler;
     /**
      * Scratch list that read fills with option names; it is cleared at the end of each group bind
      * that reaches read.
      */
-    List<String> write = new ArrayList<>();
+    List<String> optionNames = new ArrayList<>();
     // computed before the constructor stores the base size, so both start at 0
-    int RemoteActionCompatParcelizer = (int) (this.baseSize * 0.0864), read_3 = RemoteActionCompatParcelizer;
+    int initialIconWidth = (int) (this.baseSize * 0.0864), initialIconHeight = initialIconWidth;
     private HashMap<String, List<String>> sideLabels = null;
     // pizza side values for the left and the right half
-    String setCheckable = "left", setIcon = "right";
+    String leftSide = "left", rightSide = "right";
     private boolean multiLine = false;
     /**
      * Size picked in the "Size" group, compared ignoring case with option sizes and size
      * conditions.
      */
-    String IconCompatParcelizer_3 = "";
-    boolean RatingCompat = false;
+    String selectedSize = "";
+    boolean progressFromUser = false;
     // selected "group:option" keys
     private List<String> selectedKeys = new ArrayList<>();
     /**
@@ -94,18 +94,18 @@ public class addThrowable extends BaseExpandableListAdapter {
     private List<getAttribute> attributeGroups;
     private int baseSize;
     private int height;
-    private int setChecked;
+    private int iconWidth;
     // height and width of the quantity icons
-    private int setPadding;
-    private int setContentView;
+    private int iconHeight;
+    private int quantityMarginVertical;
     // horizontal and vertical margins of the quantity controls
-    private int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    private int quantityMarginHorizontal;
     // general horizontal and vertical spacing
-    private int MediaBrowserCompat$ItemReceiver;
-    private int MediaBrowserCompat$MediaItem;
+    private int spacingHorizontal;
+    private int spacingVertical;
     // checkbox width and height
-    private int MediaBrowserCompat$SearchResultReceiver;
-    private int MediaMetadataCompat_2;
+    private int checkBoxWidth;
+    private int checkBoxHeight;
     // check state of each option, keyed by group position
     // checked flags of the children, keyed by group position
     // group position -> checked state of each child
@@ -120,11 +120,11 @@ public class addThrowable extends BaseExpandableListAdapter {
      * Checked state keyed by group description plus option name. The bind only updates keys that
      * already exist.
      */
-    HashMap<String, Boolean> setExpandedFormat;
+    HashMap<String, Boolean> savedCheckStates;
     // all groups that can be shown depending on option conditions
     private List<getAttribute> allGroups;
     // option levels of the group being bound
-    private List<abort> ComponentActivity$5;
+    private List<abort> optionLevels;
 
     // ==========================================
     // CONSTRUCTOR
@@ -136,15 +136,15 @@ public class addThrowable extends BaseExpandableListAdapter {
         this.height = height;
         // For example, a base size of 1000 gives 86, which is also used for the two fields
         // assigned below.
-        this.setChecked = (int) (0.0864 * baseSize);
-        setPadding = setChecked;
+        this.iconWidth = (int) (0.0864 * baseSize);
+        iconHeight = iconWidth;
         // For example, a height of 2000 gives 24.
-        setContentView = (int) (0.012 * height);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (int) (0.05 * baseSize);
-        MediaBrowserCompat$ItemReceiver = (int) (baseSize * 0.037);
-        MediaBrowserCompat$MediaItem = (int) (height * 0.0149);
-        MediaBrowserCompat$SearchResultReceiver = setPadding;
-        MediaMetadataCompat_2 = MediaBrowserCompat$SearchResultReceiver;
+        quantityMarginVertical = (int) (0.012 * height);
+        quantityMarginHorizontal = (int) (0.05 * baseSize);
+        spacingHorizontal = (int) (baseSize * 0.037);
+        spacingVertical = (int) (height * 0.0149);
+        checkBoxWidth = iconHeight;
+        checkBoxHeight = checkBoxWidth;
 
         childCheckStates = new HashMap<>();
         sideLabels = new HashMap<>();
@@ -153,9 +153,9 @@ public class addThrowable extends BaseExpandableListAdapter {
         this.multiSelect = multiSelect;
         this.largeLayout = context.getResources().getBoolean(R.bool.large_layout);
         this.multiLine = context.getResources().getBoolean(R.bool.multi_line);
-        this.setExpandedFormat = new HashMap<>();
+        this.savedCheckStates = new HashMap<>();
         this.allGroups = new ArrayList<>();
-        this.ComponentActivity$5 = new ArrayList<>();
+        this.optionLevels = new ArrayList<>();
         selectedKeys = new ArrayList<>();
     }
 
@@ -170,14 +170,14 @@ public class addThrowable extends BaseExpandableListAdapter {
     }
 
     // Reports a click through a class that is looked up at runtime.
-    public void read(String str, String str2) {
+    public void read(String eventAction, String eventLabel) {
         try {
             // The context must be an Activity; a ClassCastException here also ends up in the outer
             // catch.
             Activity activity = (Activity) adapterContext;
-            String action = str == null ? "clicked" : str;
+            String action = eventAction == null ? "clicked" : eventAction;
             try {
-                String label = str2 == null ? "label" : str2;
+                String label = eventLabel == null ? "label" : eventLabel;
                 Object[] args = new Object[4];
                 args[3] = label;
                 args[2] = action;
@@ -251,8 +251,8 @@ public class addThrowable extends BaseExpandableListAdapter {
             // Options without modifiers toggle directly, and then the listener, if set, is told
             // through read().
             RemoteActionCompatParcelizer(groupPosition, childPosition, (Boolean) view.getTag(), multiSelect);
-            if (ComponentActivity$4 != null) {
-                ComponentActivity$4.read();
+            if (optionChangeListener != null) {
+                optionChangeListener.read();
             }
         }
     }
@@ -270,7 +270,7 @@ public class addThrowable extends BaseExpandableListAdapter {
             List<getComment> options = headerOption.getOptions();
 
             for (int optionIndex = 0; optionIndex < options.size(); optionIndex++) {
-                if (setExpandedFormat.containsKey(headerOption.getDescription() + options.get(optionIndex).getName()) && (setExpandedFormat.get(headerOption.getDescription() + options.get(optionIndex).getName())) && !RemoteActionCompatParcelizer(options.get(optionIndex).getName(), headerOption.getDescription()).isEmpty()) {
+                if (savedCheckStates.containsKey(headerOption.getDescription() + options.get(optionIndex).getName()) && (savedCheckStates.get(headerOption.getDescription() + options.get(optionIndex).getName())) && !RemoteActionCompatParcelizer(options.get(optionIndex).getName(), headerOption.getDescription()).isEmpty()) {
                     MediaBrowserCompat$CustomActionResultReceiver(groupIndex, options.get(optionIndex).getName(), true, headerOption.getDescription());
                 }
 
@@ -293,11 +293,11 @@ public class addThrowable extends BaseExpandableListAdapter {
 
                 List<String> selectedTitle = new ArrayList<>();
                 for (int oPos = 0; oPos < options.size(); oPos++) {
-                    if (setExpandedFormat.containsKey(headerOption.getDescription() + options.get(oPos).getName())) {
+                    if (savedCheckStates.containsKey(headerOption.getDescription() + options.get(oPos).getName())) {
                         // A remembered state wins over the option's own checked text.
                         // Boolean.parseBoolean is true only for "true" in any case, and false for
                         // null.
-                        optionsNew[oPos] = setExpandedFormat.get(headerOption.getDescription() + options.get(oPos).getName());
+                        optionsNew[oPos] = savedCheckStates.get(headerOption.getDescription() + options.get(oPos).getName());
                         if (optionsNew[oPos]) {
                             selectedTitle.add(options.get(oPos).getName());
                             // The show or hide decision passes the option's own checked text, not
@@ -585,7 +585,7 @@ public class addThrowable extends BaseExpandableListAdapter {
             RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) relativeLayout.getLayoutParams();
             // Margins are reapplied on every bind because a recycled row keeps the params from its
             // last use.
-            layoutParams1.setMargins(MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem, MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem);
+            layoutParams1.setMargins(spacingHorizontal, spacingVertical, spacingHorizontal, spacingVertical);
             relativeLayout.setLayoutParams(layoutParams1);
 
             // helper classes below are resolved by name at runtime and invoked reflectively
@@ -643,18 +643,18 @@ public class addThrowable extends BaseExpandableListAdapter {
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) groupDescription.getLayoutParams();
             // Every factor is 0, so all four margins are 0.
-            layoutParams.setMargins(MediaBrowserCompat$ItemReceiver * 0, MediaBrowserCompat$MediaItem * 0, MediaBrowserCompat$ItemReceiver * 0, MediaBrowserCompat$MediaItem * 0);
+            layoutParams.setMargins(spacingHorizontal * 0, spacingVertical * 0, spacingHorizontal * 0, spacingVertical * 0);
             groupDescription.setLayoutParams(layoutParams);
 
             RelativeLayout.LayoutParams layoutParamsOptionText = (RelativeLayout.LayoutParams) groupDescription1.getLayoutParams();
             // The option text gets half the vertical margin above and below, e.g. 20 gives 10 and
             // 10.
-            layoutParamsOptionText.setMargins(0, MediaBrowserCompat$MediaItem / 2, 0, MediaBrowserCompat$MediaItem / 2);
+            layoutParamsOptionText.setMargins(0, spacingVertical / 2, 0, spacingVertical / 2);
             groupDescription1.setLayoutParams(layoutParamsOptionText);
 
             RelativeLayout.LayoutParams arrowImageView = (RelativeLayout.LayoutParams) arrowImage.getLayoutParams();
             // Values are in pixels: a top margin of 8 and a fixed 60x60 arrow.
-            arrowImageView.setMargins(MediaBrowserCompat$ItemReceiver * 0, 8, MediaBrowserCompat$ItemReceiver * 0, MediaBrowserCompat$MediaItem * 0);
+            arrowImageView.setMargins(spacingHorizontal * 0, 8, spacingHorizontal * 0, spacingVertical * 0);
             arrowImageView.width = 60;
             arrowImageView.height = 60;
             arrowImage.setLayoutParams(arrowImageView);
@@ -797,10 +797,10 @@ public class addThrowable extends BaseExpandableListAdapter {
 
                 // set selected size in group item
                 if (attribute.getDescription().equals("Size")) {
-                    if (TextUtils.isEmpty(IconCompatParcelizer_3)) {
-                        IconCompatParcelizer_3 = stringBuilderShow;
+                    if (TextUtils.isEmpty(selectedSize)) {
+                        selectedSize = stringBuilderShow;
                     } else if (TextUtils.isEmpty(stringBuilderShow)) {
-                        IconCompatParcelizer_3 = attribute.getSelectedOption();
+                        selectedSize = attribute.getSelectedOption();
                     }
                 }
 
@@ -809,11 +809,11 @@ public class addThrowable extends BaseExpandableListAdapter {
                 boolean match = false;
                 // A row matches when expanded, when no size is stored, when it has no size
                 // conditions, or when any condition equals the size ignoring case.
-                if (isExpanded || TextUtils.isEmpty(IconCompatParcelizer_3)) {
+                if (isExpanded || TextUtils.isEmpty(selectedSize)) {
                     match = true;
                 } else if (attribute.getSizeConditions() != null && attribute.getSizeConditions().size() > 0) {
                     for (int i = 0; i < attribute.getSizeConditions().size(); i++) {
-                        if (IconCompatParcelizer_3.equalsIgnoreCase(attribute.getSizeConditions().get(i))) {
+                        if (selectedSize.equalsIgnoreCase(attribute.getSizeConditions().get(i))) {
                             relativeLayout.setVisibility(View.VISIBLE);
                             match = true;
                             break;
@@ -861,7 +861,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 }
                 // Empties the list that read filled, so the next group's summary starts from
                 // nothing.
-                write.clear();
+                optionNames.clear();
             }
 
             return convertView;
@@ -874,8 +874,8 @@ public class addThrowable extends BaseExpandableListAdapter {
 
     /**
      * Builds the summary for one group: the names of its chosen options, joined with ", " (for
-     * example "Cheese, Olives"). It appends to the shared write list and never clears it, so the
-     * caller must clear write between calls or earlier names repeat. It returns "" for an empty
+     * example "Cheese, Olives"). It appends to the shared optionNames list and never clears it, so the
+     * caller must clear optionNames between calls or earlier names repeat. It returns "" for an empty
      * list, and groupPosition must be a valid index.
      */
     private String read(List<getAttribute> attributeCalculate, int groupPosition) {
@@ -888,10 +888,10 @@ public class addThrowable extends BaseExpandableListAdapter {
                     // For pizzaCustomisation groups, an option counts when its side is non-empty;
                     // selection and size are not checked.
                     if(!attributeCalculate.get(groupPosition).getOptions().get(j).getPizzaCustomizationSide().equalsIgnoreCase("")){
-                        write.add(attributeCalculate.get(groupPosition).getOptions().get(j).getName());
+                        optionNames.add(attributeCalculate.get(groupPosition).getOptions().get(j).getName());
                     }
                 }
-                description = TextUtils.join(", ", write);
+                description = TextUtils.join(", ", optionNames);
             }else{
                 for(int j = 0; j <attributeGroups.get(groupPosition).getOptions().size(); j++){
                     if(attributeGroups.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")){
@@ -904,8 +904,8 @@ public class addThrowable extends BaseExpandableListAdapter {
                             // Options with no size always count; sized options count only when
                             // their size equals the stored size, ignoring case.
                             if(TextUtils.isEmpty(size)
-                                    || size.equalsIgnoreCase(IconCompatParcelizer_3)){
-                                write.add(attributeGroups.get(groupPosition).getOptions().get(j).getName());
+                                    || size.equalsIgnoreCase(selectedSize)){
+                                optionNames.add(attributeGroups.get(groupPosition).getOptions().get(j).getName());
                             }
 
                         }
@@ -915,14 +915,14 @@ public class addThrowable extends BaseExpandableListAdapter {
                         if (attributeGroups.get(groupPosition).getOptions().get(j).getChecked().equalsIgnoreCase("true")){
                             String size = attributeGroups.get(groupPosition).getOptions().get(j).getSize();
                             if(TextUtils.isEmpty(size)
-                                    || size.equalsIgnoreCase(IconCompatParcelizer_3)){
-                                write.add(attributeGroups.get(groupPosition).getOptions().get(j).getName());
+                                    || size.equalsIgnoreCase(selectedSize)){
+                                optionNames.add(attributeGroups.get(groupPosition).getOptions().get(j).getName());
                             }
                         }
                     }
                 }
 
-                description = TextUtils.join(", ", write);
+                description = TextUtils.join(", ", optionNames);
             }
         }
         return description;
@@ -968,7 +968,7 @@ public class addThrowable extends BaseExpandableListAdapter {
         // This field is overwritten on every bind, so after a pass it points at the last row
         // bound. The description calls and the accessibility listener below read it during this
         // bind.
-        MediaBrowserCompat$CustomActionResultReceiver=(values) convertView.findViewById(R.id.option_item_values);
+        optionItemValues=(values) convertView.findViewById(R.id.option_item_values);
 
         final RelativeLayout rl_child=(RelativeLayout)convertView.findViewById(R.id.frames);
         View vw2=convertView.findViewById(R.id.suggestions_divider);
@@ -1000,29 +1000,29 @@ public class addThrowable extends BaseExpandableListAdapter {
                 // The container gets the horizontal spacing on its left and right and the vertical
                 // spacing above and below.
                 values.write layoutParams1 = (values.write) rl_child.getLayoutParams();
-                layoutParams1.setMargins(MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem, MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem);
+                layoutParams1.setMargins(spacingHorizontal, spacingVertical, spacingHorizontal, spacingVertical);
                 rl_child.setLayoutParams(layoutParams1);
 
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) regularText.getLayoutParams();
-                layoutParams2.setMargins(0, 0, MediaBrowserCompat$ItemReceiver, 0);
+                layoutParams2.setMargins(0, 0, spacingHorizontal, 0);
                 regularText.setLayoutParams(layoutParams2);
                 // Both buttons get twice the horizontal spacing on each side and half the vertical
                 // spacing above and below. With 8 and 9 that is 16 and 4, since the halving
                 // truncates.
-                regularText.setPadding(2 * MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem / 2, 2 * MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem / 2);
-                doubleText.setPadding(2 * MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem / 2, 2 * MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem / 2);
+                regularText.setPadding(2 * spacingHorizontal, spacingVertical / 2, 2 * spacingHorizontal, spacingVertical / 2);
+                doubleText.setPadding(2 * spacingHorizontal, spacingVertical / 2, 2 * spacingHorizontal, spacingVertical / 2);
 
                 LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) wholeIcon.getLayoutParams();
-                layoutParams3.setMargins(MediaBrowserCompat$ItemReceiver, 0, MediaBrowserCompat$ItemReceiver, 0);
+                layoutParams3.setMargins(spacingHorizontal, 0, spacingHorizontal, 0);
                 wholeIcon.setLayoutParams(layoutParams3);
 
                 RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) ll_double.getLayoutParams();
-                layoutParams4.setMargins(0, MediaBrowserCompat$MediaItem, 0, 0);
+                layoutParams4.setMargins(0, spacingVertical, 0, 0);
                 ll_double.setLayoutParams(layoutParams4);
 
 
                 values.write layoutParams5 = (values.write) v_head.getLayoutParams();
-                layoutParams5.setMargins(MediaBrowserCompat$ItemReceiver, 0, MediaBrowserCompat$ItemReceiver, 0);
+                layoutParams5.setMargins(spacingHorizontal, 0, spacingHorizontal, 0);
                 v_head.setLayoutParams(layoutParams5);
 
                 // The class comes back from
@@ -1130,7 +1130,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 // Sides are tested in the order left value, "whole", right value, each ignoring
                 // case, and getPizzaCustomizationSide must be non-null. Any other value sets the
                 // fallback icon set and hides the doubling row.
-                if(MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(setCheckable))
+                if(MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(leftSide))
                 {
                     leftIcon.setBackgroundResource(R.drawable.option_item_whole_background_2);
                     wholeIcon.setBackgroundResource(R.drawable.option_item_half_background);
@@ -1149,7 +1149,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         ll_double.setVisibility(View.VISIBLE);
                     }
 
-                }else if(MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(setIcon))
+                }else if(MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(rightSide))
                 {
                     leftIcon.setBackgroundResource(R.drawable.option_item_whole_background);
                     wholeIcon.setBackgroundResource(R.drawable.option_item_half_background);
@@ -1221,7 +1221,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                     try {
                         // The last argument is always false in this method and is unboxed for the
                         // boolean parameter. The third argument is a single space.
-                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                        Object[] args = {optionItemValues, description, " ", flag};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 19))
                                 .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -1237,7 +1237,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                 {
                     String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice()+adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                     try {
-                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                        Object[] args = {optionItemValues, description, " ", flag};
                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Gravity.getAbsoluteGravity(0, 0) + 135,
                                 (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1), KeyEvent.keyCodeFromString("") + 19))
@@ -1255,21 +1255,21 @@ public class addThrowable extends BaseExpandableListAdapter {
                 ImageView plus = (ImageView) convertView.findViewById(R.id.option_item_right_2);
                 // This field is reassigned on every bind, so it holds the level label of the row
                 // bound last.
-                AppCompatViewInflater = (TextView) convertView.findViewById(R.id.level_name);
+                levelName = (TextView) convertView.findViewById(R.id.level_name);
                 LinearLayout.LayoutParams cbLayoutParams = (LinearLayout.LayoutParams) cb.getLayoutParams();
                 // The checkbox size comes from fields rather than the layout and is reapplied on
                 // each bind.
-                cbLayoutParams.width = MediaBrowserCompat$SearchResultReceiver;
-                cbLayoutParams.height = MediaMetadataCompat_2;
+                cbLayoutParams.width = checkBoxWidth;
+                cbLayoutParams.height = checkBoxHeight;
 
                 cb.setLayoutParams(cbLayoutParams);
 
                 values.write optionTitleLayoutParams = (values.write) childError.getLayoutParams();
-                optionTitleLayoutParams.setMargins(MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem, MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem);
+                optionTitleLayoutParams.setMargins(spacingHorizontal, spacingVertical, spacingHorizontal, spacingVertical);
                 childError.setLayoutParams(optionTitleLayoutParams);
 
                 values.write optionAvlLayoutParams = (values.write) vw2.getLayoutParams();
-                optionAvlLayoutParams.setMargins(MediaBrowserCompat$ItemReceiver, 0, MediaBrowserCompat$ItemReceiver, 0);
+                optionAvlLayoutParams.setMargins(spacingHorizontal, 0, spacingHorizontal, 0);
                 vw2.setLayoutParams(optionAvlLayoutParams);
 
                 long styleKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -1277,7 +1277,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         (char) (ExpandableListView.getPackedPositionChild(0L) + 59693),
                         17 - (styleKeyTimeout < 0L ? -1 : styleKeyTimeout == 0L ? 0 : 1))).getField("IconCompatParcelizer").get(null);
                 // The level label is styled together with the text views only in this layout.
-                View[] styledViews = {nameText, priceText, availability, caloriesText, AppCompatViewInflater};
+                View[] styledViews = {nameText, priceText, availability, caloriesText, levelName};
                 try {
                     Object[] args = {adapterContext, textStyle, styledViews};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.rgb(0, 0, 0) + 16777335,
@@ -1301,49 +1301,49 @@ public class addThrowable extends BaseExpandableListAdapter {
                 // Only the decrease icon gets side margins. With a right margin on the count and
                 // none on the increase icon, each gap between the three equals one horizontal
                 // margin.
-                layoutParams1.setMargins(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, setContentView, MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, setContentView);
-                layoutParams1.width = setChecked;
-                layoutParams1.height = setPadding;
+                layoutParams1.setMargins(quantityMarginHorizontal, quantityMarginVertical, quantityMarginHorizontal, quantityMarginVertical);
+                layoutParams1.width = iconWidth;
+                layoutParams1.height = iconHeight;
                 decreaseIcon.setLayoutParams(layoutParams1);
 
 
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) quantityText.getLayoutParams();
-                layoutParams2.setMargins(0, setContentView, MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, setContentView);
+                layoutParams2.setMargins(0, quantityMarginVertical, quantityMarginHorizontal, quantityMarginVertical);
                 quantityText.setLayoutParams(layoutParams2);
 
                 LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) increaseIcon.getLayoutParams();
-                layoutParams3.setMargins(0, setContentView, 0, setContentView);
-                layoutParams3.width = setChecked;
-                layoutParams3.height = setPadding;
+                layoutParams3.setMargins(0, quantityMarginVertical, 0, quantityMarginVertical);
+                layoutParams3.width = iconWidth;
+                layoutParams3.height = iconHeight;
                 increaseIcon.setLayoutParams(layoutParams3);
                 values.write layoutParams6 = (values.write) rl_quantfmIcon.getLayoutParams();
                 // The container is as tall as one quantity icon.
-                layoutParams6.height = setPadding;
-                layoutParams6.setMargins(0,MediaBrowserCompat$MediaItem, 0,MediaBrowserCompat$MediaItem);
+                layoutParams6.height = iconHeight;
+                layoutParams6.setMargins(0,spacingVertical, 0,spacingVertical);
                 rl_quantfmIcon.setLayoutParams(layoutParams6);
 
                 RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams) minus.getLayoutParams();
                 // Minus and plus are half the quantity icon size, rounded down: 45 by 45 gives 22
                 // by 22.
-                layoutParams5.width = setChecked / 2;
-                layoutParams5.height = setPadding / 2;
-                layoutParams5.setMargins(MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem, MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem);
+                layoutParams5.width = iconWidth / 2;
+                layoutParams5.height = iconHeight / 2;
+                layoutParams5.setMargins(spacingHorizontal, spacingVertical, spacingHorizontal, spacingVertical);
                 minus.setLayoutParams(layoutParams5);
 
                 RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) plus.getLayoutParams();
-                layoutParams4.width = setChecked / 2;
-                layoutParams4.height = setPadding / 2;
-                layoutParams4.setMargins(MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem, MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem);
+                layoutParams4.width = iconWidth / 2;
+                layoutParams4.height = iconHeight / 2;
+                layoutParams4.setMargins(spacingHorizontal, spacingVertical, spacingHorizontal, spacingVertical);
                 plus.setLayoutParams(layoutParams4);
 
                 // The shared level list is cleared and refilled on each bind, so it always holds
                 // the levels of the group bound last. Anything that reads it later sees that
                 // group.
                 if(headerGroup.getOptionLevel()!=null && headerGroup.getOptionLevel().getLevels()!=null) {
-                    ComponentActivity$5.clear();
-                    ComponentActivity$5.addAll(headerGroup.getOptionLevel().getLevels());
+                    optionLevels.clear();
+                    optionLevels.addAll(headerGroup.getOptionLevel().getLevels());
 
-                    if ( ComponentActivity$5 != null &&  !ComponentActivity$5.isEmpty()) {
+                    if ( optionLevels != null &&  !optionLevels.isEmpty()) {
                         int level =-1;
                         // A stored position is reused as it is, so it must be below the level
                         // count. A result of -1 or less from read falls back to 0, which is valid
@@ -1352,7 +1352,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             level = child.getOptionLevelDefaultPos();
                         } else {
                             // apply the default level only the first time
-                            level =   read(ComponentActivity$5);
+                            level =   read(optionLevels);
                             if(level > -1) {
                                 child.setOptionLevelDefaultPos(level);
                             } else {
@@ -1364,7 +1364,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             level = 0;
                         }
                         // The level position is at least 0 here.
-                        AppCompatViewInflater.setText(ComponentActivity$5.get(level).getName());
+                        levelName.setText(optionLevels.get(level).getName());
                     }
                 }
 
@@ -1498,7 +1498,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 if (cb.isChecked()) {
                                     String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                     try {
-                                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                        Object[] args = {optionItemValues, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - TextUtils.getTrimmedLength(""),
                                                 (char) View.resolveSize(0, 0), 19 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                                 .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -1512,7 +1512,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 } else {
                                     String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                     try {
-                                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                        Object[] args = {optionItemValues, description, " ", flag};
                                         long childPacked = ExpandableListView.getPackedPositionForChild(0, 0);
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134 - (childPacked < 0L ? -1 : childPacked == 0L ? 0 : 1),
                                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16), 19 - Drawable.resolveOpacity(0, 0)))
@@ -1537,14 +1537,14 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         + child.getName();
 
                                 // Only keys already present are updated; this never adds an entry.
-                                if (setExpandedFormat.containsKey(key)) {
-                                    setExpandedFormat.put(key, booleans[childPosition]);
+                                if (savedCheckStates.containsKey(key)) {
+                                    savedCheckStates.put(key, booleans[childPosition]);
                                 }
 
                                 if (cb.isChecked()) {
                                     String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                     try {
-                                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                        Object[] args = {optionItemValues, description, " ", flag};
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                         float friction = ViewConfiguration.getScrollFriction();
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 135,
@@ -1561,7 +1561,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 } else {
                                     String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                     try {
-                                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                        Object[] args = {optionItemValues, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.blue(0),
                                                 (char) (ViewConfiguration.getTouchSlop() >> 8), 19 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                                 .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -1589,7 +1589,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 if (cb.isChecked()) {
                                     String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                     try {
-                                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                        Object[] args = {optionItemValues, description, " ", flag};
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.lastIndexOf("", '0', 0) + 136,
                                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
@@ -1606,7 +1606,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                     String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.
                                             getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                     try {
-                                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                        Object[] args = {optionItemValues, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((byte) KeyEvent.getModifierMetaStateMask() + 136,
                                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 19 - TextUtils.getOffsetBefore("", 0)))
                                                 .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -1626,7 +1626,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 if (cb.isChecked()) {
                                     String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                     try {
-                                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                        Object[] args = {optionItemValues, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 19))
                                                 .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -1640,7 +1640,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                 } else {
                                     String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                     try {
-                                        Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                        Object[] args = {optionItemValues, description, " ", flag};
                                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.getOffsetBefore("", 0) + 135,
                                                 (char) (-1 - ImageFormat.getBitsPerPixel(0)), (ViewConfiguration.getWindowTouchSlop() >> 8) + 19))
                                                 .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -1699,7 +1699,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                         // checkbox only while accessibility is enabled.
                         final AccessibilityManager accessibilityManager = (AccessibilityManager) adapterContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
                         if (accessibilityManager.isEnabled()) {
-                            MediaBrowserCompat$CustomActionResultReceiver.setOnClickListener(new addThrowable$4(this, headerGroup, convertView, cb, groupPosition, childPosition, allowMultiple, child, rl_quantfmIcon));
+                            optionItemValues.setOnClickListener(new addThrowable$4(this, headerGroup, convertView, cb, groupPosition, childPosition, allowMultiple, child, rl_quantfmIcon));
                         }
                         // The checkbox, the row container and the label handler all get the same
                         // group, positions, selection rule and option.
@@ -1769,18 +1769,18 @@ public class addThrowable extends BaseExpandableListAdapter {
 
 
             LinearLayout.LayoutParams cbLayoutParams = (LinearLayout.LayoutParams) cb.getLayoutParams();
-            cbLayoutParams.width = MediaBrowserCompat$SearchResultReceiver;
-            cbLayoutParams.height = MediaMetadataCompat_2;
+            cbLayoutParams.width = checkBoxWidth;
+            cbLayoutParams.height = checkBoxHeight;
 
             cb.setLayoutParams(cbLayoutParams);
 
 
             values.write optionTitleLayoutParams = (values.write) childError.getLayoutParams();
-            optionTitleLayoutParams.setMargins(MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem, MediaBrowserCompat$ItemReceiver, MediaBrowserCompat$MediaItem);
+            optionTitleLayoutParams.setMargins(spacingHorizontal, spacingVertical, spacingHorizontal, spacingVertical);
             childError.setLayoutParams(optionTitleLayoutParams);
 
             values.write optionAvlLayoutParams = (values.write) vw2.getLayoutParams();
-            optionAvlLayoutParams.setMargins(MediaBrowserCompat$ItemReceiver, 0, MediaBrowserCompat$ItemReceiver, 0);
+            optionAvlLayoutParams.setMargins(spacingHorizontal, 0, spacingHorizontal, 0);
             vw2.setLayoutParams(optionAvlLayoutParams);
 
             // The three counter views must be setSupportCompoundDrawablesTintMode instances at
@@ -1932,7 +1932,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         .getString(R.string.option_item_description)+" " + child.getPrice()
                                         +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ExpandableListView.getPackedPositionType(0L) + 135,
                                             (char) Drawable.resolveOpacity(0, 0), 19 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -1948,7 +1948,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         .getString(R.string.option_item_description)+" " + child.getPrice()
                                         +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.red(0),
                                             (char) Color.blue(0), 19 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -2009,7 +2009,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             if (cb.isChecked()) {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(ImageFormat.getBitsPerPixel(0) + 136,
                                             (char) TextUtils.indexOf("", "", 0, 0), 18 - MotionEvent.axisFromString("")))
                                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -2023,7 +2023,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             } else {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     long uptime = android.os.SystemClock.uptimeMillis();
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134 - TextUtils.lastIndexOf("", '0', 0),
                                             (char) ExpandableListView.getPackedPositionType(0L), 20 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
@@ -2054,7 +2054,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +
                                         adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     float minVolume = AudioTrack.getMinVolume();
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134 - MotionEvent.axisFromString(""),
                                             (char) KeyEvent.keyCodeFromString(""), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19))
@@ -2072,7 +2072,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                                         child.getPrice() +adapterContext.getResources()
                                         .getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     float minVolume = AudioTrack.getMinVolume();
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (char) Color.argb(0, 0, 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 19))
@@ -2099,7 +2099,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             if (cb.isChecked()) {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.argb(0, 0, 0, 0),
                                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), KeyEvent.keyCodeFromString("") + 19))
                                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -2113,7 +2113,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             } else {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (char) TextUtils.indexOf("", "", 0, 0), 19 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
@@ -2190,7 +2190,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             if (cb.isChecked()) {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.combineMeasuredStates(0, 0),
                                             (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 19 - Color.alpha(0)))
@@ -2205,7 +2205,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             } else {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - TextUtils.indexOf("", "", 0),
                                             (char) View.MeasureSpec.getMode(0), 19 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
@@ -2223,7 +2223,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             if (cb.isChecked()) {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             (char) View.getDefaultSize(0, 0), 20 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
@@ -2238,7 +2238,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             } else {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((byte) KeyEvent.getModifierMetaStateMask() + 136,
                                             (char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), (byte) KeyEvent.getModifierMetaStateMask() + 20))
@@ -2264,7 +2264,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             if (cb.isChecked()) {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             (char) KeyEvent.keyCodeFromString(""), Color.blue(0) + 19))
                                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -2278,7 +2278,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             } else {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     long realtime = android.os.SystemClock.elapsedRealtime();
                                     long groupPacked = ExpandableListView.getPackedPositionForGroup(0);
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1),
@@ -2297,7 +2297,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             if (cb.isChecked()) {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_2);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getLongPressTimeout() >> 16) + 135,
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16), ExpandableListView.getPackedPositionChild(0L) + 20))
                                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -2311,7 +2311,7 @@ public class addThrowable extends BaseExpandableListAdapter {
                             } else {
                                 String description = child.getName() + " "+adapterContext.getResources().getString(R.string.option_item_description)+" " + child.getPrice() +adapterContext.getResources().getString(R.string.option_item_description_4)+" " +adapterContext.getResources().getString(R.string.option_item_description_3);
                                 try {
-                                    Object[] args = {MediaBrowserCompat$CustomActionResultReceiver, description, " ", flag};
+                                    Object[] args = {optionItemValues, description, " ", flag};
                                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.argb(0, 0, 0, 0),
                                             (char) ExpandableListView.getPackedPositionType(0L), 19 - View.MeasureSpec.getSize(0)))
                                             .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -2470,16 +2470,16 @@ public class addThrowable extends BaseExpandableListAdapter {
                 if (attributeGroups.get(i).getOptions().get(j).getIsLevelChanged().equals("true")) {
                     if (direction.equals("Right")) {
                         int pos = getComment.getOptionLevelDefaultPos();
-                        int length = (ComponentActivity$5 != null) ? ComponentActivity$5.size() : -1;
+                        int length = (optionLevels != null) ? optionLevels.size() : -1;
                         if (length > (pos + 1)) {
                             getComment.setOptionLevelDefaultPos(pos + 1);
-                            levelTxt.setText(ComponentActivity$5.get(pos + 1).getName());
+                            levelTxt.setText(optionLevels.get(pos + 1).getName());
                         }
                     } else {
                         int pos = getComment.getOptionLevelDefaultPos() - 1;
                         if (pos > -1) {
                             getComment.setOptionLevelDefaultPos(pos);
-                            levelTxt.setText(ComponentActivity$5.get(pos).getName());
+                            levelTxt.setText(optionLevels.get(pos).getName());
                         }
                     }
                 }
@@ -2606,18 +2606,18 @@ public class addThrowable extends BaseExpandableListAdapter {
      */
     private void MediaBrowserCompat$CustomActionResultReceiver(final getAttribute
                                                                        getAttribute) {
-        setCheckable = "left";
-        setIcon = "right";
+        leftSide = "left";
+        rightSide = "right";
         String decor = getAttribute.getDescription();
         if (!TextUtils.isEmpty(decor)) {
             if (sideLabels.containsKey(decor)) {
                 List<String> langList = sideLabels.get(getAttribute.getDescription());
                 if (langList != null) {
                     for (String lang : langList) {
-                        if (lang.toLowerCase().contains(setCheckable)) {
-                            setCheckable = lang;
-                        } else if (lang.toLowerCase().contains(setIcon)) {
-                            setIcon = lang;
+                        if (lang.toLowerCase().contains(leftSide)) {
+                            leftSide = lang;
+                        } else if (lang.toLowerCase().contains(rightSide)) {
+                            rightSide = lang;
                         }
                     }
                 }
@@ -2795,10 +2795,10 @@ public class addThrowable extends BaseExpandableListAdapter {
             }
 
             // Behind a resource flag. When the group's description is "Size" (any case), the
-            // tapped option's name is kept in IconCompatParcelizer_3.
+            // tapped option's name is kept in selectedSize.
             if (adapterContext.getResources().getBoolean(R.bool.multi_line)) {
                 if (attributeGroups.get(groupPosition).getDescription().equalsIgnoreCase("Size")) {
-                    IconCompatParcelizer_3 = attributeGroups.get(groupPosition).getOptions().get(childPosition).getName();
+                    selectedSize = attributeGroups.get(groupPosition).getOptions().get(childPosition).getName();
                 }
             }
             notifyDataSetChanged();
@@ -3100,7 +3100,7 @@ public class addThrowable extends BaseExpandableListAdapter {
     }
 
     public void write(CustomActionResultReceiver listener) {
-        this.ComponentActivity$4 = listener;
+        this.optionChangeListener = listener;
     }
 
     public HashMap<Integer, boolean[]> RemoteActionCompatParcelizer() {
@@ -3156,12 +3156,12 @@ public class addThrowable extends BaseExpandableListAdapter {
 
     /** The slider progress stored when the last touch started. */
     static int MediaBrowserCompat$CustomActionResultReceiver(addThrowable adapter) {
-        return adapter.MediaSessionCompat$Token;
+        return adapter.touchStartProgress;
     }
 
     /** Records whether the last slider change came from the user. */
     static void MediaBrowserCompat$CustomActionResultReceiver(addThrowable adapter, boolean fromUser) {
-        adapter.RatingCompat = fromUser;
+        adapter.progressFromUser = fromUser;
     }
 
     static void MediaBrowserCompat$CustomActionResultReceiver(addThrowable adapter, int parentPos, List<getComment> options, getAttribute group) {

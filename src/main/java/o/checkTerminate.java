@@ -71,11 +71,11 @@ public class checkTerminate extends setParameters implements View.OnClickListene
     public static final int setExpandedFormat;
     public static final byte[] setHasDecor;
     public static final int setItemInvoker;
-    checkTerminated ActivityResultRegistry$1;
-    TextView AppCompatViewInflater;
-    Object ComponentActivity$5$12677d4b;
-    TextView Keep;
-    RelativeLayout OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    checkTerminated orderStore;
+    TextView popupOkButton;
+    Object requester;
+    TextView popupTitle;
+    RelativeLayout popupLayout;
     private View foodDivider;
     private ImageView repeatStar2;
     private ImageView recommendStar5;
@@ -86,7 +86,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
     private boolean loaderSupported;
     private ImageView serviceStar1;
     private ImageView serviceStar3;
-    FrameLayout setCheckable;
+    FrameLayout popupFrame;
     private TextView valueReasonLabel;
     private LinearLayout valueReasonLayout;
     private ImageView valueStar3;
@@ -159,7 +159,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
     /**
      * Replaced in initInputs by the order id extra, which is null when the extra is absent.
      */
-    String setBackgroundResource = "";
+    String orderId = "";
     /**
      * Empty until submit is tapped. It is compared with the grant tag's follow-up in
      * IconCompatParcelizer.
@@ -480,10 +480,10 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                 }
                 throw e;
             }
-            ComponentActivity$5$12677d4b = requestHelper;
+            requester = requestHelper;
             // The checkTerminated built here is the one used later to read the email and to save
             // the auth grant.
-            ActivityResultRegistry$1 = new checkTerminated(this);
+            orderStore = new checkTerminated(this);
             // Order matters. initViews assigns every view field that applyLayoutSizes, applyFonts
             // and setClickListeners dereference, and each would throw NullPointerException if it
             // ran first.
@@ -600,10 +600,10 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                 }
                 throw e;
             }
-            setCheckable = (FrameLayout) findViewById(R.id.order_feedback_frame_layout);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (RelativeLayout) findViewById(R.id.order_feedback_relative_layout);
-            Keep = (TextView) findViewById(R.id.order_feedback_text_view_2);
-            AppCompatViewInflater = (TextView) findViewById(R.id.order_feedback_text_view);
+            popupFrame = (FrameLayout) findViewById(R.id.order_feedback_frame_layout);
+            popupLayout = (RelativeLayout) findViewById(R.id.order_feedback_relative_layout);
+            popupTitle = (TextView) findViewById(R.id.order_feedback_text_view_2);
+            popupOkButton = (TextView) findViewById(R.id.order_feedback_text_view);
             this.headerTitle.setText(getResources()
                     .getString(R.string.order_feedback_title));
             // This screen shows the back button instead of the logo.
@@ -826,27 +826,27 @@ public class checkTerminate extends setParameters implements View.OnClickListene
         RelativeLayout.LayoutParams submitParams = (RelativeLayout.LayoutParams) submitButton.getLayoutParams();
         submitParams.height = submitHeight;
         submitButton.setLayoutParams(submitParams);
-        RelativeLayout.LayoutParams popupFrameParams = (RelativeLayout.LayoutParams) setCheckable.getLayoutParams();
+        RelativeLayout.LayoutParams popupFrameParams = (RelativeLayout.LayoutParams) popupFrame.getLayoutParams();
         popupFrameParams.setMargins(popupSideMargin, 0, popupSideMargin, 0);
-        setCheckable.setLayoutParams(popupFrameParams);
-        FrameLayout.LayoutParams popupParams = (FrameLayout.LayoutParams) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
+        popupFrame.setLayoutParams(popupFrameParams);
+        FrameLayout.LayoutParams popupParams = (FrameLayout.LayoutParams) popupLayout.getLayoutParams();
         popupParams.height = popupHeight;
         // The popup's horizontal margins are twice popupMargin. For a 1080 px wide screen, 1080 *
         // 0.0494 = 53.35 becomes 53, so each side gets 106 px.
         int popupHorizontalMargin = popupMargin * 2;
         popupParams.setMargins(popupHorizontalMargin, 0, popupHorizontalMargin, 0);
-        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams(popupParams);
-        RelativeLayout.LayoutParams popupTitleParams = (RelativeLayout.LayoutParams) Keep.getLayoutParams();
+        popupLayout.setLayoutParams(popupParams);
+        RelativeLayout.LayoutParams popupTitleParams = (RelativeLayout.LayoutParams) popupTitle.getLayoutParams();
         popupTitleParams.setMargins(0, popupTitleTopMargin, popupMargin, 0);
-        Keep.setLayoutParams(popupTitleParams);
-        RelativeLayout.LayoutParams okParams = (RelativeLayout.LayoutParams) AppCompatViewInflater.getLayoutParams();
+        popupTitle.setLayoutParams(popupTitleParams);
+        RelativeLayout.LayoutParams okParams = (RelativeLayout.LayoutParams) popupOkButton.getLayoutParams();
         // For a 2400 px tall screen, okMarginUnit is 26 (2400 * 0.0109 = 26.16). That gives a 52
         // px top margin and a 13 px bottom margin and padding.
         int okBottomMargin = okMarginUnit / 2;
         okParams.setMargins(okSideMargin, okMarginUnit * 2, okSideMargin, okBottomMargin);
         okParams.width = okWidth;
-        AppCompatViewInflater.setLayoutParams(okParams);
-        AppCompatViewInflater.setPadding(0, okBottomMargin, 0, okBottomMargin);
+        popupOkButton.setLayoutParams(okParams);
+        popupOkButton.setPadding(0, okBottomMargin, 0, okBottomMargin);
     }
 
     /**
@@ -861,7 +861,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                     (char) (59691 - ExpandableListView.getPackedPositionChild(0L)),
                     TextUtils.getOffsetBefore("", 0) + 16)).getField("read").get(null);
-            View[] headerViews = {headerTitle, submitButton, AppCompatViewInflater};
+            View[] headerViews = {headerTitle, submitButton, popupOkButton};
             try {
                 Object[] args = new Object[3];
                 args[2] = headerViews;
@@ -914,7 +914,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     valueTitle, recommendTitle, repeatTitle, foodReasonLabel,
                     serviceReasonLabel, valueReasonLabel, recommendReasonLabel,
                     repeatReasonLabel, foodReasonInput, serviceReasonInput, valueReasonInput, recommendReasonInput,
-                    repeatReasonInput, Keep};
+                    repeatReasonInput, popupTitle};
             try {
                 Object[] args = new Object[3];
                 args[2] = bodyViews;
@@ -969,14 +969,14 @@ public class checkTerminate extends setParameters implements View.OnClickListene
         repeatStar4.setOnClickListener(this);
         repeatStar5.setOnClickListener(this);
         submitButton.setOnClickListener(this);
-        AppCompatViewInflater.setOnClickListener(this);
+        popupOkButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
     }
 
     private void initInputs() {
         // getStringExtra returns null when the extra is missing, which replaces the "" default.
         if (getIntent() != null) {
-            this.setBackgroundResource = getIntent().getStringExtra(MediaSessionCompat$QueueItem);
+            this.orderId = getIntent().getStringExtra(MediaSessionCompat$QueueItem);
         }
         this.foodReasonInput.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -1155,7 +1155,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             } else if (id == R.id.order_feedback_text_view) {
                 // The success popup is hidden before leaving, then the screen is closed through
                 // back handling.
-                setCheckable.setVisibility(View.GONE);
+                popupFrame.setVisibility(View.GONE);
                 onBackPressed();
             } else if (id == R.id.close_image) {
                 try {
@@ -1360,7 +1360,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     // while this field holds the submit tag. The exact string must match that
                     // comparison, ignoring case.
                     pendingRequestTag = "post_submit_feedback_tag";
-                    Object requestHelper = ComponentActivity$5$12677d4b;
+                    Object requestHelper = requester;
                     Serializable tokenInfo = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getKeyRepeatDelay()
                             >> 16) + 135, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 19))
@@ -1379,7 +1379,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     }
                     // The email is read from the checkTerminated helper built in onCreate. A null
                     // result is passed on unchanged.
-                    String email = ActivityResultRegistry$1.MediaBrowserCompat$CustomActionResultReceiver("emailaddress");
+                    String email = orderStore.MediaBrowserCompat$CustomActionResultReceiver("emailaddress");
                     try {
                         Object[] args = new Object[2];
                         args[1] = email;
@@ -1587,7 +1587,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     // without a newly saved grant.
                     if (tagIndex == 2) {
                         try {
-                            ActivityResultRegistry$1.MediaBrowserCompat$CustomActionResultReceiver("saveODAccessToken",
+                            orderStore.MediaBrowserCompat$CustomActionResultReceiver("saveODAccessToken",
                                     new JSONObject(response.toString()).getString("authorizationGrant"));
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -1616,7 +1616,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Object requestHelper = ComponentActivity$5$12677d4b;
+                Object requestHelper = requester;
                 float maxVolume = AudioTrack.getMaxVolume();
                 Serializable tokenInfo = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((maxVolume
                         > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 134, (char) View.resolveSize(0, 0),
@@ -1635,7 +1635,7 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     }
                     throw e;
                 }
-                String email = ActivityResultRegistry$1.MediaBrowserCompat$CustomActionResultReceiver("emailaddress");
+                String email = orderStore.MediaBrowserCompat$CustomActionResultReceiver("emailaddress");
                 try {
                     Object[] args = new Object[2];
                     args[1] = email;
@@ -1707,10 +1707,10 @@ public class checkTerminate extends setParameters implements View.OnClickListene
             map.put(RatingCompat, "" + recommendRating);
             map.put(MediaSessionCompat$ResultReceiverWrapper, "" + repeatRating);
             map.put(PlaybackStateCompat$CustomAction, repeatReason);
-            Object requestHelper = ComponentActivity$5$12677d4b;
+            Object requestHelper = requester;
             // The order id comes from the intent extra and is null when that extra was missing. It
             // is passed unchanged as the first argument.
-            String orderId = this.setBackgroundResource;
+            String orderId = this.orderId;
             try {
                 Object[] args = new Object[2];
                 args[1] = map;
@@ -1762,8 +1762,8 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                     // number and refresh token, in that order. The loading dialog stays visible
                     // during it.
                     if (tagIndex == 2) {
-                        Object requestHelper = ComponentActivity$5$12677d4b;
-                        String email = ActivityResultRegistry$1.MediaBrowserCompat$CustomActionResultReceiver("emailaddress");
+                        Object requestHelper = requester;
+                        String email = orderStore.MediaBrowserCompat$CustomActionResultReceiver("emailaddress");
                         int classKey = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 135;
                         float minVolume = AudioTrack.getMinVolume();
                         String cardNumber = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classKey,
@@ -1852,8 +1852,8 @@ public class checkTerminate extends setParameters implements View.OnClickListene
                 // failure leaves them unchanged.
                 removeInner.MediaSessionCompat$QueueItem = true;
                 drain.MediaSessionCompat$QueueItem = true;
-                setCheckable.setVisibility(View.VISIBLE);
-                Keep.setText(getResources().getString(R.string.order_feedback_text));
+                popupFrame.setVisibility(View.VISIBLE);
+                popupTitle.setText(getResources().getString(R.string.order_feedback_text));
             } catch (Exception e) {
                 e.printStackTrace();
             }

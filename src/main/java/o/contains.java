@@ -18,29 +18,29 @@ import java.io.Serializable;
 import java.util.List;
 
 public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcelizer {
-    String write;
+    String baseImageUrl;
     private Activity activity;
     int RemoteActionCompatParcelizer;
-    int read_4;
-    int MediaMetadataCompat;
+    int cellWidth;
+    int textMargin;
     int MediaBrowserCompat$MediaItem;
     int MediaSessionCompat$QueueItem;
-    int RatingCompat = 0;
-    int MediaBrowserCompat$CustomActionResultReceiver = 0;
+    int screenWidth = 0;
+    int columnCount = 0;
     private List<toAsciiUppercase> categories;
     private String storeId;
-    int MediaDescriptionCompat_2;
-    int MediaBrowserCompat$SearchResultReceiver;
+    int imageWidth;
+    int imageHeight;
     int MediaBrowserCompat$ItemReceiver;
-    int IconCompatParcelizer;
+    int cellHeight;
 
     public contains(Activity context, List<toAsciiUppercase> list, int screenWidth, int noOfColumns, String baseImageUrl, String storeId) {
 
         this.activity = context;
         this.categories = list;
-        MediaBrowserCompat$CustomActionResultReceiver = noOfColumns;
-        RatingCompat = screenWidth;
-        this.write = baseImageUrl;
+        columnCount = noOfColumns;
+        this.screenWidth = screenWidth;
+        this.baseImageUrl = baseImageUrl;
         this.storeId = storeId;
         // Must run after the width and column count are stored, because the view holder
         // constructor reads the sizes computed here.
@@ -74,8 +74,8 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
         if (subCategory != null) {
             String catname = subCategory.getName();
             String catImageUrl = subCategory.getImageUrl();
-            holder.ParcelableVolumeInfo.setText(catname);
-            invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.ParcelableVolumeInfo, catname);
+            holder.nameText.setText(catname);
+            invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.nameText, catname);
 
             // When this boolean resource is true, the category image URL is used as given;
             // otherwise it is appended to the base URL.
@@ -84,23 +84,23 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                 if (!TextUtils.isEmpty(catImageUrl)) {
 
 
-                    invokeHidden(119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class}, activity, catImageUrl, holder.PlaybackStateCompat);
+                    invokeHidden(119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class}, activity, catImageUrl, holder.menuItemImage);
 
                 } else {
-                    holder.PlaybackStateCompat.setImageDrawable(setNestedScrollingEnabled.read(activity, R.drawable.menu_item_shape));
+                    holder.menuItemImage.setImageDrawable(setNestedScrollingEnabled.read(activity, R.drawable.menu_item_shape));
                 }
 
             } else {
                 // Both parts must be non-empty and not the text "null" in any letter case;
                 // anything else shows the placeholder drawable.
-                if (!TextUtils.isEmpty(write) && !TextUtils.isEmpty(catImageUrl) && !write.equalsIgnoreCase("null") && !catImageUrl.equalsIgnoreCase("null")) {
+                if (!TextUtils.isEmpty(baseImageUrl) && !TextUtils.isEmpty(catImageUrl) && !baseImageUrl.equalsIgnoreCase("null") && !catImageUrl.equalsIgnoreCase("null")) {
                     // Plain concatenation with no separator, so the base URL has to end with its
                     // own separator.
-                    String catImageUrlFinal = write + catImageUrl;
+                    String catImageUrlFinal = baseImageUrl + catImageUrl;
 
-                    invokeHidden(119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class}, activity, catImageUrlFinal, holder.PlaybackStateCompat);
+                    invokeHidden(119, (char) 59692, 16, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class}, activity, catImageUrlFinal, holder.menuItemImage);
                 } else {
-                    holder.PlaybackStateCompat.setImageDrawable(setNestedScrollingEnabled.read(activity, R.drawable.menu_item_shape));
+                    holder.menuItemImage.setImageDrawable(setNestedScrollingEnabled.read(activity, R.drawable.menu_item_shape));
                 }
             }
 
@@ -108,19 +108,19 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
 
         // The click handler reads the position back from this tag. Tag and listener are both reset
         // on every bind, so the tag matches this binding.
-        holder.setContentView.setTag(position);
+        holder.itemContainer.setTag(position);
 
         if (activity.getResources().getBoolean(R.bool.multi_line)) {
 
 
             if (categories.get(position).getOdGroupType() != null && categories.get(position).getOdGroupType().equals("group")) {
-                invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.setContentView, subCategory.getName() + activity.getResources().getString(R.string.menu_item_text));
+                invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.itemContainer, subCategory.getName() + activity.getResources().getString(R.string.menu_item_text));
             } else {
-                invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.setContentView, subCategory.getName() + activity.getResources().getString(R.string.menu_item_text));
+                invokeHidden(135, (char) 0, 19, "write", new Class<?>[]{View.class, String.class}, holder.itemContainer, subCategory.getName() + activity.getResources().getString(R.string.menu_item_text));
             }
         }
 
-        holder.setContentView.setOnClickListener(new View.OnClickListener() {
+        holder.itemContainer.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                         if (categories.get(position).getProducts() != null && !categories.get(position).getProducts().isEmpty()) {
                             Intent intent = new Intent(activity, onSubscribe.class);
                             intent.putExtra("category", (Serializable) categories.get(pos));
-                            intent.putExtra("baseImageUrl", write);
+                            intent.putExtra("baseImageUrl", baseImageUrl);
                             // The adapter's activity has to be an offer, otherwise this cast
                             // throws ClassCastException.
                             intent.putExtra("Store",((offer)activity).MediaBrowserCompat$SearchResultReceiver());
@@ -152,7 +152,7 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                         } else if ("group".equals(categories.get(position).getOdGroupType())) {
                             Intent intent = new Intent(activity, requestFusion.class);
                             intent.putExtra("category", (Serializable) categories.get(pos));
-                            intent.putExtra("baseImageUrl", write);
+                            intent.putExtra("baseImageUrl", baseImageUrl);
                             // Looked up with the same position as the category list, so both must
                             // hold entries in the same order.
                             intent.putExtra("hierarchy", offer.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.get(pos));
@@ -228,36 +228,36 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
 
 
     public class CustomActionResultReceiver extends AsyncRequestQueue$Builder$1._5 {
-        LinearLayout setContentView;
-        ImageView PlaybackStateCompat;
-        TextView ParcelableVolumeInfo;
-        LinearLayout PlaybackStateCompat$CustomAction;
+        LinearLayout itemContainer;
+        ImageView menuItemImage;
+        TextView nameText;
+        LinearLayout itemContent;
 
 
         public CustomActionResultReceiver(View itemView) {
             super(itemView);
 
-            setContentView = (LinearLayout) itemView.findViewById(R.id.payment_method_item_container);
-            PlaybackStateCompat$CustomAction = (LinearLayout) itemView.findViewById(R.id.payment_method_item_content);
-            PlaybackStateCompat = (ImageView) itemView.findViewById(R.id.menu_item_image_view);
-            ParcelableVolumeInfo = (TextView) itemView.findViewById(R.id.blinking_text);
+            itemContainer = (LinearLayout) itemView.findViewById(R.id.payment_method_item_container);
+            itemContent = (LinearLayout) itemView.findViewById(R.id.payment_method_item_content);
+            menuItemImage = (ImageView) itemView.findViewById(R.id.menu_item_image_view);
+            nameText = (TextView) itemView.findViewById(R.id.blinking_text);
             // This cast needs the row's parent in the layout to be a FrameLayout. Width and height
             // are the same computed value, so the cell is square.
-            FrameLayout.LayoutParams layoutParams_9 = (FrameLayout.LayoutParams) setContentView.getLayoutParams();
-            layoutParams_9.width = contains.this.read_4;
-            layoutParams_9.height = contains.this.IconCompatParcelizer;
-            setContentView.setLayoutParams(layoutParams_9);
-            LinearLayout.LayoutParams layoutParamsImageView = (LinearLayout.LayoutParams) PlaybackStateCompat.getLayoutParams();
-            layoutParamsImageView.width = contains.this.MediaDescriptionCompat_2;
-            layoutParamsImageView.height = contains.this.MediaBrowserCompat$SearchResultReceiver;
-            PlaybackStateCompat.setLayoutParams(layoutParamsImageView);
-            LinearLayout.LayoutParams layoutParamsTextView = (LinearLayout.LayoutParams) ParcelableVolumeInfo.getLayoutParams();
-            layoutParamsTextView.setMargins(contains.this.MediaMetadataCompat, 0, contains.this.MediaMetadataCompat, 0);
-            ParcelableVolumeInfo.setLayoutParams(layoutParamsTextView);
+            FrameLayout.LayoutParams layoutParams_9 = (FrameLayout.LayoutParams) itemContainer.getLayoutParams();
+            layoutParams_9.width = contains.this.cellWidth;
+            layoutParams_9.height = contains.this.cellHeight;
+            itemContainer.setLayoutParams(layoutParams_9);
+            LinearLayout.LayoutParams layoutParamsImageView = (LinearLayout.LayoutParams) menuItemImage.getLayoutParams();
+            layoutParamsImageView.width = contains.this.imageWidth;
+            layoutParamsImageView.height = contains.this.imageHeight;
+            menuItemImage.setLayoutParams(layoutParamsImageView);
+            LinearLayout.LayoutParams layoutParamsTextView = (LinearLayout.LayoutParams) nameText.getLayoutParams();
+            layoutParamsTextView.setMargins(contains.this.textMargin, 0, contains.this.textMargin, 0);
+            nameText.setLayoutParams(layoutParamsTextView);
             // Method.invoke checks argument types, so this field must hold a String or null, or
             // the next call throws IllegalArgumentException.
             Object fontName = getHiddenField(119, (char) 59692, 16, "IconCompatParcelizer");
-            invokeHidden(119, (char) 59692, 16, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, View[].class}, contains.this.activity, fontName, new View[]{ParcelableVolumeInfo});
+            invokeHidden(119, (char) 59692, 16, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, View[].class}, contains.this.activity, fontName, new View[]{nameText});
 
         }
     }
@@ -265,17 +265,17 @@ public class contains extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
     private void computeDimensions() {
         // For a 1080 px screen width: cell 426 x 426, image 426 wide, text margin (int) 13.28 =
         // 13.
-        IconCompatParcelizer = read_4 = (int) (RatingCompat * .3951);
-        MediaDescriptionCompat_2 = read_4;
+        cellHeight = cellWidth = (int) (screenWidth * .3951);
+        imageWidth = cellWidth;
         // Integer division at each step gives about two thirds of the width: for 426, 213 + 71 =
         // 284.
-        MediaBrowserCompat$SearchResultReceiver = read_4 / 2 + (read_4 / 2 / 3);
+        imageHeight = cellWidth / 2 + (cellWidth / 2 / 3);
 
-        MediaMetadataCompat = (int) (RatingCompat * .0123);
+        textMargin = (int) (screenWidth * .0123);
         // These scale the column count, not the width; with 3 columns both truncate to 0.
-        MediaSessionCompat$QueueItem = (int) (MediaBrowserCompat$CustomActionResultReceiver * .0149);
-        MediaBrowserCompat$ItemReceiver = (int) (RatingCompat * 0.0247);
+        MediaSessionCompat$QueueItem = (int) (columnCount * .0149);
+        MediaBrowserCompat$ItemReceiver = (int) (screenWidth * 0.0247);
         MediaBrowserCompat$MediaItem = MediaSessionCompat$QueueItem;
-        RemoteActionCompatParcelizer = (int) (MediaBrowserCompat$CustomActionResultReceiver * 0.0075);
+        RemoteActionCompatParcelizer = (int) (columnCount * 0.0075);
     }
 }

@@ -7,35 +7,35 @@ import android.text.TextUtils;
  * state from that later point.
  */
 class indexOf$1$3 implements Runnable {
-   final indexOf$1 this$1;
+   final indexOf$1 listener;
 
    indexOf$1$3(indexOf$1 listener) {
-      this.this$1 = listener;
+      this.listener = listener;
    }
 
    public void run() {
       // For single-choice groups, access$2700 is first called with the group's options.
-      if(!this.this$1.val$finalIsMultipleChoice) {
-         indexOf.access$2700(this.this$1.this$0, this.this$1.val$groupPosition, this.this$1.val$group.getOptions(), this.this$1.val$group);
+      if(!this.listener.multipleChoice) {
+         indexOf.access$2700(this.listener.adapter, this.listener.groupPosition, this.listener.group.getOptions(), this.listener.group);
       }
 
-      this.this$1.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.this$1.val$groupPosition, this.this$1.val$child.getName(), this.this$1.val$childcheckBox.isChecked(), this.this$1.val$group.getDescription());
-      if(this.this$1.this$0.ParcelableVolumeInfo) {
-         this.this$1.val$child.setChecked(String.valueOf(this.this$1.val$childcheckBox.isChecked()));
-         // Only children with an empty size are stored in setIcon. The key is the group
+      this.listener.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.listener.groupPosition, this.listener.child.getName(), this.listener.childCheckBox.isChecked(), this.listener.group.getDescription());
+      if(this.listener.adapter.multiLine) {
+         this.listener.child.setChecked(String.valueOf(this.listener.childCheckBox.isChecked()));
+         // Only children with an empty size are stored in savedCheckStates. The key is the group
          // description followed by the child name: "Colour" and "Red" give "ColourRed".
-         if(TextUtils.isEmpty(this.this$1.val$child.getSize())) {
+         if(TextUtils.isEmpty(this.listener.child.getSize())) {
             StringBuilder key = new StringBuilder();
-            key.append(this.this$1.val$group.getDescription());
-            key.append(this.this$1.val$child.getName());
-            this.this$1.this$0.setIcon.put(key.toString(), this.this$1.val$childcheckBox.isChecked());
-            boolean[] checkedChildren = new boolean[this.this$1.this$0.getChildrenCount(this.this$1.val$groupPosition)];
-            checkedChildren[this.this$1.val$childPosition] = true;
+            key.append(this.listener.group.getDescription());
+            key.append(this.listener.child.getName());
+            this.listener.adapter.savedCheckStates.put(key.toString(), this.listener.childCheckBox.isChecked());
+            boolean[] checkedChildren = new boolean[this.listener.adapter.getChildrenCount(this.listener.groupPosition)];
+            checkedChildren[this.listener.childPosition] = true;
          }
       }
 
-      if(this.this$1.this$0.ParcelableVolumeInfo) {
-         indexOf.access$3000(this.this$1.this$0, this.this$1.val$groupPosition, this.this$1.val$childcheckBox, this.this$1.val$layout);
+      if(this.listener.adapter.multiLine) {
+         indexOf.access$3000(this.listener.adapter, this.listener.groupPosition, this.listener.childCheckBox, this.listener.layout);
       }
 
    }

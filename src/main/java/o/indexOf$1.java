@@ -9,50 +9,50 @@ import android.widget.RelativeLayout;
  * when the row was bound.
  */
 class indexOf$1 implements View.OnClickListener {
-   final indexOf this$0;
-   final getAttribute val$group;
-   final View val$childView;
-   final CheckBox val$childcheckBox;
-   final boolean val$finalIsMultipleChoice;
-   final int val$groupPosition;
-   final getComment val$child;
-   final int val$childPosition;
-   final RelativeLayout val$layout;
+   final indexOf adapter;
+   final getAttribute group;
+   final View childView;
+   final CheckBox childCheckBox;
+   final boolean multipleChoice;
+   final int groupPosition;
+   final getComment child;
+   final int childPosition;
+   final RelativeLayout layout;
 
    indexOf$1(indexOf adapter, getAttribute group, View childView, CheckBox childCheckBox, int groupPosition, int childPosition, boolean finalIsMultipleChoice, getComment child, RelativeLayout layout) {
-      this.this$0 = adapter;
-      this.val$group = group;
-      this.val$childView = childView;
-      this.val$childcheckBox = childCheckBox;
-      this.val$groupPosition = groupPosition;
-      this.val$childPosition = childPosition;
-      this.val$finalIsMultipleChoice = finalIsMultipleChoice;
-      this.val$child = child;
-      this.val$layout = layout;
+      this.adapter = adapter;
+      this.group = group;
+      this.childView = childView;
+      this.childCheckBox = childCheckBox;
+      this.groupPosition = groupPosition;
+      this.childPosition = childPosition;
+      this.multipleChoice = finalIsMultipleChoice;
+      this.child = child;
+      this.layout = layout;
    }
 
    public void onClick(View view) {
-      getAttribute group = this.val$group;
+      getAttribute group = this.group;
       String description = group.getDescription();
       String sizeKey = "Size";
       // getDescription() must not return null, because equals is called on it. A group described
-      // exactly "Size" clears IconCompatParcelizer_3.
+      // exactly "Size" clears selectedSize.
       if(description.equals(sizeKey)) {
-         this.this$0.IconCompatParcelizer_3 = "";
+         this.adapter.selectedSize = "";
       }
 
-      getAttribute clickedGroup = this.val$group;
+      getAttribute clickedGroup = this.group;
       boolean childClicked = true;
       // The group is marked as child-clicked before the adapter handles the click.
       clickedGroup.setChildClicked(childClicked);
-      indexOf adapter = this.this$0;
-      View childView = this.val$childView;
-      CheckBox childCheckBox = this.val$childcheckBox;
-      int groupPosition = this.val$groupPosition;
-      int childPosition = this.val$childPosition;
-      boolean multipleChoice = this.val$finalIsMultipleChoice;
+      indexOf adapter = this.adapter;
+      View childView = this.childView;
+      CheckBox childCheckBox = this.childCheckBox;
+      int groupPosition = this.groupPosition;
+      int childPosition = this.childPosition;
+      boolean multipleChoice = this.multipleChoice;
       adapter.MediaBrowserCompat$CustomActionResultReceiver(childView, childCheckBox, groupPosition, childPosition, multipleChoice);
-      CheckBox postTarget = this.val$childcheckBox;
+      CheckBox postTarget = this.childCheckBox;
       // The rest of the work is posted to the checkbox's queue. It runs on the UI thread after
       // onClick returns and sees the checkbox state at that time.
       postTarget.post(new indexOf$1$3(this));

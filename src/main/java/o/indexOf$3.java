@@ -9,40 +9,40 @@ import android.widget.RelativeLayout;
  * listener is created.
  */
 class indexOf$3 implements View.OnClickListener {
-   final indexOf this$0;
-   final getAttribute val$group;
-   final View val$childView;
-   final CheckBox val$childcheckBox;
-   final int val$childPosition;
-   final boolean val$finalIsMultipleChoice;
-   final int val$groupPosition;
-   final getComment val$child;
-   final RelativeLayout val$layout;
+   final indexOf adapter;
+   final getAttribute group;
+   final View childView;
+   final CheckBox childCheckBox;
+   final int childPosition;
+   final boolean multipleChoice;
+   final int groupPosition;
+   final getComment child;
+   final RelativeLayout layout;
 
    indexOf$3(indexOf adapter, getAttribute group, View childView, CheckBox childCheckBox, int groupPosition, int childPosition, boolean finalIsMultipleChoice, getComment child, RelativeLayout layout) {
-      this.this$0 = adapter;
-      this.val$group = group;
-      this.val$childView = childView;
-      this.val$childcheckBox = childCheckBox;
-      this.val$groupPosition = groupPosition;
-      this.val$childPosition = childPosition;
-      this.val$finalIsMultipleChoice = finalIsMultipleChoice;
-      this.val$child = child;
-      this.val$layout = layout;
+      this.adapter = adapter;
+      this.group = group;
+      this.childView = childView;
+      this.childCheckBox = childCheckBox;
+      this.groupPosition = groupPosition;
+      this.childPosition = childPosition;
+      this.multipleChoice = finalIsMultipleChoice;
+      this.child = child;
+      this.layout = layout;
    }
 
    public void onClick(View view) {
-      // An exact "Size" description clears IconCompatParcelizer_3. A null description would throw
+      // An exact "Size" description clears selectedSize. A null description would throw
       // here.
-      if(this.val$group.getDescription().equals("Size")) {
-         this.this$0.IconCompatParcelizer_3 = "";
+      if(this.group.getDescription().equals("Size")) {
+         this.adapter.selectedSize = "";
       }
 
       // The group must be flagged child-clicked before the adapter call below.
-      this.val$group.setChildClicked(true);
-      this.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.val$childView, this.val$childcheckBox, this.val$groupPosition, this.val$childPosition, this.val$finalIsMultipleChoice);
+      this.group.setChildClicked(true);
+      this.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.childView, this.childCheckBox, this.groupPosition, this.childPosition, this.multipleChoice);
       // The follow-up is posted to the checkbox rather than run inline. It runs on the UI thread
       // after this handler returns, using the checkbox state at that point.
-      this.val$childcheckBox.post(new indexOf$3$2(this));
+      this.childCheckBox.post(new indexOf$3$2(this));
    }
 }

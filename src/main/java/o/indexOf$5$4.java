@@ -9,48 +9,48 @@ import android.widget.RelativeLayout;
  * state from then.
  */
 class indexOf$5$4 implements Runnable {
-   final indexOf$5 this$1;
+   final indexOf$5 listener;
 
    indexOf$5$4(indexOf$5 listener) {
-      this.this$1 = listener;
+      this.listener = listener;
    }
 
    public void run() {
       // The options step through access$2700 runs only for single-choice groups.
-      if(!this.this$1.val$finalIsMultipleChoice) {
-         indexOf adapter = this.this$1.this$0;
-         int groupPosition = this.this$1.val$groupPosition;
-         getAttribute group = this.this$1.val$group;
+      if(!this.listener.multipleChoice) {
+         indexOf adapter = this.listener.adapter;
+         int groupPosition = this.listener.groupPosition;
+         getAttribute group = this.listener.group;
          indexOf.access$2700(adapter, groupPosition, group.getOptions(), group);
       }
 
-      this.this$1.this$0.MediaBrowserCompat$CustomActionResultReceiver(this.this$1.val$groupPosition, this.this$1.val$child.getName(), this.this$1.val$childcheckBox.isChecked(), this.this$1.val$group.getDescription());
-      if(this.this$1.this$0.ParcelableVolumeInfo) {
-         getComment child = this.this$1.val$child;
-         boolean checked = this.this$1.val$childcheckBox.isChecked();
+      this.listener.adapter.MediaBrowserCompat$CustomActionResultReceiver(this.listener.groupPosition, this.listener.child.getName(), this.listener.childCheckBox.isChecked(), this.listener.group.getDescription());
+      if(this.listener.adapter.multiLine) {
+         getComment child = this.listener.child;
+         boolean checked = this.listener.childCheckBox.isChecked();
          String checkedText = String.valueOf(checked);
          child.setChecked(checkedText);
-         // Children with an empty size are recorded in setIcon under description followed by name:
+         // Children with an empty size are recorded in savedCheckStates under description followed by name:
          // "Colour" and "Red" become "ColourRed".
-         if(TextUtils.isEmpty(this.this$1.val$child.getSize())) {
+         if(TextUtils.isEmpty(this.listener.child.getSize())) {
             StringBuilder key = new StringBuilder();
-            getAttribute group = this.this$1.val$group;
+            getAttribute group = this.listener.group;
             String description = group.getDescription();
             key.append(description);
-            key.append(this.this$1.val$child.getName());
-            checked = this.this$1.val$childcheckBox.isChecked();
-            this.this$1.this$0.setIcon.put(key.toString(), checked);
-            boolean[] checkedChildren = new boolean[this.this$1.this$0.getChildrenCount(this.this$1.val$groupPosition)];
-            checkedChildren[this.this$1.val$childPosition] = true;
+            key.append(this.listener.child.getName());
+            checked = this.listener.childCheckBox.isChecked();
+            this.listener.adapter.savedCheckStates.put(key.toString(), checked);
+            boolean[] checkedChildren = new boolean[this.listener.adapter.getChildrenCount(this.listener.groupPosition)];
+            checkedChildren[this.listener.childPosition] = true;
          }
       }
 
-      // access$3000 is called only when ParcelableVolumeInfo is set.
-      if(this.this$1.this$0.ParcelableVolumeInfo) {
-         indexOf adapter = this.this$1.this$0;
-         int groupPosition = this.this$1.val$groupPosition;
-         CheckBox childCheckBox = this.this$1.val$childcheckBox;
-         RelativeLayout layout = this.this$1.val$layout;
+      // access$3000 is called only when multiLine is set.
+      if(this.listener.adapter.multiLine) {
+         indexOf adapter = this.listener.adapter;
+         int groupPosition = this.listener.groupPosition;
+         CheckBox childCheckBox = this.listener.childCheckBox;
+         RelativeLayout layout = this.listener.layout;
          indexOf.access$3000(adapter, groupPosition, childCheckBox, layout);
       }
 

@@ -9,50 +9,50 @@ import android.widget.RelativeLayout;
  * time.
  */
 class indexOf$5 implements View.OnClickListener {
-   final indexOf this$0;
-   final getAttribute val$group;
-   final View val$childView;
-   final CheckBox val$childcheckBox;
-   final int val$childPosition;
-   final boolean val$finalIsMultipleChoice;
-   final int val$groupPosition;
-   final getComment val$child;
-   final RelativeLayout val$layout;
+   final indexOf adapter;
+   final getAttribute group;
+   final View childView;
+   final CheckBox childCheckBox;
+   final int childPosition;
+   final boolean multipleChoice;
+   final int groupPosition;
+   final getComment child;
+   final RelativeLayout layout;
 
    indexOf$5(indexOf adapter, getAttribute group, View childView, CheckBox childCheckBox, int groupPosition, int childPosition, boolean finalIsMultipleChoice, getComment child, RelativeLayout layout) {
-      this.this$0 = adapter;
-      this.val$group = group;
-      this.val$childView = childView;
-      this.val$childcheckBox = childCheckBox;
-      this.val$groupPosition = groupPosition;
-      this.val$childPosition = childPosition;
-      this.val$finalIsMultipleChoice = finalIsMultipleChoice;
-      this.val$child = child;
-      this.val$layout = layout;
+      this.adapter = adapter;
+      this.group = group;
+      this.childView = childView;
+      this.childCheckBox = childCheckBox;
+      this.groupPosition = groupPosition;
+      this.childPosition = childPosition;
+      this.multipleChoice = finalIsMultipleChoice;
+      this.child = child;
+      this.layout = layout;
    }
 
    public void onClick(View view) {
-      getAttribute group = this.val$group;
+      getAttribute group = this.group;
       String description = group.getDescription();
       String sizeKey = "Size";
-      // When the description equals "Size", IconCompatParcelizer_3 is reset to empty. The
+      // When the description equals "Size", selectedSize is reset to empty. The
       // description must be non-null.
       if(description.equals(sizeKey)) {
-         this.this$0.IconCompatParcelizer_3 = "";
+         this.adapter.selectedSize = "";
       }
 
-      getAttribute clickedGroup = this.val$group;
+      getAttribute clickedGroup = this.group;
       boolean childClicked = true;
       // The child-clicked flag is set before the adapter processes the click.
       clickedGroup.setChildClicked(childClicked);
-      indexOf adapter = this.this$0;
-      View childView = this.val$childView;
-      CheckBox childCheckBox = this.val$childcheckBox;
-      int groupPosition = this.val$groupPosition;
-      int childPosition = this.val$childPosition;
-      boolean multipleChoice = this.val$finalIsMultipleChoice;
+      indexOf adapter = this.adapter;
+      View childView = this.childView;
+      CheckBox childCheckBox = this.childCheckBox;
+      int groupPosition = this.groupPosition;
+      int childPosition = this.childPosition;
+      boolean multipleChoice = this.multipleChoice;
       adapter.MediaBrowserCompat$CustomActionResultReceiver(childView, childCheckBox, groupPosition, childPosition, multipleChoice);
-      CheckBox postTarget = this.val$childcheckBox;
+      CheckBox postTarget = this.childCheckBox;
       // This is deferred through the checkbox's post queue. It runs on the UI thread after onClick
       // completes and observes the checkbox state then.
       indexOf$5$4 task = new indexOf$5$4(this);

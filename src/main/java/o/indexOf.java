@@ -39,16 +39,16 @@ import java.util.List;
 public class indexOf extends BaseExpandableListAdapter {
     private CustomActionResultReceiver changeListener;
     private Handler handler;
-    int MediaBrowserCompat$CustomActionResultReceiver;
-    int RemoteActionCompatParcelizer;
-    boolean ParcelableVolumeInfo;
-    String IconCompatParcelizer_3;
+    int iconWidth;
+    int iconHeight;
+    boolean multiLine;
+    String selectedSize;
     private HashMap<String, List<String>> sideNames;
-    List<String> write = new ArrayList();
+    List<String> optionNames = new ArrayList();
     private List<getAttribute> categoryList;
     private List<abort> levels;
     private List<getAttribute> conditionalCategories;
-    values read_3;
+    values optionItemValues;
     private int checkBoxWidth;
     private int checkBoxHeight;
     private int screenHeight;
@@ -74,7 +74,7 @@ public class indexOf extends BaseExpandableListAdapter {
      * Keys are the category description followed directly by the option name, with no separator,
      * e.g. "SizeLarge". A true value means the option is selected.
      */
-    HashMap<String, Boolean> setIcon;
+    HashMap<String, Boolean> savedCheckStates;
     // Selected options as "group:option" keys.
     private List<String> selectedKeys;
     private Activity activity;
@@ -98,12 +98,12 @@ public class indexOf extends BaseExpandableListAdapter {
      * horizontal and 28 vertical. Check boxes take the button size.
      */
     public indexOf(Activity activity, ArrayList<getAttribute> list, boolean showCalories, boolean allowCustom, boolean allowLevels, int width, int height) {
-        RemoteActionCompatParcelizer = MediaBrowserCompat$CustomActionResultReceiver = (int)((double)width * 0.0864);
+        iconHeight = iconWidth = (int)((double)width * 0.0864);
         sideNames = null;
         leftSide = "left";
         rightSide = "right";
-        ParcelableVolumeInfo = false;
-        IconCompatParcelizer_3 = "";
+        multiLine = false;
+        selectedSize = "";
         selectionChanged = false;
         selectedKeys = new ArrayList();
         this.activity = activity;
@@ -125,8 +125,8 @@ public class indexOf extends BaseExpandableListAdapter {
         this.allowLevels = allowLevels;
         // Both flags come from boolean resources, so they are fixed for the adapter's life.
         this.modifiersEnabled = activity.getResources().getBoolean(R.bool.large_layout);
-        this.ParcelableVolumeInfo = activity.getResources().getBoolean(R.bool.multi_line);
-        setIcon = new HashMap();
+        this.multiLine = activity.getResources().getBoolean(R.bool.multi_line);
+        savedCheckStates = new HashMap();
         this.conditionalCategories = new ArrayList();
         this.levels = new ArrayList();
         this.selectedKeys = new ArrayList();
@@ -210,14 +210,14 @@ public class indexOf extends BaseExpandableListAdapter {
     }
 
     /**
-     * Rebuilds checkStates from setIcon and the options' own checked strings, then refreshes the
+     * Rebuilds checkStates from savedCheckStates and the options' own checked strings, then refreshes the
      * list.
      */
     public void write() {
         this.checkStates.clear();
         // The first pass walks a copy, so changes to categoryList made by the dependency calls
         // cannot disturb this loop. It runs the dependency logic for every option stored as
-        // selected in setIcon.
+        // selected in savedCheckStates.
         List<getAttribute> tempList1 = new ArrayList(this.categoryList);
         int j;
         int i;
@@ -226,8 +226,8 @@ public class indexOf extends BaseExpandableListAdapter {
             g = tempList1.get(i);
             List<getComment> optionList = g.getOptions();
             for(j = 0; j < optionList.size(); ++j) {
-                if (setIcon.containsKey(g.getDescription() + optionList.get(j).getName())) {
-                    boolean isOptionSelect = setIcon.get(g.getDescription() + optionList.get(j).getName());
+                if (savedCheckStates.containsKey(g.getDescription() + optionList.get(j).getName())) {
+                    boolean isOptionSelect = savedCheckStates.get(g.getDescription() + optionList.get(j).getName());
                     if (isOptionSelect == true) {
                         if (!findConditionalCategories(optionList.get(j).getName(), g.getDescription()).isEmpty()) {
                             this.MediaBrowserCompat$CustomActionResultReceiver(i, optionList.get(j).getName(), true, g.getDescription());
@@ -237,7 +237,7 @@ public class indexOf extends BaseExpandableListAdapter {
             }
         }
         // The second pass gives every group with at least one option a new array. A group with
-        // null or no options gets no array and keeps its selectedOption. An entry in setIcon
+        // null or no options gets no array and keeps its selectedOption. An entry in savedCheckStates
         // overrides the option's own checked string.
         for (i = 0; i < this.categoryList.size(); ++i) {
             g = categoryList.get(i);
@@ -248,8 +248,8 @@ public class indexOf extends BaseExpandableListAdapter {
                 this.checkStates.put(Integer.valueOf(i), options);
                 List<String> options1 = new ArrayList();
                 for (j = 0; j < optionsList.size(); ++j) {
-                    if (setIcon.containsKey(g.getDescription() + optionsList.get(j).getName())) {
-                        options[j] = setIcon.get(g.getDescription() + optionsList.get(j).getName()).booleanValue();
+                    if (savedCheckStates.containsKey(g.getDescription() + optionsList.get(j).getName())) {
+                        options[j] = savedCheckStates.get(g.getDescription() + optionsList.get(j).getName()).booleanValue();
                         if (options[j]) {
                             options1.add(optionsList.get(j).getName());
                             this.MediaBrowserCompat$CustomActionResultReceiver(i, optionsList.get(j).getName(), Boolean.parseBoolean(optionsList.get(j).getChecked()), g.getDescription());
@@ -262,7 +262,7 @@ public class indexOf extends BaseExpandableListAdapter {
                     }
                 }
 
-                // Only options restored from setIcon are listed here; options checked by their own
+                // Only options restored from savedCheckStates are listed here; options checked by their own
                 // string are left out. For example, restored "Small" and "Extra" give
                 // "Small,Extra" (comma, no space).
                 String selectedOptionString = TextUtils.join(",",options1);
@@ -334,13 +334,13 @@ public class indexOf extends BaseExpandableListAdapter {
      * conditionalCategories, and each category appears at most once. The result is empty when
      * conditionalCategories is empty.
      */
-    private List<getAttribute> findConditionalCategories(String setupDescription, String categoryDescription) {
+    private List<getAttribute> findConditionalCategories(String optionValue, String optionGroup) {
         List<getAttribute> categories = new ArrayList();
         for (getAttribute category : this.conditionalCategories) {
             boolean categorySelected = false;
             for (List<clearExpired> conList : category.getOptionConditionsItemList()) {
                 for (clearExpired con : conList) {
-                    if (con.getOptionGroup().equals(categoryDescription) && con.getOptionValue().equals(setupDescription)) {
+                    if (con.getOptionGroup().equals(optionGroup) && con.getOptionValue().equals(optionValue)) {
                         categorySelected = true;
                         break;
                     }
@@ -387,15 +387,15 @@ public class indexOf extends BaseExpandableListAdapter {
     /**
      * Applies the effect of one option on the categories that depend on it. Only groups whose
      * description equals a dependent category's description are changed. It does nothing but
-     * refresh unless some conditional category depends on the option and ParcelableVolumeInfo is
+     * refresh unless some conditional category depends on the option and multiLine is
      * set.
      */
-    final void MediaBrowserCompat$CustomActionResultReceiver(int groupPosition, String categoryName, boolean selected, String setUpDescription) {
-        List<getAttribute> calCategory = this.findConditionalCategories(categoryName, setUpDescription);
+    final void MediaBrowserCompat$CustomActionResultReceiver(int groupPosition, String optionName, boolean selected, String groupDescription) {
+        List<getAttribute> calCategory = this.findConditionalCategories(optionName, groupDescription);
         if (calCategory.isEmpty()) {
             return;
         }
-        if (this.ParcelableVolumeInfo) {
+        if (this.multiLine) {
             for (int x = 0; x < this.categoryList.size(); ++x) {
                 getAttribute g = this.categoryList.get(x);
 
@@ -521,9 +521,9 @@ public class indexOf extends BaseExpandableListAdapter {
                 ll.setVisibility(View.GONE);
             }
 
-            // When ParcelableVolumeInfo is not set, each header render writes all check arrays
+            // When multiLine is not set, each header render writes all check arrays
             // back into the options' checked strings.
-            if (!this.ParcelableVolumeInfo) {
+            if (!this.multiLine) {
                 this.IconCompatParcelizer();
             }
 
@@ -575,10 +575,10 @@ public class indexOf extends BaseExpandableListAdapter {
             // empty. It is replaced by the stored selectedOption only when levelText is empty, and
             // that value may be null.
             if (group.getDescription().equals("Size")) {
-                if (TextUtils.isEmpty(this.IconCompatParcelizer_3)) {
-                    this.IconCompatParcelizer_3 = levelText;
+                if (TextUtils.isEmpty(this.selectedSize)) {
+                    this.selectedSize = levelText;
                 } else if (TextUtils.isEmpty(levelText)) {
-                    this.IconCompatParcelizer_3 = group.getSelectedOption();
+                    this.selectedSize = group.getSelectedOption();
                 }
             }
 
@@ -587,14 +587,14 @@ public class indexOf extends BaseExpandableListAdapter {
             // Only isGlobalValid survives this check; the visibility set inside it is reset right
             // below. A group with size conditions is valid only if one of them equals the current
             // size, ignoring case.
-            if (!isExpanded && !TextUtils.isEmpty(this.IconCompatParcelizer_3)) {
+            if (!isExpanded && !TextUtils.isEmpty(this.selectedSize)) {
                 if (group.getSizeConditions() == null || group.getSizeConditions().size() <= 0) {
                     levelLayout.setVisibility(View.VISIBLE);
                 } else {
                     isGlobalValid = false;
                     for(int i = 0; i < group.getSizeConditions().size(); ++i) {
                         String sizeCon = group.getSizeConditions().get(i);
-                        if (this.IconCompatParcelizer_3.equalsIgnoreCase(sizeCon)) {
+                        if (this.selectedSize.equalsIgnoreCase(sizeCon)) {
                             levelLayout.setVisibility(View.VISIBLE);
                             isGlobalValid = true;
                             break;
@@ -635,7 +635,7 @@ public class indexOf extends BaseExpandableListAdapter {
             }
 
             // Clears the names gathered by buildSelectedText so the next header starts empty.
-            this.write.clear();
+            this.optionNames.clear();
             // The listener is told after every header render in this mode, not only when something
             // changed.
             if (this.changeListener != null) {
@@ -648,7 +648,7 @@ public class indexOf extends BaseExpandableListAdapter {
 
     /**
      * Builds the comma-and-space text shown under a group header, e.g. "Ham, Olives". It returns
-     * "" when the list is empty. Names are appended to the shared write list, which the caller
+     * "" when the list is empty. Names are appended to the shared optionNames list, which the caller
      * must clear after each build; otherwise the next header would repeat these names.
      */
     private String buildSelectedText(List<getAttribute> parentItemSelOpt, int groupPosition) {
@@ -659,11 +659,11 @@ public class indexOf extends BaseExpandableListAdapter {
             if (parentItemSelOpt.get(groupPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
                 for(j = 0; j < parentItemSelOpt.get(groupPosition).getOptions().size(); ++j) {
                     if (!parentItemSelOpt.get(groupPosition).getOptions().get(j).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        this.write.add(parentItemSelOpt.get(groupPosition).getOptions().get(j).getName());
+                        this.optionNames.add(parentItemSelOpt.get(groupPosition).getOptions().get(j).getName());
                     }
                 }
 
-                return TextUtils.join(", ", this.write);
+                return TextUtils.join(", ", this.optionNames);
             } else {
                 // This branch reads categoryList directly; the only caller passes categoryList, so
                 // both refer to the same list.
@@ -676,19 +676,19 @@ public class indexOf extends BaseExpandableListAdapter {
                             // An option with a size is listed only when that size matches the
                             // current size, ignoring case. An option with no size is always
                             // listed.
-                            if (TextUtils.isEmpty(optionSize) || optionSize.equalsIgnoreCase(this.IconCompatParcelizer_3)) {
-                                this.write.add(this.categoryList.get(groupPosition).getOptions().get(j).getName());
+                            if (TextUtils.isEmpty(optionSize) || optionSize.equalsIgnoreCase(this.selectedSize)) {
+                                this.optionNames.add(this.categoryList.get(groupPosition).getOptions().get(j).getName());
                             }
                         }
                     } else if (this.categoryList.get(groupPosition).getOptions().get(j).getChecked().equalsIgnoreCase("true")) {
                         String optionSizex = this.categoryList.get(groupPosition).getOptions().get(j).getSize();
-                        if (TextUtils.isEmpty(optionSizex) || optionSizex.equalsIgnoreCase(this.IconCompatParcelizer_3)) {
-                            this.write.add(this.categoryList.get(groupPosition).getOptions().get(j).getName());
+                        if (TextUtils.isEmpty(optionSizex) || optionSizex.equalsIgnoreCase(this.selectedSize)) {
+                            this.optionNames.add(this.categoryList.get(groupPosition).getOptions().get(j).getName());
                         }
                     }
                 }
 
-                return TextUtils.join(", ", this.write);
+                return TextUtils.join(", ", this.optionNames);
             }
         } else {
             return "";
@@ -715,7 +715,7 @@ public class indexOf extends BaseExpandableListAdapter {
         tvNameLayout.height = -2;
         tvName.setLayoutParams(tvNameLayout);
 
-        this.read_3 = (values)convertView.findViewById(R.id.option_item_values);
+        this.optionItemValues = (values)convertView.findViewById(R.id.option_item_values);
         RelativeLayout frames = (RelativeLayout)convertView.findViewById(R.id.frames);
         View updown = convertView.findViewById(R.id.suggestions_divider);
         View pathLayer = convertView.findViewById(R.id.path_layer);
@@ -934,13 +934,13 @@ public class indexOf extends BaseExpandableListAdapter {
                     invokeStatic((ViewConfiguration.getWindowTouchSlop() >> 8) + 135, (char) Color.argb(0, 0, 0, 0),
                             19 - (android.os.Process.myTid() >> 22), "IconCompatParcelizer",
                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                            new Object[]{this.read_3, contentDescription3, " ", announce});
+                            new Object[]{this.optionItemValues, contentDescription3, " ", announce});
                 } else {
                     contentDescription3 = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                     invokeStatic(View.resolveSize(0, 0) + 135, (char) (TextUtils.indexOf("", '0') + 1),
                             18 - TextUtils.lastIndexOf("", '0', 0), "IconCompatParcelizer",
                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                            new Object[]{this.read_3, contentDescription3, " ", announce});
+                            new Object[]{this.optionItemValues, contentDescription3, " ", announce});
                 }
 
                 RelativeLayout levelLayout = (RelativeLayout)convertView.findViewById(R.id.level_layout);
@@ -1169,25 +1169,25 @@ public class indexOf extends BaseExpandableListAdapter {
                                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                             Color.rgb(0, 0, 0) + 16777235, "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                            new Object[]{this.read_3, description, " ", announce});
+                                            new Object[]{this.optionItemValues, description, " ", announce});
                                 } else {
                                     description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                                     invokeStatic((ViewConfiguration.getFadingEdgeLength() >> 16) + 135,
                                             (char) View.resolveSizeAndState(0, 0, 0), 19 - (KeyEvent.getMaxKeyCode() >> 16),
                                             "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                            new Object[]{this.read_3, description, " ", announce});
+                                            new Object[]{this.optionItemValues, description, " ", announce});
                                 }
                             } else {
                                 // Otherwise the array is the source of truth; the box and the
                                 // option's checked string are set from it.
                                 chLevel.setChecked(localMapentry[childPosition]);
                                 option.setChecked(String.valueOf(localMapentry[childPosition]));
-                                // setIcon is only updated for keys that are already present; this
+                                // savedCheckStates is only updated for keys that are already present; this
                                 // render never adds new keys.
                                 String singleLevelKey = category.getDescription() + option.getName();
-                                if (this.setIcon.containsKey(singleLevelKey)) {
-                                    this.setIcon.put(singleLevelKey, localMapentry[childPosition]);
+                                if (this.savedCheckStates.containsKey(singleLevelKey)) {
+                                    this.savedCheckStates.put(singleLevelKey, localMapentry[childPosition]);
                                 }
 
                                 if (chLevel.isChecked()) {
@@ -1196,7 +1196,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), TextUtils.indexOf("", "") + 19,
                                             "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                            new Object[]{this.read_3, description, " ", announce});
+                                            new Object[]{this.optionItemValues, description, " ", announce});
                                 } else {
                                     description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                                     int offset = KeyEvent.keyCodeFromString("") + 135;
@@ -1205,7 +1205,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                             18 - TextUtils.indexOf("", '0', 0, 0), "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                            new Object[]{this.read_3, description, " ", announce});
+                                            new Object[]{this.optionItemValues, description, " ", announce});
                                 }
                             }
                         } else {
@@ -1225,13 +1225,13 @@ public class indexOf extends BaseExpandableListAdapter {
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             19 - (android.os.Process.myPid() >> 22), "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                            new Object[]{this.read_3, description, " ", announce});
+                                            new Object[]{this.optionItemValues, description, " ", announce});
                                 } else {
                                     description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                                     invokeStatic(Drawable.resolveOpacity(0, 0) + 135, (char) TextUtils.getOffsetBefore("", 0),
                                             android.text.AndroidCharacter.getMirror('0') - 29, "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                            new Object[]{this.read_3, description, " ", announce});
+                                            new Object[]{this.optionItemValues, description, " ", announce});
                                 }
                             } else {
                                 chLevel.setChecked(localMapentry[childPosition]);
@@ -1245,7 +1245,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 18,
                                             "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                            new Object[]{this.read_3, description, " ", announce});
+                                            new Object[]{this.optionItemValues, description, " ", announce});
                                 } else {
                                     description = option.getName() + " " + this.activity.getResources().getString(R.string.option_item_description) + " " + option.getPrice() + this.activity.getResources().getString(R.string.option_item_description_4) + " " + this.activity.getResources().getString(R.string.option_item_description_3);
                                     int offset = 134 - TextUtils.indexOf("", '0', 0, 0);
@@ -1256,7 +1256,7 @@ public class indexOf extends BaseExpandableListAdapter {
                                             19 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             "IconCompatParcelizer",
                                             new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                            new Object[]{this.read_3, description, " ", announce});
+                                            new Object[]{this.optionItemValues, description, " ", announce});
                                 }
                             }
                         }
@@ -1286,7 +1286,7 @@ public class indexOf extends BaseExpandableListAdapter {
                         AccessibilityManager manager = (AccessibilityManager)this.activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
                         // The row itself is clickable only while accessibility is enabled.
                         if (manager.isEnabled()) {
-                            this.read_3.setOnClickListener(new indexOf$3(this, category, convertView, chLevel, groupPosition, childPosition, isOptional, option, levelLayout));
+                            this.optionItemValues.setOnClickListener(new indexOf$3(this, category, convertView, chLevel, groupPosition, childPosition, isOptional, option, levelLayout));
                         }
                         chLevel.setOnClickListener(new indexOf$1(this, category, convertView, chLevel, groupPosition, childPosition, isOptional, option, levelLayout));
                         levelLayout.setOnClickListener(new View.OnClickListener() {
@@ -1383,11 +1383,11 @@ public class indexOf extends BaseExpandableListAdapter {
 
     /**
      * The level row is shown only for a checked option in a group that has levels, and only when
-     * ParcelableVolumeInfo is set. Otherwise its visibility is left as it was.
+     * multiLine is set. Otherwise its visibility is left as it was.
      */
     private void updateLevelVisibility(int groupPosition, CheckBox chLevel, RelativeLayout levelLayout) {
         getAttribute category = this.write(groupPosition);
-        if (this.ParcelableVolumeInfo) {
+        if (this.multiLine) {
             if (category.getOptionLevel() != null && category.getOptionLevel().getLevels().size() > 0 && chLevel.isChecked()) {
                 levelLayout.setVisibility(View.VISIBLE);
             } else {
@@ -1493,8 +1493,8 @@ public class indexOf extends BaseExpandableListAdapter {
 
                         localMapentry[c] = false;
                         // Keys of cleared siblings leave selectedKeys only when
-                        // ParcelableVolumeInfo is set. Dependent-category checks read those keys.
-                        if (this.ParcelableVolumeInfo && this.selectedKeys.contains(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(c).getName())) {
+                        // multiLine is set. Dependent-category checks read those keys.
+                        if (this.multiLine && this.selectedKeys.contains(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(c).getName())) {
                             this.selectedKeys.remove(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(c).getName());
                         }
                     }
@@ -1545,14 +1545,14 @@ public class indexOf extends BaseExpandableListAdapter {
             }
 
             this.checkStates.put(groupPosition, localMapentry);
-            // With ParcelableVolumeInfo set, selectedKeys follows the tapped child: the
+            // With multiLine set, selectedKeys follows the tapped child: the
             // "group:option" key is added once when checked and removed when unchecked.
-            if (this.ParcelableVolumeInfo) {
+            if (this.multiLine) {
                 if (localMapentry[childPosition]) {
                     if (!this.selectedKeys.contains(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(childPosition).getName())) {
                         this.selectedKeys.add(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(childPosition).getName());
                     }
-                } else if (this.ParcelableVolumeInfo && this.selectedKeys.contains(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(childPosition).getName())) {
+                } else if (this.multiLine && this.selectedKeys.contains(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(childPosition).getName())) {
                     this.selectedKeys.remove(this.categoryList.get(groupPosition).getDescription() + ":" + this.categoryList.get(groupPosition).getOptions().get(childPosition).getName());
                 }
             }
@@ -1562,7 +1562,7 @@ public class indexOf extends BaseExpandableListAdapter {
         // name the current size, even when the tap unchecks it. buildSelectedText and the group
         // header size filter read this value.
         if (this.activity.getResources().getBoolean(R.bool.multi_line) && this.categoryList.get(groupPosition).getDescription().equalsIgnoreCase("Size")) {
-            this.IconCompatParcelizer_3 = this.categoryList.get(groupPosition).getOptions().get(childPosition).getName();
+            this.selectedSize = this.categoryList.get(groupPosition).getOptions().get(childPosition).getName();
         }
 
         this.notifyDataSetChanged();
