@@ -65,7 +65,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     int displayWidth;
     public Button MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
     public Button MediaSessionCompat$ResultReceiverWrapper;
-    hours OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    hours preferences;
     boolean useCustomLoader;
     int displayHeight;
     Dialog customLoaderDialog;
@@ -389,7 +389,7 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             // therefore come back through the two tag-based callbacks near the end of this class.
             this.basketApi = api;
             stringItems = new ArrayList<>();
-            this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = new hours(this);
+            this.preferences = new hours(this);
             // Both sizes must be read before initViews, which passes them to the adapter, and
             // before applyLayoutSizes, which scales views from them.
             displayHeight = setTabContainer();
@@ -1416,15 +1416,15 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     public String MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
         // This getter and the ones below read a key from the hours helper created in onCreate.
         // Calling any of them before onCreate throws NullPointerException.
-        return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("quantity");
+        return preferences.MediaBrowserCompat$SearchResultReceiver("quantity");
     }
 
     public String ComponentActivity$3() {
-        return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("SpecialInstruction");
+        return preferences.MediaBrowserCompat$SearchResultReceiver("SpecialInstruction");
     }
 
     public String ParcelableVolumeInfo() {
-        return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("recipient");
+        return preferences.MediaBrowserCompat$SearchResultReceiver("recipient");
     }
 
     public boolean setContentView() {
@@ -1434,15 +1434,15 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     }
 
     public String MediaBrowserCompat$MediaItem() {
-        return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("BasketID");
+        return preferences.MediaBrowserCompat$SearchResultReceiver("BasketID");
     }
 
     public String RatingCompat() {
-        return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("productid");
+        return preferences.MediaBrowserCompat$SearchResultReceiver("productid");
     }
 
     public String MediaBrowserCompat$SearchResultReceiver() {
-        return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("StoreId");
+        return preferences.MediaBrowserCompat$SearchResultReceiver("StoreId");
     }
 
     @Override

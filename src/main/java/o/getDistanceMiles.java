@@ -39,7 +39,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 /**
  * Review-order screen for e-gift cards. It reads the selected items stored under
  * "EGiftCardSelectedItems" and asks the view model for an order built from them. It lists the sale
- * groups with subtotal and total, shows the billing account kept in Keep, and on submit places the
+ * groups with subtotal and total, shows the billing account kept in billingAccounts, and on submit places the
  * order and opens setTransactionReceipt. Clicks on its own views arrive through onClick, and item
  * and account callbacks arrive through the two interface methods further down.
  */
@@ -58,20 +58,20 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
     public static final byte[] setSplitBackground = {109, -123, 61, 34, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6};
     public static final int setPrimaryBackground = 142;
     public static final int setVisibility = 235;
-    ImageView ImmLeaksCleaner;
-    ImageView ComponentActivity$4;
-    ImageView ActivityResultRegistry$1;
-    LinearLayout ComponentActivity$3;
-    LinearLayout MediaSessionCompat$QueueItem;
-    LinearLayout MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    ImageView cardTypeImage;
+    ImageView editCardIcon;
+    ImageView removeCardIcon;
+    LinearLayout addCardLayout;
+    LinearLayout cardLayout;
+    LinearLayout billingLayout;
     LinearLayout RatingCompat;
-    TextView MediaSessionCompat$Token;
-    TextView setTitle;
-    TextView setGroupDividerEnabled;
-    TextView setPopupCallback;
-    TextView setPadding;
-    TextView setExpandedFormat;
-    TextView setShortcut;
+    TextView cardNumberText;
+    TextView billingEmailText;
+    TextView billingPhoneText;
+    TextView billingCountryText;
+    TextView billingCityText;
+    TextView billingAddressText;
+    TextView billingNameText;
     TextView setChecked;
     TextView setForceShowIcon;
     TextView MediaBrowserCompat$ItemReceiver;
@@ -94,13 +94,13 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
     private static byte xorKey;
     private static int flowCounter;
     private static int flowState = 1;
-    getFrequencyCount AppCompatViewInflater;
+    getFrequencyCount billingAccount;
     setMaximumPayInStoreOrder MediaSessionCompat$ResultReceiverWrapper;
     /**
      * Billing accounts shown on screen. Each load path clears it before adding, so it holds one
      * account after a load. showBillingInfo and the order request both take it whole.
      */
-    List<getFrequencyCount> Keep;
+    List<getFrequencyCount> billingAccounts;
     /**
      * Every parsed payment response is appended here. A null parse result is appended too, because
      * the add happens before the null check.
@@ -114,13 +114,13 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
     /**
      * Last parsed payment details, from either the payment observer or loadSavedPaymentDetails.
      */
-    setCrossStreet setBackgroundResource;
-    Dialog setContentView;
+    setCrossStreet paymentDetailsResponse;
+    Dialog customLoaderDialog;
     /**
      * Becomes true once showBillingInfo has shown at least one account. Submit places the order
      * only when this is true and otherwise opens card entry.
      */
-    public Boolean ComponentActivity$5;
+    public Boolean hasBillingInfo;
     Integer PlaybackStateCompat$CustomAction;
     List<setMobileUrl> ParcelableVolumeInfo;
     public getTorchRect PlaybackStateCompat;
@@ -137,22 +137,22 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
      * Resource flag. Together with the next field it selects the custom dialog over ProgressDialog
      * for progress.
      */
-    boolean setCheckable;
+    boolean isTablet;
     /**
-     * Read from a helper in onCreate. Progress uses setContentView only when this and setCheckable
+     * Read from a helper in onCreate. Progress uses customLoaderDialog only when this and isTablet
      * are both true.
      */
-    boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    boolean useCustomLoader;
 
     /**
-     * setItemInvoker starts as an empty list and ComponentActivity$5 as false. The size comparison
+     * setItemInvoker starts as an empty list and hasBillingInfo as false. The size comparison
      * in the order observer and the submit check therefore never see null before storage is read.
      */
     public getDistanceMiles() {
         List<setSupportsCoupons> arrayList = new ArrayList<>();
-        ComponentActivity$5 = false;
-        this.AppCompatViewInflater = new getFrequencyCount();
-        this.Keep = new ArrayList<>();
+        hasBillingInfo = false;
+        this.billingAccount = new getFrequencyCount();
+        this.billingAccounts = new ArrayList<>();
         this.setHasDecor = new ArrayList<>();
         this.setItemInvoker = arrayList;
     }
@@ -602,9 +602,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 throw e;
             }
             // Kept for showProgress and hideProgress.
-            this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = accessibilityDialogEnabled;
+            this.useCustomLoader = accessibilityDialogEnabled;
             // This flag and the one above must both be true for the custom dialog to be used.
-            this.setCheckable = this.getResources().getBoolean(R.bool.is_tablet);
+            this.isTablet = this.getResources().getBoolean(R.bool.is_tablet);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -619,7 +619,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 throw e;
             }
             // Built once here. showProgress reuses it rather than creating a new one.
-            this.setContentView = dialog;
+            this.customLoaderDialog = dialog;
             // bindViews must run first: styleViews passes the fields it assigns, and they are null
             // until then.
             this.bindViews();
@@ -852,7 +852,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 });
             }
 
-            // Payment observer. The parsed setCrossStreet becomes setBackgroundResource even when
+            // Payment observer. The parsed setCrossStreet becomes paymentDetailsResponse even when
             // it is null.
             this.viewModel.read().write(this, new getNonBlockingScheduledExecutor() {
                 @Override
@@ -864,15 +864,15 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                     try {
                         if (result != null) {
                             getCharacter_limit character_limit = new getCharacter_limit();
-                            getDistanceMiles.this.setBackgroundResource = character_limit.IconCompatParcelizer(result,
+                            getDistanceMiles.this.paymentDetailsResponse = character_limit.IconCompatParcelizer(result,
                                     setCrossStreet.class);
-                            getDistanceMiles.this.setHasDecor.add(getDistanceMiles.this.setBackgroundResource);
-                            if (getDistanceMiles.this.setBackgroundResource != null) {
+                            getDistanceMiles.this.setHasDecor.add(getDistanceMiles.this.paymentDetailsResponse);
+                            if (getDistanceMiles.this.paymentDetailsResponse != null) {
                                 // When account data is present, it is completed, saved and shown.
                                 // Otherwise any entries from read() are shown as toasts, one per
                                 // entry, followed by a helper call.
-                                if (getDistanceMiles.this.setBackgroundResource.write() != null) {
-                                    if (getDistanceMiles.this.setBackgroundResource.write()
+                                if (getDistanceMiles.this.paymentDetailsResponse.write() != null) {
+                                    if (getDistanceMiles.this.paymentDetailsResponse.write()
                                             .MediaBrowserCompat$CustomActionResultReceiver() != null) {
                                         try {
                                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.MeasureSpec.makeMeasureSpec(0,
@@ -886,7 +886,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                             }
                                             throw e;
                                         }
-                                        isApplyAutomatically details = getDistanceMiles.this.setBackgroundResource.write();
+                                        isApplyAutomatically details = getDistanceMiles.this.paymentDetailsResponse.write();
                                         // Country and state codes come from the account passed to
                                         // the account callback. setStackedBackground must already
                                         // be set, or this throws NullPointerException.
@@ -897,10 +897,10 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                                 .setStateCode(getDistanceMiles.this.setStackedBackground.MediaBrowserCompat$CustomActionResultReceiver()
                                                 .IconCompatParcelizer()
                                                 .MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
-                                        // Cleared first so that Keep ends up holding exactly this
+                                        // Cleared first so that billingAccounts ends up holding exactly this
                                         // one account.
-                                        if (getDistanceMiles.this.Keep != null && getDistanceMiles.this.Keep.size() > 0) {
-                                            getDistanceMiles.this.Keep.clear();
+                                        if (getDistanceMiles.this.billingAccounts != null && getDistanceMiles.this.billingAccounts.size() > 0) {
+                                            getDistanceMiles.this.billingAccounts.clear();
                                         }
 
                                         getDistanceMiles activity = getDistanceMiles.this;
@@ -908,7 +908,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                         // loadSavedPaymentDetails can restore it the next time the
                                         // screen is created.
                                         String paymentDetails = new getCharacter_limit()
-                                                .IconCompatParcelizer(getDistanceMiles.this.setBackgroundResource);
+                                                .IconCompatParcelizer(getDistanceMiles.this.paymentDetailsResponse);
                                         try {
                                             Object[] args = new Object[3];
                                             args[2] = paymentDetails;
@@ -927,18 +927,18 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                             }
                                             throw e;
                                         }
-                                        getDistanceMiles.this.Keep.add(details.MediaBrowserCompat$CustomActionResultReceiver());
+                                        getDistanceMiles.this.billingAccounts.add(details.MediaBrowserCompat$CustomActionResultReceiver());
                                         // The same account is also kept on its own in
-                                        // AppCompatViewInflater.
-                                        getDistanceMiles.this.AppCompatViewInflater = details.MediaBrowserCompat$CustomActionResultReceiver();
+                                        // billingAccount.
+                                        getDistanceMiles.this.billingAccount = details.MediaBrowserCompat$CustomActionResultReceiver();
                                         getDistanceMiles billingOwner = getDistanceMiles.this;
-                                        billingOwner.showBillingInfo(billingOwner.Keep);
+                                        billingOwner.showBillingInfo(billingOwner.billingAccounts);
                                     }
-                                } else if (getDistanceMiles.this.setBackgroundResource.read() != null) {
-                                    for (int index = 0; index < getDistanceMiles.this.setBackgroundResource.read().size(); index++) {
+                                } else if (getDistanceMiles.this.paymentDetailsResponse.read() != null) {
+                                    for (int index = 0; index < getDistanceMiles.this.paymentDetailsResponse.read().size(); index++) {
                                         getDistanceMiles activity = getDistanceMiles.this;
                                         Toast.makeText(activity,
-                                                activity.setBackgroundResource.read().get(index)
+                                                activity.paymentDetailsResponse.read().get(index)
                                                 .getMessage(), Toast.LENGTH_SHORT).show();
                                     }
 
@@ -1113,7 +1113,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             // Boxed false, passed as the edit argument of the card entry calls.
             Boolean editMode = false;
             // Submit: a helper call first, then either the order is placed or card entry opens,
-            // depending on ComponentActivity$5.
+            // depending on hasBillingInfo.
             if (view == button) {
                 try {
                     Object[] args = {view};
@@ -1130,7 +1130,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                     }
                     throw e;
                 }
-                if (this.ComponentActivity$5) {
+                if (this.hasBillingInfo) {
                     List<setLead> saleGroups = this.setIcon;
                     // No order is placed while there are no sale groups, and the click does
                     // nothing further.
@@ -1185,7 +1185,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         }
                         // Places the order with the billing list, subtotal, total and promotion
                         // count. The result arrives in observeOrderResult.
-                        this.viewModel.RemoteActionCompatParcelizer(this.Keep,
+                        this.viewModel.RemoteActionCompatParcelizer(this.billingAccounts,
                                 this.MediaSessionCompat$ResultReceiverWrapper.getOrder().getSubtotal(),
                                 this.MediaSessionCompat$ResultReceiverWrapper.getOrder().getTotalPrice(), Integer.valueOf(promotionCount));
                     }
@@ -1239,7 +1239,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 }
             } else if (view != this.backIcon && view != this.backText && view != this.RatingCompat) {
                 // Edit card icon: asks for confirmation before opening card entry in edit mode.
-                if (view == this.ComponentActivity$4) {
+                if (view == this.editCardIcon) {
                     try {
                         Object[] args = {view};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -1254,7 +1254,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         throw e;
                     }
                     this.showCardDialog(false);
-                } else if (view == this.ActivityResultRegistry$1) {
+                } else if (view == this.removeCardIcon) {
                     try {
                         Object[] args = {view};
                         int selector = (ViewConfiguration.getTapTimeout() >> 16) + 135;
@@ -1271,7 +1271,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         throw e;
                     }
                     this.showCardDialog(true);
-                } else if (view == this.ComponentActivity$3) {
+                } else if (view == this.addCardLayout) {
                     try {
                         Object[] args = {view};
                         int selector = View.combineMeasuredStates(0, 0) + 135;
@@ -1358,7 +1358,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
      */
     private void bindViews() {
         try {
-            this.ComponentActivity$3 = (LinearLayout) findViewById(R.id.egift_review_linear_layout_4);
+            this.addCardLayout = (LinearLayout) findViewById(R.id.egift_review_linear_layout_4);
             this.backText = (TextView) findViewById(R.id.back_text);
             this.RatingCompat = (LinearLayout) findViewById(R.id.egift_review_linear_layout);
             this.backIcon = (ImageView) findViewById(R.id.back_icon);
@@ -1368,18 +1368,18 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             this.secondCaptionText = (TextView) findViewById(R.id.second_caption_text);
             this.totalPriceText = (TextView) findViewById(R.id.total_price_text);
             this.submitButton = (Button) findViewById(R.id.egift_review_submit_button);
-            this.setShortcut = (TextView) findViewById(R.id.egift_review_text_view_2);
-            this.setExpandedFormat = (TextView) findViewById(R.id.egift_review_text_view_7);
-            this.setPadding = (TextView) findViewById(R.id.egift_review_text_view_6);
-            this.setPopupCallback = (TextView) findViewById(R.id.egift_review_text_view_5);
-            this.setGroupDividerEnabled = (TextView) findViewById(R.id.egift_review_text_view);
-            this.setTitle = (TextView) findViewById(R.id.egift_review_text_view_9);
-            this.MediaSessionCompat$Token = (TextView) findViewById(R.id.egift_review_text_view_4);
-            this.ImmLeaksCleaner = (ImageView) findViewById(R.id.egift_review_image_view_2);
-            this.ComponentActivity$4 = (ImageView) findViewById(R.id.egift_review_image_view);
-            this.ActivityResultRegistry$1 = (ImageView) findViewById(R.id.egift_review_image_view_3);
-            this.MediaSessionCompat$QueueItem = (LinearLayout) findViewById(R.id.egift_review_linear_layout_3);
-            this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (LinearLayout) findViewById(R.id.egift_review_linear_layout_2);
+            this.billingNameText = (TextView) findViewById(R.id.egift_review_text_view_2);
+            this.billingAddressText = (TextView) findViewById(R.id.egift_review_text_view_7);
+            this.billingCityText = (TextView) findViewById(R.id.egift_review_text_view_6);
+            this.billingCountryText = (TextView) findViewById(R.id.egift_review_text_view_5);
+            this.billingPhoneText = (TextView) findViewById(R.id.egift_review_text_view);
+            this.billingEmailText = (TextView) findViewById(R.id.egift_review_text_view_9);
+            this.cardNumberText = (TextView) findViewById(R.id.egift_review_text_view_4);
+            this.cardTypeImage = (ImageView) findViewById(R.id.egift_review_image_view_2);
+            this.editCardIcon = (ImageView) findViewById(R.id.egift_review_image_view);
+            this.removeCardIcon = (ImageView) findViewById(R.id.egift_review_image_view_3);
+            this.cardLayout = (LinearLayout) findViewById(R.id.egift_review_linear_layout_3);
+            this.billingLayout = (LinearLayout) findViewById(R.id.egift_review_linear_layout_2);
             this.MediaBrowserCompat$ItemReceiver = (TextView) findViewById(R.id.egift_review_text_view_3);
             this.setChecked = (TextView) findViewById(R.id.egift_review_text_view_8);
             this.setForceShowIcon = (TextView) findViewById(R.id.egift_review_text_view_10);
@@ -1390,12 +1390,12 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
             this.backIcon.setOnClickListener(this);
             this.backText.setOnClickListener(this);
             this.RatingCompat.setOnClickListener(this);
-            this.ComponentActivity$4.setOnClickListener(this);
-            this.ActivityResultRegistry$1.setOnClickListener(this);
-            this.ComponentActivity$3.setOnClickListener(this);
+            this.editCardIcon.setOnClickListener(this);
+            this.removeCardIcon.setOnClickListener(this);
+            this.addCardLayout.setOnClickListener(this);
             this.submitButton.setBackgroundResource(R.color.dark_blue);
             // The billing block stays hidden until an account is shown.
-            this.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
+            this.cardLayout.setVisibility(View.GONE);
             View[] viewArray = new View[]{this.backIcon, this.backText};
             try {
                 // Both back views are passed together in one array.
@@ -1475,8 +1475,8 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                     + 136, (char) View.combineMeasuredStates(0, 0), 19 - View.resolveSizeAndState(0, 0, 0)))
                     .getField("MediaBrowserCompat$SearchResultReceiver").get(null);
             // Second group: the billing detail text views.
-            View[] secondViews = new View[]{this.MediaBrowserCompat$ItemReceiver, this.setShortcut, this.setExpandedFormat, this.setPadding,
-                    this.setPopupCallback, this.setGroupDividerEnabled, this.setTitle};
+            View[] secondViews = new View[]{this.MediaBrowserCompat$ItemReceiver, this.billingNameText, this.billingAddressText, this.billingCityText,
+                    this.billingCountryText, this.billingPhoneText, this.billingEmailText};
             try {
                 Object[] args = new Object[3];
                 args[2] = secondViews;
@@ -1781,14 +1781,14 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
      */
     private void showProgress() {
         try {
-            if (this.setCheckable && this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) {
-                Dialog dialog = this.setContentView;
+            if (this.isTablet && this.useCustomLoader) {
+                Dialog dialog = this.customLoaderDialog;
                 if (dialog != null) {
                     // A dialog that is already showing is dismissed and shown again.
                     if (dialog.isShowing()) {
-                        this.setContentView.dismiss();
+                        this.customLoaderDialog.dismiss();
                     }
-                    this.setContentView.show();
+                    this.customLoaderDialog.show();
                     return;
                 }
             }
@@ -1828,11 +1828,11 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
     }
 
     /**
-     * Counterpart of showProgress. In the custom-dialog case setContentView must be non-null.
+     * Counterpart of showProgress. In the custom-dialog case customLoaderDialog must be non-null.
      */
     private void hideProgress() {
-        if (this.setCheckable && this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) {
-            this.setContentView.dismiss();
+        if (this.isTablet && this.useCustomLoader) {
+            this.customLoaderDialog.dismiss();
         } else {
             ProgressDialog dialog = this.progressDialog;
             if (dialog != null && dialog.isShowing()) {
@@ -1851,40 +1851,40 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
         try {
             if (accounts.size() > 0) {
                 // Set only for a non-empty list. Submit then places the order.
-                this.ComponentActivity$5 = true;
+                this.hasBillingInfo = true;
                 for (getFrequencyCount account : accounts) {
-                    this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
+                    this.billingLayout.setVisibility(View.VISIBLE);
                     this.setChecked.setVisibility(View.VISIBLE);
-                    this.setShortcut.setVisibility(View.VISIBLE);
-                    this.setTitle.setVisibility(View.VISIBLE);
-                    this.setExpandedFormat.setVisibility(View.VISIBLE);
-                    this.setPadding.setVisibility(View.VISIBLE);
-                    this.setPopupCallback.setVisibility(View.VISIBLE);
-                    this.setGroupDividerEnabled.setVisibility(View.VISIBLE);
+                    this.billingNameText.setVisibility(View.VISIBLE);
+                    this.billingEmailText.setVisibility(View.VISIBLE);
+                    this.billingAddressText.setVisibility(View.VISIBLE);
+                    this.billingCityText.setVisibility(View.VISIBLE);
+                    this.billingCountryText.setVisibility(View.VISIBLE);
+                    this.billingPhoneText.setVisibility(View.VISIBLE);
                     this.setForceShowIcon.setVisibility(View.VISIBLE);
-                    this.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
+                    this.cardLayout.setVisibility(View.VISIBLE);
                     // The add-card layout is hidden once an account is shown.
-                    this.ComponentActivity$3.setVisibility(View.GONE);
+                    this.addCardLayout.setVisibility(View.GONE);
                     this.submitButton.setEnabled(true);
                     this.submitButton.setBackgroundResource(R.color.selected_background);
                     // String.valueOf shows a null name as "null".
-                    this.setShortcut.setText(String.valueOf(account.getFullName()));
+                    this.billingNameText.setText(String.valueOf(account.getFullName()));
                     String address = account.getAddress2();
-                    this.setExpandedFormat.setText(address);
+                    this.billingAddressText.setText(address);
                     // Joined as "city, state zip", for example "Springfield, IL 62701".
                     String cityLine = account.getCity() + ", " + account.getState() + " " + account.getZip();
-                    this.setPadding.setText(cityLine);
-                    this.setPopupCallback.setText(account.getCountry());
+                    this.billingCityText.setText(cityLine);
+                    this.billingCountryText.setText(account.getCountry());
                     String phoneNumberFormatted = PhoneNumberUtils.formatNumber(account.getPhoneNumber(), account.getCountryCode());
-                    this.setGroupDividerEnabled.setText(phoneNumberFormatted);
-                    this.setTitle.setText(account.getEmail());
+                    this.billingPhoneText.setText(phoneNumberFormatted);
+                    this.billingEmailText.setText(account.getEmail());
                     // Twelve asterisks followed by the last four digits, for example
                     // "************1234".
                     String maskedCard = "************" + account.getLastFourDigits();
                     // The icon is chosen from the card type. cardTypeIcon needs a non-null type.
-                    this.ImmLeaksCleaner.setBackgroundResource(this.cardTypeIcon(account.getCardType()));
-                    this.MediaSessionCompat$Token.setText(maskedCard);
-                    ImageView editIcon = this.ComponentActivity$4;
+                    this.cardTypeImage.setBackgroundResource(this.cardTypeIcon(account.getCardType()));
+                    this.cardNumberText.setText(maskedCard);
+                    ImageView editIcon = this.editCardIcon;
                     // Resource prefix, card type and last four digits, for example the prefix
                     // followed by "Visa ending with 1234".
                     String editDescription = this.getResources().getString(R.string.edit_description)
@@ -1906,7 +1906,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         }
                         throw e;
                     }
-                    ImageView removeIcon = this.ActivityResultRegistry$1;
+                    ImageView removeIcon = this.removeCardIcon;
                     String removeDescription = this.getResources().getString(R.string.egift_review_text_2)
                             + account.getCardType() + " ending with " + account.getLastFourDigits();
                     try {
@@ -1926,7 +1926,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                         }
                         throw e;
                     }
-                    TextView lastFourText = this.MediaSessionCompat$Token;
+                    TextView lastFourText = this.cardNumberText;
                     String cardDescription = account.getCardType() + " ending with " + account.getLastFourDigits();
                     try {
                         Object[] args = new Object[2];
@@ -1984,9 +1984,9 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 throw e;
             }
             // Each billing text view gets a description only when it has text.
-            if (!this.setShortcut.getText().toString().equals("")) {
-                TextView nameText = this.setShortcut;
-                String description = "Sender's name" + this.setShortcut.getText().toString();
+            if (!this.billingNameText.getText().toString().equals("")) {
+                TextView nameText = this.billingNameText;
+                String description = "Sender's name" + this.billingNameText.getText().toString();
                 try {
                     Object[] args = new Object[2];
                     args[1] = description;
@@ -2007,8 +2007,8 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 }
             }
 
-            if (!this.setExpandedFormat.getText().toString().equals("")) {
-                TextView addressText = this.setExpandedFormat;
+            if (!this.billingAddressText.getText().toString().equals("")) {
+                TextView addressText = this.billingAddressText;
                 String description = addressText.getText().toString();
                 try {
                     Object[] args = new Object[2];
@@ -2029,8 +2029,8 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 }
             }
 
-            if (!this.setPadding.getText().toString().equals("")) {
-                TextView cityText = this.setPadding;
+            if (!this.billingCityText.getText().toString().equals("")) {
+                TextView cityText = this.billingCityText;
                 String description = cityText.getText().toString();
                 try {
                     Object[] args = new Object[2];
@@ -2049,8 +2049,8 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 }
             }
 
-            if (!this.setPopupCallback.getText().toString().equals("")) {
-                TextView countryText = this.setPopupCallback;
+            if (!this.billingCountryText.getText().toString().equals("")) {
+                TextView countryText = this.billingCountryText;
                 String description = countryText.getText().toString();
                 try {
                     Object[] args = new Object[2];
@@ -2072,8 +2072,8 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 }
             }
 
-            if (!this.setGroupDividerEnabled.getText().toString().equals("")) {
-                TextView phoneText = this.setGroupDividerEnabled;
+            if (!this.billingPhoneText.getText().toString().equals("")) {
+                TextView phoneText = this.billingPhoneText;
                 String description = phoneText.getText().toString();
                 try {
                     Object[] args = new Object[2];
@@ -2092,8 +2092,8 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 }
             }
 
-            if (!this.setTitle.getText().toString().equals("")) {
-                TextView emailText = this.setTitle;
+            if (!this.billingEmailText.getText().toString().equals("")) {
+                TextView emailText = this.billingEmailText;
                 String description = emailText.getText().toString();
                 try {
                     Object[] args = new Object[2];
@@ -2188,7 +2188,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                                 intent.putExtra("paymentpromationdata", new getCharacter_limit().IconCompatParcelizer(getDistanceMiles.this.ParcelableVolumeInfo));
                                 intent.putExtra("IsFromDrawerOrDashBoard", getDistanceMiles.this.getIntent().getExtras() != null && getDistanceMiles.this.getIntent().getExtras().getBoolean("IsFromDrawerOrDashBoard", false));
                                 intent.putExtra("paymentpromationCount", String.valueOf(getDistanceMiles.this.MediaSessionCompat$ResultReceiverWrapper.getOrder().getPromotionItemCount()));
-                                intent.putExtra("billingInfo", new getCharacter_limit().IconCompatParcelizer(getDistanceMiles.this.Keep));
+                                intent.putExtra("billingInfo", new getCharacter_limit().IconCompatParcelizer(getDistanceMiles.this.billingAccounts));
                                 intent.putExtra("subTotal", getDistanceMiles.this.MediaSessionCompat$ResultReceiverWrapper.getOrder().getSubtotal());
                                 intent.putExtra("totalprice", getDistanceMiles.this.MediaSessionCompat$ResultReceiverWrapper.getOrder().getTotalPrice());
                                 intent.putExtra("ordernumber", orderResult.RemoteActionCompatParcelizer().IconCompatParcelizer());
@@ -2380,20 +2380,20 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 try {
                     if (buttonId == R.id.left_button) {
                         // Removal returns the screen to its no-billing state: billing hidden,
-                        // add-card layout shown, submit disabled and Keep empty.
+                        // add-card layout shown, submit disabled and billingAccounts empty.
                         if (remove) {
-                            activity.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
-                            activity.ComponentActivity$3.setVisibility(View.VISIBLE);
+                            activity.cardLayout.setVisibility(View.GONE);
+                            activity.addCardLayout.setVisibility(View.VISIBLE);
                             activity.submitButton.setEnabled(false);
                             activity.submitButton.setBackgroundResource(R.color.dark_blue);
-                            activity.Keep.clear();
+                            activity.billingAccounts.clear();
                             activity.setChecked.setVisibility(View.GONE);
-                            activity.setShortcut.setVisibility(View.GONE);
-                            activity.setTitle.setVisibility(View.GONE);
-                            activity.setExpandedFormat.setVisibility(View.GONE);
-                            activity.setPadding.setVisibility(View.GONE);
-                            activity.setPopupCallback.setVisibility(View.GONE);
-                            activity.setGroupDividerEnabled.setVisibility(View.GONE);
+                            activity.billingNameText.setVisibility(View.GONE);
+                            activity.billingEmailText.setVisibility(View.GONE);
+                            activity.billingAddressText.setVisibility(View.GONE);
+                            activity.billingCityText.setVisibility(View.GONE);
+                            activity.billingCountryText.setVisibility(View.GONE);
+                            activity.billingPhoneText.setVisibility(View.GONE);
                             // Stored payment details are set to null, so loadSavedPaymentDetails
                             // restores nothing next time.
                             try {
@@ -2432,7 +2432,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                             int screenWidth = activity.setAttachListener;
                             int displayWidth = activity.setOrientation;
                             int displayHeight = activity.setButtonDrawable;
-                            List<getFrequencyCount> billing = activity.Keep;
+                            List<getFrequencyCount> billing = activity.billingAccounts;
                             Boolean editMode = true;
                             try {
                                 Object[] args = new Object[10];
@@ -2493,7 +2493,7 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
     }
 
     /**
-     * Restores the saved billing account, if any, into Keep and shows it. Unlike the payment
+     * Restores the saved billing account, if any, into billingAccounts and shows it. Unlike the payment
      * observer, it neither saves the account nor copies country and state codes.
      */
     private void loadSavedPaymentDetails() {
@@ -2535,17 +2535,17 @@ public class getDistanceMiles extends setCreditCardNumber implements View.OnClic
                 }
                 // The stored text must parse to a non-null setCrossStreet, because write() is
                 // called on the result directly.
-                if ((this.setBackgroundResource = character_limit.IconCompatParcelizer(paymentDetails, setCrossStreet.class)).write()
-                        != null && this.setBackgroundResource.write().MediaBrowserCompat$CustomActionResultReceiver() != null) {
-                    isApplyAutomatically details = this.setBackgroundResource.write();
-                    List<getFrequencyCount> billing = this.Keep;
+                if ((this.paymentDetailsResponse = character_limit.IconCompatParcelizer(paymentDetails, setCrossStreet.class)).write()
+                        != null && this.paymentDetailsResponse.write().MediaBrowserCompat$CustomActionResultReceiver() != null) {
+                    isApplyAutomatically details = this.paymentDetailsResponse.write();
+                    List<getFrequencyCount> billing = this.billingAccounts;
                     if (billing != null && billing.size() > 0) {
-                        this.Keep.clear();
+                        this.billingAccounts.clear();
                     }
 
-                    this.Keep.add(details.MediaBrowserCompat$CustomActionResultReceiver());
-                    this.AppCompatViewInflater = details.MediaBrowserCompat$CustomActionResultReceiver();
-                    this.showBillingInfo(this.Keep);
+                    this.billingAccounts.add(details.MediaBrowserCompat$CustomActionResultReceiver());
+                    this.billingAccount = details.MediaBrowserCompat$CustomActionResultReceiver();
+                    this.showBillingInfo(this.billingAccounts);
                 }
             }
         } catch (Throwable undeclared$) {

@@ -72,132 +72,132 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
     public static final int setQueryRefinementEnabled;
     public static final byte[] setQuery;
     public static final int setSearchableInfo;
-    AsyncRequestQueue$Builder$1 AppCompatViewInflater;
-    values ComponentActivity$3;
-    values ComponentActivity$4;
-    ImageView ComponentActivity$5;
-    TextView ImmLeaksCleaner;
-    TextView MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    ImageView MediaSessionCompat$QueueItem;
-    TextView MediaSessionCompat$ResultReceiverWrapper;
-    ImageView MediaSessionCompat$Token;
-    TextView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    TextView ParcelableVolumeInfo;
-    TextView PlaybackStateCompat$CustomAction;
+    AsyncRequestQueue$Builder$1 pageIndicatorList;
+    values amountInputContainer;
+    values deliveryDateLayout;
+    ImageView calendarImage;
+    TextView secondLabelView;
+    TextView firstLabelView;
+    ImageView cancelAmountButton;
+    TextView amountRangeText;
+    ImageView confirmAmountButton;
+    TextView amountPrefixText;
+    TextView deliveryDateText;
+    TextView otherAmountTitle;
     /**
      * Minimum for a custom amount, kept as text. selectCard sets it to "0" when the item gives
      * none.
      */
-    String SearchView;
-    TextView setActionBarHideOffset;
-    TextView setActionBarVisibilityCallback;
+    String minAmount;
+    TextView lastAmountButton;
+    TextView firstAmountButton;
     /**
      * Maximum for a custom amount, kept as text. selectCard sets it to "0" when the item gives
      * none.
      */
-    String setAllowCollapse;
-    sdkBuildDate setBackgroundResource;
-    AsyncRequestQueue$Builder$1 setCheckable;
-    TextView setChecked;
-    TextView setContentHeight;
-    EditText setContentView;
+    String maxAmount;
+    sdkBuildDate cardAdapter;
+    AsyncRequestQueue$Builder$1 cardList;
+    TextView cardLabel;
+    TextView continueView;
+    EditText otherAmountInput;
     /**
      * When true, onResume keeps the current selection instead of resetting and reloading. It is
      * set from the result of getShortCardNum.
      */
-    boolean setCustomView;
+    boolean keepSelection;
     /**
      * Index of the last preset amount in the current item's amount list.
      */
-    int setExpandedFormat;
-    Dialog setForceShowIcon;
+    int lastAmountIndex;
+    Dialog customLoaderDialog;
     /**
      * Index of the first preset amount, always 0 once an amount list has been read.
      */
-    int setGroupDividerEnabled;
-    onActivityResult setHasDecor;
-    TextView setHasNonEmbeddedTabs;
-    TextView setHideOnContentScrollEnabled;
-    TextView setIcon;
-    TextView setIconifiedByDefault;
-    TextView setImeOptions;
-    TextView setInputType;
-    getTaxId setItemInvoker;
-    TextView setMaxWidth;
-    setExecutorFactory setOnCloseListener;
-    TextView setOnQueryTextFocusChangeListener;
+    int firstAmountIndex;
+    onActivityResult pageIndicatorAdapter;
+    TextView middleAmountButton;
+    TextView otherAmountButton;
+    TextView amountErrorText;
+    TextView quantityValueText;
+    TextView minusView;
+    TextView quantityLabelView;
+    getTaxId viewModel;
+    TextView plusView;
+    setExecutorFactory snapHelper;
+    TextView nextButton;
     /**
      * The chosen delivery date. It is rebuilt from the picker whenever the date changes and
      * formatted as yyyy-MM-dd when continuing.
      */
-    Calendar setOnQueryTextListener;
-    getValidMinutes setOnSearchClickListener;
-    weekyear setPadding;
-    androidx.recyclerview.widget.LinearLayoutManager setPopupCallback;
+    Calendar selectedDate;
+    getValidMinutes selectedCard;
+    weekyear cardFrame;
+    androidx.recyclerview.widget.LinearLayoutManager cardLayoutManager;
     /**
-     * Both this and setShortcut must be true for setForceShowIcon to be used as the loading dialog
+     * Both this and useCustomLoader must be true for customLoaderDialog to be used as the loading dialog
      * instead of a ProgressDialog.
      */
-    boolean setPrimaryBackground;
-    boolean setShortcut;
+    boolean isTablet;
+    boolean useCustomLoader;
     private ProgressDialog progressDialog;
     /**
      * Index of the middle preset amount. A value of 0 means the middle button is hidden.
      */
-    int setSplitBackground;
+    int middleAmountIndex;
     private TextView datePickerConfirm;
-    values setStackedBackground;
+    values presetAmountsLayout;
     private DatePicker datePicker;
     /**
      * Last value parsed from the custom amount field, used only for the range check.
      */
-    double setSubtitle;
+    double customAmount;
     private int pickerTextColor;
-    String setTitle;
-    TextView setTitleOptional;
-    values setVisibility;
+    String selectedItemCode;
+    TextView fixedAmountText;
+    values otherAmountPanel;
     /**
      * Parsed response of the card request. It stays null until a response arrives and stays as it
      * was when parsing gives null.
      */
-    getQuantityApplied setIconified = null;
+    getQuantityApplied cardsResponse = null;
     /**
      * All cards of all items, flattened in response order. It is replaced on every showCards call.
      */
-    List<getValidMinutes> Keep = new ArrayList<>();
+    List<getValidMinutes> allCards = new ArrayList<>();
     /**
-     * Index into Keep of the centred card, kept within 0 to Keep.size() - 1 by the scroll
+     * Index into allCards of the centred card, kept within 0 to allCards.size() - 1 by the scroll
      * listener.
      */
-    int RatingCompat = 0;
+    int selectedCardIndex = 0;
     /**
      * "Other amount" dialog. It is built on first use and reused afterwards, so its listeners are
      * attached only once.
      */
-    Dialog setTransitioning = null;
+    Dialog otherAmountDialog = null;
     /**
      * Date picker dialog. It is built on first use and reused; later openings only refresh the
      * picker.
      */
-    Dialog ActivityResultRegistry$1 = null;
+    Dialog datePickerDialog = null;
     /**
      * Quantity. The minus button never takes it below 1, and resetSelection sets it back to 1.
      */
-    int setTabSelected = 1;
+    int selectedQuantity = 1;
     /**
      * Selection passed on when continuing. selectCard replaces it with the matching item, so the
      * default instance is sent only if no card was ever selected.
      */
-    setSupportsCoupons setOnSuggestionListener = new setSupportsCoupons();
+    setSupportsCoupons selectedItem = new setSupportsCoupons();
     /**
      * Request code for getShortCardNum; onActivityResult matches results against it.
      */
-    int MediaBrowserCompat$ItemReceiver = 1;
+    int cardDetailsRequestCode = 1;
     /**
-     * Keeps setOnQueryTextListener and the confirm button's text in step with the picker while the
+     * Keeps selectedDate and the confirm button's text in step with the picker while the
      * user scrolls it.
      */
-    DatePicker.OnDateChangedListener PlaybackStateCompat = new DatePicker.OnDateChangedListener() {
+    DatePicker.OnDateChangedListener dateChangedListener = new DatePicker.OnDateChangedListener() {
         @Override
         public void onDateChanged(DatePicker picker, int selectedYear, int selectedMonth, int selectedDay) {
             try {
@@ -208,14 +208,14 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 int year = picker.getYear();
                 // A fresh Calendar starts at the current time. Only day (5), month (2, zero-based)
                 // and year (1) are overwritten, so the time of day stays as now.
-                isQuickpayEnabled.this.setOnQueryTextListener = Calendar.getInstance();
-                isQuickpayEnabled.this.setOnQueryTextListener.set(5, dayOfMonth);
-                isQuickpayEnabled.this.setOnQueryTextListener.set(2, month);
-                isQuickpayEnabled.this.setOnQueryTextListener.set(1, year);
+                isQuickpayEnabled.this.selectedDate = Calendar.getInstance();
+                isQuickpayEnabled.this.selectedDate.set(5, dayOfMonth);
+                isQuickpayEnabled.this.selectedDate.set(2, month);
+                isQuickpayEnabled.this.selectedDate.set(1, year);
                 // SimpleDateFormat without a Locale formats month names in the device's default
                 // locale.
                 String date = new SimpleDateFormat("MMMM dd, yyyy")
-                        .format(isQuickpayEnabled.this.setOnQueryTextListener.getTime());
+                        .format(isQuickpayEnabled.this.selectedDate.getTime());
                 TextView confirmView = isQuickpayEnabled.this.datePickerConfirm;
                 String text = isQuickpayEnabled.this.getResources()
                         .getString(R.string.egift_select_confirm_text_2) + " " + date;
@@ -250,7 +250,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
      * "Today" for the date picker. Earlier dates are replaced by it, and it sets the picker's
      * minimum date.
      */
-    Calendar setTabContainer = Calendar.getInstance();
+    Calendar todayDate = Calendar.getInstance();
 
     static {
         setQueryRefinementEnabled = 203;
@@ -602,9 +602,9 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            // Both flags must hold for showProgress and hideProgress to use setForceShowIcon.
-            setShortcut = flagValue;
-            setPrimaryBackground = getResources()
+            // Both flags must hold for showProgress and hideProgress to use customLoaderDialog.
+            useCustomLoader = flagValue;
+            isTablet = getResources()
                     .getBoolean(R.bool.is_tablet);
             Dialog loadingDialog;
             try {
@@ -620,15 +620,15 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            setForceShowIcon = loadingDialog;
+            customLoaderDialog = loadingDialog;
             // initViews fills the view fields that setContentDescriptions reads, so it must run
             // first.
             initViews();
             setContentDescriptions();
-            (setItemInvoker = onError.MediaBrowserCompat$CustomActionResultReceiver(this).read(getTaxId.class))
+            (viewModel = onError.MediaBrowserCompat$CustomActionResultReceiver(this).read(getTaxId.class))
                     .MediaBrowserCompat$MediaItem();
             // The loading flag drives the progress dialog: true shows it and false hides it.
-            setItemInvoker.MediaBrowserCompat$SearchResultReceiver().write(this,
+            viewModel.MediaBrowserCompat$SearchResultReceiver().write(this,
                     new getNonBlockingScheduledExecutor() {
                 @Override
                 public void MediaBrowserCompat$CustomActionResultReceiver(Object value) {
@@ -643,7 +643,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                 }
             });
-            setItemInvoker.MediaMetadataCompat().write(this, new getNonBlockingScheduledExecutor() {
+            viewModel.MediaMetadataCompat().write(this, new getNonBlockingScheduledExecutor() {
                 @Override
                 public void MediaBrowserCompat$CustomActionResultReceiver(Object value) {
                     handleResponse((String) value);
@@ -655,17 +655,17 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         // Only a "success" status shows the cards. Any other outcome shows a
                         // message, either the server's or a fixed fallback, and then closes the
                         // screen.
-                        isQuickpayEnabled.this.setIconified = parser.IconCompatParcelizer(response,
+                        isQuickpayEnabled.this.cardsResponse = parser.IconCompatParcelizer(response,
                                 getQuantityApplied.class);
-                        if (isQuickpayEnabled.this.setIconified != null
-                                && isQuickpayEnabled.this.setIconified.RemoteActionCompatParcelizer().equals("success")) {
+                        if (isQuickpayEnabled.this.cardsResponse != null
+                                && isQuickpayEnabled.this.cardsResponse.RemoteActionCompatParcelizer().equals("success")) {
                             isQuickpayEnabled.this.showCards();
                         } else {
-                            if (isQuickpayEnabled.this.setIconified != null
-                                    && isQuickpayEnabled.this.setIconified.MediaBrowserCompat$CustomActionResultReceiver()
+                            if (isQuickpayEnabled.this.cardsResponse != null
+                                    && isQuickpayEnabled.this.cardsResponse.MediaBrowserCompat$CustomActionResultReceiver()
                                     != null) {
                                 isQuickpayEnabled target = isQuickpayEnabled.this;
-                                String message = target.setIconified.MediaBrowserCompat$CustomActionResultReceiver();
+                                String message = target.cardsResponse.MediaBrowserCompat$CustomActionResultReceiver();
                                 try {
                                     Object[] args = new Object[3];
                                     args[2] = false;
@@ -729,9 +729,9 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
     public void onResume() {
         try {
             super.onResume();
-            // onResume also runs right after onCreate. setCustomView starts false, so the first
+            // onResume also runs right after onCreate. keepSelection starts false, so the first
             // resume always resets and loads.
-            if (!setCustomView) {
+            if (!keepSelection) {
                 resetSelection();
                 Context applicationContext = getApplicationContext();
                 boolean connected;
@@ -774,7 +774,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 // The card request is issued only after the selection has been reset, so the
                 // response fills an empty carousel.
-                setItemInvoker.MediaBrowserCompat$CustomActionResultReceiver(getResources()
+                viewModel.MediaBrowserCompat$CustomActionResultReceiver(getResources()
                         .getString(R.string.egift_select_text_3));
             }
         } catch (Throwable undeclared$) {
@@ -789,86 +789,86 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             int margin = (int) (setOrientation * 0.0153);
             int buttonSize = (int) (setOrientation * 0.0664);
             int unit = setOrientation / 10;
-            setCheckable = (AsyncRequestQueue$Builder$1) findViewById(R.id.egift_select_async_request_queue_builder_1);
-            setPadding = (weekyear) findViewById(R.id.egift_select_weekyear);
-            AppCompatViewInflater = (AsyncRequestQueue$Builder$1) findViewById(R.id.egift_select_async_request_queue_builder_1_2);
-            setChecked = (TextView) findViewById(R.id.egift_select_text_view_12);
-            setIconifiedByDefault = (TextView) findViewById(R.id.egift_select_text_view_15);
-            setInputType = (TextView) findViewById(R.id.egift_select_text_view_8);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (TextView) findViewById(R.id.egift_select_text_view_2);
-            setImeOptions = (TextView) findViewById(R.id.egift_select_text_view_5);
-            setMaxWidth = (TextView) findViewById(R.id.egift_select_text_view_10);
-            setTitleOptional = (TextView) findViewById(R.id.egift_select_text_view_13);
-            setStackedBackground = (values) findViewById(R.id.egift_select_values_2);
-            setActionBarVisibilityCallback = (TextView) findViewById(R.id.egift_select_text_view_6);
-            setHasNonEmbeddedTabs = (TextView) findViewById(R.id.egift_select_text_view_4);
-            setActionBarHideOffset = (TextView) findViewById(R.id.egift_select_text_view_7);
-            setHideOnContentScrollEnabled = (TextView) findViewById(R.id.egift_select_text_view_11);
-            MediaSessionCompat$ResultReceiverWrapper = (TextView) findViewById(R.id.egift_select_text_view_9);
-            ImmLeaksCleaner = (TextView) findViewById(R.id.egift_select_text_view_17);
-            ParcelableVolumeInfo = (TextView) findViewById(R.id.egift_select_text_view_16);
-            ComponentActivity$4 = (values) findViewById(R.id.egift_select_values_3);
-            setContentHeight = (TextView) findViewById(R.id.egift_select_text_view_3);
-            setOnQueryTextFocusChangeListener = (TextView) findViewById(R.id.next_button);
-            ComponentActivity$5 = (ImageView) findViewById(R.id.egift_select_image_view_2);
+            cardList = (AsyncRequestQueue$Builder$1) findViewById(R.id.egift_select_async_request_queue_builder_1);
+            cardFrame = (weekyear) findViewById(R.id.egift_select_weekyear);
+            pageIndicatorList = (AsyncRequestQueue$Builder$1) findViewById(R.id.egift_select_async_request_queue_builder_1_2);
+            cardLabel = (TextView) findViewById(R.id.egift_select_text_view_12);
+            quantityValueText = (TextView) findViewById(R.id.egift_select_text_view_15);
+            quantityLabelView = (TextView) findViewById(R.id.egift_select_text_view_8);
+            firstLabelView = (TextView) findViewById(R.id.egift_select_text_view_2);
+            minusView = (TextView) findViewById(R.id.egift_select_text_view_5);
+            plusView = (TextView) findViewById(R.id.egift_select_text_view_10);
+            fixedAmountText = (TextView) findViewById(R.id.egift_select_text_view_13);
+            presetAmountsLayout = (values) findViewById(R.id.egift_select_values_2);
+            firstAmountButton = (TextView) findViewById(R.id.egift_select_text_view_6);
+            middleAmountButton = (TextView) findViewById(R.id.egift_select_text_view_4);
+            lastAmountButton = (TextView) findViewById(R.id.egift_select_text_view_7);
+            otherAmountButton = (TextView) findViewById(R.id.egift_select_text_view_11);
+            amountRangeText = (TextView) findViewById(R.id.egift_select_text_view_9);
+            secondLabelView = (TextView) findViewById(R.id.egift_select_text_view_17);
+            deliveryDateText = (TextView) findViewById(R.id.egift_select_text_view_16);
+            deliveryDateLayout = (values) findViewById(R.id.egift_select_values_3);
+            continueView = (TextView) findViewById(R.id.egift_select_text_view_3);
+            nextButton = (TextView) findViewById(R.id.next_button);
+            calendarImage = (ImageView) findViewById(R.id.egift_select_image_view_2);
             // setOrientation / 10 is an integer division before the multiply. With 1080 that gives
             // 108 * 1.7 = 183 px padding on each side and a width of 108 * 6.3 = 680 px.
-            setCheckable.setPadding((int) (setOrientation / 10 * 1.7), 0, (int) (setOrientation / 10 * 1.7), 0);
-            ((values.write) setPadding.getLayoutParams()).width = (int) (setOrientation / 10 * 6.3);
-            values.write layoutParams = (values.write) setImeOptions.getLayoutParams();
+            cardList.setPadding((int) (setOrientation / 10 * 1.7), 0, (int) (setOrientation / 10 * 1.7), 0);
+            ((values.write) cardFrame.getLayoutParams()).width = (int) (setOrientation / 10 * 6.3);
+            values.write layoutParams = (values.write) minusView.getLayoutParams();
             layoutParams.width = buttonSize;
             layoutParams.height = buttonSize;
-            setImeOptions.setLayoutParams(layoutParams);
-            values.write layoutParams1 = (values.write) setMaxWidth.getLayoutParams();
+            minusView.setLayoutParams(layoutParams);
+            values.write layoutParams1 = (values.write) plusView.getLayoutParams();
             layoutParams1.width = buttonSize;
             layoutParams1.height = buttonSize;
-            setMaxWidth.setLayoutParams(layoutParams1);
-            values.write layoutParams2 = (values.write) setTitleOptional.getLayoutParams();
+            plusView.setLayoutParams(layoutParams1);
+            values.write layoutParams2 = (values.write) fixedAmountText.getLayoutParams();
             layoutParams2.setMargins(0, 0, 0, 0);
             // With unit 108, amountSize is 216 px and amountMargin is 32 px.
             int amountSize = unit * 8 / 4;
             layoutParams2.width = amountSize;
             layoutParams2.height = amountSize;
-            setTitleOptional.setLayoutParams(layoutParams2);
-            values.write layoutParams3 = (values.write) setActionBarVisibilityCallback.getLayoutParams();
+            fixedAmountText.setLayoutParams(layoutParams2);
+            values.write layoutParams3 = (values.write) firstAmountButton.getLayoutParams();
             layoutParams3.setMargins(0, 0, 0, 0);
             layoutParams3.width = amountSize;
             layoutParams3.height = amountSize;
-            setActionBarVisibilityCallback.setLayoutParams(layoutParams3);
-            values.write layoutParams4 = (values.write) setHasNonEmbeddedTabs.getLayoutParams();
+            firstAmountButton.setLayoutParams(layoutParams3);
+            values.write layoutParams4 = (values.write) middleAmountButton.getLayoutParams();
             int amountMargin = margin * 2;
             layoutParams4.setMargins(amountMargin, 0, 0, 0);
             layoutParams4.width = amountSize;
             layoutParams4.height = amountSize;
-            setHasNonEmbeddedTabs.setLayoutParams(layoutParams4);
-            values.write layoutParams5 = (values.write) setActionBarHideOffset.getLayoutParams();
+            middleAmountButton.setLayoutParams(layoutParams4);
+            values.write layoutParams5 = (values.write) lastAmountButton.getLayoutParams();
             layoutParams5.setMargins(amountMargin, 0, 0, 0);
             layoutParams5.width = amountSize;
             layoutParams5.height = amountSize;
-            setActionBarHideOffset.setLayoutParams(layoutParams5);
-            values.write layoutParams6 = (values.write) setHideOnContentScrollEnabled.getLayoutParams();
+            lastAmountButton.setLayoutParams(layoutParams5);
+            values.write layoutParams6 = (values.write) otherAmountButton.getLayoutParams();
             layoutParams6.setMargins(amountMargin, 0, 0, 0);
             layoutParams6.width = amountSize;
             layoutParams6.height = amountSize;
-            setHideOnContentScrollEnabled.setLayoutParams(layoutParams6);
-            setImeOptions.setOnClickListener(this);
-            setMaxWidth.setOnClickListener(this);
-            setTitleOptional.setOnClickListener(this);
-            setActionBarVisibilityCallback.setOnClickListener(this);
-            setHasNonEmbeddedTabs.setOnClickListener(this);
-            setActionBarHideOffset.setOnClickListener(this);
-            setHideOnContentScrollEnabled.setOnClickListener(this);
-            setContentHeight.setOnClickListener(this);
-            setOnQueryTextFocusChangeListener.setOnClickListener(this);
-            ComponentActivity$4.setOnClickListener(this);
+            otherAmountButton.setLayoutParams(layoutParams6);
+            minusView.setOnClickListener(this);
+            plusView.setOnClickListener(this);
+            fixedAmountText.setOnClickListener(this);
+            firstAmountButton.setOnClickListener(this);
+            middleAmountButton.setOnClickListener(this);
+            lastAmountButton.setOnClickListener(this);
+            otherAmountButton.setOnClickListener(this);
+            continueView.setOnClickListener(this);
+            nextButton.setOnClickListener(this);
+            deliveryDateLayout.setOnClickListener(this);
             // Two style values are read by reflection and applied to the two groups of views
             // below.
             Object primaryStyle = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                     - TextUtils.indexOf("", "", 0, 0), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                     (KeyEvent.getMaxKeyCode() >> 16) + 19)).getField("MediaDescriptionCompat").get(null);
-            View[] primaryViews = {setWeightSum, setIconifiedByDefault, setImeOptions, setMaxWidth, setChecked, setInputType,
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, ImmLeaksCleaner,
-                    setContentHeight, setOnQueryTextFocusChangeListener};
+            View[] primaryViews = {setWeightSum, quantityValueText, minusView, plusView, cardLabel, quantityLabelView,
+                    firstLabelView, secondLabelView,
+                    continueView, nextButton};
             try {
                 Object[] args = new Object[3];
                 args[2] = primaryViews;
@@ -889,9 +889,9 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 19))
                     .getField("MediaBrowserCompat$SearchResultReceiver").get(null);
-            View[] secondaryViews = {setTitleOptional, setActionBarVisibilityCallback, setHasNonEmbeddedTabs,
-                    setActionBarHideOffset, setHideOnContentScrollEnabled, MediaSessionCompat$ResultReceiverWrapper,
-                    ParcelableVolumeInfo};
+            View[] secondaryViews = {fixedAmountText, firstAmountButton, middleAmountButton,
+                    lastAmountButton, otherAmountButton, amountRangeText,
+                    deliveryDateText};
             try {
                 Object[] args = new Object[3];
                 args[2] = secondaryViews;
@@ -908,7 +908,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            (setOnCloseListener = new compare()).RemoteActionCompatParcelizer(setCheckable);
+            (snapHelper = new compare()).RemoteActionCompatParcelizer(cardList);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -916,11 +916,11 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
 
     private void resetSelection() {
         try {
-            // Quantity back to 1 and selection back to the first card. Clearing setTitle makes the
+            // Quantity back to 1 and selection back to the first card. Clearing selectedItemCode makes the
             // next selectCard rebuild the amount buttons.
-            setTabSelected = 1;
-            RatingCompat = 0;
-            setTitle = null;
+            selectedQuantity = 1;
+            selectedCardIndex = 0;
+            selectedItemCode = null;
             Object selectedItems;
             try {
                 Object[] args = new Object[2];
@@ -936,17 +936,17 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            // The button for setOnQueryTextFocusChangeListener is shown only when the stored
+            // nextButton is shown only when the stored
             // "EGiftCardSelectedItems" lookup returns something.
             if (selectedItems != null) {
-                setOnQueryTextFocusChangeListener.setVisibility(View.VISIBLE);
+                nextButton.setVisibility(View.VISIBLE);
             } else {
-                setOnQueryTextFocusChangeListener.setVisibility(View.GONE);
+                nextButton.setVisibility(View.GONE);
             }
-            this.setIconifiedByDefault.setText(String.valueOf(setTabSelected));
-            TextView quantityView = this.setIconifiedByDefault;
+            this.quantityValueText.setText(String.valueOf(selectedQuantity));
+            TextView quantityView = this.quantityValueText;
             String quantityText = getResources().getString(R.string.quantity_text) + " "
-                    + this.setIconifiedByDefault.getText().toString();
+                    + this.quantityValueText.getText().toString();
             try {
                 Object[] args = new Object[2];
                 args[1] = quantityText;
@@ -965,15 +965,15 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             }
             // Both adapters are recreated with empty data, so the carousel is blank until a
             // response arrives.
-            setBackgroundResource = new sdkBuildDate(this, setOrientation, setButtonDrawable, setCheckable);
-            androidx.recyclerview.widget.LinearLayoutManager manager = setPopupCallback = new androidx.recyclerview.widget.LinearLayoutManager(this,
+            cardAdapter = new sdkBuildDate(this, setOrientation, setButtonDrawable, cardList);
+            androidx.recyclerview.widget.LinearLayoutManager manager = cardLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this,
                     0, false);
-            setCheckable.setLayoutManager(manager);
-            setCheckable.setAdapter(setBackgroundResource);
-            setHasDecor = new onActivityResult(this, AppCompatViewInflater);
-            AppCompatViewInflater.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
-            AppCompatViewInflater.setAdapter(setHasDecor);
-            View[] hiddenViews = {ComponentActivity$4};
+            cardList.setLayoutManager(manager);
+            cardList.setAdapter(cardAdapter);
+            pageIndicatorAdapter = new onActivityResult(this, pageIndicatorList);
+            pageIndicatorList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
+            pageIndicatorList.setAdapter(pageIndicatorAdapter);
+            View[] hiddenViews = {deliveryDateLayout};
             try {
                 Object[] args = {hiddenViews};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
@@ -988,10 +988,10 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 throw e;
             }
             // The shown delivery date goes back to today.
-            setOnQueryTextListener = Calendar.getInstance();
-            String date = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
-            ParcelableVolumeInfo.setText(date);
-            TextView dateView = ParcelableVolumeInfo;
+            selectedDate = Calendar.getInstance();
+            String date = new SimpleDateFormat("MMMM dd, yyyy").format(selectedDate.getTime());
+            deliveryDateText.setText(date);
+            TextView dateView = deliveryDateText;
             String dateText = getResources().getString(R.string.date_text) + " " + date;
             try {
                 Object[] args = new Object[2];
@@ -1010,34 +1010,34 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            setBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver(new ArrayList());
-            setHasDecor.read(0, 0);
+            cardAdapter.MediaBrowserCompat$CustomActionResultReceiver(new ArrayList());
+            pageIndicatorAdapter.read(0, 0);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     private void showCards() {
-        // Keep is replaced, not appended to, so repeated responses never duplicate cards.
-        Keep = new ArrayList<>();
-        getQuantityApplied response = this.setIconified;
+        // allCards is replaced, not appended to, so repeated responses never duplicate cards.
+        allCards = new ArrayList<>();
+        getQuantityApplied response = this.cardsResponse;
         // With a null response or null lists, nothing is shown and no scroll listener is added.
         if (response != null && response.IconCompatParcelizer() != null
-                && this.setIconified.IconCompatParcelizer().read() != null) {
-            for (setSupportsCoupons item : this.setIconified.IconCompatParcelizer().read()) {
+                && this.cardsResponse.IconCompatParcelizer().read() != null) {
+            for (setSupportsCoupons item : this.cardsResponse.IconCompatParcelizer().read()) {
                 List<getValidMinutes> cards = item.PlaybackStateCompat();
                 for (getValidMinutes card : cards) {
                     // Each card is tagged with its item's code; selectCard uses this code to find
                     // the item again.
                     card.setItemConfigCode(item.read());
                 }
-                Keep.addAll(cards);
+                allCards.addAll(cards);
             }
-            setBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver(Keep);
+            cardAdapter.MediaBrowserCompat$CustomActionResultReceiver(allCards);
             // The indicator gets the current index and the card count.
-            setHasDecor.read(RatingCompat, Keep.size());
+            pageIndicatorAdapter.read(selectedCardIndex, allCards.size());
             isQuickpayEnabled activity = this;
-            setCheckable.IconCompatParcelizer(new AsyncRequestQueue$Builder$1.Token() {
+            cardList.IconCompatParcelizer(new AsyncRequestQueue$Builder$1.Token() {
                 @Override
                 public void read(AsyncRequestQueue$Builder$1 recyclerView, int dx, int dy) {
                     try {
@@ -1045,36 +1045,36 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
                         int position = manager.findFirstVisibleItemPosition();
                         // keep the card carousel looping
-                        if (position != 1 && position % activity.Keep.size() == 1) {
+                        if (position != 1 && position % activity.allCards.size() == 1) {
                             manager.scrollToPosition(1);
-                        } else if (position != 1 && position > activity.Keep.size()
-                                && position % activity.Keep.size() > 1) {
-                            manager.scrollToPosition(position % activity.Keep.size());
-                            activity.Keep.size();
+                        } else if (position != 1 && position > activity.allCards.size()
+                                && position % activity.allCards.size() > 1) {
+                            manager.scrollToPosition(position % activity.allCards.size());
+                            activity.allCards.size();
                         } else if (position == 0) {
-                            manager.scrollToPositionWithOffset(activity.Keep.size(),
+                            manager.scrollToPositionWithOffset(activity.allCards.size(),
                                     -recyclerView.computeHorizontalScrollOffset());
                             recyclerView.computeHorizontalScrollOffset();
                         }
-                        View centerView = activity.setOnCloseListener.write(AsyncRequestQueue$Builder$1.MediaItem.of(activity.setPopupCallback));
+                        View centerView = activity.snapHelper.write(AsyncRequestQueue$Builder$1.MediaItem.of(activity.cardLayoutManager));
                         isQuickpayEnabled target = activity;
-                        target.RatingCompat = target.setPopupCallback.getPosition(centerView);
-                        int size = activity.Keep.size();
+                        target.selectedCardIndex = target.cardLayoutManager.getPosition(centerView);
+                        int size = activity.allCards.size();
                         // Adapter positions can run past the card count, so the centred position
                         // is reduced modulo the size. With 4 cards, a centred position of 6
                         // selects card 2. Values already below the size pass through unchanged.
-                        if (activity.RatingCompat >= size) {
-                            activity.RatingCompat %= size;
+                        if (activity.selectedCardIndex >= size) {
+                            activity.selectedCardIndex %= size;
                         }
-                        // Exactly one card is flagged as selected, the one at RatingCompat. Every
+                        // Exactly one card is flagged as selected, the one at selectedCardIndex. Every
                         // other card is cleared on each scroll event.
-                        for (int index = 0; index < activity.Keep.size(); index++) {
-                            activity.Keep.get(index).setSelected(activity.RatingCompat == index);
+                        for (int index = 0; index < activity.allCards.size(); index++) {
+                            activity.allCards.get(index).setSelected(activity.selectedCardIndex == index);
                         }
-                        activity.setHasDecor.read(activity.RatingCompat, activity.Keep.size());
-                        activity.setChecked.setText(activity.Keep.get(activity.RatingCompat).getLabel());
-                        TextView labelView = activity.setChecked;
-                        String labelText = activity.Keep.get(activity.RatingCompat).getLabel() + " "
+                        activity.pageIndicatorAdapter.read(activity.selectedCardIndex, activity.allCards.size());
+                        activity.cardLabel.setText(activity.allCards.get(activity.selectedCardIndex).getLabel());
+                        TextView labelView = activity.cardLabel;
+                        String labelText = activity.allCards.get(activity.selectedCardIndex).getLabel() + " "
                                 + activity.getResources().getString(R.string.egift_select_label_text);
                         try {
                             Object[] args = new Object[2];
@@ -1091,7 +1091,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             }
                             throw e;
                         }
-                        View[] hiddenViews = {activity.setCheckable, activity.setPadding};
+                        View[] hiddenViews = {activity.cardList, activity.cardFrame};
                         try {
                             Object[] args = {hiddenViews};
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.myPid()
@@ -1108,10 +1108,10 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         isQuickpayEnabled target1 = activity;
                         // The centred card drives the amount section through selectCard.
                         isQuickpayEnabled.MediaBrowserCompat$CustomActionResultReceiver(target1,
-                                target1.Keep.get(activity.RatingCompat));
+                                target1.allCards.get(activity.selectedCardIndex));
                         isQuickpayEnabled target2 = activity;
-                        target2.setOnSearchClickListener = target2.Keep.get(activity.RatingCompat);
-                        activity.setBackgroundResource.MediaBrowserCompat$CustomActionResultReceiver();
+                        target2.selectedCard = target2.allCards.get(activity.selectedCardIndex);
+                        activity.cardAdapter.MediaBrowserCompat$CustomActionResultReceiver();
                     } catch (Throwable undeclared$) {
                         throw rethrow$(undeclared$);
                     }
@@ -1130,34 +1130,34 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
      */
     private void selectCard(getValidMinutes card) {
         try {
-            Iterator<setSupportsCoupons> iterator = setIconified.IconCompatParcelizer().read().iterator();
+            Iterator<setSupportsCoupons> iterator = cardsResponse.IconCompatParcelizer().read().iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     setSupportsCoupons item = iterator.next();
                     if (!card.getItemConfigCode().equals(item.read())) {
                         continue;
                     }
-                    setOnSuggestionListener = item;
+                    selectedItem = item;
                     // An item with a fixed amount hides the preset buttons and shows that amount
                     // alone. Any custom amount is cleared and the index set to -1. INVISIBLE keeps
                     // the range line's space in the layout.
                     if (item.MediaBrowserCompat$SearchResultReceiver() != null) {
-                        setStackedBackground.setVisibility(View.GONE);
-                        setTitleOptional.setVisibility(View.VISIBLE);
+                        presetAmountsLayout.setVisibility(View.GONE);
+                        fixedAmountText.setVisibility(View.VISIBLE);
                         String fixedAmount = "$" + item.MediaBrowserCompat$SearchResultReceiver();
-                        setTitleOptional.setText(fixedAmount);
-                        setOnSuggestionListener.IconCompatParcelizer((Double) null);
-                        setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(-1));
-                        MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.INVISIBLE);
+                        fixedAmountText.setText(fixedAmount);
+                        selectedItem.IconCompatParcelizer((Double) null);
+                        selectedItem.RemoteActionCompatParcelizer(Integer.valueOf(-1));
+                        amountRangeText.setVisibility(View.INVISIBLE);
                         RemoteActionCompatParcelizer(true, null);
                     } else {
-                        setStackedBackground.setVisibility(View.VISIBLE);
-                        setTitleOptional.setVisibility(View.GONE);
-                        String previousCode = this.setTitle;
+                        presetAmountsLayout.setVisibility(View.VISIBLE);
+                        fixedAmountText.setVisibility(View.GONE);
+                        String previousCode = this.selectedItemCode;
                         // The preset buttons and the min/max range are rebuilt only when the
                         // centred card belongs to a different item than the last one. Swiping
                         // between cards of the same item therefore keeps the amount already
-                        // picked. resetSelection clears setTitle so the next selection always
+                        // picked. resetSelection clears selectedItemCode so the next selection always
                         // rebuilds.
                         if (previousCode == null || !previousCode.equals(card.getItemConfigCode())) {
                             // A null or empty amount list leaves the preset buttons exactly as the
@@ -1170,18 +1170,18 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                     // 2 entries the middle index is 0, so only first and last are
                                     // shown.
                                     int middleIndex = item.MediaDescriptionCompat().size() / 2 - 1;
-                                    setGroupDividerEnabled = 0;
-                                    setSplitBackground = middleIndex;
-                                    setExpandedFormat = item.MediaDescriptionCompat().size() - 1;
+                                    firstAmountIndex = 0;
+                                    middleAmountIndex = middleIndex;
+                                    lastAmountIndex = item.MediaDescriptionCompat().size() - 1;
                                     showAmounts(item.MediaDescriptionCompat().get(0),
                                             middleIndex != 0 ? item.MediaDescriptionCompat().get(middleIndex) : null,
                                             item.MediaDescriptionCompat().size() - 1 != 0
                                             ? item.MediaDescriptionCompat()
                                             .get(item.MediaDescriptionCompat().size() - 1) : null);
                                     if (item.RemoteActionCompatParcelizer()) {
-                                        setHideOnContentScrollEnabled.setVisibility(View.VISIBLE);
+                                        otherAmountButton.setVisibility(View.VISIBLE);
                                     } else {
-                                        setHideOnContentScrollEnabled.setVisibility(View.GONE);
+                                        otherAmountButton.setVisibility(View.GONE);
                                     }
                                 } else {
                                     // For an odd size n the middle index is (n + 1) / 2 - 1. With
@@ -1190,34 +1190,34 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                     // as 0 and are passed as null, so only the first button is
                                     // shown.
                                     int middleIndex = (item.MediaDescriptionCompat().size() + 1) / 2 - 1;
-                                    setGroupDividerEnabled = 0;
-                                    setSplitBackground = middleIndex;
-                                    setExpandedFormat = item.MediaDescriptionCompat().size() - 1;
+                                    firstAmountIndex = 0;
+                                    middleAmountIndex = middleIndex;
+                                    lastAmountIndex = item.MediaDescriptionCompat().size() - 1;
                                     showAmounts(item.MediaDescriptionCompat().get(0),
                                             middleIndex != 0 ? item.MediaDescriptionCompat().get(middleIndex) : null,
                                             item.MediaDescriptionCompat().size() - 1 != 0
                                             ? item.MediaDescriptionCompat()
                                             .get(item.MediaDescriptionCompat().size() - 1) : null);
                                     if (item.RemoteActionCompatParcelizer()) {
-                                        setHideOnContentScrollEnabled.setVisibility(View.VISIBLE);
+                                        otherAmountButton.setVisibility(View.VISIBLE);
                                     } else {
-                                        setHideOnContentScrollEnabled.setVisibility(View.GONE);
+                                        otherAmountButton.setVisibility(View.GONE);
                                     }
                                 }
                             }
                             // Missing bounds become "0" both in the fields and in the range text.
-                            SearchView = item.MediaBrowserCompat$MediaItem() != null
+                            minAmount = item.MediaBrowserCompat$MediaItem() != null
                                     ? item.MediaBrowserCompat$MediaItem() : "0";
-                            setAllowCollapse = item.MediaBrowserCompat$ItemReceiver() != null
+                            maxAmount = item.MediaBrowserCompat$ItemReceiver() != null
                                     ? item.MediaBrowserCompat$ItemReceiver() : "0";
-                            MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
-                            MediaSessionCompat$ResultReceiverWrapper.setText(getResources()
+                            amountRangeText.setVisibility(View.VISIBLE);
+                            amountRangeText.setText(getResources()
                                     .getString(R.string.range_text,
                                     item.MediaBrowserCompat$MediaItem() != null
                                     ? item.MediaBrowserCompat$MediaItem() : "0",
                                     item.MediaBrowserCompat$ItemReceiver() != null
                                     ? item.MediaBrowserCompat$ItemReceiver() : "0"));
-                            TextView rangeView = MediaSessionCompat$ResultReceiverWrapper;
+                            TextView rangeView = amountRangeText;
                             String rangeText = getResources()
                                     .getString(R.string.range_text,
                                     item.MediaBrowserCompat$MediaItem() != null
@@ -1247,8 +1247,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                     List<getValidMinutes> selected = new ArrayList<>();
                     selected.add(card);
-                    setOnSuggestionListener.RemoteActionCompatParcelizer(selected);
-                    this.setTitle = card.getItemConfigCode();
+                    selectedItem.RemoteActionCompatParcelizer(selected);
+                    this.selectedItemCode = card.getItemConfigCode();
                 }
                 return;
             }
@@ -1263,43 +1263,43 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
      */
     private void showAmounts(String firstAmount, String middleAmount, String lastAmount) {
         if (firstAmount != null) {
-            setActionBarVisibilityCallback.setVisibility(View.VISIBLE);
+            firstAmountButton.setVisibility(View.VISIBLE);
             String text = "$" + firstAmount;
-            setActionBarVisibilityCallback.setText(text);
-            IconCompatParcelizer(Integer.valueOf(setGroupDividerEnabled));
+            firstAmountButton.setText(text);
+            IconCompatParcelizer(Integer.valueOf(firstAmountIndex));
         } else {
-            setActionBarVisibilityCallback.setVisibility(View.GONE);
+            firstAmountButton.setVisibility(View.GONE);
         }
         if (middleAmount != null) {
-            setHasNonEmbeddedTabs.setVisibility(View.VISIBLE);
+            middleAmountButton.setVisibility(View.VISIBLE);
             String text = "$" + middleAmount;
-            setHasNonEmbeddedTabs.setText(text);
+            middleAmountButton.setText(text);
         } else {
-            setHasNonEmbeddedTabs.setVisibility(View.GONE);
+            middleAmountButton.setVisibility(View.GONE);
         }
         if (lastAmount != null) {
-            setActionBarHideOffset.setVisibility(View.VISIBLE);
+            lastAmountButton.setVisibility(View.VISIBLE);
             String text = "$" + lastAmount;
-            setActionBarHideOffset.setText(text);
+            lastAmountButton.setText(text);
         } else {
-            setActionBarHideOffset.setVisibility(View.GONE);
+            lastAmountButton.setVisibility(View.GONE);
         }
         // The text handed to write(View, String) is refreshed for all four amount buttons with the
         // first index as selected.
-        RemoteActionCompatParcelizer(false, Integer.valueOf(setGroupDividerEnabled));
+        RemoteActionCompatParcelizer(false, Integer.valueOf(firstAmountIndex));
     }
 
     private void showProgress() {
         try {
             // The custom dialog is dismissed and shown again when it is already up, so it restarts
             // rather than stacking.
-            if (setPrimaryBackground && setShortcut) {
-                Dialog loadingDialog = this.setForceShowIcon;
+            if (isTablet && useCustomLoader) {
+                Dialog loadingDialog = this.customLoaderDialog;
                 if (loadingDialog != null) {
                     if (loadingDialog.isShowing()) {
-                        this.setForceShowIcon.dismiss();
+                        this.customLoaderDialog.dismiss();
                     }
-                    this.setForceShowIcon.show();
+                    this.customLoaderDialog.show();
                     return;
                 }
             }
@@ -1339,8 +1339,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
     }
 
     private void hideProgress() {
-        if (setPrimaryBackground && setShortcut) {
-            setForceShowIcon.dismiss();
+        if (isTablet && useCustomLoader) {
+            customLoaderDialog.dismiss();
         } else {
             ProgressDialog dialog = this.progressDialog;
             if (dialog != null && dialog.isShowing()) {
@@ -1358,25 +1358,25 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             // Each preset button selects its own index. "Other" clears the highlight and opens the
             // custom amount dialog.
             if (id == R.id.egift_select_text_view_6) {
-                IconCompatParcelizer(Integer.valueOf(setGroupDividerEnabled));
+                IconCompatParcelizer(Integer.valueOf(firstAmountIndex));
             } else if (id == R.id.egift_select_text_view_4) {
-                IconCompatParcelizer(Integer.valueOf(setSplitBackground));
+                IconCompatParcelizer(Integer.valueOf(middleAmountIndex));
             } else if (id == R.id.egift_select_text_view_7) {
-                IconCompatParcelizer(Integer.valueOf(setExpandedFormat));
+                IconCompatParcelizer(Integer.valueOf(lastAmountIndex));
             } else if (id == R.id.egift_select_text_view_11) {
                 IconCompatParcelizer((Integer) null);
                 showOtherAmountDialog();
             }
             if (id == R.id.egift_select_text_view_5) {
-                int quantity = this.setTabSelected;
+                int quantity = this.selectedQuantity;
                 // The quantity never drops below 1.
                 if (quantity > 1) {
                     quantity--;
-                    this.setTabSelected = quantity;
-                    this.setIconifiedByDefault.setText(String.valueOf(quantity));
-                    TextView quantityView = this.setIconifiedByDefault;
+                    this.selectedQuantity = quantity;
+                    this.quantityValueText.setText(String.valueOf(quantity));
+                    TextView quantityView = this.quantityValueText;
                     String quantityText = getResources().getString(R.string.quantity_text) + " "
-                            + this.setIconifiedByDefault.getText().toString();
+                            + this.quantityValueText.getText().toString();
                     try {
                         Object[] args = new Object[2];
                         args[1] = quantityText;
@@ -1397,15 +1397,15 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
             }
             if (id == R.id.egift_select_text_view_10) {
-                int quantity = this.setTabSelected;
+                int quantity = this.selectedQuantity;
                 // The quantity is always at least 1, so this test always passes and the quantity
                 // has no upper bound here.
                 if (quantity > 0) {
-                    int updated = this.setTabSelected = quantity + 1;
-                    this.setIconifiedByDefault.setText(String.valueOf(updated));
-                    TextView quantityView = this.setIconifiedByDefault;
+                    int updated = this.selectedQuantity = quantity + 1;
+                    this.quantityValueText.setText(String.valueOf(updated));
+                    TextView quantityView = this.quantityValueText;
                     String quantityText = getResources().getString(R.string.quantity_text) + " "
-                            + this.setIconifiedByDefault.getText().toString();
+                            + this.quantityValueText.getText().toString();
                     try {
                         Object[] args = new Object[2];
                         args[1] = quantityText;
@@ -1437,12 +1437,12 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     throw e;
                 }
                 // The delivery date is sent as yyyy-MM-dd, together with the current quantity.
-                String deliveryDate = new SimpleDateFormat("yyyy-MM-dd").format(setOnQueryTextListener.getTime());
-                setOnSuggestionListener.IconCompatParcelizer(this.setTabSelected);
-                setOnSuggestionListener.read(deliveryDate);
+                String deliveryDate = new SimpleDateFormat("yyyy-MM-dd").format(selectedDate.getTime());
+                selectedItem.IconCompatParcelizer(this.selectedQuantity);
+                selectedItem.read(deliveryDate);
                 Intent intent = new Intent(this, getShortCardNum.class);
-                intent.putExtra("EGiftCard", setOnSuggestionListener);
-                startActivityForResult(intent, MediaBrowserCompat$ItemReceiver);
+                intent.putExtra("EGiftCard", selectedItem);
+                startActivityForResult(intent, cardDetailsRequestCode);
             }
             if (id == R.id.next_button) {
                 startActivity(new Intent(this, getDistanceMiles.class));
@@ -1458,34 +1458,34 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == MediaBrowserCompat$ItemReceiver) {
+        if (requestCode == cardDetailsRequestCode) {
             // The returned flag decides whether the next onResume keeps the selection.
             if (resultCode == Activity.RESULT_OK) {
-                setCustomView = data.getBooleanExtra("RefreshCreateScreen", false);
+                keepSelection = data.getBooleanExtra("RefreshCreateScreen", false);
             }
             // On RESULT_CANCELED the next onResume resets and reloads.
             if (resultCode == Activity.RESULT_CANCELED) {
-                setCustomView = false;
+                keepSelection = false;
             }
         }
     }
 
     private void showOtherAmountDialog() {
         try {
-            if (setTransitioning == null) {
-                (setTransitioning = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
-                setTransitioning.setCancelable(false);
+            if (otherAmountDialog == null) {
+                (otherAmountDialog = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+                otherAmountDialog.setCancelable(false);
                 View view = getLayoutInflater().inflate(R.layout.dialog_egift_select_2, null);
-                setTransitioning.setContentView(view);
-                setVisibility = (values) view.findViewById(R.id.welcome_panel);
-                PlaybackStateCompat$CustomAction = (TextView) view.findViewById(R.id.egift_select_text_view_14);
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) view.findViewById(R.id.egift_select_text_view_18);
-                setIcon = (TextView) view.findViewById(R.id.egift_select_text_view);
-                this.setContentView = (EditText) view.findViewById(R.id.egift_select_edit_text);
-                ComponentActivity$3 = (values) view.findViewById(R.id.egift_select_values);
-                MediaSessionCompat$Token = (ImageView) view.findViewById(R.id.egift_select_image_view);
-                MediaSessionCompat$QueueItem = (ImageView) view.findViewById(R.id.egift_select_image_view_3);
-                View[] hiddenViews = {this.setContentView, OnBackPressedDispatcher$LifecycleOnBackPressedCancellable};
+                otherAmountDialog.setContentView(view);
+                otherAmountPanel = (values) view.findViewById(R.id.welcome_panel);
+                otherAmountTitle = (TextView) view.findViewById(R.id.egift_select_text_view_14);
+                amountPrefixText = (TextView) view.findViewById(R.id.egift_select_text_view_18);
+                amountErrorText = (TextView) view.findViewById(R.id.egift_select_text_view);
+                this.otherAmountInput = (EditText) view.findViewById(R.id.egift_select_edit_text);
+                amountInputContainer = (values) view.findViewById(R.id.egift_select_values);
+                confirmAmountButton = (ImageView) view.findViewById(R.id.egift_select_image_view);
+                cancelAmountButton = (ImageView) view.findViewById(R.id.egift_select_image_view_3);
+                View[] hiddenViews = {this.otherAmountInput, amountPrefixText};
                 try {
                     Object[] args = {hiddenViews};
                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -1503,7 +1503,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                     throw e;
                 }
-                View[] containerViews = {ComponentActivity$3};
+                View[] containerViews = {amountInputContainer};
                 try {
                     Object[] args = {containerViews};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("", '0',
@@ -1517,26 +1517,26 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     throw e;
                 }
                 // Input is capped at 10 characters, plus a withZone(2) filter.
-                this.setContentView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10), new withZone(2)});
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) setVisibility.getLayoutParams();
+                this.otherAmountInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10), new withZone(2)});
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) otherAmountPanel.getLayoutParams();
                 // With setOrientation 1080: dialog content 864 px square, input container 540 px,
                 // and the field's max width 108 * 3.5 = 378 px.
                 layoutParams.width = setOrientation / 10 * 8;
                 layoutParams.height = setOrientation / 10 * 8;
-                setVisibility.setLayoutParams(layoutParams);
-                values.write layoutParams1 = (values.write) ComponentActivity$3.getLayoutParams();
+                otherAmountPanel.setLayoutParams(layoutParams);
+                values.write layoutParams1 = (values.write) amountInputContainer.getLayoutParams();
                 layoutParams1.width = setOrientation / 10 * 5;
-                ComponentActivity$3.setLayoutParams(layoutParams1);
-                values.write layoutParams2 = (values.write) this.setContentView.getLayoutParams();
-                this.setContentView.setLayoutParams(layoutParams2);
-                this.setContentView.setMaxWidth((int) (setOrientation / 10 * 3.5));
+                amountInputContainer.setLayoutParams(layoutParams1);
+                values.write layoutParams2 = (values.write) this.otherAmountInput.getLayoutParams();
+                this.otherAmountInput.setLayoutParams(layoutParams2);
+                this.otherAmountInput.setMaxWidth((int) (setOrientation / 10 * 3.5));
                 int first = ExpandableListView.getPackedPositionChild(0L) + 136;
                 long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                 Object primaryStyle = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                         19 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("MediaDescriptionCompat")
                         .get(null);
-                View[] primaryViews = {PlaybackStateCompat$CustomAction};
+                View[] primaryViews = {otherAmountTitle};
                 try {
                     Object[] args = new Object[3];
                     args[2] = primaryViews;
@@ -1559,8 +1559,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 Object secondaryStyle = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((length > 0.0F ? 1
                         : length == 0.0F ? 0 : -1) + 135, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                         19 - View.getDefaultSize(0, 0))).getField("MediaBrowserCompat$SearchResultReceiver").get(null);
-                View[] secondaryViews = {OnBackPressedDispatcher$LifecycleOnBackPressedCancellable, setIcon,
-                        this.setContentView};
+                View[] secondaryViews = {amountPrefixText, amountErrorText,
+                        this.otherAmountInput};
                 try {
                     Object[] args = new Object[3];
                     args[2] = secondaryViews;
@@ -1578,7 +1578,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                     throw e;
                 }
-                ImageView confirmButton = MediaSessionCompat$Token;
+                ImageView confirmButton = confirmAmountButton;
                 String confirmText = getResources().getString(R.string.egift_select_confirm_text);
                 try {
                     Object[] args = new Object[2];
@@ -1597,7 +1597,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                     throw e;
                 }
-                ImageView cancelButton = MediaSessionCompat$QueueItem;
+                ImageView cancelButton = cancelAmountButton;
                 String cancelText = getResources().getString(R.string.egift_select_cancel_text);
                 try {
                     Object[] args = new Object[2];
@@ -1616,7 +1616,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                     throw e;
                 }
-                TextView titleView = PlaybackStateCompat$CustomAction;
+                TextView titleView = otherAmountTitle;
                 String titleText = getResources().getString(R.string.egift_select_title_text);
                 try {
                     Object[] args = new Object[2];
@@ -1636,10 +1636,10 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     throw e;
                 }
                 // An empty field shows the min/max hint from the start.
-                if (this.setContentView.getText().toString().length() == 0) {
-                    values inputContainer = ComponentActivity$3;
+                if (this.otherAmountInput.getText().toString().length() == 0) {
+                    values inputContainer = amountInputContainer;
                     String hintText = getResources()
-                            .getString(R.string.hint_text, SearchView, setAllowCollapse);
+                            .getString(R.string.hint_text, minAmount, maxAmount);
                     try {
                         Object[] args = new Object[2];
                         args[1] = hintText;
@@ -1656,38 +1656,38 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         throw e;
                     }
                 }
-                MediaSessionCompat$Token.setOnClickListener(new View.OnClickListener() {
+                confirmAmountButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         try {
                             // Only non-empty input other than "." is accepted. The value is shown
                             // with two decimals, stored as the custom amount with index -1, and
                             // the dialog closes.
-                            if (!isQuickpayEnabled.this.setContentView.getText().toString().equals(".")
-                                    && !isQuickpayEnabled.this.setContentView.getText().toString().isEmpty()) {
+                            if (!isQuickpayEnabled.this.otherAmountInput.getText().toString().equals(".")
+                                    && !isQuickpayEnabled.this.otherAmountInput.getText().toString().isEmpty()) {
                                 String amountText = "$" + String.format(Locale.US, "%.2f",
-                                        Double.valueOf(isQuickpayEnabled.this.setContentView.getText().toString()));
-                                isQuickpayEnabled.this.setHideOnContentScrollEnabled.setText(amountText);
+                                        Double.valueOf(isQuickpayEnabled.this.otherAmountInput.getText().toString()));
+                                isQuickpayEnabled.this.otherAmountButton.setText(amountText);
                                 // The stored amount is parsed back from the label after "$" is
                                 // stripped, so it carries the two-decimal rounding.
-                                String amount = isQuickpayEnabled.this.setHideOnContentScrollEnabled.getText().toString()
+                                String amount = isQuickpayEnabled.this.otherAmountButton.getText().toString()
                                         .replace("$", "");
-                                isQuickpayEnabled.this.setOnSuggestionListener.IconCompatParcelizer(Double.valueOf(amount));
-                                isQuickpayEnabled.this.setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(-1));
-                                isQuickpayEnabled.this.setIcon.setVisibility(View.GONE);
-                                isQuickpayEnabled.this.setIcon.setText("");
+                                isQuickpayEnabled.this.selectedItem.IconCompatParcelizer(Double.valueOf(amount));
+                                isQuickpayEnabled.this.selectedItem.RemoteActionCompatParcelizer(Integer.valueOf(-1));
+                                isQuickpayEnabled.this.amountErrorText.setVisibility(View.GONE);
+                                isQuickpayEnabled.this.amountErrorText.setText("");
                                 isQuickpayEnabled.this.RemoteActionCompatParcelizer(false, null);
-                                isQuickpayEnabled.this.setTransitioning.dismiss();
+                                isQuickpayEnabled.this.otherAmountDialog.dismiss();
                             } else {
-                                isQuickpayEnabled.this.setIcon.setVisibility(View.VISIBLE);
-                                isQuickpayEnabled.this.setIcon.setText(isQuickpayEnabled.this.getResources()
+                                isQuickpayEnabled.this.amountErrorText.setVisibility(View.VISIBLE);
+                                isQuickpayEnabled.this.amountErrorText.setText(isQuickpayEnabled.this.getResources()
                                         .getString(R.string.egift_select_text_4,
-                                        isQuickpayEnabled.this.SearchView != null ? isQuickpayEnabled.this.SearchView
+                                        isQuickpayEnabled.this.minAmount != null ? isQuickpayEnabled.this.minAmount
                                         : "0",
-                                        isQuickpayEnabled.this.setAllowCollapse != null
-                                        ? isQuickpayEnabled.this.setAllowCollapse : "0"));
-                                TextView errorView = isQuickpayEnabled.this.setIcon;
-                                String errorText = isQuickpayEnabled.this.setIcon.getText().toString();
+                                        isQuickpayEnabled.this.maxAmount != null
+                                        ? isQuickpayEnabled.this.maxAmount : "0"));
+                                TextView errorView = isQuickpayEnabled.this.amountErrorText;
+                                String errorText = isQuickpayEnabled.this.amountErrorText.getText().toString();
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = errorText;
@@ -1713,50 +1713,50 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         throw (T) thrown;
                     }
                 });
-                MediaSessionCompat$QueueItem.setOnClickListener(new View.OnClickListener() {
+                cancelAmountButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        isQuickpayEnabled.this.setTransitioning.dismiss();
+                        isQuickpayEnabled.this.otherAmountDialog.dismiss();
                         // Cancelling without a confirmed custom amount (the "other" label still
                         // has its default text) highlights again the stored preset index, or the
                         // first preset when none is stored.
-                        if (isQuickpayEnabled.this.setHideOnContentScrollEnabled.getText().toString()
+                        if (isQuickpayEnabled.this.otherAmountButton.getText().toString()
                                 .equalsIgnoreCase(isQuickpayEnabled.this.getResources()
                                 .getString(R.string.egift_select_text_2))) {
-                            if (isQuickpayEnabled.this.setOnSuggestionListener.MediaSessionCompat$QueueItem() != null) {
+                            if (isQuickpayEnabled.this.selectedItem.MediaSessionCompat$QueueItem() != null) {
                                 isQuickpayEnabled target = isQuickpayEnabled.this;
-                                target.IconCompatParcelizer(target.setOnSuggestionListener.MediaSessionCompat$QueueItem());
+                                target.IconCompatParcelizer(target.selectedItem.MediaSessionCompat$QueueItem());
                             } else {
                                 isQuickpayEnabled target = isQuickpayEnabled.this;
-                                target.IconCompatParcelizer(Integer.valueOf(target.setGroupDividerEnabled));
+                                target.IconCompatParcelizer(Integer.valueOf(target.firstAmountIndex));
                             }
                         }
                     }
                 });
-                this.setContentView.addTextChangedListener(new TextWatcher() {
+                this.otherAmountInput.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence text, int start, int before, int count) {
                         try {
                             if (text.length() > 0) {
                                 try {
-                                    isQuickpayEnabled.this.setSubtitle = Double.parseDouble(text.toString());
+                                    isQuickpayEnabled.this.customAmount = Double.parseDouble(text.toString());
                                     // outside the allowed min/max range
-                                    if (isQuickpayEnabled.this.SearchView != null
-                                            && !(isQuickpayEnabled.this.setSubtitle
-                                            >= Double.parseDouble(isQuickpayEnabled.this.SearchView))
-                                            || isQuickpayEnabled.this.setAllowCollapse != null
-                                            && !(isQuickpayEnabled.this.setSubtitle
-                                            <= Double.parseDouble(isQuickpayEnabled.this.setAllowCollapse))) {
-                                        isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(false);
-                                        isQuickpayEnabled.this.setIcon.setVisibility(View.VISIBLE);
-                                        isQuickpayEnabled.this.setIcon.setText(isQuickpayEnabled.this.getResources()
+                                    if (isQuickpayEnabled.this.minAmount != null
+                                            && !(isQuickpayEnabled.this.customAmount
+                                            >= Double.parseDouble(isQuickpayEnabled.this.minAmount))
+                                            || isQuickpayEnabled.this.maxAmount != null
+                                            && !(isQuickpayEnabled.this.customAmount
+                                            <= Double.parseDouble(isQuickpayEnabled.this.maxAmount))) {
+                                        isQuickpayEnabled.this.confirmAmountButton.setEnabled(false);
+                                        isQuickpayEnabled.this.amountErrorText.setVisibility(View.VISIBLE);
+                                        isQuickpayEnabled.this.amountErrorText.setText(isQuickpayEnabled.this.getResources()
                                                 .getString(R.string.egift_select_text_4,
-                                                isQuickpayEnabled.this.SearchView != null
-                                                ? isQuickpayEnabled.this.SearchView : "0",
-                                                isQuickpayEnabled.this.setAllowCollapse != null
-                                                ? isQuickpayEnabled.this.setAllowCollapse : "0"));
-                                        TextView errorView = isQuickpayEnabled.this.setIcon;
-                                        String errorText = isQuickpayEnabled.this.setIcon.getText().toString();
+                                                isQuickpayEnabled.this.minAmount != null
+                                                ? isQuickpayEnabled.this.minAmount : "0",
+                                                isQuickpayEnabled.this.maxAmount != null
+                                                ? isQuickpayEnabled.this.maxAmount : "0"));
+                                        TextView errorView = isQuickpayEnabled.this.amountErrorText;
+                                        String errorText = isQuickpayEnabled.this.amountErrorText.getText().toString();
                                         try {
                                             Object[] args = new Object[2];
                                             args[1] = errorText;
@@ -1776,15 +1776,15 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                             throw e;
                                         }
                                     } else {
-                                        isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(true);
-                                        isQuickpayEnabled.this.setIcon.setVisibility(View.GONE);
+                                        isQuickpayEnabled.this.confirmAmountButton.setEnabled(true);
+                                        isQuickpayEnabled.this.amountErrorText.setVisibility(View.GONE);
                                     }
                                 } catch (NumberFormatException e) {
                                     e.printStackTrace();
                                 }
                             } else {
-                                isQuickpayEnabled.this.MediaSessionCompat$Token.setEnabled(true);
-                                isQuickpayEnabled.this.setIcon.setVisibility(View.GONE);
+                                isQuickpayEnabled.this.confirmAmountButton.setEnabled(true);
+                                isQuickpayEnabled.this.amountErrorText.setVisibility(View.GONE);
                             }
                         } catch (Throwable undeclared$) {
                             throw rethrow$(undeclared$);
@@ -1796,11 +1796,11 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         // An empty field shows the min/max hint; otherwise the typed text is
                         // passed on instead.
                         try {
-                            if (isQuickpayEnabled.this.setContentView.getText().toString().length() == 0) {
-                                values inputContainer = isQuickpayEnabled.this.ComponentActivity$3;
+                            if (isQuickpayEnabled.this.otherAmountInput.getText().toString().length() == 0) {
+                                values inputContainer = isQuickpayEnabled.this.amountInputContainer;
                                 String hintText = isQuickpayEnabled.this.getResources()
                                         .getString(R.string.hint_text,
-                                        isQuickpayEnabled.this.SearchView, isQuickpayEnabled.this.setAllowCollapse);
+                                        isQuickpayEnabled.this.minAmount, isQuickpayEnabled.this.maxAmount);
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = hintText;
@@ -1817,8 +1817,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                     throw e;
                                 }
                             } else {
-                                values inputContainer = isQuickpayEnabled.this.ComponentActivity$3;
-                                String inputText = isQuickpayEnabled.this.setContentView.getText().toString();
+                                values inputContainer = isQuickpayEnabled.this.amountInputContainer;
+                                String inputText = isQuickpayEnabled.this.otherAmountInput.getText().toString();
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = inputText;
@@ -1851,24 +1851,24 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                 });
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-                params.copyFrom(setTransitioning.getWindow().getAttributes());
+                params.copyFrom(otherAmountDialog.getWindow().getAttributes());
                 // Dialog width is 8/10 of setOrientation, on a fully transparent background
                 // (ColorDrawable(0)).
                 params.width = setOrientation / 10 * 8;
-                setTransitioning.getWindow().setAttributes(params);
-                Objects.requireNonNull(setTransitioning.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                otherAmountDialog.getWindow().setAttributes(params);
+                Objects.requireNonNull(otherAmountDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
             } else {
                 // Reopening hides the old error. The field is cleared only when the "other" label
                 // reads "other".
-                setIcon.setVisibility(View.GONE);
-                if (setHideOnContentScrollEnabled.getText().toString().equalsIgnoreCase("other")) {
-                    EditText amountInput = this.setContentView;
+                amountErrorText.setVisibility(View.GONE);
+                if (otherAmountButton.getText().toString().equalsIgnoreCase("other")) {
+                    EditText amountInput = this.otherAmountInput;
                     if (amountInput != null) {
                         amountInput.setText("");
                     }
                 }
             }
-            setTransitioning.show();
+            otherAmountDialog.show();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1883,89 +1883,89 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
             // Branches are tested in first, middle, last order. When indexes coincide (a one-entry
             // list makes all three 0), the first branch wins. An index that matches none of them,
             // such as -1, changes nothing.
-            if (integer.intValue() == setGroupDividerEnabled) {
-                setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
+            if (integer.intValue() == firstAmountIndex) {
+                firstAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape_2));
-                setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                firstAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.on_selected_text));
-                setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
+                middleAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape));
-                setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                middleAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.unselected_text));
-                setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
+                lastAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape));
-                setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                lastAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.unselected_text));
-                setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
+                otherAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape));
-                setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                otherAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.unselected_text));
-                setHideOnContentScrollEnabled.setText(getResources()
+                otherAmountButton.setText(getResources()
                         .getString(R.string.egift_select_text_2));
-                setOnSuggestionListener.IconCompatParcelizer((Double) null);
-                setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(setGroupDividerEnabled));
-                RemoteActionCompatParcelizer(false, Integer.valueOf(setGroupDividerEnabled));
-            } else if (integer.intValue() == setSplitBackground) {
-                setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
+                selectedItem.IconCompatParcelizer((Double) null);
+                selectedItem.RemoteActionCompatParcelizer(Integer.valueOf(firstAmountIndex));
+                RemoteActionCompatParcelizer(false, Integer.valueOf(firstAmountIndex));
+            } else if (integer.intValue() == middleAmountIndex) {
+                middleAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape_2));
-                setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                middleAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.on_selected_text));
-                setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
+                firstAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape));
-                setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                firstAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.unselected_text));
-                setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
+                lastAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape));
-                setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                lastAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.unselected_text));
-                setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
+                otherAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape));
-                setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                otherAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.unselected_text));
-                setHideOnContentScrollEnabled.setText(getResources()
+                otherAmountButton.setText(getResources()
                         .getString(R.string.egift_select_text_2));
-                setOnSuggestionListener.IconCompatParcelizer((Double) null);
-                setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(setSplitBackground));
-                RemoteActionCompatParcelizer(false, Integer.valueOf(setSplitBackground));
-            } else if (integer.intValue() == setExpandedFormat) {
-                setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
+                selectedItem.IconCompatParcelizer((Double) null);
+                selectedItem.RemoteActionCompatParcelizer(Integer.valueOf(middleAmountIndex));
+                RemoteActionCompatParcelizer(false, Integer.valueOf(middleAmountIndex));
+            } else if (integer.intValue() == lastAmountIndex) {
+                lastAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape_2));
-                setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                lastAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.on_selected_text));
-                setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
+                middleAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape));
-                setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                middleAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.unselected_text));
-                setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
+                firstAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape));
-                setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                firstAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.unselected_text));
-                setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
+                otherAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                         R.drawable.egift_select_shape));
-                setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                otherAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                         R.color.unselected_text));
-                setHideOnContentScrollEnabled.setText(getResources()
+                otherAmountButton.setText(getResources()
                         .getString(R.string.egift_select_text_2));
-                setOnSuggestionListener.IconCompatParcelizer((Double) null);
-                setOnSuggestionListener.RemoteActionCompatParcelizer(Integer.valueOf(setExpandedFormat));
-                RemoteActionCompatParcelizer(false, Integer.valueOf(setExpandedFormat));
+                selectedItem.IconCompatParcelizer((Double) null);
+                selectedItem.RemoteActionCompatParcelizer(Integer.valueOf(lastAmountIndex));
+                RemoteActionCompatParcelizer(false, Integer.valueOf(lastAmountIndex));
             }
         } else {
-            setHideOnContentScrollEnabled.setBackground(setNestedScrollingEnabled.read(this,
+            otherAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                     R.drawable.egift_select_shape_2));
-            setHideOnContentScrollEnabled.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+            otherAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                     R.color.on_selected_text));
-            setHasNonEmbeddedTabs.setBackground(setNestedScrollingEnabled.read(this,
+            middleAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                     R.drawable.egift_select_shape));
-            setHasNonEmbeddedTabs.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+            middleAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                     R.color.unselected_text));
-            setActionBarHideOffset.setBackground(setNestedScrollingEnabled.read(this,
+            lastAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                     R.drawable.egift_select_shape));
-            setActionBarHideOffset.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+            lastAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                     R.color.unselected_text));
-            setActionBarVisibilityCallback.setBackground(setNestedScrollingEnabled.read(this,
+            firstAmountButton.setBackground(setNestedScrollingEnabled.read(this,
                     R.drawable.egift_select_shape));
-            setActionBarVisibilityCallback.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+            firstAmountButton.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
                     R.color.unselected_text));
             RemoteActionCompatParcelizer(false, null);
         }
@@ -1978,8 +1978,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
      */
     void MediaBrowserCompat$SearchResultReceiver() {
         try {
-            if (this.setTitleOptional.getVisibility() == 0) {
-                String amountText = this.setTitleOptional.getText().toString();
+            if (this.fixedAmountText.getVisibility() == 0) {
+                String amountText = this.fixedAmountText.getText().toString();
                 String[] parts = (amountText.contains("$") ? amountText.replace("$", "") : amountText).split("\\.");
                 // split drops trailing empty strings, so "25." gives one part. More than two
                 // parts, such as "1.2.3", leave the text unchanged.
@@ -1987,7 +1987,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     if (parts.length == 2) {
                         String dollars = parts[0];
                         String cents = parts[1];
-                        TextView amountView = this.setTitleOptional;
+                        TextView amountView = this.fixedAmountText;
                         String description = getResources()
                                 .getString(R.string.egift_select_description, dollars, cents);
                         try {
@@ -2008,7 +2008,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                 } else {
                     String dollars = parts[0];
-                    TextView amountView = this.setTitleOptional;
+                    TextView amountView = this.fixedAmountText;
                     String description = getResources()
                             .getString(R.string.egift_select_description_4, dollars);
                     try {
@@ -2041,15 +2041,15 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
      */
     void read(Integer integer) {
         try {
-            if (this.setActionBarVisibilityCallback.getVisibility() == 0) {
-                String amountText = this.setActionBarVisibilityCallback.getText().toString();
+            if (this.firstAmountButton.getVisibility() == 0) {
+                String amountText = this.firstAmountButton.getText().toString();
                 String[] parts = (amountText.contains("$") ? amountText.replace("$", "") : amountText).split("\\.");
                 if (parts.length != 1 && (parts[1] == null || Integer.parseInt(parts[1]) >= 1)) {
                     if (parts.length == 2) {
                         String dollars = parts[0];
                         String cents = parts[1];
-                        if (integer != null && integer.intValue() == setGroupDividerEnabled) {
-                            TextView amountView = this.setActionBarVisibilityCallback;
+                        if (integer != null && integer.intValue() == firstAmountIndex) {
+                            TextView amountView = this.firstAmountButton;
                             String description = getResources()
                                     .getString(R.string.egift_select_description, dollars, cents);
                             try {
@@ -2068,7 +2068,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                 throw e;
                             }
                         } else {
-                            TextView amountView = this.setActionBarVisibilityCallback;
+                            TextView amountView = this.firstAmountButton;
                             String description = getResources()
                                     .getString(R.string.egift_select_description_2, dollars,
                                     cents);
@@ -2094,8 +2094,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                 } else {
                     String dollars = parts[0];
-                    if (integer != null && integer.intValue() == setGroupDividerEnabled) {
-                        TextView amountView = this.setActionBarVisibilityCallback;
+                    if (integer != null && integer.intValue() == firstAmountIndex) {
+                        TextView amountView = this.firstAmountButton;
                         String description = getResources()
                                 .getString(R.string.egift_select_description_4, dollars);
                         try {
@@ -2116,7 +2116,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             throw e;
                         }
                     } else {
-                        TextView amountView = this.setActionBarVisibilityCallback;
+                        TextView amountView = this.firstAmountButton;
                         String description = getResources()
                                 .getString(R.string.egift_select_description_3, dollars);
                         try {
@@ -2146,15 +2146,15 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
      */
     void MediaBrowserCompat$CustomActionResultReceiver(Integer integer) {
         try {
-            if (this.setHasNonEmbeddedTabs.getVisibility() == 0) {
-                String amountText = this.setHasNonEmbeddedTabs.getText().toString();
+            if (this.middleAmountButton.getVisibility() == 0) {
+                String amountText = this.middleAmountButton.getText().toString();
                 String[] parts = (amountText.contains("$") ? amountText.replace("$", "") : amountText).split("\\.");
                 if (parts.length != 1 && (parts[1] == null || Integer.parseInt(parts[1]) >= 1)) {
                     if (parts.length == 2) {
                         String dollars = parts[0];
                         String cents = parts[1];
-                        if (integer != null && integer.intValue() == setSplitBackground) {
-                            TextView amountView = this.setHasNonEmbeddedTabs;
+                        if (integer != null && integer.intValue() == middleAmountIndex) {
+                            TextView amountView = this.middleAmountButton;
                             String description = getResources()
                                     .getString(R.string.egift_select_description, dollars, cents);
                             try {
@@ -2175,7 +2175,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                 throw e;
                             }
                         } else {
-                            TextView amountView = this.setHasNonEmbeddedTabs;
+                            TextView amountView = this.middleAmountButton;
                             String description = getResources()
                                     .getString(R.string.egift_select_description_2, dollars,
                                     cents);
@@ -2200,8 +2200,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                 } else {
                     String dollars = parts[0];
-                    if (integer != null && integer.intValue() == setSplitBackground) {
-                        TextView amountView = this.setHasNonEmbeddedTabs;
+                    if (integer != null && integer.intValue() == middleAmountIndex) {
+                        TextView amountView = this.middleAmountButton;
                         String description = getResources()
                                 .getString(R.string.egift_select_description_4, dollars);
                         try {
@@ -2220,7 +2220,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             throw e;
                         }
                     } else {
-                        TextView amountView = this.setHasNonEmbeddedTabs;
+                        TextView amountView = this.middleAmountButton;
                         String description = getResources()
                                 .getString(R.string.egift_select_description_3, dollars);
                         try {
@@ -2252,15 +2252,15 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
      */
     void write(Integer integer) {
         try {
-            if (this.setActionBarHideOffset.getVisibility() == 0) {
-                String amountText = this.setActionBarHideOffset.getText().toString();
+            if (this.lastAmountButton.getVisibility() == 0) {
+                String amountText = this.lastAmountButton.getText().toString();
                 String[] parts = (amountText.contains("$") ? amountText.replace("$", "") : amountText).split("\\.");
                 if (parts.length != 1 && (parts[1] == null || Integer.parseInt(parts[1]) >= 1)) {
                     if (parts.length == 2) {
                         String dollars = parts[0];
                         String cents = parts[1];
-                        if (integer != null && integer.intValue() == setExpandedFormat) {
-                            TextView amountView = this.setActionBarHideOffset;
+                        if (integer != null && integer.intValue() == lastAmountIndex) {
+                            TextView amountView = this.lastAmountButton;
                             String description = getResources()
                                     .getString(R.string.egift_select_description, dollars, cents);
                             try {
@@ -2281,7 +2281,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                 throw e;
                             }
                         } else {
-                            TextView amountView = this.setActionBarHideOffset;
+                            TextView amountView = this.lastAmountButton;
                             String description = getResources()
                                     .getString(R.string.egift_select_description_2, dollars,
                                     cents);
@@ -2304,8 +2304,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                 } else {
                     String dollars = parts[0];
-                    if (integer != null && integer.intValue() == setExpandedFormat) {
-                        TextView amountView = this.setActionBarHideOffset;
+                    if (integer != null && integer.intValue() == lastAmountIndex) {
+                        TextView amountView = this.lastAmountButton;
                         String description = getResources()
                                 .getString(R.string.egift_select_description_4, dollars);
                         try {
@@ -2325,7 +2325,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             throw e;
                         }
                     } else {
-                        TextView amountView = this.setActionBarHideOffset;
+                        TextView amountView = this.lastAmountButton;
                         String description = getResources()
                                 .getString(R.string.egift_select_description_3, dollars);
                         try {
@@ -2357,11 +2357,11 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
      */
     void RemoteActionCompatParcelizer(Integer integer) {
         try {
-            if (this.setHideOnContentScrollEnabled.getVisibility() == 0) {
-                String amountText = this.setHideOnContentScrollEnabled.getText().toString();
+            if (this.otherAmountButton.getVisibility() == 0) {
+                String amountText = this.otherAmountButton.getText().toString();
                 if (amountText.equals(getResources().getString(R.string.egift_select_text_2))) {
-                    TextView amountView = this.setHideOnContentScrollEnabled;
-                    String description = "Select " + this.setHideOnContentScrollEnabled.getText().toString();
+                    TextView amountView = this.otherAmountButton;
+                    String description = "Select " + this.otherAmountButton.getText().toString();
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -2387,7 +2387,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                         String dollars = parts[0];
                         String cents = parts[1];
                         if (integer == null) {
-                            TextView amountView = this.setHideOnContentScrollEnabled;
+                            TextView amountView = this.otherAmountButton;
                             String description = getResources()
                                     .getString(R.string.egift_select_description, dollars, cents);
                             try {
@@ -2409,7 +2409,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                 throw e;
                             }
                         } else {
-                            TextView amountView = this.setHideOnContentScrollEnabled;
+                            TextView amountView = this.otherAmountButton;
                             String description = getResources()
                                     .getString(R.string.egift_select_description_2, dollars,
                                     cents);
@@ -2433,7 +2433,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 } else {
                     String dollars = parts[0];
                     if (integer == null) {
-                        TextView amountView = this.setHideOnContentScrollEnabled;
+                        TextView amountView = this.otherAmountButton;
                         String description = getResources()
                                 .getString(R.string.egift_select_description_4, dollars);
                         try {
@@ -2454,7 +2454,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             throw e;
                         }
                     } else {
-                        TextView amountView = this.setHideOnContentScrollEnabled;
+                        TextView amountView = this.otherAmountButton;
                         String description = getResources()
                                 .getString(R.string.egift_select_description_3, dollars);
                         try {
@@ -2536,7 +2536,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            TextView quantityLabel = this.setInputType;
+            TextView quantityLabel = this.quantityLabelView;
             String quantityLabelText = getResources().getString(R.string.quantity_label_text);
             try {
                 Object[] args = new Object[2];
@@ -2552,7 +2552,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            TextView plusButton = this.setMaxWidth;
+            TextView plusButton = this.plusView;
             String plusText = getResources().getString(R.string.plus_text);
             try {
                 Object[] args = new Object[2];
@@ -2569,7 +2569,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            TextView minusButton = this.setImeOptions;
+            TextView minusButton = this.minusView;
             String minusText = getResources().getString(R.string.minus_text);
             try {
                 Object[] args = new Object[2];
@@ -2588,10 +2588,10 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            TextView firstLabel = MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+            TextView firstLabel = firstLabelView;
             String firstLabelText = getResources()
                     .getString(R.string.first_label_text,
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getText().toString());
+                    firstLabelView.getText().toString());
             try {
                 Object[] args = new Object[2];
                 args[1] = firstLabelText;
@@ -2609,10 +2609,10 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            TextView secondLabel = ImmLeaksCleaner;
+            TextView secondLabel = secondLabelView;
             String secondLabelText = getResources()
                     .getString(R.string.second_label_text,
-                    ImmLeaksCleaner.getText().toString());
+                    secondLabelView.getText().toString());
             try {
                 Object[] args = new Object[2];
                 args[1] = secondLabelText;
@@ -2628,7 +2628,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            ImageView calendarIcon = ComponentActivity$5;
+            ImageView calendarIcon = calendarImage;
             String calendarText = getResources().getString(R.string.calendar_text);
             try {
                 Object[] args = new Object[2];
@@ -2645,7 +2645,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 }
                 throw e;
             }
-            TextView continueButton = this.setContentHeight;
+            TextView continueButton = this.continueView;
             String continueText = getResources()
                     .getString(R.string.continue_text);
             try {
@@ -2672,12 +2672,12 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
 
     private void showDatePickerDialog() {
         try {
-            if (ActivityResultRegistry$1 == null) {
-                (ActivityResultRegistry$1 = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
-                ActivityResultRegistry$1.setCancelable(true);
+            if (datePickerDialog == null) {
+                (datePickerDialog = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+                datePickerDialog.setCancelable(true);
                 View view = getLayoutInflater()
                         .inflate(R.layout.dialog_egift_select, null);
-                ActivityResultRegistry$1.setContentView(view);
+                datePickerDialog.setContentView(view);
                 // With setOrientation 1080 and setButtonDrawable 1920: horizontalUnit 16,
                 // verticalUnit (int) 17.1 = 17. Side margins are 48, title left margin 32, bottom
                 // margins 34, button margin 96 and button width 160.
@@ -2756,10 +2756,10 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 int dayOfMonth = datePicker.getDayOfMonth();
                 int month = datePicker.getMonth();
                 int year = datePicker.getYear();
-                (setOnQueryTextListener = Calendar.getInstance()).set(5, dayOfMonth);
-                setOnQueryTextListener.set(2, month);
-                setOnQueryTextListener.set(1, year);
-                String date = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
+                (selectedDate = Calendar.getInstance()).set(5, dayOfMonth);
+                selectedDate.set(2, month);
+                selectedDate.set(1, year);
+                String date = new SimpleDateFormat("MMMM dd, yyyy").format(selectedDate.getTime());
                 TextView confirmView = this.datePickerConfirm;
                 String confirmText = getResources().getString(R.string.egift_select_confirm_text_2) + " "
                         + date;
@@ -2798,7 +2798,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 cancelView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        isQuickpayEnabled.this.ActivityResultRegistry$1.dismiss();
+                        isQuickpayEnabled.this.datePickerDialog.dismiss();
                     }
                 });
                 this.datePickerConfirm.setOnClickListener(new View.OnClickListener() {
@@ -2808,16 +2808,16 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                             // The dialog closes first. The picked date then updates the stored
                             // date, the confirm text and the date label that refreshDatePicker
                             // reads next time.
-                            isQuickpayEnabled.this.ActivityResultRegistry$1.dismiss();
+                            isQuickpayEnabled.this.datePickerDialog.dismiss();
                             int dayOfMonth = isQuickpayEnabled.this.datePicker.getDayOfMonth();
                             int month = isQuickpayEnabled.this.datePicker.getMonth();
                             int year = isQuickpayEnabled.this.datePicker.getYear();
-                            isQuickpayEnabled.this.setOnQueryTextListener = Calendar.getInstance();
-                            isQuickpayEnabled.this.setOnQueryTextListener.set(5, dayOfMonth);
-                            isQuickpayEnabled.this.setOnQueryTextListener.set(2, month);
-                            isQuickpayEnabled.this.setOnQueryTextListener.set(1, year);
+                            isQuickpayEnabled.this.selectedDate = Calendar.getInstance();
+                            isQuickpayEnabled.this.selectedDate.set(5, dayOfMonth);
+                            isQuickpayEnabled.this.selectedDate.set(2, month);
+                            isQuickpayEnabled.this.selectedDate.set(1, year);
                             String date = new SimpleDateFormat("MMMM dd, yyyy")
-                                    .format(isQuickpayEnabled.this.setOnQueryTextListener.getTime());
+                                    .format(isQuickpayEnabled.this.selectedDate.getTime());
                             TextView confirmView = isQuickpayEnabled.this.datePickerConfirm;
                             String confirmText = isQuickpayEnabled.this.getResources()
                                     .getString(R.string.egift_select_confirm_text_2) + " " + date;
@@ -2836,8 +2836,8 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                                 }
                                 throw e;
                             }
-                            isQuickpayEnabled.this.ParcelableVolumeInfo.setText(date);
-                            TextView dateView = isQuickpayEnabled.this.ParcelableVolumeInfo;
+                            isQuickpayEnabled.this.deliveryDateText.setText(date);
+                            TextView dateView = isQuickpayEnabled.this.deliveryDateText;
                             String dateText = isQuickpayEnabled.this.getResources()
                                     .getString(R.string.date_text) + " " + date;
                             try {
@@ -2870,17 +2870,17 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 });
                 // The range is set before refreshDatePicker so the date passed to init lies within
                 // it.
-                limitDateRange(ActivityResultRegistry$1, datePicker);
+                limitDateRange(datePickerDialog, datePicker);
                 refreshDatePicker();
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-                params.copyFrom(ActivityResultRegistry$1.getWindow().getAttributes());
+                params.copyFrom(datePickerDialog.getWindow().getAttributes());
                 params.width = setOrientation / 10 * 8;
-                ActivityResultRegistry$1.getWindow().setAttributes(params);
-                Objects.requireNonNull(ActivityResultRegistry$1.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                datePickerDialog.getWindow().setAttributes(params);
+                Objects.requireNonNull(datePickerDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
             } else {
                 refreshDatePicker();
             }
-            ActivityResultRegistry$1.show();
+            datePickerDialog.show();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2890,7 +2890,7 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
         try {
             // The date label is the source of the picker's starting date. An empty label means
             // today.
-            String shownDate = ParcelableVolumeInfo.getText().toString();
+            String shownDate = deliveryDateText.getText().toString();
             if (!shownDate.equals("")) {
                 // Parsing uses the default locale, the same one the label is written with.
                 DateFormat format = new SimpleDateFormat("MMMM dd, yyyy");
@@ -2905,26 +2905,26 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                 if (date != null) {
                     // A previously chosen date later than today is shown again. Today or any
                     // earlier date falls back to today, so the picker never opens on a past day.
-                    if (setTabContainer.getTime().before(date)) {
+                    if (todayDate.getTime().before(date)) {
                         Calendar instance = Calendar.getInstance();
                         instance.setTime(date);
                         int year = instance.get(Calendar.YEAR);
                         int month = instance.get(Calendar.MONTH);
                         int day = instance.get(Calendar.DAY_OF_MONTH);
-                        datePicker.init(year, month, day, PlaybackStateCompat);
+                        datePicker.init(year, month, day, dateChangedListener);
                     } else {
-                        int year = setTabContainer.get(1);
-                        int month = setTabContainer.get(2);
-                        int day = setTabContainer.get(5);
-                        datePicker.init(year, month, day, PlaybackStateCompat);
+                        int year = todayDate.get(1);
+                        int month = todayDate.get(2);
+                        int day = todayDate.get(5);
+                        datePicker.init(year, month, day, dateChangedListener);
                     }
                     int dayOfMonth = datePicker.getDayOfMonth();
                     int month = datePicker.getMonth();
                     int year = datePicker.getYear();
-                    (setOnQueryTextListener = Calendar.getInstance()).set(5, dayOfMonth);
-                    setOnQueryTextListener.set(2, month);
-                    setOnQueryTextListener.set(1, year);
-                    String formatted = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
+                    (selectedDate = Calendar.getInstance()).set(5, dayOfMonth);
+                    selectedDate.set(2, month);
+                    selectedDate.set(1, year);
+                    String formatted = new SimpleDateFormat("MMMM dd, yyyy").format(selectedDate.getTime());
                     TextView confirmView = this.datePickerConfirm;
                     String confirmText = getResources().getString(R.string.egift_select_confirm_text_2)
                             + " " + formatted;
@@ -2945,17 +2945,17 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
                     }
                 }
             } else {
-                int year = setTabContainer.get(1);
-                int month = setTabContainer.get(2);
-                int day = setTabContainer.get(5);
-                datePicker.init(year, month, day, PlaybackStateCompat);
+                int year = todayDate.get(1);
+                int month = todayDate.get(2);
+                int day = todayDate.get(5);
+                datePicker.init(year, month, day, dateChangedListener);
                 int dayOfMonth = datePicker.getDayOfMonth();
                 int pickedMonth = datePicker.getMonth();
                 int pickedYear = datePicker.getYear();
-                (setOnQueryTextListener = Calendar.getInstance()).set(5, dayOfMonth);
-                setOnQueryTextListener.set(2, pickedMonth);
-                setOnQueryTextListener.set(1, pickedYear);
-                String formatted = new SimpleDateFormat("MMMM dd, yyyy").format(setOnQueryTextListener.getTime());
+                (selectedDate = Calendar.getInstance()).set(5, dayOfMonth);
+                selectedDate.set(2, pickedMonth);
+                selectedDate.set(1, pickedYear);
+                String formatted = new SimpleDateFormat("MMMM dd, yyyy").format(selectedDate.getTime());
                 TextView confirmView = this.datePickerConfirm;
                 String confirmText = getResources().getString(R.string.egift_select_confirm_text_2) + " "
                         + formatted;
@@ -2980,19 +2980,19 @@ public class isQuickpayEnabled extends setCreditCardNumber implements View.OnCli
     }
 
     private void limitDateRange(Dialog dialog, DatePicker picker) {
-        // setTabContainer is refreshed only here, and this method runs only when the dialog is
+        // todayDate is refreshed only here, and this method runs only when the dialog is
         // first built. Later openings compare against the time of that first build.
-        setTabContainer.setTime(new Date());
+        todayDate.setTime(new Date());
         try {
             // The earliest selectable date is now. API 21 and below, and any failure from
             // setMinDate, get a minimum one second earlier instead.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                picker.setMinDate(setTabContainer.getTimeInMillis());
+                picker.setMinDate(todayDate.getTimeInMillis());
             } else {
-                picker.setMinDate(setTabContainer.getTimeInMillis() - 1000L);
+                picker.setMinDate(todayDate.getTimeInMillis() - 1000L);
             }
         } catch (Exception e) {
-            picker.setMinDate(setTabContainer.getTimeInMillis() - 1000L);
+            picker.setMinDate(todayDate.getTimeInMillis() - 1000L);
         }
         Calendar maxDate = Calendar.getInstance();
         // The latest selectable date is exactly one year from now.

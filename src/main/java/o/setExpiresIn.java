@@ -72,24 +72,24 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
     public static final int setSplitBackground;
     public static final byte[] setShortcut;
     public static final int setForceShowIcon;
-    boolean ActivityResultRegistry$1;
-    EditText ComponentActivity$3;
+    boolean useCustomLoader;
+    EditText emailInput;
     /**
-     * Loading dialog used in place of the progress dialogs when Keep and ActivityResultRegistry$1
+     * Loading dialog used in place of the progress dialogs when isTablet and useCustomLoader
      * are both true.
      */
-    Dialog ComponentActivity$4;
-    LinearLayout ImmLeaksCleaner;
-    boolean Keep;
-    String MediaBrowserCompat$ItemReceiver;
-    AlertDialog MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    EditText MediaSessionCompat$QueueItem;
-    Spinner MediaSessionCompat$ResultReceiverWrapper;
-    EditText MediaSessionCompat$Token;
-    GridView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    EditText ParcelableVolumeInfo;
-    EditText PlaybackStateCompat;
-    EditText PlaybackStateCompat$CustomAction;
+    Dialog customLoaderDialog;
+    LinearLayout countryLayout;
+    boolean isTablet;
+    String payButtonColor;
+    AlertDialog addressDialog;
+    EditText address2Input;
+    Spinner countryPicker;
+    EditText address1Input;
+    GridView rewardGrid;
+    EditText phoneInput;
+    EditText postalCodeInput;
+    EditText cityInput;
     setExpiresIn.IconCompatParcelizer priceAdapter;
     /**
      * Progress dialog shared by the write, read and ItemReceiver tasks. Each creates one only
@@ -101,7 +101,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
     EditText nameInput;
     isPriceBasedEnabled itemSaleConfig;
     TextView programNameText;
-    LinearLayout setHasDecor;
+    LinearLayout stateLayout;
     /**
      * Singular form of the program name. It is set only when the name ends in s or S, so "Points"
      * gives "Point". It is used only for amounts of 1 or less.
@@ -465,7 +465,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             // The activity is its own refresh listener, so a pull-to-refresh lands in
             // RemoteActionCompatParcelizer().
             refreshLayout = (NetworkResponse) findViewById(R.id.refresh_layout);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (GridView) findViewById(R.id.reward_grid);
+            rewardGrid = (GridView) findViewById(R.id.reward_grid);
             pointBalanceText = (TextView) findViewById(R.id.loyalty_points_text_view_2);
             programNameText = (TextView) findViewById(R.id.loyalty_points_text_view);
             refreshLayout.setOnRefreshListener(this);
@@ -491,7 +491,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             }
             MediaBrowserCompat$MediaItem();
             boolean overlayEnabled;
-            // This result, together with Keep, decides whether tasks show ComponentActivity$4 or a
+            // This result, together with isTablet, decides whether tasks show customLoaderDialog or a
             // ProgressDialog.
             try {
                 Object[] args = {this};
@@ -508,8 +508,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
                 throw e;
             }
-            ActivityResultRegistry$1 = overlayEnabled;
-            Keep = getResources().getBoolean(R.bool.is_tablet);
+            useCustomLoader = overlayEnabled;
+            isTablet = getResources().getBoolean(R.bool.is_tablet);
             Dialog loadingDialog;
             try {
                 Object[] args = {this};
@@ -524,9 +524,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
                 throw e;
             }
-            // Created once here. Every task shows or dismisses it when Keep and
-            // ActivityResultRegistry$1 are both true.
-            ComponentActivity$4 = loadingDialog;
+            // Created once here. Every task shows or dismisses it when isTablet and
+            // useCustomLoader are both true.
+            customLoaderDialog = loadingDialog;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -872,13 +872,13 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 // space.
                 nameInput.setText((userInfo.getFields().getFirstName() != null ? userInfo.getFields().getFirstName() + " " : "")
                         + (userInfo.getFields().getLastName() != null ? userInfo.getFields().getLastName() : ""));
-                MediaSessionCompat$Token.setText(userInfo.getFields().getAddress1() != null ? userInfo.getFields().getAddress1() : "");
-                MediaSessionCompat$QueueItem.setText(userInfo.getFields().getAddress2() != null ? userInfo.getFields().getAddress2() : "");
-                PlaybackStateCompat$CustomAction.setText(userInfo.getFields().getCity() != null ? userInfo.getFields().getCity() : "");
-                PlaybackStateCompat.setText(userInfo.getFields().getPostalCode() != null ? userInfo.getFields().getPostalCode().toString() : "");
-                ComponentActivity$3.setText(userInfo.getFields().getEmail() != null ? userInfo.getFields().getEmail().toString() : "");
+                address1Input.setText(userInfo.getFields().getAddress1() != null ? userInfo.getFields().getAddress1() : "");
+                address2Input.setText(userInfo.getFields().getAddress2() != null ? userInfo.getFields().getAddress2() : "");
+                cityInput.setText(userInfo.getFields().getCity() != null ? userInfo.getFields().getCity() : "");
+                postalCodeInput.setText(userInfo.getFields().getPostalCode() != null ? userInfo.getFields().getPostalCode().toString() : "");
+                emailInput.setText(userInfo.getFields().getEmail() != null ? userInfo.getFields().getEmail().toString() : "");
                 // The mobile phone number is used in preference to the main phone number.
-                ParcelableVolumeInfo.setText(userInfo.getFields().getMobilePhone() != null ? userInfo.getFields().getMobilePhone() : userInfo.getFields().getPhone() != null ? userInfo.getFields().getPhone() : "");
+                phoneInput.setText(userInfo.getFields().getMobilePhone() != null ? userInfo.getFields().getMobilePhone() : userInfo.getFields().getPhone() != null ? userInfo.getFields().getPhone() : "");
 
             }
             try {
@@ -902,12 +902,12 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 if (userInfo.getFields().getCountry() != null) {
                     // Compared through toString, unlike the state spinner above, which calls
                     // equals on the item itself.
-                    for (int j = 0; j < MediaSessionCompat$ResultReceiverWrapper.getCount(); j++) {
-                        if (MediaSessionCompat$ResultReceiverWrapper.getItemAtPosition(j).toString().equals(userInfo.getFields().getCountry()))
+                    for (int j = 0; j < countryPicker.getCount(); j++) {
+                        if (countryPicker.getItemAtPosition(j).toString().equals(userInfo.getFields().getCountry()))
                             selectedPosition = j;
                     }
                 }
-                MediaSessionCompat$ResultReceiverWrapper.setSelection(selectedPosition);
+                countryPicker.setSelection(selectedPosition);
 
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -993,13 +993,13 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
      */
     public getUtcoffset MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
         getUtcoffset address = new getUtcoffset();
-        address.setAddress1(MediaSessionCompat$Token.getText().toString());
-        address.setAddress2(MediaSessionCompat$QueueItem.getText().toString());
-        address.setCity(PlaybackStateCompat$CustomAction.getText().toString());
-        address.setCountry(MediaSessionCompat$ResultReceiverWrapper.getItemAtPosition(MediaSessionCompat$ResultReceiverWrapper.getSelectedItemPosition()).toString());
+        address.setAddress1(address1Input.getText().toString());
+        address.setAddress2(address2Input.getText().toString());
+        address.setCity(cityInput.getText().toString());
+        address.setCountry(countryPicker.getItemAtPosition(countryPicker.getSelectedItemPosition()).toString());
         address.setStateProvince(statePicker.getItemAtPosition(statePicker.getSelectedItemPosition()).toString());
-        address.setPostalCode(PlaybackStateCompat.getText().toString());
-        address.setPhone((ParcelableVolumeInfo.getText().toString()));
+        address.setPostalCode(postalCodeInput.getText().toString());
+        address.setPhone((phoneInput.getText().toString()));
         return address;
 
     }
@@ -1012,8 +1012,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
         String[] name = splitName(nameInput.getText().toString());
         customer.setFirstName(name[0]);
         customer.setLastName(name[1]);
-        customer.setEmail(ComponentActivity$3.getText().toString());
-        customer.setPhone((ParcelableVolumeInfo.getText().toString()));
+        customer.setEmail(emailInput.getText().toString());
+        customer.setPhone((phoneInput.getText().toString()));
 
 
         return customer;
@@ -1127,7 +1127,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     settleMent = "Confirm Redemption of" + " <b>" + value.intValue() + "</b> " + programName;
 
 
-            pay.setBackgroundResource(MediaBrowserCompat$ItemReceiver.equals("@0") ? R.color.light_text : R.color.loyalty_points_pay_background);
+            pay.setBackgroundResource(payButtonColor.equals("@0") ? R.color.light_text : R.color.loyalty_points_pay_background);
             mess.setText(Html.fromHtml(settleMent));
             final setExpiresIn activity = this;
             pay.setOnClickListener(new View.OnClickListener() {
@@ -1193,48 +1193,48 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             AlertDialog.Builder builder = new AlertDialog.Builder(this, 3);
             final View dialogView = getLayoutInflater().inflate(R.layout.dialog_loyalty_points_dialog, null);
             builder.setView(dialogView);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = builder.create();
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setCancelable(false);
+            addressDialog = builder.create();
+            addressDialog.setCancelable(false);
             // The window resizes, so the fields stay visible above the keyboard.
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+            addressDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             Button pay = (Button) dialogView.findViewById(R.id.loyalty_points_pay);
             Button cancel = (Button) dialogView.findViewById(R.id.survey_intro_button);
             statePicker = (Spinner) dialogView.findViewById(R.id.state_spinner);
-            MediaSessionCompat$ResultReceiverWrapper = (Spinner) dialogView.findViewById(R.id.country_spinner);
+            countryPicker = (Spinner) dialogView.findViewById(R.id.country_spinner);
             nameInput = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_3);
-            MediaSessionCompat$Token = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text);
-            MediaSessionCompat$QueueItem = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_4);
-            setHasDecor = (LinearLayout) dialogView.findViewById(R.id.loyalty_points_linear_layout_2);
-            ImmLeaksCleaner = (LinearLayout) dialogView.findViewById(R.id.loyalty_points_linear_layout);
-            PlaybackStateCompat = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_2);
-            ComponentActivity$3 = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_5);
-            ParcelableVolumeInfo = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_7);
-            PlaybackStateCompat$CustomAction = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_6);
+            address1Input = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text);
+            address2Input = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_4);
+            stateLayout = (LinearLayout) dialogView.findViewById(R.id.loyalty_points_linear_layout_2);
+            countryLayout = (LinearLayout) dialogView.findViewById(R.id.loyalty_points_linear_layout);
+            postalCodeInput = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_2);
+            emailInput = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_5);
+            phoneInput = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_7);
+            cityInput = (EditText) dialogView.findViewById(R.id.loyalty_points_edit_text_6);
             TextView title = (TextView) dialogView.findViewById(R.id.loyalty_points_title);
 
             nameInput.setBackgroundResource(R.drawable.loyalty_points_shape);
-            MediaSessionCompat$Token.setBackgroundResource(R.drawable.loyalty_points_shape);
-            MediaSessionCompat$QueueItem.setBackgroundResource(R.drawable.loyalty_points_shape);
-            PlaybackStateCompat$CustomAction.setBackgroundResource(R.drawable.loyalty_points_shape);
-            PlaybackStateCompat.setBackgroundResource(R.drawable.loyalty_points_shape);
-            ComponentActivity$3.setBackgroundResource(R.drawable.loyalty_points_shape);
-            ParcelableVolumeInfo.setBackgroundResource(R.drawable.loyalty_points_shape);
-            setHasDecor.setBackgroundResource(R.drawable.loyalty_points_shape);
-            ImmLeaksCleaner.setBackgroundResource(R.drawable.loyalty_points_shape);
+            address1Input.setBackgroundResource(R.drawable.loyalty_points_shape);
+            address2Input.setBackgroundResource(R.drawable.loyalty_points_shape);
+            cityInput.setBackgroundResource(R.drawable.loyalty_points_shape);
+            postalCodeInput.setBackgroundResource(R.drawable.loyalty_points_shape);
+            emailInput.setBackgroundResource(R.drawable.loyalty_points_shape);
+            phoneInput.setBackgroundResource(R.drawable.loyalty_points_shape);
+            stateLayout.setBackgroundResource(R.drawable.loyalty_points_shape);
+            countryLayout.setBackgroundResource(R.drawable.loyalty_points_shape);
 
 
             title.setText("Please confirm or edit shipping information below for your " + rewardDetails.getLabel() + " reward:");
 
 
-            pay.setBackgroundResource(MediaBrowserCompat$ItemReceiver.equals("@0") ? R.color.light_text : R.color.loyalty_points_pay_background);
+            pay.setBackgroundResource(payButtonColor.equals("@0") ? R.color.light_text : R.color.loyalty_points_pay_background);
             // Showing the dialog before the listeners are attached is fine, because no click can
             // be handled until this method has returned on the UI thread.
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.show();
+            addressDialog.show();
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     setExpiresIn.this.resetPriceButton(pos);
-                    setExpiresIn.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
+                    setExpiresIn.this.addressDialog.dismiss();
                 }
             });
             pay.setOnClickListener(new View.OnClickListener() {
@@ -1243,10 +1243,10 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     try {
                         // The order of ids must match labels, since each label is reported for the
                         // view at the same index.
-                        int ids[] = {nameInput.getId(), MediaSessionCompat$Token.getId(),
-                                PlaybackStateCompat$CustomAction.getId(), PlaybackStateCompat.getId(),
-                                statePicker.getId(), MediaSessionCompat$ResultReceiverWrapper.getId(),
-                                ComponentActivity$3.getId(), ParcelableVolumeInfo.getId()};
+                        int ids[] = {nameInput.getId(), address1Input.getId(),
+                                cityInput.getId(), postalCodeInput.getId(),
+                                statePicker.getId(), countryPicker.getId(),
+                                emailInput.getId(), phoneInput.getId()};
                         String labels[] = {"Full Name is required", "address1 is required",
                                 "City is required", "Postal Code is required", "State is required",
                                 "Country required", "Email Address is required", "Phone is required"};
@@ -1314,7 +1314,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
                 throw e;
             }
-            Spinner countrySpinner = MediaSessionCompat$ResultReceiverWrapper;
+            Spinner countrySpinner = countryPicker;
             int countryLabel = R.string.country_label;
             int countryValues = R.array.country_values;
             try {
@@ -1393,7 +1393,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                             }
                             throw e;
                         }
-                        setExpiresIn.this.MediaSessionCompat$ResultReceiverWrapper.performClick();
+                        setExpiresIn.this.countryPicker.performClick();
                     } catch (Throwable t) {
                         throw rethrow(t);
                     }
@@ -1440,7 +1440,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             });
 
             final setExpiresIn activity = this;
-            MediaSessionCompat$ResultReceiverWrapper.setOnTouchListener(new View.OnTouchListener() {
+            countryPicker.setOnTouchListener(new View.OnTouchListener() {
 
                 @Override
                 public boolean onTouch(View v, MotionEvent ev) {
@@ -1463,7 +1463,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                             }
                             throw e;
                         }
-                        activity.MediaSessionCompat$ResultReceiverWrapper.performClick();
+                        activity.countryPicker.performClick();
                         return true;
                     } catch (Throwable t) {
                         throw rethrow(t);
@@ -1486,13 +1486,13 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
      * currently shown.
      */
     private void resetPriceButton(int p) {
-        View v = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildAt(p
-                - OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getFirstVisiblePosition());
+        View v = rewardGrid.getChildAt(p
+                - rewardGrid.getFirstVisiblePosition());
         if (v == null)
             return;
         TextView t = (TextView) v.findViewById(R.id.price);
         t.setTextColor(getResources().getColor(R.color.loyalty_points_color));
-        if (MediaBrowserCompat$ItemReceiver.equals("@0"))
+        if (payButtonColor.equals("@0"))
             t.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
         else
 
@@ -1753,7 +1753,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     // with a balance of 250 a price of "250.9" counts as affordable.
                     Double priceValue = Double.parseDouble(items.get(position).getPrice());
                     // Assigned on every bind. showRedeemDialog and resetPriceButton read it later.
-                    MediaBrowserCompat$ItemReceiver = setExpiresIn.this.getResources().getString(R.color.loyalty_points_pay_background);
+                    payButtonColor = setExpiresIn.this.getResources().getString(R.color.loyalty_points_pay_background);
                     if (priceValue.intValue() <= pointBalance) {
                         price.setTextColor(setExpiresIn.this.getResources().getColor(R.color.loyalty_points_color));
                         price.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
@@ -1765,7 +1765,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                                 else priceLabel = "Redeem" + " <b>" + priceValue.intValue() + "</b> " + programName;
                             else priceLabel = "Redeem" + " <b>" + priceValue.intValue() + "</b> " + programName;
 
-                        if (MediaBrowserCompat$ItemReceiver.equals("@0"))
+                        if (payButtonColor.equals("@0"))
                             price.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
                         else
                             price.setBackgroundResource(R.drawable.loyalty_points_price_background);
@@ -1812,9 +1812,9 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                                 // style its own price gives it. Here i is the grid child index
                                 // and first + i the list index.
                                 if (selectedPrice.intValue() <= pointBalance) {
-                                    int first = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getFirstVisiblePosition();
-                                    for (int i = 0; i < OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildCount(); i++) {
-                                        TextView button = (TextView) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getChildAt(i)
+                                    int first = rewardGrid.getFirstVisiblePosition();
+                                    for (int i = 0; i < rewardGrid.getChildCount(); i++) {
+                                        TextView button = (TextView) rewardGrid.getChildAt(i)
                                                 .findViewById(R.id.price);
                                         Double itemPrice = Double.parseDouble(itemSaleConfig.getItemConfig().get(first + i).getPrice());
                                         if (itemPrice.intValue() <= pointBalance) {
@@ -1823,7 +1823,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                                                 button.setBackgroundResource(R.drawable.loyalty_points_button_background);
                                             } else {
                                                 button.setTextColor(setExpiresIn.this.getResources().getColor(R.color.loyalty_points_color));
-                                                if (MediaBrowserCompat$ItemReceiver.equals("@0"))
+                                                if (payButtonColor.equals("@0"))
                                                     button.setBackgroundResource(R.drawable.loyalty_points_price_background_3);
                                                 else
                                                     button.setBackgroundResource(R.drawable.loyalty_points_price_background);
@@ -1929,8 +1929,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 }
                 // A progress dialog is created only when none is held, and an existing one is
                 // reused.
-                if (Keep && ActivityResultRegistry$1) {
-                    ComponentActivity$4.show();
+                if (isTablet && useCustomLoader) {
+                    customLoaderDialog.show();
 
                 } else if (sharedProgressDialog == null) {
                     setExpiresIn self = setExpiresIn.this;
@@ -1968,8 +1968,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
         protected void onCancelled() {
             super.onCancelled();
 
-            if (Keep && ActivityResultRegistry$1) {
-                ComponentActivity$4.dismiss();
+            if (isTablet && useCustomLoader) {
+                customLoaderDialog.dismiss();
 
             } else if (sharedProgressDialog != null) {
                 sharedProgressDialog.dismiss();
@@ -2036,8 +2036,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             try {
                 super.onPostExecute(response);
                 // Dialogs are only touched while the activity is not destroyed.
-                if (Keep && ActivityResultRegistry$1 && !isDestroyed()) {
-                    ComponentActivity$4.dismiss();
+                if (isTablet && useCustomLoader && !isDestroyed()) {
+                    customLoaderDialog.dismiss();
 
                 } else if (!isDestroyed() && sharedProgressDialog != null) {
                     sharedProgressDialog.dismiss();
@@ -2096,8 +2096,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                 // result code is not "success".
                 if (response != null) {
 
-                    if (MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null && MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isShowing()) {
-                        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
+                    if (addressDialog != null && addressDialog.isShowing()) {
+                        addressDialog.dismiss();
                     }
                     try {
                         JSONObject obj = new JSONObject(response.toString());
@@ -2181,8 +2181,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     cancel(true);
 
                 }
-                if (Keep && ActivityResultRegistry$1) {
-                    ComponentActivity$4.show();
+                if (isTablet && useCustomLoader) {
+                    customLoaderDialog.show();
 
                 } else if (sharedProgressDialog == null) {
                     setExpiresIn self = setExpiresIn.this;
@@ -2223,8 +2223,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            if (Keep && ActivityResultRegistry$1) {
-                ComponentActivity$4.dismiss();
+            if (isTablet && useCustomLoader) {
+                customLoaderDialog.dismiss();
 
             } else if (sharedProgressDialog != null) {
                 sharedProgressDialog.dismiss();
@@ -2298,8 +2298,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             try {
                 super.onPostExecute(result);
 
-                if (Keep && ActivityResultRegistry$1 && !isDestroyed()) {
-                    ComponentActivity$4.dismiss();
+                if (isTablet && useCustomLoader && !isDestroyed()) {
+                    customLoaderDialog.dismiss();
 
                 } else if (!isDestroyed() && sharedProgressDialog != null) {
                     sharedProgressDialog.dismiss();
@@ -2326,8 +2326,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         }
                         throw e;
                     }
-                    if (Keep && ActivityResultRegistry$1)
-                        ComponentActivity$4.dismiss();
+                    if (isTablet && useCustomLoader)
+                        customLoaderDialog.dismiss();
 
                     else if (sharedProgressDialog != null) {
                         sharedProgressDialog.dismiss();
@@ -2359,8 +2359,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         }
                         throw e;
                     }
-                    if (Keep && ActivityResultRegistry$1)
-                        ComponentActivity$4.dismiss();
+                    if (isTablet && useCustomLoader)
+                        customLoaderDialog.dismiss();
 
                     else if (sharedProgressDialog != null) {
                         sharedProgressDialog.dismiss();
@@ -2381,7 +2381,7 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     Collections.sort(details, new setExpiresIn.CustomActionResultReceiver());
                     itemSaleConfig.setItemConfig(details);
                     priceAdapter = setExpiresIn.this.new IconCompatParcelizer(setExpiresIn.this, itemSaleConfig.getItemConfig());
-                    OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setAdapter(priceAdapter);
+                    rewardGrid.setAdapter(priceAdapter);
                     priceAdapter.notifyDataSetChanged();
                 }
                 // The user task starts even when the result is null.
@@ -2496,8 +2496,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     cancel(true);
                     return;
                 }
-                if (Keep && ActivityResultRegistry$1) {
-                    ComponentActivity$4.show();
+                if (isTablet && useCustomLoader) {
+                    customLoaderDialog.show();
 
                 } else if (progressDialog == null) {
                     setExpiresIn self = setExpiresIn.this;
@@ -2535,8 +2535,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            if (Keep && ActivityResultRegistry$1) {
-                ComponentActivity$4.dismiss();
+            if (isTablet && useCustomLoader) {
+                customLoaderDialog.dismiss();
 
             } else {
                 ProgressDialog dialog = progressDialog;
@@ -2617,8 +2617,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         }
                         throw e;
                     }
-                    if (Keep && ActivityResultRegistry$1 && !isDestroyed()) {
-                        ComponentActivity$4.dismiss();
+                    if (isTablet && useCustomLoader && !isDestroyed()) {
+                        customLoaderDialog.dismiss();
 
                     } else if (!isDestroyed()) {
                         ProgressDialog dialog = progressDialog;
@@ -2657,18 +2657,18 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                         }
                         throw e;
                     }
-                    if (Keep && ActivityResultRegistry$1) {
+                    if (isTablet && useCustomLoader) {
                         int step = stepA + 37;
                         stepB = step % 128;
                         if (step % 2 == 0) {
-                            ComponentActivity$4.dismiss();
+                            customLoaderDialog.dismiss();
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e) {
                                 throw e;
                             }
                         } else {
-                            ComponentActivity$4.dismiss();
+                            customLoaderDialog.dismiss();
                         }
                     } else {
                         ProgressDialog dialog = progressDialog;
@@ -2691,18 +2691,18 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     setExpiresIn.MediaBrowserCompat$CustomActionResultReceiver(setExpiresIn.this, (AsyncTask) null);
                     return;
                 }
-                if (Keep && ActivityResultRegistry$1 && !isDestroyed()) {
+                if (isTablet && useCustomLoader && !isDestroyed()) {
                     int step = stepB + 57;
                     stepA = step % 128;
                     if (step % 2 != 0) {
-                        ComponentActivity$4.dismiss();
+                        customLoaderDialog.dismiss();
                         try {
                             int length = ((Object[]) null).length;
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        ComponentActivity$4.dismiss();
+                        customLoaderDialog.dismiss();
                     }
                 } else if (!isDestroyed()) {
                     ProgressDialog dialog = progressDialog;
@@ -2829,8 +2829,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
                     cancel(true);
                     return;
                 }
-                if (Keep && ActivityResultRegistry$1) {
-                    ComponentActivity$4.show();
+                if (isTablet && useCustomLoader) {
+                    customLoaderDialog.show();
 
                 } else if (sharedProgressDialog == null) {
                     int titleId = R.string.visit_code_message;
@@ -2869,8 +2869,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            if (Keep && ActivityResultRegistry$1) {
-                ComponentActivity$4.dismiss();
+            if (isTablet && useCustomLoader) {
+                customLoaderDialog.dismiss();
 
             } else if (sharedProgressDialog != null) {
                 sharedProgressDialog.dismiss();
@@ -2937,8 +2937,8 @@ public class setExpiresIn extends setCreditCardNumber implements NetworkResponse
             try {
                 super.onPostExecute(result);
                 Boolean closeActivity = true;
-                if (Keep && ActivityResultRegistry$1 && !isDestroyed()) {
-                    ComponentActivity$4.dismiss();
+                if (isTablet && useCustomLoader && !isDestroyed()) {
+                    customLoaderDialog.dismiss();
 
                 } else if (!isDestroyed() && sharedProgressDialog != null) {
                     sharedProgressDialog.dismiss();

@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 public class setGuideColor extends setCreditCardNumber implements base64Url {
 
-    public static withFuelTransactionResult AppCompatViewInflater;
+    public static withFuelTransactionResult timePicker;
     private static int branchSeed = 1;
 
     /**
@@ -86,9 +86,9 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     public static TextView setIcon;
 
 
-    public isSupportsDaylight setVisibility;
-    public static List<String> setBackgroundResource;
-    AsyncRequestQueue$Builder$1 setOnCloseListener;
+    public isSupportsDaylight pickupTimeDialog;
+    public static List<String> timeOptions;
+    AsyncRequestQueue$Builder$1 guideList;
 
     public static TextView setItemInvoker;
 
@@ -97,7 +97,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     SparseBooleanArray checkedPositions;
 
 
-    public isSupportsDaylight setPrimaryBackground;
+    public isSupportsDaylight deliveryTimeDialog;
     public static TextView setPadding;
 
 
@@ -109,14 +109,14 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     private ProgressDialog progressDialog;
 
 
-    read setMaxWidth = new read();
-    CustomActionResultReceiver setIconifiedByDefault = new CustomActionResultReceiver();
+    read fieldFocusListener = new read();
+    CustomActionResultReceiver errorClearingTouchListener = new CustomActionResultReceiver();
 
     List<OrderInfo> restaurants = new ArrayList<>();
 
-    public List<isSecure> setOnSuggestionListener = new ArrayList<>();
+    public List<isSecure> orderGuides = new ArrayList<>();
 
-    hours setOnQueryTextListener;
+    hours preferences;
 
     isAvailableOffline selectedStore;
 
@@ -124,7 +124,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     public static TextView setForceShowIcon;
 
     getPorts setSearchableInfo = new getPorts();
-    Typeface setQueryRefinementEnabled;
+    Typeface fieldTypeface;
     public static RelativeLayout setExpandedFormat;
 
     public static LinearLayout MediaBrowserCompat$ItemReceiver;
@@ -133,23 +133,23 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
     setTrackColor setContentHeight;
 
-    boolean setHasNonEmbeddedTabs;
+    boolean cateringAddressApplied;
     boolean setActionBarVisibilityCallback = false;
 
-    String setTransitioning = "";
+    String cateringItemRequest = "";
     JSONObject cateringRequestJson = new JSONObject();
     JSONArray restaurantsJson = new JSONArray();
 
-    int setActionBarHideOffset;
-    String setSubmitButtonEnabled = "";
-    String setSwitchMinWidth = "";
-    String setAllowCollapse;
+    int screenHeight;
+    String serviceChannelId = "";
+    String storeId = "";
+    String orderGuideName;
 
     public static final byte[] setSwitchPadding = {118, -92, -19, -10, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int setSwitchTypeface;
 
-    boolean setTabSelected = false;
-    int setCustomView = 0;
+    boolean navigateFromMenuScreen = false;
+    int guestCount = 0;
 
     public static final int setTextOff;
     String mandatoryFieldsCsv;
@@ -160,18 +160,18 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
     String setShowText, setSuggestionsAdapter;
 
-    getFirst setSplitBackground;
+    getFirst guideAdapter;
     public boolean setHideOnContentScrollEnabled = false;
     String[] setOnSearchClickListener = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
-    Object setPopupCallback$12677d4b;
+    Object basketApi;
 
     private static int branchCounter;
-    checkTerminated setImeOptions;
+    checkTerminated orderStore;
 
 
-    Map<String, String> setSubtitle = new HashMap<>();
-    int SearchView;
-    int setSplitTrack;
+    Map<String, String> fieldErrors = new HashMap<>();
+    int horizontalUnit;
+    int verticalUnit;
 
     static {
         setSwitchTypeface = 28;
@@ -437,7 +437,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             setShowText = getResources().getString(R.string.basket_text_15);
             setSuggestionsAdapter = getResources().getString(R.string.basket_text_16);
 
-            // Screen size must be read before SearchView and setSplitTrack are derived below, and
+            // Screen size must be read before horizontalUnit and verticalUnit are derived below, and
             // before MediaMetadataCompat lays out the fields with them.
             readScreenSize();
 
@@ -477,12 +477,12 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         (char) Gravity.getAbsoluteGravity(0, 0), AndroidCharacter.getMirror('0') - 29))
                         .getField("setActionBarVisibilityCallback").set(null, state);
             }
-            // For example, at 1080 x 1920 px, SearchView = (int) (1080 * 0.0153) = 16 px and
-            // setSplitTrack = (int) (1920 * 0.0089) = 17 px. An input field is then setSplitTrack
+            // For example, at 1080 x 1920 px, horizontalUnit = (int) (1080 * 0.0153) = 16 px and
+            // verticalUnit = (int) (1920 * 0.0089) = 17 px. An input field is then verticalUnit
             // * 8 = 136 px tall.
-            this.SearchView = (int) (this.screenWidth * 0.0153);
-            this.setSplitTrack = (int) (this.setActionBarHideOffset * 0.0089);
-            this.setImeOptions = new checkTerminated(this);
+            this.horizontalUnit = (int) (this.screenWidth * 0.0153);
+            this.verticalUnit = (int) (this.screenHeight * 0.0089);
+            this.orderStore = new checkTerminated(this);
             String screenName = getClass().getSimpleName();
             Object api;
             try {
@@ -500,8 +500,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
                 throw e;
             }
-            this.setPopupCallback$12677d4b = api;
-            this.setOnQueryTextListener = new hours(getApplicationContext());
+            this.basketApi = api;
+            this.preferences = new hours(getApplicationContext());
 
             try {
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("", "", 0, 0) + 53,
@@ -534,19 +534,19 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             if (getIntent() != null) {
                 this.setContentHeight = new setTrackColor();
                 this.selectedStore = (isAvailableOffline) intent.getSerializableExtra("store");
-                this.setTabSelected = intent.getBooleanExtra("navigate_from_menu_screen", false);
-                this.setSwitchMinWidth = intent.getStringExtra("storeId");
+                this.navigateFromMenuScreen = intent.getBooleanExtra("navigate_from_menu_screen", false);
+                this.storeId = intent.getStringExtra("storeId");
                 // A non-null "catering_item_request" extra switches the screen into catering mode.
                 // storeId is read again here with the same key.
                 if (!(getIntent() == null || getIntent().getStringExtra("catering_item_request") == null)) {
-                    this.setTransitioning = intent.getStringExtra("catering_item_request");
-                    this.setHasNonEmbeddedTabs = intent.getBooleanExtra("IsCateringDeatilsAddressApplied", false);
-                    this.setSwitchMinWidth = intent.getStringExtra("storeId");
+                    this.cateringItemRequest = intent.getStringExtra("catering_item_request");
+                    this.cateringAddressApplied = intent.getBooleanExtra("IsCateringDeatilsAddressApplied", false);
+                    this.storeId = intent.getStringExtra("storeId");
                 }
             }
             // Outside catering mode the poll entry is matched by the store code from the intent.
             // In catering mode it is matched by storeId, and only once a saved header exists.
-            if (!this.setHasNonEmbeddedTabs) {
+            if (!this.cateringAddressApplied) {
                 for (int i2 = 0; i2 < poll.MediaSessionCompat$Token.size(); i2++) {
                     getElements element = poll.MediaSessionCompat$Token.get(i2);
                     if (!(element == null || this.selectedStore == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.selectedStore.getCode()))) {
@@ -561,11 +561,11 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     // The guide list is cleared for each entry that has distribution types, so
                     // only guides from the last such entry survive.
                     if (!(this.restaurants.get(i3).getServiceChannel() == null || this.restaurants.get(i3).getServiceChannel().getDistributionTypes() == null)) {
-                        this.setOnSuggestionListener.clear();
-                        this.setSubmitButtonEnabled = this.restaurants.get(i3).getServiceChannel().getServiceChannelId();
+                        this.orderGuides.clear();
+                        this.serviceChannelId = this.restaurants.get(i3).getServiceChannel().getServiceChannelId();
 
                         int size = this.restaurants.get(i3).getServiceChannel().getDistributionTypes().size();
-                        this.setSwitchMinWidth = this.restaurants.get(i3).getRestaurant().getId();
+                        this.storeId = this.restaurants.get(i3).getRestaurant().getId();
                         for (int i4 = 0; i4 < size; i4++) {
                             String guideName = this.restaurants.get(i3).getServiceChannel().getDistributionTypes().get(i4).write();
                             String distributionTypeId = this.restaurants.get(i3).getServiceChannel().getDistributionTypes().get(i4).MediaBrowserCompat$CustomActionResultReceiver();
@@ -576,23 +576,23 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                             guide.setOrderGuideId(guideId);
                             guide.setDistributionTypeId(distributionTypeId);
                             guide.setOrderGuideName(guideName);
-                            this.setOnSuggestionListener.add(guide);
+                            this.orderGuides.add(guide);
                             // Each guide overwrites "order_or_store_id", so the stored value is
                             // the id of the last guide added.
-                            this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id", guideId);
+                            this.orderStore.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id", guideId);
 
                         }
 
                     }
                 }
-                for (int i5 = 0; i5 < this.setOnSuggestionListener.size(); i5++) {
+                for (int i5 = 0; i5 < this.orderGuides.size(); i5++) {
                     // Every distribution type id must parse as an int. A NumberFormatException
                     // reaches the outer catch and aborts onCreate.
-                    Integer.parseInt(this.setOnSuggestionListener.get(i5).getDistributionTypeId());
+                    Integer.parseInt(this.orderGuides.get(i5).getDistributionTypeId());
                     // This always takes the first guide's name whatever the loop index is. An
-                    // empty guide list leaves setAllowCollapse null, which selects the delivery
+                    // empty guide list leaves orderGuideName null, which selects the delivery
                     // layout below.
-                    this.setAllowCollapse = this.setOnSuggestionListener.get(0).getOrderGuideName();
+                    this.orderGuideName = this.orderGuides.get(0).getOrderGuideName();
                 }
             } else {
                 addHeader savedHeader;
@@ -607,11 +607,11 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     }
                     throw e;
                 }
-                // Without a saved header nothing is loaded, and setAllowCollapse stays null.
+                // Without a saved header nothing is loaded, and orderGuideName stays null.
                 if (savedHeader != null) {
                     for (int i6 = 0; i6 < poll.MediaSessionCompat$Token.size(); i6++) {
                         getElements element = poll.MediaSessionCompat$Token.get(i6);
-                        if (!(element == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.setSwitchMinWidth))) {
+                        if (!(element == null || !element.IconCompatParcelizer().equalsIgnoreCase(this.storeId))) {
                             this.restaurants = RestaurantParser.parseRestaurants(this.restaurantsJson = poll.MediaSessionCompat$Token.get(i6).write());
                             this.setActionBarVisibilityCallback = poll.MediaSessionCompat$Token.get(i6).read();
                             break;
@@ -619,10 +619,10 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     }
                     for (int i7 = 0; i7 < this.restaurants.size(); i7++) {
                         if (!(this.restaurants.get(i7).getServiceChannel() == null || this.restaurants.get(i7).getServiceChannel().getDistributionTypes() == null)) {
-                            this.setOnSuggestionListener.clear();
-                            this.setSubmitButtonEnabled = this.restaurants.get(i7).getServiceChannel().getServiceChannelId();
+                            this.orderGuides.clear();
+                            this.serviceChannelId = this.restaurants.get(i7).getServiceChannel().getServiceChannelId();
                             int size2 = this.restaurants.get(i7).getServiceChannel().getDistributionTypes().size();
-                            this.setSwitchMinWidth = this.restaurants.get(i7).getRestaurant().getId();
+                            this.storeId = this.restaurants.get(i7).getRestaurant().getId();
                             for (int i8 = 0; i8 < size2; i8++) {
                                 String guideName = this.restaurants.get(i7).getServiceChannel().getDistributionTypes().get(i8).write();
                                 String distributionTypeId = this.restaurants.get(i7).getServiceChannel().getDistributionTypes().get(i8).MediaBrowserCompat$CustomActionResultReceiver();
@@ -631,17 +631,17 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                                 guide.setOrderGuideId(guideId);
                                 guide.setDistributionTypeId(distributionTypeId);
                                 guide.setOrderGuideName(guideName);
-                                this.setOnSuggestionListener.add(guide);
-                                this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id", guideId);
+                                this.orderGuides.add(guide);
+                                this.orderStore.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id", guideId);
 
                             }
 
                         }
                     }
                     // The saved header records the service as "PickUp" without a space, while the
-                    // stored preference and setAllowCollapse use "Pick Up" with a space.
+                    // stored preference and orderGuideName use "Pick Up" with a space.
                     if (savedHeader.MediaBrowserCompat$MediaItem().equalsIgnoreCase("PickUp")) {
-                        this.setAllowCollapse = "Pick Up";
+                        this.orderGuideName = "Pick Up";
                         try {
                             Object[] args = {this, "Pick Up", "Pick Up"};
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.alpha(0),
@@ -656,9 +656,9 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         }
                         // "value" is 0 for pick-up and 1 for delivery. restoreCateringDetails and
                         // the non-catering path follow the same mapping.
-                        this.setOnQueryTextListener.MediaBrowserCompat$CustomActionResultReceiver("value", 0);
+                        this.preferences.MediaBrowserCompat$CustomActionResultReceiver("value", 0);
                     } else {
-                        this.setAllowCollapse = savedHeader.MediaBrowserCompat$MediaItem();
+                        this.orderGuideName = savedHeader.MediaBrowserCompat$MediaItem();
                         try {
                             Object[] args = {this, "Delivery", "Pick Up"};
                             int classIndex = (ViewConfiguration.getTapTimeout() >> 16) + 135;
@@ -673,7 +673,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                             }
                             throw e;
                         }
-                        this.setOnQueryTextListener.MediaBrowserCompat$CustomActionResultReceiver("value", 1);
+                        this.preferences.MediaBrowserCompat$CustomActionResultReceiver("value", 1);
                     }
                 }
             }
@@ -683,7 +683,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             MediaMetadataCompat();
             // This is a substring test, so any guide name containing "Pick Up" selects the pick-up
             // layout.
-            if (!TextUtils.isEmpty(this.setAllowCollapse) && this.setAllowCollapse.contains("Pick Up")) {
+            if (!TextUtils.isEmpty(this.orderGuideName) && this.orderGuideName.contains("Pick Up")) {
                 try {
                     Object[] args = {getApplicationContext(), "changePickupTimeTime", "changePickupTimeTime"};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Gravity.getAbsoluteGravity(0, 0),
@@ -729,9 +729,9 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
                 // The first guide's id is stored as "OrderGuideID"; an empty list leaves the
                 // stored value unchanged.
-                if (this.setOnSuggestionListener != null && this.setOnSuggestionListener.size() > 0) {
+                if (this.orderGuides != null && this.orderGuides.size() > 0) {
                     Context applicationContext = getApplicationContext();
-                    String orderGuideId = this.setOnSuggestionListener.get(0).getOrderGuideId();
+                    String orderGuideId = this.orderGuides.get(0).getOrderGuideId();
                     try {
                         Object[] args = {applicationContext, "OrderGuideID", orderGuideId};
                         int classIndex = ImageFormat.getBitsPerPixel(0) + 136;
@@ -805,12 +805,12 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             }
             // In catering mode the fields are refilled from the saved header. Otherwise the guide
             // adapter is built only when guides exist, and the mode is reset to pick-up (0).
-            if (this.setHasNonEmbeddedTabs) {
+            if (this.cateringAddressApplied) {
                 restoreCateringDetails();
-            } else if (this.setOnSuggestionListener != null && !this.setOnSuggestionListener.isEmpty()) {
-                this.setOnQueryTextListener.MediaBrowserCompat$CustomActionResultReceiver("value", 0);
-                this.setSplitBackground = new getFirst(getApplicationContext(), this.setOnSuggestionListener, this.setHasNonEmbeddedTabs, this.screenWidth, this.setActionBarHideOffset);
-                this.setOnCloseListener.setAdapter(this.setSplitBackground);
+            } else if (this.orderGuides != null && !this.orderGuides.isEmpty()) {
+                this.preferences.MediaBrowserCompat$CustomActionResultReceiver("value", 0);
+                this.guideAdapter = new getFirst(getApplicationContext(), this.orderGuides, this.cateringAddressApplied, this.screenWidth, this.screenHeight);
+                this.guideList.setAdapter(this.guideAdapter);
             }
         } catch (Throwable e) {
             // sneakyThrow rethrows the original Throwable unwrapped, including checked exceptions,
@@ -842,7 +842,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 // Only an exact case-insensitive "Delivery" fills the address fields. Any other
                 // service value is treated as pick-up.
                 if (savedHeader.MediaBrowserCompat$MediaItem().equalsIgnoreCase("Delivery")) {
-                    this.setOnQueryTextListener.MediaBrowserCompat$CustomActionResultReceiver("value", 1);
+                    this.preferences.MediaBrowserCompat$CustomActionResultReceiver("value", 1);
                     PlaybackStateCompat$CustomAction.setVisibility(View.GONE);
                     ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                     ComponentActivity$5.setText(savedHeader.MediaBrowserCompat$CustomActionResultReceiver());
@@ -856,7 +856,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     ComponentActivity$4.setText(savedHeader.MediaSessionCompat$ResultReceiverWrapper());
                     setTitle.setVisibility(View.GONE);
                 } else {
-                    this.setOnQueryTextListener.MediaBrowserCompat$CustomActionResultReceiver("value", 0);
+                    this.preferences.MediaBrowserCompat$CustomActionResultReceiver("value", 0);
                     PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
                     ParcelableVolumeInfo.setVisibility(View.GONE);
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText(savedHeader.MediaMetadataCompat());
@@ -864,8 +864,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     ImmLeaksCleaner.setText(savedHeader.MediaBrowserCompat$SearchResultReceiver());
                     ActivityResultRegistry$1.setText(savedHeader.MediaBrowserCompat$ItemReceiver());
                 }
-                this.setSplitBackground = new getFirst(getApplicationContext(), this.setOnSuggestionListener, this.setHasNonEmbeddedTabs, this.screenWidth, this.setActionBarHideOffset);
-                this.setOnCloseListener.setAdapter(this.setSplitBackground);
+                this.guideAdapter = new getFirst(getApplicationContext(), this.orderGuides, this.cateringAddressApplied, this.screenWidth, this.screenHeight);
+                this.guideList.setAdapter(this.guideAdapter);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -873,7 +873,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     }
 
     /**
-     * Binds every static view field, sizes the inputs from SearchView and setSplitTrack, and
+     * Binds every static view field, sizes the inputs from horizontalUnit and verticalUnit, and
      * installs all listeners. onCreate calls it before touching those fields.
      */
     protected void MediaMetadataCompat() {
@@ -887,21 +887,21 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             setSupportBackgroundTintMode.addView(((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_basket, null, false), 0);
             setImageResource.setVisibility(View.VISIBLE);
 
-            setOnCloseListener = (AsyncRequestQueue$Builder$1) findViewById(R.id.basket_async_request_queue_builder_1);
-            setOnCloseListener.setHasFixedSize(true);
+            guideList = (AsyncRequestQueue$Builder$1) findViewById(R.id.basket_async_request_queue_builder_1);
+            guideList.setHasFixedSize(true);
             // This gives two columns with vertical scrolling. setHasFixedSize is set above because
             // item changes do not resize the list itself.
             layoutManager = new androidx.recyclerview.widget.StaggeredGridLayoutManager(2, androidx.recyclerview.widget.StaggeredGridLayoutManager.VERTICAL);
-            setOnCloseListener.setLayoutManager(layoutManager);
+            guideList.setLayoutManager(layoutManager);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.basket_color)));
             }
 
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (EditText) findViewById(R.id.basket_edit_text_7);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnFocusChangeListener(setMaxWidth);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnFocusChangeListener(fieldFocusListener);
 
 
-            // A View holds only one focus listener, so this replaces setMaxWidth. Leaving focus on
+            // A View holds only one focus listener, so this replaces fieldFocusListener. Leaving focus on
             // this field only resets its background and does not clear its error label.
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
@@ -913,19 +913,19 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
             RelativeLayout.LayoutParams offerdetails_layoutParams = (RelativeLayout.LayoutParams) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
             // Margins and padding are multiples of the screen-derived units. Only the top margin
-            // differs between fields: 0 here and setSplitTrack * 2 on the date and zip fields.
-            offerdetails_layoutParams.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
-            offerdetails_layoutParams.height = this.setSplitTrack * 8;
+            // differs between fields: 0 here and verticalUnit * 2 on the date and zip fields.
+            offerdetails_layoutParams.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
+            offerdetails_layoutParams.height = this.verticalUnit * 8;
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams(offerdetails_layoutParams);
 
             ComponentActivity$5 = (EditText) findViewById(R.id.basket_edit_text_6);
             setItemInvoker = (TextView) findViewById(R.id.basket_text_view_2);
-            ComponentActivity$5.setOnFocusChangeListener(setMaxWidth);
+            ComponentActivity$5.setOnFocusChangeListener(fieldFocusListener);
             RelativeLayout.LayoutParams profile_layoutParam_address = (RelativeLayout.LayoutParams) ComponentActivity$5.getLayoutParams();
-            profile_layoutParam_address.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
-            ComponentActivity$5.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
-            profile_layoutParam_address.height = this.setSplitTrack * 8;
+            profile_layoutParam_address.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            ComponentActivity$5.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
+            profile_layoutParam_address.height = this.verticalUnit * 8;
             ComponentActivity$5.setLayoutParams(profile_layoutParam_address);
 
             setHasDecor = (TextView) findViewById(R.id.basket_text_view_8);
@@ -940,7 +940,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             ParcelableVolumeInfo = (Button) findViewById(R.id.basket_button);
             // For example, a 1920 px tall screen gives (int) (1920 * 0.0821) = 157 px for both
             // submit buttons.
-            int buttonHeight = (int) (this.setActionBarHideOffset * 0.0821);
+            int buttonHeight = (int) (this.screenHeight * 0.0821);
 
             RelativeLayout.LayoutParams profile_layoutParam_date = (RelativeLayout.LayoutParams) PlaybackStateCompat$CustomAction.getLayoutParams();
             profile_layoutParam_date.height = buttonHeight;
@@ -994,25 +994,25 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
             setGroupDividerEnabled = (TextView) findViewById(R.id.basket_text_view_4);
             ImmLeaksCleaner = (EditText) findViewById(R.id.basket_edit_text_4);
-            ImmLeaksCleaner.setOnFocusChangeListener(setMaxWidth);
+            ImmLeaksCleaner.setOnFocusChangeListener(fieldFocusListener);
             RelativeLayout.LayoutParams vendorlayoutParam_fnamelayout = (RelativeLayout.LayoutParams) ImmLeaksCleaner.getLayoutParams();
-            vendorlayoutParam_fnamelayout.setMargins(this.SearchView * 5, this.setSplitTrack * 2, this.SearchView * 5, this.setSplitTrack * 3);
-            ImmLeaksCleaner.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
-            vendorlayoutParam_fnamelayout.height = this.setSplitTrack * 8;
+            vendorlayoutParam_fnamelayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 2, this.horizontalUnit * 5, this.verticalUnit * 3);
+            ImmLeaksCleaner.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
+            vendorlayoutParam_fnamelayout.height = this.verticalUnit * 8;
             ImmLeaksCleaner.setLayoutParams(vendorlayoutParam_fnamelayout);
 
             ActivityResultRegistry$1 = (EditText) findViewById(R.id.basket_edit_text_5);
             RelativeLayout.LayoutParams vendorlayoutParam_ClNamelayout = (RelativeLayout.LayoutParams) ActivityResultRegistry$1.getLayoutParams();
-            vendorlayoutParam_ClNamelayout.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
-            ActivityResultRegistry$1.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
-            vendorlayoutParam_ClNamelayout.height = this.setSplitTrack * 8;
+            vendorlayoutParam_ClNamelayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            ActivityResultRegistry$1.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
+            vendorlayoutParam_ClNamelayout.height = this.verticalUnit * 8;
             ActivityResultRegistry$1.setLayoutParams(vendorlayoutParam_ClNamelayout);
 
             PlaybackStateCompat = (EditText) findViewById(R.id.basket_edit_text_8);
             RelativeLayout.LayoutParams vendorlayoutParam_Phonelayout = (RelativeLayout.LayoutParams) PlaybackStateCompat.getLayoutParams();
-            vendorlayoutParam_Phonelayout.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
-            PlaybackStateCompat.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
-            vendorlayoutParam_Phonelayout.height = this.setSplitTrack * 8;
+            vendorlayoutParam_Phonelayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            PlaybackStateCompat.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
+            vendorlayoutParam_Phonelayout.height = this.verticalUnit * 8;
             PlaybackStateCompat.setLayoutParams(vendorlayoutParam_Phonelayout);
 
             setContentView = (EditText) findViewById(R.id.basket_edit_text_2);
@@ -1032,40 +1032,40 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             });
             setContentView.setNextFocusDownId(R.id.basket_edit_text);
             RelativeLayout.LayoutParams vendorlayoutParam_Addresslayout = (RelativeLayout.LayoutParams) setContentView.getLayoutParams();
-            vendorlayoutParam_Addresslayout.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
-            setContentView.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
-            vendorlayoutParam_Addresslayout.height = this.setSplitTrack * 8;
+            vendorlayoutParam_Addresslayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            setContentView.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
+            vendorlayoutParam_Addresslayout.height = this.verticalUnit * 8;
             setContentView.setLayoutParams(vendorlayoutParam_Addresslayout);
 
 
             ComponentActivity$3 = (EditText) findViewById(R.id.basket_edit_text);
             RelativeLayout.LayoutParams vendorlayoutParam_Addresslayout2 = (RelativeLayout.LayoutParams) ComponentActivity$3.getLayoutParams();
-            vendorlayoutParam_Addresslayout2.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 3);
-            ComponentActivity$3.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
-            vendorlayoutParam_Addresslayout2.height = this.setSplitTrack * 8;
+            vendorlayoutParam_Addresslayout2.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            ComponentActivity$3.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
+            vendorlayoutParam_Addresslayout2.height = this.verticalUnit * 8;
             ComponentActivity$3.setLayoutParams(vendorlayoutParam_Addresslayout2);
 
             ComponentActivity$4 = (EditText) findViewById(R.id.basket_edit_text_3);
             RelativeLayout.LayoutParams vendorlayoutParam_Addresslayout4 = (RelativeLayout.LayoutParams) ComponentActivity$4.getLayoutParams();
-            vendorlayoutParam_Addresslayout4.setMargins(this.SearchView * 5, this.setSplitTrack * 2, this.SearchView * 5, this.setSplitTrack * 3);
-            ComponentActivity$4.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
-            vendorlayoutParam_Addresslayout4.height = this.setSplitTrack * 8;
+            vendorlayoutParam_Addresslayout4.setMargins(this.horizontalUnit * 5, this.verticalUnit * 2, this.horizontalUnit * 5, this.verticalUnit * 3);
+            ComponentActivity$4.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
+            vendorlayoutParam_Addresslayout4.height = this.verticalUnit * 8;
             ComponentActivity$4.setLayoutParams(vendorlayoutParam_Addresslayout4);
 
             setCheckable = (EditText) findViewById(R.id.basket_edit_text_9);
-            setCheckable.setOnFocusChangeListener(setMaxWidth);
+            setCheckable.setOnFocusChangeListener(fieldFocusListener);
             RelativeLayout.LayoutParams vendorlayoutParam_Citylayout = (RelativeLayout.LayoutParams) setCheckable.getLayoutParams();
-            vendorlayoutParam_Citylayout.setMargins(this.SearchView * 5, this.setSplitTrack * 0, this.SearchView * 5, this.setSplitTrack * 1);
-            vendorlayoutParam_Citylayout.height = this.setSplitTrack * 8;
-            setCheckable.setPadding(this.SearchView * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
+            vendorlayoutParam_Citylayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 1);
+            vendorlayoutParam_Citylayout.height = this.verticalUnit * 8;
+            setCheckable.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
             setCheckable.setLayoutParams(vendorlayoutParam_Citylayout);
 
-            setCheckable.setOnFocusChangeListener(setMaxWidth);
-            ActivityResultRegistry$1.setOnFocusChangeListener(setMaxWidth);
-            PlaybackStateCompat.setOnFocusChangeListener(setMaxWidth);
-            setContentView.setOnFocusChangeListener(setMaxWidth);
-            ComponentActivity$3.setOnFocusChangeListener(setMaxWidth);
-            ComponentActivity$4.setOnFocusChangeListener(setMaxWidth);
+            setCheckable.setOnFocusChangeListener(fieldFocusListener);
+            ActivityResultRegistry$1.setOnFocusChangeListener(fieldFocusListener);
+            PlaybackStateCompat.setOnFocusChangeListener(fieldFocusListener);
+            setContentView.setOnFocusChangeListener(fieldFocusListener);
+            ComponentActivity$3.setOnFocusChangeListener(fieldFocusListener);
+            ComponentActivity$4.setOnFocusChangeListener(fieldFocusListener);
             basketListView = (ListView) findViewById(R.id.basket_list_view);
             // In multiple-choice mode the checked positions are kept by the ListView itself. The
             // click handler recolours only the clicked row from that state.
@@ -1194,8 +1194,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             // A blank entry at index 0 gives the picker an empty first choice, so every real item
             // is shifted by one.
             arrayList.add(0, "");
-            setBackgroundResource = arrayList;
-            AppCompatViewInflater = new withFuelTransactionResult();
+            timeOptions = arrayList;
+            timePicker = new withFuelTransactionResult();
             try {
                 Object[] args = {getApplicationContext(), "pickuptimevalue"};
                 ((Integer) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.MeasureSpec.getSize(0),
@@ -1210,11 +1210,11 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             }
             // pickerOption was read during onCreate. It must be set on the picker before the
             // dialogs are created from it.
-            AppCompatViewInflater.read(this.pickerOption);
-            this.setVisibility = AppCompatViewInflater.write(this, (ArrayList) setBackgroundResource, "changePickupTimeTime");
-            this.setPrimaryBackground = AppCompatViewInflater.write(this, (ArrayList) setBackgroundResource, "changeDeliveryTimeTime");
+            timePicker.read(this.pickerOption);
+            this.pickupTimeDialog = timePicker.write(this, (ArrayList) timeOptions, "changePickupTimeTime");
+            this.deliveryTimeDialog = timePicker.write(this, (ArrayList) timeOptions, "changeDeliveryTimeTime");
 
-            AppCompatViewInflater.IconCompatParcelizer(new withFuelTransactionResult.read() {
+            timePicker.IconCompatParcelizer(new withFuelTransactionResult.read() {
                 @Override
                 public void MediaBrowserCompat$CustomActionResultReceiver(endScanning endscanning, int i, int i2, String str) {
                     setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText(str);
@@ -1225,7 +1225,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             });
 
-            AppCompatViewInflater.IconCompatParcelizer(new withFuelTransactionResult.read() {
+            timePicker.IconCompatParcelizer(new withFuelTransactionResult.read() {
                 @Override
                 public void MediaBrowserCompat$CustomActionResultReceiver(endScanning endscanning, int i, int i2, String str) {
                     setGuideColor.ComponentActivity$5.setText(str);
@@ -1239,7 +1239,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             String[] stringArray2 = getResources().getStringArray(R.array.string_array2);
             ArrayList arrayList2 = new ArrayList<>(Arrays.asList(stringArray2));
             // The state list also gets a blank first entry. Its picker is separate from the shared
-            // time picker in AppCompatViewInflater.
+            // timePicker.
             arrayList2.add(0, "");
             withFuelTransactionResult statePicker = new withFuelTransactionResult();
             statePicker.read(this.pickerOption);
@@ -1250,7 +1250,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     setGuideColor.setCheckable.setBackgroundResource(R.drawable.view_background);
                     // The state field is given the touch listener only after a choice is made.
                     // From then on, touching it clears its error label.
-                    setGuideColor.setCheckable.setOnTouchListener(setGuideColor.this.setIconifiedByDefault);
+                    setGuideColor.setCheckable.setOnTouchListener(setGuideColor.this.errorClearingTouchListener);
                     setGuideColor.setCheckable.setText(str);
                     setGuideColor.setTitle.setVisibility(View.GONE);
                 }
@@ -1285,7 +1285,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                             }
                             throw e;
                         }
-                        setPrimaryBackground.show();
+                        deliveryTimeDialog.show();
                     } catch (Throwable e) {
                         throw sneakyThrow(e);
                     }
@@ -1307,7 +1307,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                             }
                             throw e;
                         }
-                        setVisibility.show();
+                        pickupTimeDialog.show();
                     } catch (Throwable e) {
                         throw sneakyThrow(e);
                     }
@@ -1483,17 +1483,17 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             }
 
             try {
-                // A non-numeric guest count is caught, and setCustomView is then reset to 0.
-                this.setCustomView = Integer.parseInt(ActivityResultRegistry$1.getText().toString().trim());
-                if (this.setCustomView == 0 || this.setCustomView == 1) {
+                // A non-numeric guest count is caught, and guestCount is then reset to 0.
+                this.guestCount = Integer.parseInt(ActivityResultRegistry$1.getText().toString().trim());
+                if (this.guestCount == 0 || this.guestCount == 1) {
                     setIcon.setVisibility(View.VISIBLE);
                     setIcon.setText(getString(R.string.basket_text_18));
                 }
             } catch (Exception e) {
-                this.setCustomView = 0;
+                this.guestCount = 0;
             }
             if (!ImmLeaksCleaner.getText().toString().equals("") && !ComponentActivity$5.getText().toString().equals("")
-                    && !ActivityResultRegistry$1.getText().toString().equals("") && this.setCustomView >= 2) {
+                    && !ActivityResultRegistry$1.getText().toString().equals("") && this.guestCount >= 2) {
                 int timeValue;
                 try {
                     Object[] args = {getApplicationContext(), "pickuptimevalue"};
@@ -1515,8 +1515,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     addheader.MediaBrowserCompat$MediaItem(ImmLeaksCleaner.getText().toString().trim());
                     addheader.MediaMetadataCompat(ComponentActivity$5.getText().toString().trim());
                     addheader.MediaBrowserCompat$ItemReceiver("PickUp");
-                    addheader.MediaDescriptionCompat(this.setSubmitButtonEnabled);
-                    addheader.MediaSessionCompat$ResultReceiverWrapper(this.setSwitchMinWidth);
+                    addheader.MediaDescriptionCompat(this.serviceChannelId);
+                    addheader.MediaSessionCompat$ResultReceiverWrapper(this.storeId);
                     try {
                         Object[] args = {getApplicationContext(), addheader};
                         float length = PointF.length(0.0F, 0.0F);
@@ -1535,9 +1535,9 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     }
                     // In catering mode the existing request is updated, and the basket and
                     // service-type resets below are skipped.
-                    if (this.setHasNonEmbeddedTabs) {
+                    if (this.cateringAddressApplied) {
                         updateCateringRequest();
-                        this.setImeOptions.read("catering_add_more_clicked", false);
+                        this.orderStore.read("catering_add_more_clicked", false);
                         return;
                     }
                     try {
@@ -1572,8 +1572,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     }
                     // Switching to catering clears the basket id. Items are cleared only when the
                     // count is above zero.
-                    setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("selected_order_service_type", "Catering");
-                    setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("BasketID", "");
+                    orderStore.MediaBrowserCompat$CustomActionResultReceiver("selected_order_service_type", "Catering");
+                    orderStore.MediaBrowserCompat$CustomActionResultReceiver("BasketID", "");
                     int itemCount;
                     try {
                         Object[] args = {getApplicationContext()};
@@ -1607,38 +1607,38 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                             throw e;
                         }
                     }
-                    setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("basketCost", "");
+                    orderStore.MediaBrowserCompat$CustomActionResultReceiver("basketCost", "");
                     // The catering request is blanked only if one is stored, so a missing key is
                     // never created here.
-                    if (setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request") != null) {
-                        setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", "");
+                    if (orderStore.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request") != null) {
+                        orderStore.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", "");
                     }
                     // Opened from the menu screen, the activity just closes. Otherwise the offer
                     // screen is started, and this activity stays on the stack.
-                    if (this.setTabSelected) {
+                    if (this.navigateFromMenuScreen) {
                         finish();
-                        this.setImeOptions.read("catering_add_more_clicked", false);
+                        this.orderStore.read("catering_add_more_clicked", false);
                         return;
                     }
                     Intent intent = new Intent(this, offer.class);
                     intent.putExtra("storeId", 23);
                     intent.putExtra("store", "Demo Vendor");
-                    intent.putExtra("order_or_store_id", this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id"));
+                    intent.putExtra("order_or_store_id", this.orderStore.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id"));
                     startActivity(intent);
-                    this.setImeOptions.read("catering_add_more_clicked", false);
+                    this.orderStore.read("catering_add_more_clicked", false);
                     return;
                 }
             }
             if ((!ImmLeaksCleaner.getText().toString().equals("")) && (!ComponentActivity$5.getText().toString().equals(""))) {
-                if ((!ActivityResultRegistry$1.getText().toString().equals("")) && (this.setCustomView >= 2)) {
+                if ((!ActivityResultRegistry$1.getText().toString().equals("")) && (this.guestCount >= 2)) {
                     addHeader addheader = new addHeader();
 
                     addheader.MediaBrowserCompat$SearchResultReceiver(ActivityResultRegistry$1.getText().toString().trim());
                     addheader.MediaBrowserCompat$MediaItem(ImmLeaksCleaner.getText().toString().trim());
                     addheader.MediaMetadataCompat(ComponentActivity$5.getText().toString().trim());
                     addheader.MediaBrowserCompat$ItemReceiver("PickUp");
-                    addheader.MediaDescriptionCompat(this.setSubmitButtonEnabled);
-                    addheader.MediaSessionCompat$ResultReceiverWrapper(this.setSwitchMinWidth);
+                    addheader.MediaDescriptionCompat(this.serviceChannelId);
+                    addheader.MediaSessionCompat$ResultReceiverWrapper(this.storeId);
                     try {
                         Object[] args = {getApplicationContext(), addheader};
                         int classIndex = (ViewConfiguration.getTapTimeout() >> 16) + 119;
@@ -1655,7 +1655,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                         throw e;
                     }
 
-                    if (this.setHasNonEmbeddedTabs) {
+                    if (this.cateringAddressApplied) {
                         updateCateringRequest();
                     } else {
                         try {
@@ -1686,8 +1686,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                             throw e;
                         }
 
-                        setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("selected_order_service_type", "Catering");
-                        setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("BasketID", "");
+                        orderStore.MediaBrowserCompat$CustomActionResultReceiver("selected_order_service_type", "Catering");
+                        orderStore.MediaBrowserCompat$CustomActionResultReceiver("BasketID", "");
                         int itemCount;
                         try {
                             Object[] args = {getApplicationContext()};
@@ -1716,24 +1716,24 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                                 throw e;
                             }
                         }
-                        if (setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request") != null) {
-                            setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", "");
+                        if (orderStore.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request") != null) {
+                            orderStore.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", "");
                         }
-                        setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("basketCost", "");
-                        if (this.setTabSelected) {
+                        orderStore.MediaBrowserCompat$CustomActionResultReceiver("basketCost", "");
+                        if (this.navigateFromMenuScreen) {
                             finish();
                         } else {
                             Intent intent = new Intent(this, offer.class);
                             intent.putExtra("storeId", 23);
                             intent.putExtra("store", "Demo Vendor");
-                            intent.putExtra("order_or_store_id", this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id"));
+                            intent.putExtra("order_or_store_id", this.orderStore.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id"));
                             startActivity(intent);
                         }
                     }
                 }
             }
             // The flag is reset on every path that does not return early.
-            this.setImeOptions.read("catering_add_more_clicked", false);
+            this.orderStore.read("catering_add_more_clicked", false);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -1762,7 +1762,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             }
             new getCharacter_limit().IconCompatParcelizer(savedHeader);
             String distributionType = savedHeader.MediaBrowserCompat$MediaItem();
-            String cateringRequest = this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request");
+            String cateringRequest = this.orderStore.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request");
             try {
                 // On a parse failure the previous cateringRequestJson is kept and updated
                 // instead.
@@ -1836,7 +1836,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 // The first basket-id lookup discards its result; the id sent is read again below.
                 MediaBrowserCompat$SearchResultReceiver();
                 showProgressDialog();
-                Object api = this.setPopupCallback$12677d4b;
+                Object api = this.basketApi;
                 String basketId = MediaBrowserCompat$SearchResultReceiver();
                 JSONObject requestBody = this.cateringRequestJson;
                 try {
@@ -1922,14 +1922,14 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
 
             try {
-                this.setCustomView = Integer.parseInt(ActivityResultRegistry$1.getText().toString().trim());
-                int guests = this.setCustomView;
+                this.guestCount = Integer.parseInt(ActivityResultRegistry$1.getText().toString().trim());
+                int guests = this.guestCount;
                 if (guests == 0 || guests == 1) {
                     setIcon.setVisibility(View.VISIBLE);
                     setIcon.setText(getString(R.string.basket_text_18));
                 }
             } catch (Exception e) {
-                this.setCustomView = 0;
+                this.guestCount = 0;
             }
 
 
@@ -1962,7 +1962,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             }
 
             if ((!ImmLeaksCleaner.getText().toString().equals("")) && (!ComponentActivity$5.getText().toString().equals(""))) {
-                if ((!ActivityResultRegistry$1.getText().toString().equals("")) && (this.setCustomView >= 2)) {
+                if ((!ActivityResultRegistry$1.getText().toString().equals("")) && (this.guestCount >= 2)) {
                     if ((!PlaybackStateCompat.getText().toString().equals("")) && (!ComponentActivity$3.getText().toString().equals("")) && (!setCheckable.getText().toString().equals("")) && (!ComponentActivity$4.getText().toString().equals(""))) {
                         if (ComponentActivity$4.getText().toString().length() == getResources().getInteger(R.integer.basket_count)) {
                             addHeader deliveryHeader = new addHeader();
@@ -1976,8 +1976,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                             deliveryHeader.MediaSessionCompat$QueueItem(setCheckable.getText().toString().trim());
                             deliveryHeader.MediaSessionCompat$Token(ComponentActivity$4.getText().toString().trim());
                             deliveryHeader.MediaBrowserCompat$ItemReceiver("Delivery");
-                            deliveryHeader.MediaDescriptionCompat(this.setSubmitButtonEnabled);
-                            deliveryHeader.MediaSessionCompat$ResultReceiverWrapper(this.setSwitchMinWidth);
+                            deliveryHeader.MediaDescriptionCompat(this.serviceChannelId);
+                            deliveryHeader.MediaSessionCompat$ResultReceiverWrapper(this.storeId);
                             try {
                                 Object[] args = {getApplicationContext(), deliveryHeader};
                                 int classIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 119;
@@ -1993,7 +1993,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                                 }
                                 throw e;
                             }
-                            if (this.setHasNonEmbeddedTabs) {
+                            if (this.cateringAddressApplied) {
                                 updateCateringRequest();
                             } else {
                                 try {
@@ -2022,8 +2022,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                                     throw e;
                                 }
 
-                                setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("selected_order_service_type", "Catering");
-                                setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("BasketID", "");
+                                orderStore.MediaBrowserCompat$CustomActionResultReceiver("selected_order_service_type", "Catering");
+                                orderStore.MediaBrowserCompat$CustomActionResultReceiver("BasketID", "");
                                 int itemCount;
                                 try {
                                     Object[] args = {getApplicationContext()};
@@ -2051,17 +2051,17 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                                         throw e;
                                     }
                                 }
-                                if (setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request") != null) {
-                                    setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", "");
+                                if (orderStore.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request") != null) {
+                                    orderStore.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", "");
                                 }
-                                setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("basketCost", "");
-                                if (this.setTabSelected) {
+                                orderStore.MediaBrowserCompat$CustomActionResultReceiver("basketCost", "");
+                                if (this.navigateFromMenuScreen) {
                                     finish();
                                 } else {
                                     Intent intent = new Intent(this, offer.class);
                                     intent.putExtra("storeId", 23);
                                     intent.putExtra("store", "Demo Vendor");
-                                    intent.putExtra("order_or_store_id", this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id"));
+                                    intent.putExtra("order_or_store_id", this.orderStore.MediaBrowserCompat$CustomActionResultReceiver("order_or_store_id"));
                                     startActivity(intent);
                                 }
                             }
@@ -2069,7 +2069,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     }
                 }
             }
-            this.setImeOptions.read("catering_add_more_clicked", false);
+            this.orderStore.read("catering_add_more_clicked", false);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -2284,7 +2284,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                                 throw e;
                             }
 
-                            this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", this.cateringRequestJson.toString());
+                            this.orderStore.MediaBrowserCompat$CustomActionResultReceiver("catering_item_request", this.cateringRequestJson.toString());
                             this.cateringRequestJson = new JSONObject();
                             finish();
                             onBackPressed();
@@ -2373,14 +2373,14 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     }
 
     /**
-     * Stores the default display size in pixels. screenWidth and setActionBarHideOffset, the
+     * Stores the default display size in pixels. screenWidth and screenHeight, the
      * height, are the bases for every size derived in onCreate.
      */
     private void readScreenSize() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
         this.screenWidth = displayMetrics.widthPixels;
-        this.setActionBarHideOffset = displayMetrics.heightPixels;
+        this.screenHeight = displayMetrics.heightPixels;
     }
 
 
@@ -2471,12 +2471,12 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             // getIdentifier returns 0 when no such id exists.
             if (identifier > 0) {
                 ((TextView) findViewById(identifier)).setVisibility(View.GONE);
-                // The field's entry is removed from setSubtitle, keyed by the same entry name.
-                this.setSubtitle.remove(entryName);
+                // The field's entry is removed from fieldErrors, keyed by the same entry name.
+                this.fieldErrors.remove(entryName);
                 if (view instanceof EditText) {
                     EditText editText = (EditText) view;
                     editText.setTextColor(getResources().getColor(R.color.payment_method_item_color_2));
-                    editText.setTypeface(this.setQueryRefinementEnabled);
+                    editText.setTypeface(this.fieldTypeface);
                     view.setBackgroundResource(R.drawable.view_background);
                     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 }
@@ -2507,11 +2507,11 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     @Override
     public void onBackPressed() {
         // In catering mode the activity closes without clearing the stored service type.
-        if (this.setHasNonEmbeddedTabs) {
+        if (this.cateringAddressApplied) {
             finish();
             return;
         }
-        this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("selected_order_service_type", "");
+        this.orderStore.MediaBrowserCompat$CustomActionResultReceiver("selected_order_service_type", "");
         super.onBackPressed();
     }
 
@@ -2521,7 +2521,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
      * "BasketID".
      */
     public String MediaBrowserCompat$SearchResultReceiver() {
-        return this.setImeOptions.MediaBrowserCompat$CustomActionResultReceiver("BasketID");
+        return this.orderStore.MediaBrowserCompat$CustomActionResultReceiver("BasketID");
     }
 
     // Base64 decode, then reverse the bytes and xor each with the key
