@@ -129,28 +129,28 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      */
     /**
      * Static, so it is shared by every instance. In setVisibility it decides whether storeId comes
-     * from selectedStore or from setSupportCompoundDrawablesTintMode.
+     * from selectedStore or from vendorId.
      */
     public static boolean MediaBrowserCompat$ItemReceiver = false;
     // The delta table the integrity lookups read; its content is not part of this program.
     public static final byte[] setAttachListener = {};
     public FrameLayout ActivityResultRegistry$1;
-    values AppCompatViewInflater;
+    values curbsideInfoSection;
     public TextView ComponentActivity$4;
-    LinearLayout Keep, MediaSessionCompat$Token;
-    TextView setCheckable, setTabContainer, ParcelableVolumeInfo, setTitle;
-    LinearLayout PlaybackStateCompat;
+    LinearLayout Keep, couponRows;
+    TextView deliveryCityText, setTabContainer, curbsideButton, discountLabel;
+    LinearLayout deliveryAddressBlock;
     /**
      * Base height in pixels. The scaling of this screen multiplies it by fixed fractions.
      */
     int screenHeightPx;
     private TextView setDividerDrawable;
-    boolean setHasNonEmbeddedTabs;
+    boolean customLoaderEnabled;
     TextView setHideOnContentScrollEnabled;
-    private values setHorizontalGravity;
-    private TextView setIconified;
-    private TextView setImeOptions;
-    private boolean setMaxWidth;
+    private values curbsideArrivalSection;
+    private TextView curbsidePhoneText;
+    private TextView curbsideNameText;
+    private boolean arrivalPending;
     private boolean supportsFeedback;
     /**
      * Dismissed and cleared after every handled response, so a later response never dismisses it a
@@ -161,26 +161,26 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * dismissing it.
      */
     private ProgressDialog loadingDialog;
-    private TextView setOnSuggestionListener;
+    private TextView curbsideDescriptionText;
     private TextView setOrientation;
-    View setPadding;
-    private hours setSuggestionsAdapter, setQueryRefinementEnabled;
-    private EditText setShowDividers;
+    View discountDivider;
+    private hours basketPrefs, defaultPrefs;
+    private EditText curbsideInput;
     private isAvailableOffline storeExtra;
     private setDomain selectedStore;
-    TextView setSupportBackgroundTintList;
+    TextView curbsideLabel;
     private removeHeaders parsedOrder;
-    private TextView setSwitchTextAppearance;
-    private TextView setTabSelected;
+    private TextView curbsideSubtitleText;
+    private TextView curbsidePickupButton;
     /**
      * Base width in pixels. It scales horizontal margins and the sizes of icons and labels.
      */
     int screenWidthPx;
     TextView setVisibility;
-    TextView setWindowTitle;
+    TextView curbsideTitle;
     /**
      * Only read in the curbside branch. While it is false, showing the pickup section there sets
-     * setMaxWidth to true.
+     * arrivalPending to true.
      */
     /**
      * Only setPadding reads this. While it is false, setPadding just delegates to setItemInvoker.
@@ -199,21 +199,21 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         try {
             // Each cast needs the layout to hold a view of that exact type under that id.
             // Otherwise findViewById returns null or the cast throws ClassCastException.
-            setHorizontalGravity = (values) findViewById(R.id.order_status_values);
-            this.setImeOptions = (TextView) findViewById(R.id.order_status_text_view_8);
-            this.setIconified = (TextView) findViewById(R.id.order_status_text_view_13);
+            curbsideArrivalSection = (values) findViewById(R.id.order_status_values);
+            this.curbsideNameText = (TextView) findViewById(R.id.order_status_text_view_8);
+            this.curbsidePhoneText = (TextView) findViewById(R.id.order_status_text_view_13);
             this.setDividerDrawable = (TextView) findViewById(R.id.order_status_text_view_44);
-            this.setTabSelected = (TextView) findViewById(R.id.order_status_text_view_20);
-            this.setShowDividers = (EditText) findViewById(R.id.order_status_edit_text_3);
+            this.curbsidePickupButton = (TextView) findViewById(R.id.order_status_text_view_20);
+            this.curbsideInput = (EditText) findViewById(R.id.order_status_edit_text_3);
             // Registers this class's onClick for the pickup button before any text is set, so the
             // button responds even if a later step fails.
-            this.setTabSelected.setOnClickListener(this);
-            this.setOnSuggestionListener = (TextView) findViewById(R.id.order_status_text_view);
-            this.setSwitchTextAppearance = (TextView) findViewById(R.id.order_status_text_view_52);
+            this.curbsidePickupButton.setOnClickListener(this);
+            this.curbsideDescriptionText = (TextView) findViewById(R.id.order_status_text_view);
+            this.curbsideSubtitleText = (TextView) findViewById(R.id.order_status_text_view_52);
             this.setOrientation = (TextView) findViewById(R.id.order_status_text_view_39);
-            ParcelableVolumeInfo = (TextView) findViewById(R.id.order_status_text_view_28);
-            AppCompatViewInflater = (values) findViewById(R.id.order_status_values_2);
-            TextView imeOptionsView = this.setImeOptions;
+            curbsideButton = (TextView) findViewById(R.id.order_status_text_view_28);
+            curbsideInfoSection = (values) findViewById(R.id.order_status_values_2);
+            TextView imeOptionsView = this.curbsideNameText;
             String imeOptionsText = getResources()
                     .getString(R.string.ime_options_text);
             try {
@@ -242,8 +242,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             }
             // Text already in the field is written back as is. An empty field gets a resource
             // string instead, the same one the watcher below uses for empty text.
-            if (this.setShowDividers.getText().toString().length() > 0) {
-                EditText inputField = this.setShowDividers;
+            if (this.curbsideInput.getText().toString().length() > 0) {
+                EditText inputField = this.curbsideInput;
                 String inputText = inputField.getText().toString();
                 try {
                     Object[] args = new Object[2];
@@ -263,7 +263,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     throw e;
                 }
             } else {
-                EditText inputField = this.setShowDividers;
+                EditText inputField = this.curbsideInput;
                 String inputText = getResources()
                         .getString(R.string.input_text);
                 try {
@@ -290,7 +290,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // Re-applies the rule from the setup above on every edit: non-empty text is written
             // back as typed, and empty text gets the resource string. Keep both branches in step
             // with the setup.
-            this.setShowDividers.addTextChangedListener(new TextWatcher() {
+            this.curbsideInput.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     // TextWatcher methods cannot declare checked exceptions, so everything is
@@ -298,9 +298,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     try {
                         // Reads the field again rather than using the editable argument. Both
                         // refer to the same content after the edit.
-                        if (activity.setShowDividers.getText().toString().length() > 0) {
-                            EditText text = activity.setShowDividers;
-                            String typed = activity.setShowDividers.getText().toString();
+                        if (activity.curbsideInput.getText().toString().length() > 0) {
+                            EditText text = activity.curbsideInput;
+                            String typed = activity.curbsideInput.getText().toString();
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = typed;
@@ -319,7 +319,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                         } else {
-                            EditText text = activity.setShowDividers;
+                            EditText text = activity.curbsideInput;
                             String hint = activity.getResources()
                                     .getString(R.string.input_text);
                             try {
@@ -378,10 +378,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 throw e;
             }
-            // Only the curbside branch gives setIconified this resource text up front. Later steps
+            // Only the curbside branch gives curbsidePhoneText this resource text up front. Later steps
             // in that branch may write other text to it.
             if (MediaBrowserCompat$ItemReceiver) {
-                TextView iconifiedView = this.setIconified;
+                TextView iconifiedView = this.curbsidePhoneText;
                 String iconifiedText = getResources()
                         .getString(R.string.iconified_text);
                 try {
@@ -418,9 +418,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             Object firstGroup = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(first,
                     (char) (59692 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), 16 - Color.red(0)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").get(null);
-            // First group: only setImeOptions. Each group pairs a field value with the views it
+            // First group: only curbsideNameText. Each group pairs a field value with the views it
             // applies to.
-            View[] firstViews = {this.setImeOptions};
+            View[] firstViews = {this.curbsideNameText};
             try {
                 // The slots follow IconCompatParcelizer(Context, String, View[]): this activity,
                 // the group value, then the views.
@@ -444,8 +444,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     (char) (59691 - ExpandableListView.getPackedPositionChild(0L)),
                     16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getField("IconCompatParcelizer")
                     .get(null);
-            // Second group: setIconified, setDividerDrawable and the input field share one value.
-            View[] secondViews = {this.setIconified, this.setDividerDrawable, this.setShowDividers};
+            // Second group: curbsidePhoneText, setDividerDrawable and the input field share one value.
+            View[] secondViews = {this.curbsidePhoneText, this.setDividerDrawable, this.curbsideInput};
             try {
                 Object[] args = new Object[3];
                 args[2] = secondViews;
@@ -468,8 +468,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             Object thirdGroup = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(third,
                     (char) (59692 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                     (ViewConfiguration.getEdgeSlop() >> 16) + 16)).getField("write").get(null);
-            // Third group: only the pickup button setTabSelected.
-            View[] thirdViews = {this.setTabSelected};
+            // Third group: only the pickup button curbsidePickupButton.
+            View[] thirdViews = {this.curbsidePickupButton};
             try {
                 Object[] args = new Object[3];
                 args[2] = thirdViews;
@@ -486,30 +486,30 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 throw e;
             }
-            // The cast only holds while setHorizontalGravity sits inside a LinearLayout. Under
+            // The cast only holds while curbsideArrivalSection sits inside a LinearLayout. Under
             // another parent it throws ClassCastException.
-            LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) setHorizontalGravity.getLayoutParams();
+            LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) curbsideArrivalSection.getLayoutParams();
             // Only the top margin is set, and the padding below leaves the top at 0, so the
             // vertical gap above the container comes from the margin alone.
             containerParams.setMargins(0, spacing, 0, 0);
-            setHorizontalGravity.setLayoutParams(containerParams);
-            setHorizontalGravity.setPadding(spacing, 0, spacing, spacing);
+            curbsideArrivalSection.setLayoutParams(containerParams);
+            curbsideArrivalSection.setPadding(spacing, 0, spacing, spacing);
             // These casts need each view's parent to produce values.write layout params.
-            values.write imeOptionsParams = (values.write) this.setImeOptions.getLayoutParams();
+            values.write imeOptionsParams = (values.write) this.curbsideNameText.getLayoutParams();
             imeOptionsParams.setMargins(margin, margin, margin, margin);
-            this.setImeOptions.setLayoutParams(imeOptionsParams);
-            values.write inputParams = (values.write) this.setShowDividers.getLayoutParams();
+            this.curbsideNameText.setLayoutParams(imeOptionsParams);
+            values.write inputParams = (values.write) this.curbsideInput.getLayoutParams();
             inputParams.setMargins(margin, margin, margin, margin);
-            this.setShowDividers.setLayoutParams(inputParams);
+            this.curbsideInput.setLayoutParams(inputParams);
             values.write dividerParams = (values.write) this.setDividerDrawable.getLayoutParams();
             dividerParams.setMargins(margin, margin, margin, margin);
             this.setDividerDrawable.setLayoutParams(dividerParams);
-            values.write tabParams = (values.write) this.setTabSelected.getLayoutParams();
+            values.write tabParams = (values.write) this.curbsidePickupButton.getLayoutParams();
             // The pickup button gets only a left and a bottom margin, each largeMargin, and its
             // inner padding uses the smaller margin.
             tabParams.setMargins(largeMargin, 0, 0, largeMargin);
-            this.setTabSelected.setLayoutParams(tabParams);
-            this.setTabSelected.setPadding(margin, margin, margin, margin);
+            this.curbsidePickupButton.setLayoutParams(tabParams);
+            this.curbsidePickupButton.setPadding(margin, margin, margin, margin);
             // Curbside branch. Both sections below are hidden unless every link in the chain is
             // non-null, both flags hold and Keep() returns true.
             if (MediaBrowserCompat$ItemReceiver) {
@@ -518,14 +518,14 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 if (setHasNonEmbeddedTabs() != null && setHasNonEmbeddedTabs().getCurbsideOD() != null
                         && setHasNonEmbeddedTabs().getCurbsideOD().MediaBrowserCompat$MediaItem() && Keep()) {
                     setOnProgressChangeListener curbsideOD = setHasNonEmbeddedTabs().getCurbsideOD();
-                    // When this flag is off, only AppCompatViewInflater is hidden. The second
+                    // When this flag is off, only curbsideInfoSection is hidden. The second
                     // section below is tested separately, so either, both or neither section can
                     // show.
                     if (curbsideOD.MediaDescriptionCompat()) {
                         // A click uses the three-argument overload when storeExtra has an address
                         // with a non-empty phone. Otherwise it falls back to the one-argument
                         // overload. The check runs on every click, not when the listener is set.
-                        ParcelableVolumeInfo.setOnClickListener(new View.OnClickListener() {
+                        curbsideButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 if (removeInner.this.storeExtra != null
@@ -540,10 +540,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 }
                             }
                         });
-                        // The label text comes from setQueryRefinementEnabled under the key as
+                        // The label text comes from defaultPrefs under the key as
                         // written. The same lookup is repeated in the second section.
-                        this.setSupportBackgroundTintList.setText(setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("curbside_lable_name"));
-                        TextView labelView = this.setSupportBackgroundTintList;
+                        this.curbsideLabel.setText(defaultPrefs.MediaBrowserCompat$SearchResultReceiver("curbside_lable_name"));
+                        TextView labelView = this.curbsideLabel;
                         String labelText = getResources()
                                 .getString(R.string.order_status_label_text);
                         try {
@@ -563,13 +563,13 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                             throw e;
                         }
-                        AppCompatViewInflater.setVisibility(View.VISIBLE);
+                        curbsideInfoSection.setVisibility(View.VISIBLE);
                         String description = curbsideOD.read();
                         // A null or empty value falls back to a resource string, so the view never
                         // keeps a blank.
                         if (description != null && !TextUtils.isEmpty(description)) {
-                            this.setOnSuggestionListener.setText(description);
-                            TextView descriptionView = this.setOnSuggestionListener;
+                            this.curbsideDescriptionText.setText(description);
+                            TextView descriptionView = this.curbsideDescriptionText;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -586,7 +586,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                         } else {
-                            TextView descriptionView = this.setOnSuggestionListener;
+                            TextView descriptionView = this.curbsideDescriptionText;
                             String fallback = getResources()
                                     .getString(R.string.order_status_fallback);
                             try {
@@ -609,8 +609,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         // the fallback is also set directly with setText before write is called.
                         String subtitle = curbsideOD.write();
                         if (subtitle != null && !TextUtils.isEmpty(subtitle)) {
-                            this.setSwitchTextAppearance.setText(subtitle);
-                            TextView subtitleView = this.setSwitchTextAppearance;
+                            this.curbsideSubtitleText.setText(subtitle);
+                            TextView subtitleView = this.curbsideSubtitleText;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = subtitle;
@@ -629,9 +629,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                         } else {
-                            this.setSwitchTextAppearance.setText(getResources()
+                            this.curbsideSubtitleText.setText(getResources()
                                     .getString(R.string.order_status_fallback_2));
-                            TextView subtitleView = this.setSwitchTextAppearance;
+                            TextView subtitleView = this.curbsideSubtitleText;
                             String fallback = getResources()
                                     .getString(R.string.order_status_fallback_2);
                             try {
@@ -695,8 +695,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         // resource default. Both cases write the same description resource.
                         String curbsideText = curbsideOD.IconCompatParcelizer();
                         if (curbsideText != null && !TextUtils.isEmpty(curbsideText)) {
-                            ParcelableVolumeInfo.setText(curbsideText);
-                            TextView curbsideView = ParcelableVolumeInfo;
+                            curbsideButton.setText(curbsideText);
+                            TextView curbsideView = curbsideButton;
                             String curbsideDescription = getResources()
                                     .getString(R.string.curbside_description);
                             try {
@@ -716,9 +716,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                         } else {
-                            ParcelableVolumeInfo.setText(getResources()
+                            curbsideButton.setText(getResources()
                                     .getString(R.string.order_status_text_3));
-                            TextView curbsideView = ParcelableVolumeInfo;
+                            TextView curbsideView = curbsideButton;
                             String curbsideDescription = getResources()
                                     .getString(R.string.curbside_description);
                             try {
@@ -740,17 +740,17 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                         }
-                        // ParcelableVolumeInfo is made visible only here, after its click listener
+                        // curbsideButton is made visible only here, after its click listener
                         // and text are in place.
-                        ParcelableVolumeInfo.setVisibility(View.VISIBLE);
+                        curbsideButton.setVisibility(View.VISIBLE);
                     } else {
-                        AppCompatViewInflater.setVisibility(View.GONE);
+                        curbsideInfoSection.setVisibility(View.GONE);
                     }
                     // Second section. Its views are filled only when this flag holds. Otherwise
                     // the whole container is hidden.
                     if (curbsideOD.MediaBrowserCompat$SearchResultReceiver()) {
-                        this.setSupportBackgroundTintList.setText(setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("curbside_lable_name"));
-                        TextView labelView = this.setSupportBackgroundTintList;
+                        this.curbsideLabel.setText(defaultPrefs.MediaBrowserCompat$SearchResultReceiver("curbside_lable_name"));
+                        TextView labelView = this.curbsideLabel;
                         String labelText = getResources()
                                 .getString(R.string.order_status_label_text);
                         try {
@@ -768,12 +768,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                             throw e;
                         }
-                        setHorizontalGravity.setVisibility(View.VISIBLE);
+                        curbsideArrivalSection.setVisibility(View.VISIBLE);
                         // Uses the same getter as the description above, so both sections show the
                         // same value.
                         String name = curbsideOD.read();
                         if (name != null && !TextUtils.isEmpty(name)) {
-                            TextView nameView = this.setImeOptions;
+                            TextView nameView = this.curbsideNameText;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = name;
@@ -792,9 +792,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                             // setText runs after write here, so the name set here is what the view
                             // ends up holding.
-                            this.setImeOptions.setText(name);
+                            this.curbsideNameText.setText(name);
                         } else {
-                            TextView nameView = this.setImeOptions;
+                            TextView nameView = this.curbsideNameText;
                             String fallback = getResources()
                                     .getString(R.string.ime_options_text);
                             try {
@@ -814,14 +814,14 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                             // The fallback path writes one resource string but then sets the
                             // view's text to a different one.
-                            this.setImeOptions.setText(getResources()
+                            this.curbsideNameText.setText(getResources()
                                     .getString(R.string.order_status_text_20));
                         }
                         // Same getter as the earlier orientation text, and the same empty-or-null
                         // fallback rule.
                         String phone = curbsideOD.MediaBrowserCompat$CustomActionResultReceiver();
                         if (!TextUtils.isEmpty(phone)) {
-                            TextView phoneView = this.setIconified;
+                            TextView phoneView = this.curbsidePhoneText;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = phone;
@@ -838,9 +838,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 }
                                 throw e;
                             }
-                            this.setIconified.setText(phone);
+                            this.curbsidePhoneText.setText(phone);
                         } else {
-                            TextView phoneView = this.setIconified;
+                            TextView phoneView = this.curbsidePhoneText;
                             String fallback = getResources()
                                     .getString(R.string.order_status_fallback_4);
                             try {
@@ -860,15 +860,15 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 }
                                 throw e;
                             }
-                            this.setIconified.setText(getResources()
+                            this.curbsidePhoneText.setText(getResources()
                                     .getString(R.string.order_status_fallback_4));
                         }
                         // A missing value falls back to a resource label. The button is shown in
                         // either case, so it always has text.
                         String pickupText = curbsideOD.RemoteActionCompatParcelizer();
                         if (pickupText != null && !TextUtils.isEmpty(pickupText)) {
-                            this.setTabSelected.setText(pickupText);
-                            TextView pickupView = this.setTabSelected;
+                            this.curbsidePickupButton.setText(pickupText);
+                            TextView pickupView = this.curbsidePickupButton;
                             String pickupDescription = getResources()
                                     .getString(R.string.pickup_description);
                             try {
@@ -888,9 +888,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                         } else {
-                            this.setTabSelected.setText(getResources()
+                            this.curbsidePickupButton.setText(getResources()
                                     .getString(R.string.order_status_text_19));
-                            TextView pickupView = this.setTabSelected;
+                            TextView pickupView = this.curbsidePickupButton;
                             String pickupDescription = getResources()
                                     .getString(R.string.pickup_description);
                             try {
@@ -911,20 +911,20 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                         }
-                        this.setTabSelected.setVisibility(View.VISIBLE);
-                        // setMaxWidth is only raised here, never cleared. When
+                        this.curbsidePickupButton.setVisibility(View.VISIBLE);
+                        // arrivalPending is only raised here, never cleared. When
                         // signedIn is already true, it keeps its previous value.
                         if (!signedIn) {
-                            setMaxWidth = true;
+                            arrivalPending = true;
                         }
                     } else {
-                        setHorizontalGravity.setVisibility(View.GONE);
+                        curbsideArrivalSection.setVisibility(View.GONE);
                     }
                 } else {
                     // Reached when any link in the chain is null or Keep() is false. Both sections
                     // are hidden.
-                    AppCompatViewInflater.setVisibility(View.GONE);
-                    setHorizontalGravity.setVisibility(View.GONE);
+                    curbsideInfoSection.setVisibility(View.GONE);
+                    curbsideArrivalSection.setVisibility(View.GONE);
                 }
             } else {
                 // Delivery branch. It acts only when the delivery mode equals "curbside" exactly,
@@ -932,7 +932,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 removeHeaders deliveryInfo = this.parsedOrder;
                 if (deliveryInfo != null && deliveryInfo.getDeliveryMode() != null
                         && this.parsedOrder.getDeliveryMode().equals("curbside")) {
-                    this.setSupportBackgroundTintList.setText(getResources()
+                    this.curbsideLabel.setText(getResources()
                             .getString(R.string.order_status_text_8));
                     // The first matching resource flag wins. Title-only mode hides the container,
                     // and the second flag shows it. When neither flag is set, both are hidden.
@@ -940,16 +940,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         // ComponentActivity$4() is called twice, once for the check and once for
                         // the text. The title is shown only when it returns a non-empty value.
                         if (ComponentActivity$4().length() > 0) {
-                            setWindowTitle.setVisibility(View.VISIBLE);
-                            setWindowTitle.setText(ComponentActivity$4());
+                            curbsideTitle.setVisibility(View.VISIBLE);
+                            curbsideTitle.setText(ComponentActivity$4());
                         } else {
-                            setWindowTitle.setVisibility(View.GONE);
+                            curbsideTitle.setVisibility(View.GONE);
                         }
-                        setHorizontalGravity.setVisibility(View.GONE);
+                        curbsideArrivalSection.setVisibility(View.GONE);
                     } else if (getResources().getBoolean(R.bool.order_status_flag_4)) {
-                        setWindowTitle.setVisibility(View.GONE);
-                        setHorizontalGravity.setVisibility(View.VISIBLE);
-                        this.setImeOptions.setText(getResources()
+                        curbsideTitle.setVisibility(View.GONE);
+                        curbsideArrivalSection.setVisibility(View.VISIBLE);
+                        this.curbsideNameText.setText(getResources()
                                 .getString(R.string.order_status_text_21));
                         // Value of the first label whose key matches, or empty.
                         String value;
@@ -971,11 +971,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                             value = "";
                         }
-                        // An empty value hides setIconified instead of showing a blank field.
+                        // An empty value hides curbsidePhoneText instead of showing a blank field.
                         if (!TextUtils.isEmpty(value)) {
-                            this.setIconified.setText(value);
-                            this.setIconified.setVisibility(View.VISIBLE);
-                            TextView phoneView = this.setIconified;
+                            this.curbsidePhoneText.setText(value);
+                            this.curbsidePhoneText.setVisibility(View.VISIBLE);
+                            TextView phoneView = this.curbsidePhoneText;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = value;
@@ -993,40 +993,40 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                         } else {
-                            this.setIconified.setVisibility(View.GONE);
+                            this.curbsidePhoneText.setVisibility(View.GONE);
                         }
                         // The input field, divider and button show only while an arrival status
                         // exists and is neither "Arrived" nor "PickedUp", compared without case. A
-                        // null or empty status hides them and clears setMaxWidth.
+                        // null or empty status hides them and clears arrivalPending.
                         if (this.parsedOrder.getArrivalStatus() != null
                                 && !TextUtils.isEmpty(this.parsedOrder.getArrivalStatus())
                                 && !this.parsedOrder.getArrivalStatus().equalsIgnoreCase("Arrived")
                                 && !this.parsedOrder.getArrivalStatus().equalsIgnoreCase("PickedUp")) {
-                            this.setShowDividers.setHint(getResources()
+                            this.curbsideInput.setHint(getResources()
                                     .getString(R.string.order_status_text_25));
                             this.setDividerDrawable.setText(getResources()
                                     .getString(R.string.order_status_text_17));
-                            this.setTabSelected.setText(getResources()
+                            this.curbsidePickupButton.setText(getResources()
                                     .getString(R.string.order_status_text_5));
-                            this.setShowDividers.setVisibility(View.VISIBLE);
+                            this.curbsideInput.setVisibility(View.VISIBLE);
                             this.setDividerDrawable.setVisibility(View.VISIBLE);
-                            this.setTabSelected.setVisibility(View.VISIBLE);
-                            setMaxWidth = true;
+                            this.curbsidePickupButton.setVisibility(View.VISIBLE);
+                            arrivalPending = true;
                         } else {
-                            this.setShowDividers.setVisibility(View.GONE);
+                            this.curbsideInput.setVisibility(View.GONE);
                             this.setDividerDrawable.setVisibility(View.GONE);
-                            this.setTabSelected.setVisibility(View.GONE);
-                            setMaxWidth = false;
+                            this.curbsidePickupButton.setVisibility(View.GONE);
+                            arrivalPending = false;
                         }
                     } else {
-                        setWindowTitle.setVisibility(View.GONE);
-                        setHorizontalGravity.setVisibility(View.GONE);
+                        curbsideTitle.setVisibility(View.GONE);
+                        curbsideArrivalSection.setVisibility(View.GONE);
                     }
                 }
             }
             // Applied last so it acts on the label text set by whichever branch ran.
             if (MediaBrowserCompat$ItemReceiver) {
-                TextView labelView = this.setSupportBackgroundTintList;
+                TextView labelView = this.curbsideLabel;
                 // getInteger throws Resources.NotFoundException if the id is missing. The int is
                 // boxed into args, and invoke unboxes it for the int parameter.
                 int integer = getResources().getInteger(R.integer.integer);
@@ -1053,9 +1053,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             throw rethrow$(undeclared$);
         }
     }
-    RelativeLayout PlaybackStateCompat$CustomAction;
-    TextView MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    EditText setPopupCallback;
+    RelativeLayout couponSection;
+    TextView couponHeader;
+    EditText receiptEmailInput;
 
     // Lists the store-level discounts together with the inactive ones from the credit basket response.
     void MediaBrowserCompat$MediaItem() {
@@ -1081,8 +1081,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     JSONObject object;
                     // A missing or empty response string skips parsing, so no inactive rows are
                     // built. The enabled rows still show.
-                    if (setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("creditBasketResponse") != null && !setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("creditBasketResponse").isEmpty()) {
-                        object = new JSONObject(setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("creditBasketResponse"));
+                    if (defaultPrefs.MediaBrowserCompat$SearchResultReceiver("creditBasketResponse") != null && !defaultPrefs.MediaBrowserCompat$SearchResultReceiver("creditBasketResponse").isEmpty()) {
+                        object = new JSONObject(defaultPrefs.MediaBrowserCompat$SearchResultReceiver("creditBasketResponse"));
                         if (object.optJSONArray("coupons") != null && object.optJSONArray("coupons").length() > 0) {
                             for (int i = 0; i < object.optJSONArray("coupons").length(); i++) {
                                 JSONObject enabledObj = object.optJSONArray("coupons").optJSONObject(i);
@@ -1117,16 +1117,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // both-kinds case enabled rows are added before inactive ones, so active discounts
                 // always appear first.
                 if (enabledCoupons.size() > 0 && disabledCoupons.size() > 0) {
-                    // Shows the coupon section and header and hides the view in setPadding. The
+                    // Shows the coupon section and header and hides the view in discountDivider. The
                     // same three calls start each non-empty branch.
-                    PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
-                    setPadding.setVisibility(View.GONE);
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
+                    couponSection.setVisibility(View.VISIBLE);
+                    discountDivider.setVisibility(View.GONE);
+                    couponHeader.setVisibility(View.VISIBLE);
                     LayoutInflater inflater = LayoutInflater.from(this);
 
                     // The container is cleared before rows are added, so running this again
                     // replaces the rows rather than appending duplicates.
-                    MediaSessionCompat$Token.removeAllViews();
+                    couponRows.removeAllViews();
                     for (int i = 0; i < enabledCoupons.size(); i++) {
                         // Inflated without a parent, so the layout params of the row root are not
                         // applied until addView.
@@ -1208,7 +1208,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
                         // The row is added only after all its text and calls succeed, so a failure
                         // leaves it out of the container.
-                        MediaSessionCompat$Token.addView(v);
+                        couponRows.addView(v);
                     }
 
                     for (int i = 0; i < disabledCoupons.size(); i++) {
@@ -1283,16 +1283,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                         }
 
-                        MediaSessionCompat$Token.addView(v);
+                        couponRows.addView(v);
                     }
 
                 } else if (enabledCoupons.size() > 0) {
-                    PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
-                    setPadding.setVisibility(View.GONE);
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
+                    couponSection.setVisibility(View.VISIBLE);
+                    discountDivider.setVisibility(View.GONE);
+                    couponHeader.setVisibility(View.VISIBLE);
                     LayoutInflater inflater = LayoutInflater.from(this);
 
-                    MediaSessionCompat$Token.removeAllViews();
+                    couponRows.removeAllViews();
                     for (int i = 0; i < enabledCoupons.size(); i++) {
                         View v = inflater.inflate(R.layout.layout_order_status, null, false);
                         TextView label = (TextView) v.findViewById(R.id.order_status_label);
@@ -1365,16 +1365,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                         }
 
-                        MediaSessionCompat$Token.addView(v);
+                        couponRows.addView(v);
                     }
 
                 } else if (disabledCoupons.size() > 0) {
-                    PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
-                    setPadding.setVisibility(View.GONE);
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
+                    couponSection.setVisibility(View.VISIBLE);
+                    discountDivider.setVisibility(View.GONE);
+                    couponHeader.setVisibility(View.VISIBLE);
                     LayoutInflater inflater = LayoutInflater.from(this);
 
-                    MediaSessionCompat$Token.removeAllViews();
+                    couponRows.removeAllViews();
                     for (int i = 0; i < disabledCoupons.size(); i++) {
                         View v = inflater.inflate(R.layout.layout_order_status, null, false);
                         TextView label = (TextView) v.findViewById(R.id.order_status_label);
@@ -1442,13 +1442,13 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             }
                         }
 
-                        MediaSessionCompat$Token.addView(v);
+                        couponRows.addView(v);
                     }
                 } else {
                     // With nothing to list the section and its header are hidden. The view toggled
-                    // by setPadding is left unchanged in this case.
-                    PlaybackStateCompat$CustomAction.setVisibility(View.GONE);
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
+                    // by discountDivider is left unchanged in this case.
+                    couponSection.setVisibility(View.GONE);
+                    couponHeader.setVisibility(View.GONE);
                 }
 
             }
@@ -1485,15 +1485,15 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         });
     }
     public static boolean MediaSessionCompat$QueueItem;
-    Button setStackedBackground;
+    Button receiptCloseButton;
     private boolean ordersFlag = false;
     ImageView setPrimaryBackground;
     public RelativeLayout setContentView;
     public TextView ComponentActivity$5, OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    View setIcon;
+    View feeDivider;
     LinearLayout setGroupDividerEnabled;
     Object MediaSessionCompat$ResultReceiverWrapper$12677d4b;
-    RelativeLayout setShortcut, setTransitioning;
+    RelativeLayout discountRowLayout, setTransitioning;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -1762,8 +1762,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // The layout must be set before the view setup calls below, which rely on its views.
             setContentView(R.layout.dialog_order_status);
             // Two separate hours instances, both bound to this activity.
-            this.setSuggestionsAdapter = new hours(this);
-            this.setQueryRefinementEnabled = new hours(this);
+            this.basketPrefs = new hours(this);
+            this.defaultPrefs = new hours(this);
             this.largeLayout = getResources().getBoolean(R.bool.large_layout);
             this.ordersFlag = getResources().getBoolean(R.bool.orders_flag);
             this.screenWidthPx = setActionBarVisibilityCallback();
@@ -1921,27 +1921,27 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     TextView setBackgroundResource;
     public TextView setButtonDrawable;
     ImageView setCheckMarkDrawable;
-    TextView setChecked;
+    TextView feeValue;
     TextView setCompoundDrawables;
-    TextView setCompoundDrawablesRelative;
-    RelativeLayout setCompoundDrawablesRelativeWithIntrinsicBounds;
+    TextView tipValue;
+    RelativeLayout tipRow;
     TextView setCompoundDrawablesWithIntrinsicBounds;
-    FrameLayout setContentHeight;
-    TextView setCustomSelectionActionModeCallback;
-    Button setCustomView;
+    FrameLayout receiptPanel;
+    TextView deliveryInstructionsText;
+    Button resendReceiptButton;
     private TextView setDecorPadding;
-    TextView setDefaultActionButtonContentDescription;
+    TextView orderStatusText;
     private LinkedHashMap<String, List<String>> setDividerPadding;
     AsyncRequestQueue$Builder$1 setDropDownBackgroundResource;
-    TextView setDropDownHorizontalOffset;
+    TextView deliveryStreetText;
     RelativeLayout setDropDownVerticalOffset;
     RelativeLayout setDropDownWidth;
     RelativeLayout setExpandActivityOverflowButtonContentDescription;
     TextView setExpandActivityOverflowButtonDrawable;
     boolean dialogEnabled;
-    RelativeLayout setExpandedFormat;
-    TextView setFirstBaselineToTopHeight;
-    TextView setForceShowIcon;
+    RelativeLayout feeRow;
+    TextView placedTimeText;
+    TextView discountValue;
     ImageView setHasDecor;
     private View setHoverListener;
     ImageView setImageBitmap;
@@ -1954,25 +1954,25 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     LinearLayout setLogo;
     private View setMeasureWithLargestChildEnabled;
     LinearLayout setMenu;
-    EditText setMenuCallbacks;
+    EditText descriptionInput;
     LinearLayout setMenuPrepared;
     TextView setOnDismissListener;
     setFillAlpha setOnMenuItemClickListener;
     LinearLayout setOverflowIcon;
     RelativeLayout setOverflowReserved;
     TextView setOverlayMode;
-    TextView setPopupBackgroundDrawable;
-    TextView setPopupBackgroundResource;
-    TextView setPopupTheme;
-    TextView setPrecomputedText;
+    TextView subTotalValue;
+    TextView salesTaxValue;
+    TextView orderIdText;
+    TextView totalValue;
     TextView setPresenter;
     TextView setPrompt;
     LinearLayout setProvider;
-    private AsyncRequestQueue$Builder$1 setQuery;
+    private AsyncRequestQueue$Builder$1 customFieldList;
     private TextView setSearchableInfo;
     private View setSelected;
     RelativeLayout setShowingForActionMode;
-    LinearLayout setSplitBackground;
+    LinearLayout resendReceiptRow;
     private View setSubmitButtonEnabled;
     ImageView setSubtitle;
     TextView setSupportAllCaps;
@@ -1984,15 +1984,15 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     RelativeLayout setSupportImageTintMode;
     private View setSwitchMinWidth;
     private LinearLayout setSwitchTypeface;
-    TextView setTextAppearance;
+    TextView readyTimeText;
     ImageView setTextClassifier;
     private TextView setTextOff;
     private LinearLayout setTextOn;
     TextView setTextSize;
-    private AsyncRequestQueue$Builder$1 setThreshold;
+    private AsyncRequestQueue$Builder$1 chargesList;
     private TextView setThumbDrawable;
     private LinearLayout setThumbResource;
-    private View setThumbTextPadding;
+    private View tipDivider;
     private View setThumbTintMode;
     /**
      * Unlike the progress dialog, this dialog is not cleared after it is dismissed, so
@@ -2020,52 +2020,52 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             this.setOnMenuItemClickListener = (setFillAlpha) findViewById(R.id.header_decoration);
             this.setSupportAllCaps = (TextView) findViewById(R.id.order_status_text_view_25);
             this.setShowingForActionMode = (RelativeLayout) findViewById(R.id.order_status_relative_layout_7);
-            this.setMenuCallbacks = (EditText) findViewById(R.id.order_status_edit_text);
+            this.descriptionInput = (EditText) findViewById(R.id.order_status_edit_text);
             this.setHoverListener = findViewById(R.id.order_status_view_6);
             this.setExpandActivityOverflowButtonDrawable = (TextView) findViewById(R.id.order_status_text_view_14);
             this.setOverflowReserved = (RelativeLayout) findViewById(R.id.order_status_relative_layout_6);
             this.setPresenter = (TextView) findViewById(R.id.order_status_text_view_16);
-            this.setPopupTheme = (TextView) findViewById(R.id.order_status_text_view_27);
+            this.orderIdText = (TextView) findViewById(R.id.order_status_text_view_27);
             this.setProvider = (LinearLayout) findViewById(R.id.order_status_linear_layout_3);
             this.setBackgroundDrawable = (TextView) findViewById(R.id.order_status_text_view_11);
-            this.setSupportBackgroundTintList = (TextView) findViewById(R.id.order_status_text_view_29);
-            this.PlaybackStateCompat = (LinearLayout) findViewById(R.id.order_status_linear_layout_12);
+            this.curbsideLabel = (TextView) findViewById(R.id.order_status_text_view_29);
+            this.deliveryAddressBlock = (LinearLayout) findViewById(R.id.order_status_linear_layout_12);
             this.ComponentActivity$3 = (TextView) findViewById(R.id.order_status_text_view_37);
-            this.setDropDownHorizontalOffset = (TextView) findViewById(R.id.order_status_text_view_49);
-            this.setCheckable = (TextView) findViewById(R.id.order_status_text_view_21);
-            this.setCustomSelectionActionModeCallback = (TextView) findViewById(R.id.order_status_text_view_18);
+            this.deliveryStreetText = (TextView) findViewById(R.id.order_status_text_view_49);
+            this.deliveryCityText = (TextView) findViewById(R.id.order_status_text_view_21);
+            this.deliveryInstructionsText = (TextView) findViewById(R.id.order_status_text_view_18);
             this.setDropDownVerticalOffset = (RelativeLayout) findViewById(R.id.order_status_relative_layout_11);
             this.setCompoundDrawables = (TextView) findViewById(R.id.order_status_text_view_43);
-            this.setFirstBaselineToTopHeight = (TextView) findViewById(R.id.order_status_text_view_36);
+            this.placedTimeText = (TextView) findViewById(R.id.order_status_text_view_36);
             this.setSupportBackgroundTintMode = (RelativeLayout) findViewById(R.id.order_status_relative_layout_13);
             this.setAutoSizeTextTypeWithDefaults = (TextView) findViewById(R.id.order_status_text_view_5);
-            this.setTextAppearance = (TextView) findViewById(R.id.order_status_text_view_46);
+            this.readyTimeText = (TextView) findViewById(R.id.order_status_text_view_46);
             this.setExpandActivityOverflowButtonContentDescription = (RelativeLayout) findViewById(R.id.order_status_relative_layout_4);
             this.setOnDismissListener = (TextView) findViewById(R.id.order_status_text_view_40);
-            this.setDefaultActionButtonContentDescription = (TextView) findViewById(R.id.order_status_text_view_2);
+            this.orderStatusText = (TextView) findViewById(R.id.order_status_text_view_2);
             this.setSupportImageTintMode = (RelativeLayout) findViewById(R.id.order_status_relative_layout_15);
             this.setAdapter = (TextView) findViewById(R.id.order_status_text_view_50);
-            this.setPopupBackgroundDrawable = (TextView) findViewById(R.id.order_status_text_view_51);
-            this.setShortcut = (RelativeLayout) findViewById(R.id.order_status_relative_layout_2);
-            this.PlaybackStateCompat$CustomAction = (RelativeLayout) findViewById(R.id.order_status_relative_layout_8);
-            this.MediaSessionCompat$Token = (LinearLayout) findViewById(R.id.order_status_linear_layout_11);
-            this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (TextView) findViewById(R.id.order_status_text_view_30);
-            this.setTitle = (TextView) findViewById(R.id.order_status_text_view_9);
-            this.setForceShowIcon = (TextView) findViewById(R.id.order_status_text_view_12);
-            this.setPadding = findViewById(R.id.order_status_view_3);
-            this.setExpandedFormat = (RelativeLayout) findViewById(R.id.order_status_relative_layout_5);
+            this.subTotalValue = (TextView) findViewById(R.id.order_status_text_view_51);
+            this.discountRowLayout = (RelativeLayout) findViewById(R.id.order_status_relative_layout_2);
+            this.couponSection = (RelativeLayout) findViewById(R.id.order_status_relative_layout_8);
+            this.couponRows = (LinearLayout) findViewById(R.id.order_status_linear_layout_11);
+            this.couponHeader = (TextView) findViewById(R.id.order_status_text_view_30);
+            this.discountLabel = (TextView) findViewById(R.id.order_status_text_view_9);
+            this.discountValue = (TextView) findViewById(R.id.order_status_text_view_12);
+            this.discountDivider = findViewById(R.id.order_status_view_3);
+            this.feeRow = (RelativeLayout) findViewById(R.id.order_status_relative_layout_5);
             this.setItemInvoker = (TextView) findViewById(R.id.order_status_text_view_19);
-            this.setChecked = (TextView) findViewById(R.id.order_status_text_view_17);
-            this.setIcon = findViewById(R.id.order_status_view_9);
+            this.feeValue = (TextView) findViewById(R.id.order_status_text_view_17);
+            this.feeDivider = findViewById(R.id.order_status_view_9);
             this.setDropDownWidth = (RelativeLayout) findViewById(R.id.name_item_relative_layout);
-            this.setCompoundDrawablesRelativeWithIntrinsicBounds = (RelativeLayout) findViewById(R.id.order_status_relative_layout_9);
+            this.tipRow = (RelativeLayout) findViewById(R.id.order_status_relative_layout_9);
             this.setPrompt = (TextView) findViewById(R.id.order_status_text_view_6);
-            this.setPopupBackgroundResource = (TextView) findViewById(R.id.name_item_amount_view);
+            this.salesTaxValue = (TextView) findViewById(R.id.name_item_amount_view);
             this.setCompoundDrawablesWithIntrinsicBounds = (TextView) findViewById(R.id.order_status_text_view_41);
-            this.setCompoundDrawablesRelative = (TextView) findViewById(R.id.order_status_text_view_42);
+            this.tipValue = (TextView) findViewById(R.id.order_status_text_view_42);
             this.setSupportCompoundDrawablesTintList = (RelativeLayout) findViewById(R.id.order_status_relative_layout_10);
             this.setLineHeight = (TextView) findViewById(R.id.order_status_text_view_33);
-            this.setPrecomputedText = (TextView) findViewById(R.id.order_status_text_view_34);
+            this.totalValue = (TextView) findViewById(R.id.order_status_text_view_34);
             this.RatingCompat = (TextView) findViewById(R.id.order_status_text_view_4);
             this.setSupportImageTintList = (LinearLayout) findViewById(R.id.order_status_linear_layout_13);
             this.setImageURI = (TextView) findViewById(R.id.order_status_text_view_48);
@@ -2088,10 +2088,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             this.setDropDownBackgroundResource = (AsyncRequestQueue$Builder$1) findViewById(R.id.order_status_async_request_queue_builder_1);
             this.setOverflowIcon = (LinearLayout) findViewById(R.id.order_status_linear_layout);
             this.setInitialActivityCount = (LinearLayout) findViewById(R.id.order_status_linear_layout_10);
-            this.setSplitBackground = (LinearLayout) findViewById(R.id.order_status_linear_layout_7);
+            this.resendReceiptRow = (LinearLayout) findViewById(R.id.order_status_linear_layout_7);
             this.setGroupDividerEnabled = (LinearLayout) findViewById(R.id.order_status_linear_layout_2);
             this.setTabContainer = (TextView) findViewById(R.id.order_status_text_view_10);
-            // setVerticalGravity, like setWindowCallback and setWeightSum, is a field of this class.
+            // setVerticalGravity, like setWindowCallback and favoriteButton, is a field of this class.
             this.setVerticalGravity = findViewById(R.id.order_status_view_4);
             this.ActivityResultRegistry$1 = (FrameLayout) findViewById(R.id.order_status_frame_layout_2);
             this.setContentView = (RelativeLayout) findViewById(R.id.order_status_relative_layout_12);
@@ -2183,11 +2183,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             }
             this.setSelected = findViewById(R.id.order_status_view);
             this.setSwitchMinWidth = findViewById(R.id.order_status_view_11);
-            this.setContentHeight = (FrameLayout) findViewById(R.id.order_status_frame_layout);
+            this.receiptPanel = (FrameLayout) findViewById(R.id.order_status_frame_layout);
             this.setTransitioning = (RelativeLayout) findViewById(R.id.order_status_relative_layout_3);
-            this.setCustomView = (Button) findViewById(R.id.order_status_button_2);
-            this.setStackedBackground = (Button) findViewById(R.id.order_status_button);
-            this.setPopupCallback = (EditText) findViewById(R.id.order_status_edit_text_2);
+            this.resendReceiptButton = (Button) findViewById(R.id.order_status_button_2);
+            this.receiptCloseButton = (Button) findViewById(R.id.order_status_button);
+            this.receiptEmailInput = (EditText) findViewById(R.id.order_status_edit_text_2);
             this.setVisibility = (TextView) findViewById(R.id.order_status_text_view_26);
             // The title text is set directly, before any helper call touches this view.
             this.setImageResource.setText(getString(R.string.order_status_string1));
@@ -2210,7 +2210,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 throw e;
             }
-            this.setHasNonEmbeddedTabs = booleanValue;
+            this.customLoaderEnabled = booleanValue;
             // Read from the resources at call time, so the value follows the configuration active
             // when setShortcut runs.
             this.dialogEnabled = getResources().getBoolean(R.bool.dialog_enabled);
@@ -2234,10 +2234,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // The dialog is only stored here, not shown. It is null if the helper returns null.
             this.setTitleOptional = dialog;
             this.setMeasureWithLargestChildEnabled = findViewById(R.id.order_status_view_8);
-            this.setThreshold = (AsyncRequestQueue$Builder$1) findViewById(R.id.order_status_async_request_queue_builder_1_2);
+            this.chargesList = (AsyncRequestQueue$Builder$1) findViewById(R.id.order_status_async_request_queue_builder_1_2);
             this.setThumbTintMode = findViewById(R.id.order_status_view_2);
             this.setSubmitButtonEnabled = findViewById(R.id.order_status_view_7);
-            this.setThumbTextPadding = findViewById(R.id.order_status_view_10);
+            this.tipDivider = findViewById(R.id.order_status_view_10);
             MediaBrowserCompat$ItemReceiver = getResources().getBoolean(R.bool.multi_line);
             TextView view3 = (TextView) findViewById(R.id.view3);
             this.setDecorPadding = view3;
@@ -2270,7 +2270,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             this.setActionBarHideOffset = getResources()
                     .getBoolean(R.bool.order_status_flag);
             this.setSearchableInfo = (TextView) findViewById(R.id.order_status_text_view_3);
-            this.setQuery = (AsyncRequestQueue$Builder$1) findViewById(R.id.order_status_async_request_queue_builder_1_3);
+            this.customFieldList = (AsyncRequestQueue$Builder$1) findViewById(R.id.order_status_async_request_queue_builder_1_3);
             // setImageResource already got this same string through setText above. The helper now
             // receives it again with the later argument pattern.
             TextView titleView = this.setImageResource;
@@ -2365,10 +2365,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 throw e;
             }
-            this.setWindowTitle = (TextView) findViewById(R.id.order_status_text_view_22);
+            this.curbsideTitle = (TextView) findViewById(R.id.order_status_text_view_22);
             this.setAppSearchData = (RelativeLayout) findViewById(R.id.order_status_relative_layout);
             this.setAllowCollapse = (TextView) findViewById(R.id.right_tab_text);
-            this.setWeightSum = (ImageView) findViewById(R.id.order_status_image_view);
+            this.favoriteButton = (ImageView) findViewById(R.id.order_status_image_view);
             this.setTextOn = (LinearLayout) findViewById(R.id.order_status_linear_layout_14);
             this.setSwitchTypeface = (LinearLayout) findViewById(R.id.order_status_linear_layout_15);
             TextView collapseLabel = this.setAllowCollapse;
@@ -2414,7 +2414,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // RemoteActionCompatParcelizer takes one View[] parameter, so the array is wrapped as
             // the single element of args. Passing views itself to invoke would spread its elements
             // as separate arguments and fail the call.
-            View[] views = {this.setTitle, this.setForceShowIcon};
+            View[] views = {this.discountLabel, this.discountValue};
             try {
                 Object[] args = {views};
                 // convertQuartSecToDecDegrees(0) is 0.0, so the sign term is 0 and the first
@@ -2432,7 +2432,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 throw e;
             }
             // The one-element array is wrapped in args for the same reason.
-            View[] views1 = {this.setShortcut};
+            View[] views1 = {this.discountRowLayout};
             try {
                 Object[] args = {views1};
                 int index = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 135;
@@ -2457,7 +2457,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             throw rethrow$(undeclared$);
         }
     }
-    private ImageView setWeightSum;
+    private ImageView favoriteButton;
     public TextView setWindowCallback;
     View setVerticalGravity;
 
@@ -2554,10 +2554,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             final LinearLayout.LayoutParams providerRowLayoutParams = (LinearLayout.LayoutParams) setProvider.getLayoutParams();
             providerRowLayoutParams.setMargins(0, paddingBottomArea2, 0, paddingBottomArea2);
             setProvider.setLayoutParams(providerRowLayoutParams);
-            final LinearLayout.LayoutParams mainRowLayoutParams = (LinearLayout.LayoutParams) PlaybackStateCompat.getLayoutParams();
+            final LinearLayout.LayoutParams mainRowLayoutParams = (LinearLayout.LayoutParams) deliveryAddressBlock.getLayoutParams();
             // This row gets no top margin and only a bottom margin.
             mainRowLayoutParams.setMargins(0, 0, 0, paddingBottomArea2);
-            PlaybackStateCompat.setLayoutParams(mainRowLayoutParams);
+            deliveryAddressBlock.setLayoutParams(mainRowLayoutParams);
             final LinearLayout.LayoutParams rowBLayoutParams = (LinearLayout.LayoutParams) setDropDownVerticalOffset.getLayoutParams();
             rowBLayoutParams.setMargins(0, paddingBottomArea2, 0, paddingBottomArea2);
             setDropDownVerticalOffset.setLayoutParams(rowBLayoutParams);
@@ -2570,18 +2570,18 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             final LinearLayout.LayoutParams imageRowBLayoutParams = (LinearLayout.LayoutParams) setSupportImageTintMode.getLayoutParams();
             imageRowBLayoutParams.setMargins(0, paddingBottomArea2, 0, paddingBottomArea2);
             setSupportImageTintMode.setLayoutParams(imageRowBLayoutParams);
-            final LinearLayout.LayoutParams iconRowALayoutParams = (LinearLayout.LayoutParams) setCompoundDrawablesRelativeWithIntrinsicBounds.getLayoutParams();
+            final LinearLayout.LayoutParams iconRowALayoutParams = (LinearLayout.LayoutParams) tipRow.getLayoutParams();
             iconRowALayoutParams.setMargins(0, paddingBottomArea2, 0, paddingBottomArea2);
-            setCompoundDrawablesRelativeWithIntrinsicBounds.setLayoutParams(iconRowALayoutParams);
-            final LinearLayout.LayoutParams actionRowLayoutParams = (LinearLayout.LayoutParams) PlaybackStateCompat$CustomAction.getLayoutParams();
+            tipRow.setLayoutParams(iconRowALayoutParams);
+            final LinearLayout.LayoutParams actionRowLayoutParams = (LinearLayout.LayoutParams) couponSection.getLayoutParams();
             actionRowLayoutParams.setMargins(0, paddingBottomArea2, 0, paddingBottomArea2);
-            PlaybackStateCompat$CustomAction.setLayoutParams(actionRowLayoutParams);
-            final LinearLayout.LayoutParams shortcutRowLayoutParams = (LinearLayout.LayoutParams) setShortcut.getLayoutParams();
+            couponSection.setLayoutParams(actionRowLayoutParams);
+            final LinearLayout.LayoutParams shortcutRowLayoutParams = (LinearLayout.LayoutParams) discountRowLayout.getLayoutParams();
             shortcutRowLayoutParams.setMargins(0, paddingBottomArea2, 0, paddingBottomArea2);
-            setShortcut.setLayoutParams(shortcutRowLayoutParams);
-            final LinearLayout.LayoutParams rowELayoutParams = (LinearLayout.LayoutParams) setExpandedFormat.getLayoutParams();
+            discountRowLayout.setLayoutParams(shortcutRowLayoutParams);
+            final LinearLayout.LayoutParams rowELayoutParams = (LinearLayout.LayoutParams) feeRow.getLayoutParams();
             rowELayoutParams.setMargins(0, paddingBottomArea2, 0, paddingBottomArea2);
-            setExpandedFormat.setLayoutParams(rowELayoutParams);
+            feeRow.setLayoutParams(rowELayoutParams);
             final LinearLayout.LayoutParams rowCLayoutParams = (LinearLayout.LayoutParams) setDropDownWidth.getLayoutParams();
             rowCLayoutParams.setMargins(0, paddingBottomArea2, 0, paddingBottomArea2);
             setDropDownWidth.setLayoutParams(rowCLayoutParams);
@@ -2695,12 +2695,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             final RelativeLayout.LayoutParams visibilityTextLayoutParams = (RelativeLayout.LayoutParams) setVisibility.getLayoutParams();
             visibilityTextLayoutParams.setMargins(0, paddingBottomArea2 * 2, 0, 0);
             setVisibility.setLayoutParams(visibilityTextLayoutParams);
-            final RelativeLayout.LayoutParams inputFieldLayoutParams = (RelativeLayout.LayoutParams) setPopupCallback.getLayoutParams();
+            final RelativeLayout.LayoutParams inputFieldLayoutParams = (RelativeLayout.LayoutParams) receiptEmailInput.getLayoutParams();
             inputFieldLayoutParams.setMargins(0, paddingBottomArea2 * 2, 0, paddingBottomArea2 * 2);
-            setPopupCallback.setLayoutParams(inputFieldLayoutParams);
+            receiptEmailInput.setLayoutParams(inputFieldLayoutParams);
             // The bottom padding of 10 is a fixed pixel count and does not scale with the base
             // size. The right padding is scaled: 26 px at width 1080.
-            setPopupCallback.setPadding(0, 0, marginRight3, 10);
+            receiptEmailInput.setPadding(0, 0, marginRight3, 10);
             final LinearLayout.LayoutParams primaryIconLayoutParams = (LinearLayout.LayoutParams) setPrimaryBackground.getLayoutParams();
             primaryIconLayoutParams.setMargins(0, 0, paddingLeftRight, 0);
             primaryIconLayoutParams.width = textSize2;
@@ -2716,11 +2716,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // Only a top margin is set here, using paddingTopArea2.
             subtitleRowLayoutParams.setMargins(0, paddingTopArea2, 0, 0);
             setAppSearchData.setLayoutParams(subtitleRowLayoutParams);
-            final RelativeLayout.LayoutParams weightIconLayoutParams = (RelativeLayout.LayoutParams) setWeightSum.getLayoutParams();
+            final RelativeLayout.LayoutParams weightIconLayoutParams = (RelativeLayout.LayoutParams) favoriteButton.getLayoutParams();
             // The chained assignment sets the width first, then copies it into the height. This
             // keeps the icon square at textSize1, which is 93 px at width 1080.
             weightIconLayoutParams.height = weightIconLayoutParams.width = textSize1;
-            setWeightSum.setLayoutParams(weightIconLayoutParams);
+            favoriteButton.setLayoutParams(weightIconLayoutParams);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2728,7 +2728,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
     /**
      * Registers this instance as the click listener for the listed views, and an editor-action
-     * listener on setMenuCallbacks. Calling it again replaces the listeners rather than adding
+     * listener on descriptionInput. Calling it again replaces the listeners rather than adding
      * more.
      */
     private void setTitle() {
@@ -2742,15 +2742,15 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         this.setLogo.setOnClickListener(this);
         this.setAutoSizeTextTypeUniformWithPresetSizes.setOnClickListener(this);
         this.setWindowCallback.setOnClickListener(this);
-        this.setSplitBackground.setOnClickListener(this);
-        this.setCustomView.setOnClickListener(this);
-        this.setStackedBackground.setOnClickListener(this);
+        this.resendReceiptRow.setOnClickListener(this);
+        this.resendReceiptButton.setOnClickListener(this);
+        this.receiptCloseButton.setOnClickListener(this);
         this.setDecorPadding.setOnClickListener(this);
-        this.setWeightSum.setOnClickListener(this);
+        this.favoriteButton.setOnClickListener(this);
         // The anonymous listener needs the outer instance, because the reflective helpers take a
         // Context.
         final removeInner self = this;
-        this.setMenuCallbacks.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        this.descriptionInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 try {
@@ -2841,31 +2841,31 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     15 - ImageFormat.getBitsPerPixel(0))).getField("IconCompatParcelizer").get(null);
             // The size must stay 42 to match the indices written below; an extra index throws
             // ArrayIndexOutOfBoundsException. setBackgroundDrawable and
-            // setSupportBackgroundTintList each appear twice, at 3 and 5 and at 4 and 6.
+            // curbsideLabel each appear twice, at 3 and 5 and at 4 and 6.
             View[] firstViews = new View[42];
-            firstViews[0] = this.setMenuCallbacks;
+            firstViews[0] = this.descriptionInput;
             firstViews[1] = this.setPresenter;
-            firstViews[2] = this.setPopupTheme;
+            firstViews[2] = this.orderIdText;
             firstViews[3] = this.setBackgroundDrawable;
-            firstViews[4] = this.setSupportBackgroundTintList;
+            firstViews[4] = this.curbsideLabel;
             firstViews[5] = this.setBackgroundDrawable;
-            firstViews[6] = this.setSupportBackgroundTintList;
+            firstViews[6] = this.curbsideLabel;
             firstViews[7] = this.setCompoundDrawables;
-            firstViews[8] = this.setFirstBaselineToTopHeight;
+            firstViews[8] = this.placedTimeText;
             firstViews[9] = this.setAutoSizeTextTypeWithDefaults;
-            firstViews[10] = this.setTextAppearance;
+            firstViews[10] = this.readyTimeText;
             firstViews[11] = this.setOnDismissListener;
-            firstViews[12] = this.setDefaultActionButtonContentDescription;
+            firstViews[12] = this.orderStatusText;
             firstViews[13] = this.setAdapter;
-            firstViews[14] = this.setPopupBackgroundDrawable;
+            firstViews[14] = this.subTotalValue;
             firstViews[15] = this.setCompoundDrawablesWithIntrinsicBounds;
-            firstViews[16] = this.setCompoundDrawablesRelative;
-            firstViews[17] = this.setTitle;
-            firstViews[18] = this.setForceShowIcon;
+            firstViews[16] = this.tipValue;
+            firstViews[17] = this.discountLabel;
+            firstViews[18] = this.discountValue;
             firstViews[19] = this.setItemInvoker;
-            firstViews[20] = this.setChecked;
+            firstViews[20] = this.feeValue;
             firstViews[21] = this.setPrompt;
-            firstViews[22] = this.setPopupBackgroundResource;
+            firstViews[22] = this.salesTaxValue;
             firstViews[23] = this.setImageURI;
             firstViews[24] = this.setTextSize;
             firstViews[25] = this.setHideOnContentScrollEnabled;
@@ -2875,16 +2875,16 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             firstViews[29] = this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             firstViews[30] = this.setButtonDrawable;
             firstViews[31] = this.ComponentActivity$3;
-            firstViews[32] = this.setDropDownHorizontalOffset;
-            firstViews[33] = this.setCheckable;
-            firstViews[34] = this.setCustomSelectionActionModeCallback;
+            firstViews[32] = this.deliveryStreetText;
+            firstViews[33] = this.deliveryCityText;
+            firstViews[34] = this.deliveryInstructionsText;
             firstViews[35] = this.setTabContainer;
             firstViews[36] = this.setDecorPadding;
-            firstViews[37] = this.setPopupCallback;
+            firstViews[37] = this.receiptEmailInput;
             firstViews[38] = this.setThumbDrawable;
-            firstViews[39] = this.setSwitchTextAppearance;
+            firstViews[39] = this.curbsideSubtitleText;
             firstViews[40] = this.setOrientation;
-            firstViews[41] = this.setWindowTitle;
+            firstViews[41] = this.curbsideTitle;
             try {
                 // The key is typed Object but is passed where the method declares String. A
                 // non-String value makes invoke throw IllegalArgumentException.
@@ -2905,10 +2905,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             Object secondKey = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getEdgeSlop()
                     >> 16) + 119, (char) (59692 - TextUtils.indexOf("", "", 0)),
                     16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("read").get(null);
-            // ParcelableVolumeInfo is in this group and also forms the fourth group alone, so it
+            // curbsideButton is in this group and also forms the fourth group alone, so it
             // is handed over twice with different keys.
             View[] secondViews = {this.setImageResource, this.ImmLeaksCleaner, this.ComponentActivity$4, this.setWindowCallback,
-                    this.setCustomView, this.setStackedBackground, this.setVisibility, this.ParcelableVolumeInfo};
+                    this.resendReceiptButton, this.receiptCloseButton, this.setVisibility, this.curbsideButton};
             try {
                 Object[] args = {this, secondKey, secondViews};
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(118
@@ -2932,8 +2932,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     16 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").get(null);
             View[] thirdViews = {this.setSupportAllCaps, this.setExpandActivityOverflowButtonDrawable, this.RatingCompat,
-                    this.setActivityChooserModel, this.setLineHeight, this.setPrecomputedText, this.setTextOff,
-                    this.setSearchableInfo, this.setOnSuggestionListener};
+                    this.setActivityChooserModel, this.setLineHeight, this.totalValue, this.setTextOff,
+                    this.setSearchableInfo, this.curbsideDescriptionText};
             try {
                 Object[] args = {this, thirdKey, thirdViews};
                 int helperSelector = 119 - Color.alpha(0);
@@ -2954,7 +2954,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             Object fourthKey = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(fourthSelector,
                     (char) (59691 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)),
                     16 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("write").get(null);
-            View[] fourthViews = {this.ParcelableVolumeInfo};
+            View[] fourthViews = {this.curbsideButton};
             try {
                 Object[] args = {this, fourthKey, fourthViews};
                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -3048,11 +3048,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         .getField("setActionBarVisibilityCallback").get(null)).getCardNumber())) {
                     setLogo.setVisibility(View.VISIBLE);
                     setSelected.setVisibility(View.VISIBLE);
-                    setSplitBackground.setVisibility(View.VISIBLE);
+                    resendReceiptRow.setVisibility(View.VISIBLE);
                 } else {
                     setLogo.setVisibility(View.GONE);
                     setSelected.setVisibility(View.GONE);
-                    setSplitBackground.setVisibility(View.GONE);
+                    resendReceiptRow.setVisibility(View.GONE);
                 }
                 // In this layout these two rows are always hidden. In the other layout
                 // setActionBarHideOffset controls them.
@@ -3063,24 +3063,24 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // with zero fields hides both the title and the list.
                 if (parsedOrder != null && parsedOrder.getFieldODS() != null && parsedOrder.getFieldODS().size() > 0) {
                     setSearchableInfo.setVisibility(View.VISIBLE);
-                    setQuery.setVisibility(View.VISIBLE);
+                    customFieldList.setVisibility(View.VISIBLE);
                 } else {
                     setSearchableInfo.setVisibility(View.GONE);
-                    setQuery.setVisibility(View.GONE);
+                    customFieldList.setVisibility(View.GONE);
                 }
 
                 // The toggle row appears only when both flags are true. Its label depends on
-                // whether setWeightSum is activated. The label goes with the view to the static
+                // whether favoriteButton is activated. The label goes with the view to the static
                 // write(View, String).
                 if (ordersFlag && signedIn) {
                     setAppSearchData.setVisibility(View.VISIBLE);
-                    if (setWeightSum.isActivated()) {
+                    if (favoriteButton.isActivated()) {
                         String label = getResources().
                                 getString(R.string.order_status_label_2);
                         try {
                             Object[] args = new Object[2];
                             args[1] = label;
-                            args[0] = setWeightSum;
+                            args[0] = favoriteButton;
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                                     - KeyEvent.getDeadChar(0, 0), (char) TextUtils.indexOf("", ""),
                                     19 - ExpandableListView.getPackedPositionGroup(0L)))
@@ -3101,7 +3101,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         try {
                             Object[] args = new Object[2];
                             args[1] = label;
-                            args[0] = setWeightSum;
+                            args[0] = favoriteButton;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 136,
@@ -3194,14 +3194,14 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             String deliveryType = parsedOrder != null ? parsedOrder.getDeliveryMode() : null;
             if (largeLayout && getResources().getBoolean(
                     R.bool.order_status_flag_3)) {
-                // For a delivery mode other than curbside, setWindowTitle's visibility is not
+                // For a delivery mode other than curbside, curbsideTitle's visibility is not
                 // changed here.
                 if (deliveryType != null && deliveryType.equals("curbside")) {
                     if (ComponentActivity$4().length() > 0) {
-                        setWindowTitle.setVisibility(View.VISIBLE);
-                        setWindowTitle.setText(ComponentActivity$4());
+                        curbsideTitle.setVisibility(View.VISIBLE);
+                        curbsideTitle.setText(ComponentActivity$4());
                     } else {
-                        setWindowTitle.setVisibility(View.GONE);
+                        curbsideTitle.setVisibility(View.GONE);
                     }
                 }
             }
@@ -3299,8 +3299,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // stays null otherwise.
                 if (parsedOrder != null) {
                     customFieldAdapter = new listIterator(this, parsedOrder.getFieldODS());
-                    setQuery.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
-                    setQuery.setAdapter(customFieldAdapter);
+                    customFieldList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+                    customFieldList.setAdapter(customFieldAdapter);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -3313,8 +3313,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      */
     private static int setTrackTintList = 0;
     private static int setTrackTintMode = 1;
-    String setLastBaselineToBottomHeight;
-    long setSupportCompoundDrawablesTintMode;
+    String vendorName;
+    long vendorId;
 
     /**
      * Fills every summary view from the order in parsedOrder, which is read on every path and
@@ -3368,17 +3368,17 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     // looked up exactly as spelled. The title is shown only in the flag branch
                     // below.
                     if (centuryOfEra.write(this).MediaBrowserCompat$CustomActionResultReceiver()) {
-                        labelsSource = this.setQueryRefinementEnabled;
+                        labelsSource = this.defaultPrefs;
                         labelKey = "curbside_lable_name";
                     } else {
-                        labelsSource = this.setQueryRefinementEnabled;
+                        labelsSource = this.defaultPrefs;
                         labelKey = "takeout_label_name";
                     }
                     customTitle = labelsSource.MediaBrowserCompat$SearchResultReceiver(labelKey);
                 } else {
                     modeLabel = getResources()
                             .getString(R.string.delivery_label);
-                    customTitle = this.setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("delivery_label_name");
+                    customTitle = this.defaultPrefs.MediaBrowserCompat$SearchResultReceiver("delivery_label_name");
                 }
             } else {
                 // Without the flag the order's own delivery mode names the mode, and no custom
@@ -3404,24 +3404,24 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // title view as it was.
                 if (!modeName.equalsIgnoreCase("pickup") && !modeName.equalsIgnoreCase("takeout")) {
                     if (modeName.equalsIgnoreCase("curbside")) {
-                        this.setSupportBackgroundTintList.setText(getResources()
+                        this.curbsideLabel.setText(getResources()
                                 .getString(R.string.order_status_text_8));
                     } else if (modeName.equalsIgnoreCase("delivery") || modeName.equalsIgnoreCase("dispatch")) {
-                        this.setSupportBackgroundTintList.setText(getResources()
+                        this.curbsideLabel.setText(getResources()
                                 .getString(R.string.order_status_text_4));
                     }
                 } else {
-                    this.setSupportBackgroundTintList.setText(getResources()
+                    this.curbsideLabel.setText(getResources()
                             .getString(R.string.order_status_text_2));
                 }
             } else {
-                this.setSupportBackgroundTintList.setText(customTitle);
+                this.curbsideLabel.setText(customTitle);
             }
             // This comparison is exact and case-sensitive. Only a label reading "PickUp" after
             // capitalisation, such as one from "pickUp", takes the second branch; "Pickup" does
             // not.
             if (!modeName.equals("PickUp")) {
-                TextView titleView = this.setSupportBackgroundTintList;
+                TextView titleView = this.curbsideLabel;
                 String description = getResources().getString(R.string.order_status_label_text);
                 try {
                     // Slot 0 must hold the view and slot 1 the text, matching the (View, String)
@@ -3449,7 +3449,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 setTrackTintList = counter % 128;
                 int unused = counter % 2;
             } else {
-                TextView titleView = this.setSupportBackgroundTintList;
+                TextView titleView = this.curbsideLabel;
                 String description = getResources()
                         .getString(R.string.order_status_description);
                 try {
@@ -3481,24 +3481,24 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 throw e;
                             }
                             if (!isDelivery) {
-                                PlaybackStateCompat.setVisibility(View.GONE);
+                                deliveryAddressBlock.setVisibility(View.GONE);
                                 break deliveryBlock;
                             }
                         } else if (!this.parsedOrder.getOrderType().equalsIgnoreCase("Delivery")) {
-                            PlaybackStateCompat.setVisibility(View.GONE);
+                            deliveryAddressBlock.setVisibility(View.GONE);
                             break deliveryBlock;
                         }
                         // Only delivery orders show the address block. Its second line is street
                         // line 2 and the zip code joined with ", ".
-                        PlaybackStateCompat.setVisibility(View.VISIBLE);
-                        setDropDownHorizontalOffset.setText(this.parsedOrder.getDeliveryStreetaddress());
-                        setCheckable.setText(this.parsedOrder.getDeliveryStreetaddress2() + ", "
+                        deliveryAddressBlock.setVisibility(View.VISIBLE);
+                        deliveryStreetText.setText(this.parsedOrder.getDeliveryStreetaddress());
+                        deliveryCityText.setText(this.parsedOrder.getDeliveryStreetaddress2() + ", "
                                 + this.parsedOrder.getDeliveryZipcode());
                         if (TextUtils.isEmpty(this.parsedOrder.getDeliverySpecialinstructions())) {
-                            setCustomSelectionActionModeCallback.setVisibility(View.GONE);
+                            deliveryInstructionsText.setVisibility(View.GONE);
                         } else {
-                            setCustomSelectionActionModeCallback.setVisibility(View.VISIBLE);
-                            setCustomSelectionActionModeCallback.setText(this.parsedOrder.getDeliverySpecialinstructions());
+                            deliveryInstructionsText.setVisibility(View.VISIBLE);
+                            deliveryInstructionsText.setText(this.parsedOrder.getDeliverySpecialinstructions());
                         }
                     }
                     setThumbResource.setVisibility(View.VISIBLE);
@@ -3524,36 +3524,36 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             break addressBlock;
                         }
                     }
-                    PlaybackStateCompat.setVisibility(View.VISIBLE);
+                    deliveryAddressBlock.setVisibility(View.VISIBLE);
                     // The building is inserted only when present, and both forms end with a comma:
                     // "<street>," or "<street>, <building>,".
                     String streetLine = TextUtils.isEmpty(this.parsedOrder.getDeliveryBuilding())
                             ? this.parsedOrder.getDeliveryStreetaddress() + ","
                             : this.parsedOrder.getDeliveryStreetaddress() + ", "
                             + this.parsedOrder.getDeliveryBuilding() + ",";
-                    setDropDownHorizontalOffset.setText(streetLine);
+                    deliveryStreetText.setText(streetLine);
                     // The second line is "<city>, <state>, <zip>".
                     String cityLine = this.parsedOrder.getDeliveryCity() + ", "
                             + this.parsedOrder.getDeliveryState() + ", "
                             + this.parsedOrder.getDeliveryZipcode();
-                    setCheckable.setText(cityLine);
+                    deliveryCityText.setText(cityLine);
                     // The instructions line is shown only when there is text to put in it.
                     if (TextUtils.isEmpty(this.parsedOrder.getDeliverySpecialinstructions())) {
                         int counter = setTrackTintList + 109;
                         setTrackTintMode = counter % 128;
                         if (counter % 2 == 0) {
-                            setCustomSelectionActionModeCallback.setVisibility(82);
+                            deliveryInstructionsText.setVisibility(82);
                         } else {
-                            setCustomSelectionActionModeCallback.setVisibility(View.GONE);
+                            deliveryInstructionsText.setVisibility(View.GONE);
                         }
                     } else {
-                        setCustomSelectionActionModeCallback.setVisibility(View.VISIBLE);
-                        setCustomSelectionActionModeCallback.setText(this.parsedOrder.getDeliverySpecialinstructions());
+                        deliveryInstructionsText.setVisibility(View.VISIBLE);
+                        deliveryInstructionsText.setText(this.parsedOrder.getDeliverySpecialinstructions());
                     }
                 }
             }
             // Amounts are formatted through a reflectively resolved helper
-            TextView subTotalView = this.setPopupBackgroundDrawable;
+            TextView subTotalView = this.subTotalValue;
             // The value goes through string concatenation and parseDouble, so numeric values and
             // numeric text both work. Non-numeric text throws NumberFormatException, which leaves
             // through rethrow$.
@@ -3572,8 +3572,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 throw e;
             }
             subTotalView.setText(subTotalText);
-            setDefaultActionButtonContentDescription.setText(this.parsedOrder.getStatus());
-            TextView totalView = this.setPrecomputedText;
+            orderStatusText.setText(this.parsedOrder.getStatus());
+            TextView totalView = this.totalValue;
             Double total = Double.parseDouble("" + this.parsedOrder.getTotal());
             CharSequence totalText;
             try {
@@ -3592,7 +3592,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 throw e;
             }
             totalView.setText(totalText);
-            TextView salesTaxView = this.setPopupBackgroundResource;
+            TextView salesTaxView = this.salesTaxValue;
             Double salesTax = Double.parseDouble("" + this.parsedOrder.getSalesTax());
             CharSequence salesTaxText;
             try {
@@ -3612,9 +3612,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // The tip row and divider are only made visible for a positive tip; otherwise they
             // keep the layout's visibility.
             if (this.parsedOrder.getTip() > 0.0) {
-                setCompoundDrawablesRelativeWithIntrinsicBounds.setVisibility(View.VISIBLE);
-                setThumbTextPadding.setVisibility(View.VISIBLE);
-                TextView tipView = this.setCompoundDrawablesRelative;
+                tipRow.setVisibility(View.VISIBLE);
+                tipDivider.setVisibility(View.VISIBLE);
+                TextView tipView = this.tipValue;
                 Double tip = Double.parseDouble("" + this.parsedOrder.getTip());
                 CharSequence tipText;
                 try {
@@ -3638,12 +3638,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             if (MediaBrowserCompat$ItemReceiver) {
                 // The short id is parsed as an int and printed back, so leading zeros are dropped
                 // ("007" shows as "7"). Non-integer text throws NumberFormatException.
-                setPopupTheme.setText("" + Integer.parseInt("" + this.parsedOrder.getShort_id()));
+                orderIdText.setText("" + Integer.parseInt("" + this.parsedOrder.getShort_id()));
             } else {
-                setPopupTheme.setText(String.valueOf(this.parsedOrder.getOloId()));
+                orderIdText.setText(String.valueOf(this.parsedOrder.getOloId()));
             }
-            setSupportCompoundDrawablesTintMode = this.parsedOrder.getVendorId();
-            setLastBaselineToBottomHeight = this.parsedOrder.getVendorNmae();
+            vendorId = this.parsedOrder.getVendorId();
+            vendorName = this.parsedOrder.getVendorNmae();
             // Without the flag the discount is read from the order as text. The row and its
             // divider show only for a positive value, prefixed with "- ".
             if (!MediaBrowserCompat$ItemReceiver) {
@@ -3666,9 +3666,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 break discountBlock;
                             }
                         }
-                        this.setShortcut.setVisibility(View.VISIBLE);
-                        setPadding.setVisibility(View.VISIBLE);
-                        TextView discountView = this.setForceShowIcon;
+                        this.discountRowLayout.setVisibility(View.VISIBLE);
+                        discountDivider.setVisibility(View.VISIBLE);
+                        TextView discountView = this.discountValue;
                         StringBuilder builder = new StringBuilder().append("- ");
                         Double discount = Double.parseDouble(this.parsedOrder.getDiscount());
                         String discountText;
@@ -3688,10 +3688,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         discountView.setText(builder.append(discountText).toString());
                     }
                 }
-                RelativeLayout discountRow = this.setShortcut;
+                RelativeLayout discountRow = this.discountRowLayout;
                 // The description reads the title and discount text after the block above. When
                 // the row stayed hidden, it uses whatever text the discount view already held.
-                String description = setTitle.getText().toString() + " Minus " + this.setForceShowIcon.getText().toString();
+                String description = discountLabel.getText().toString() + " Minus " + this.discountValue.getText().toString();
                 try {
                     // Array slots follow the getMethod parameter order (View, String, String,
                     // boolean), though they are filled from the last slot down.
@@ -3765,9 +3765,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // is not positive. The amount gets a leading space rather than the "- " used in
                 // the other mode.
                 if (discountTotal > 0.0) {
-                    this.setShortcut.setVisibility(View.VISIBLE);
-                    setPadding.setVisibility(View.VISIBLE);
-                    TextView discountView = this.setForceShowIcon;
+                    this.discountRowLayout.setVisibility(View.VISIBLE);
+                    discountDivider.setVisibility(View.VISIBLE);
+                    TextView discountView = this.discountValue;
                     StringBuilder builder = new StringBuilder().append(" ");
                     Double discount = Double.parseDouble(String.valueOf(discountTotal));
                     String discountText;
@@ -3789,11 +3789,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     discountView.setText(builder.append(discountText).toString());
                 } else {
-                    this.setShortcut.setVisibility(View.GONE);
-                    setPadding.setVisibility(View.GONE);
+                    this.discountRowLayout.setVisibility(View.GONE);
+                    discountDivider.setVisibility(View.GONE);
                 }
-                RelativeLayout discountRow = this.setShortcut;
-                String description = setTitle.getText().toString() + " " + this.setForceShowIcon.getText().toString();
+                RelativeLayout discountRow = this.discountRowLayout;
+                String description = discountLabel.getText().toString() + " " + this.discountValue.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
@@ -3828,9 +3828,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 if (this.parsedOrder != null && !TextUtils.isEmpty(orderType)
                         && orderType.equalsIgnoreCase("delivery") && this.parsedOrder.getDelivery_fee() > 0.0) {
-                    setExpandedFormat.setVisibility(View.VISIBLE);
-                    setIcon.setVisibility(View.VISIBLE);
-                    TextView feeView = this.setChecked;
+                    feeRow.setVisibility(View.VISIBLE);
+                    feeDivider.setVisibility(View.VISIBLE);
+                    TextView feeView = this.feeValue;
                     Double fee = Double.parseDouble("" + this.parsedOrder.getDelivery_fee());
                     CharSequence feeText;
                     try {
@@ -3853,9 +3853,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 // Without the flag the same fee row shows the hand-off charge, and only when it is
                 // above zero.
                 if (order != null && order.getCustomerHandOffCharge() > 0L) {
-                    setExpandedFormat.setVisibility(View.VISIBLE);
-                    setIcon.setVisibility(View.VISIBLE);
-                    TextView feeView = this.setChecked;
+                    feeRow.setVisibility(View.VISIBLE);
+                    feeDivider.setVisibility(View.VISIBLE);
+                    TextView feeView = this.feeValue;
                     Double fee = Double.parseDouble("" + this.parsedOrder.getCustomerHandOffCharge());
                     CharSequence feeText;
                     try {
@@ -3886,7 +3886,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     Date readyDate = inputFormat.parse(readyTime);
                     String day = dayFormat.format(readyDate);
                     String hour = hourFormat.format(readyDate);
-                    setTextAppearance.setText(day + " @ " + hour);
+                    readyTimeText.setText(day + " @ " + hour);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -3904,7 +3904,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     placedDate = inputFormat.parse(timePlaced);
                     String day = dayFormat.format(placedDate);
                     String hour = hourFormat.format(placedDate);
-                    setFirstBaselineToTopHeight.setText(day + " @ " + hour);
+                    placedTimeText.setText(day + " @ " + hour);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -3943,7 +3943,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                     placedDate = placedFormat.parse(timePlaced);
                                     String day = dayFormat.format(placedDate);
                                     String hour = hourFormat.format(placedDate);
-                                    setFirstBaselineToTopHeight.setText(day + " @ " + hour);
+                                    placedTimeText.setText(day + " @ " + hour);
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.setTime(placedDate);
                                     // time is an offset in minutes, and Calendar rolls the day
@@ -3996,7 +3996,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                 } else if (placedDate != null) {
                     String day = dayFormat.format(placedDate);
-                    setTextAppearance.setText(day + " @ " + readyHour);
+                    readyTimeText.setText(day + " @ " + readyHour);
                 }
                 // The tax list is shown only when non-empty. Nested scrolling is turned off so the
                 // list scrolls with its enclosing view rather than on its own.
@@ -4005,17 +4005,17 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     setTrackTintList = counter % 128;
                     int unused = counter % 2;
                     if (this.parsedOrder.getTaxes() != null) {
-                        setThreshold.setVisibility(View.VISIBLE);
+                        chargesList.setVisibility(View.VISIBLE);
                         lastIndexOf adapter = new lastIndexOf(this, this.parsedOrder.getTaxes(),
                                 screenWidthPx, screenHeightPx, false);
-                        setThreshold.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
-                        setThreshold.setAdapter(adapter);
-                        setThreshold.setNestedScrollingEnabled(false);
+                        chargesList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
+                        chargesList.setAdapter(adapter);
+                        chargesList.setNestedScrollingEnabled(false);
                     } else {
-                        setThreshold.setVisibility(View.GONE);
+                        chargesList.setVisibility(View.GONE);
                     }
                 } else {
-                    setThreshold.setVisibility(View.GONE);
+                    chargesList.setVisibility(View.GONE);
                 }
             }
             // This runs after the tax list and targets the same list view. When enabled, its
@@ -4047,14 +4047,14 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         throw e;
                     }
                     if (fees != null && fees.size() > 0) {
-                        setThreshold.setVisibility(View.VISIBLE);
+                        chargesList.setVisibility(View.VISIBLE);
                         lastIndexOf adapter = new lastIndexOf(this, fees, screenWidthPx,
                                 screenHeightPx, false);
-                        setThreshold.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
-                        setThreshold.setAdapter(adapter);
-                        setThreshold.setNestedScrollingEnabled(false);
+                        chargesList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
+                        chargesList.setAdapter(adapter);
+                        chargesList.setNestedScrollingEnabled(false);
                     } else {
-                        setThreshold.setVisibility(View.GONE);
+                        chargesList.setVisibility(View.GONE);
                     }
                 }
             }
@@ -4175,12 +4175,12 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     throw e;
                 }
-                // Only when signedIn is false and setMaxWidth is true does this
+                // Only when signedIn is false and arrivalPending is true does this
                 // run IconCompatParcelizer(this) and return early, skipping the three reflective
                 // calls below.
                 if (!signedIn) {
                     setTrackTintList = (setTrackTintMode + 57) % 128;
-                    if (setMaxWidth) {
+                    if (arrivalPending) {
                         setTrackTintMode = (setTrackTintList + 77) % 128;
                         IconCompatParcelizer(this);
                         return;
@@ -4421,10 +4421,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
             } else if (R.id.order_status_linear_layout_7 == view.getId()) {
                 // The same container is hidden again by the access$000 button.
-                setContentHeight.setVisibility(View.VISIBLE);
+                receiptPanel.setVisibility(View.VISIBLE);
                 // The field is filled with the stored "emailaddress" value each time the panel is
                 // opened.
-                setPopupCallback.setText(setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("emailaddress"));
+                receiptEmailInput.setText(defaultPrefs.MediaBrowserCompat$SearchResultReceiver("emailaddress"));
             } else if (R.id.order_status_button_2 == view.getId()) {
                 setTrackTintList = (setTrackTintMode + 11) % 128;
                 int checkResult;
@@ -4448,8 +4448,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 if (checkResult == 17) {
                     // Empty input skips validation and shows the ImageRequest message. Non-empty
                     // input must pass read() before any request is made.
-                    if (setPopupCallback.getText().toString().length() > 0) {
-                        if (read(setPopupCallback.getText().toString())) {
+                    if (receiptEmailInput.getText().toString().length() > 0) {
+                        if (read(receiptEmailInput.getText().toString())) {
                             ActivityResultRegistry$1();
                             // The tag is stored before the request is sent, and overwrites any
                             // earlier value.
@@ -4475,10 +4475,10 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 }
                                 throw e;
                             }
-                            // The email sent is read again from setQueryRefinementEnabled under
-                            // "emailaddress". The text in setPopupCallback is only checked here,
+                            // The email sent is read again from defaultPrefs under
+                            // "emailaddress". The text in receiptEmailInput is only checked here,
                             // not sent.
-                            String email = setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                            String email = defaultPrefs.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = email;
@@ -4574,7 +4574,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
 
             } else if (R.id.order_status_button == view.getId()) {
-                setContentHeight.setVisibility(View.GONE);
+                receiptPanel.setVisibility(View.GONE);
             } else if (R.id.view3 == view.getId()) {
                 setTrackTintList = (setTrackTintMode + 97) % 128;
                 // The view is hidden before the reflective call, so it stays hidden even if that
@@ -4642,7 +4642,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         }
                         throw e;
                     }
-                    String email = setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    String email = defaultPrefs.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     try {
                         Object[] args = new Object[2];
                         args[1] = email;
@@ -4732,7 +4732,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // If the check returns null, unboxing it throws a NullPointerException, which the
             // outer catch handles.
             if (available) {
-                boolean activated = setWeightSum.isActivated();
+                boolean activated = favoriteButton.isActivated();
                 Object target = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
                 String id = parsedOrder.getId();
                 boolean notActivated = !activated;
@@ -4781,7 +4781,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     }
 
     /**
-     * Sends the id and the current text of setShowDividers to the target. The Boolean result is
+     * Sends the id and the current text of curbsideInput to the target. The Boolean result is
      * unboxed but otherwise ignored.
      */
     private void setItemInvoker() {
@@ -4805,7 +4805,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 String id = parsedOrder.getId();
                 // The text is read before the call. Edits made while the call runs are not sent,
                 // and the clear below wipes them.
-                String inputText = setShowDividers.getText().toString();
+                String inputText = curbsideInput.getText().toString();
                 try {
                     Object[] args = new Object[2];
                     args[1] = inputText;
@@ -4826,7 +4826,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 }
                 // Reached only if the call returned normally. If it threw, the typed text stays in
                 // the field. When the check fails, the text is left as is.
-                setShowDividers.setText(null);
+                curbsideInput.setText(null);
             } else {
                 try {
                     Object[] args = {this};
@@ -4901,7 +4901,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     }
                     // The email is looked up by the "emailaddress" key. Whatever comes back,
                     // including null, is passed on unchecked.
-                    String emailAddress = setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    String emailAddress = defaultPrefs.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     try {
                         // The parameter order is (access token, email), matching the two String
                         // parameters looked up below.
@@ -4947,7 +4947,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     }
 
     /**
-     * Reformats a "yyyyMMdd HH:mm" string into "MMM dd @ hh:mm a" on setTextAppearance. Null or
+     * Reformats a "yyyyMMdd HH:mm" string into "MMM dd @ hh:mm a" on readyTimeText. Null or
      * empty input leaves the view unchanged.
      */
     public void MediaBrowserCompat$CustomActionResultReceiver(String str) {
@@ -4965,7 +4965,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 Date parse = inputFormat.parse(str);
                 String dayText = dayFormat.format(parse);
                 String timeText = timeFormat.format(parse);
-                setTextAppearance.setText(dayText + " @ " + timeText);
+                readyTimeText.setText(dayText + " @ " + timeText);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -5152,7 +5152,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 if (MediaBrowserCompat$ItemReceiver) {
                     intent.putExtra("storeId", "" + selectedStore.getId());
                 } else {
-                    intent.putExtra("storeId", "" + setSupportCompoundDrawablesTintMode);
+                    intent.putExtra("storeId", "" + vendorId);
                 }
                 startActivity(intent);
             } else {
@@ -5177,7 +5177,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 basket.put("basketid", basketIdExtra);
                 // The description is sent as typed, untrimmed, while setChecked validates the
                 // trimmed form.
-                basket.put("description", setMenuCallbacks.getText().toString());
+                basket.put("description", descriptionInput.getText().toString());
                 ActivityResultRegistry$1();
                 Object receiver = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
                 Object token = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(86
@@ -5243,7 +5243,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      */
     private String setBackgroundResource() {
         // Trimming makes a whitespace-only description count as empty.
-        return setMenuCallbacks.getText().toString().trim();
+        return descriptionInput.getText().toString().trim();
     }
 
     /**
@@ -5256,7 +5256,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         // Whitespace-only input fails here as well as empty input, and the error is shown on the
         // field itself.
         if (TextUtils.isEmpty(setBackgroundResource())) {
-            setMenuCallbacks.setError("Required field");
+            descriptionInput.setError("Required field");
             return false;
         }
         return true;
@@ -5302,9 +5302,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     // The icon's activated state is the favorite flag. It is flipped, and the
                     // description for the new state is passed with the icon to write(View,
                     // String).
-                    if (this.setWeightSum.isActivated()) {
-                        this.setWeightSum.setActivated(false);
-                        ImageView favoriteIcon = this.setWeightSum;
+                    if (this.favoriteButton.isActivated()) {
+                        this.favoriteButton.setActivated(false);
+                        ImageView favoriteIcon = this.favoriteButton;
                         String description = getResources()
                                 .getString(R.string.order_status_label);
                         try {
@@ -5328,8 +5328,8 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     } else {
                         // Marks the order as a favorite and pairs the icon with the matching
                         // description.
-                        this.setWeightSum.setActivated(true);
-                        ImageView favoriteIcon = this.setWeightSum;
+                        this.favoriteButton.setActivated(true);
+                        ImageView favoriteIcon = this.favoriteButton;
                         String description = getResources().getString(R.string.order_status_label_2);
                         try {
                             Object[] args = new Object[2];
@@ -5375,7 +5375,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     ImmLeaksCleaner();
                     // The frame is hidden and the confirmation toast shown before the progress
                     // dialog is dismissed below.
-                    setContentHeight.setVisibility(View.GONE);
+                    receiptPanel.setVisibility(View.GONE);
                     Toast.makeText(getApplicationContext(),
                             getString(R.string.order_status_text_26), Toast.LENGTH_SHORT)
                             .show();
@@ -5392,7 +5392,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                         String authGrant = new JSONObject(response.toString()).getString("authorizationGrant");
                         String authGrantKey = "saveODAccessToken";
                         // The grant is stored under the key "saveODAccessToken".
-                        setQueryRefinementEnabled.write(authGrantKey, authGrant);
+                        defaultPrefs.write(authGrantKey, authGrant);
                     } catch (JSONException error) {
                         error.printStackTrace();
                     }
@@ -5418,7 +5418,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
                     } else if (requestTag.equalsIgnoreCase("resend_receipt_tag")) {
                         Object receiver = MediaSessionCompat$ResultReceiverWrapper$12677d4b;
-                        String receiptText = setPopupCallback.getText().toString();
+                        String receiptText = receiptEmailInput.getText().toString();
                         // Requires parsedOrder to be set. A null value throws here, and the
                         // outer catch passes it to rethrow$.
                         String id = this.parsedOrder.getId();
@@ -5504,7 +5504,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
                     // The stored email is paired with the refreshed access token. Slot order
                     // follows the (String, String) signature.
-                    String emailAddress = setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    String emailAddress = defaultPrefs.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     try {
                         Object[] args = new Object[2];
                         args[1] = emailAddress;
@@ -5650,7 +5650,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 case "get_auth_grant_tag": {
                     Object target = this.MediaSessionCompat$ResultReceiverWrapper$12677d4b;
                     // The email is read from the stored values under the key "emailaddress".
-                    String string = this.setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    String string = this.defaultPrefs.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     int first = 135 - Color.red(0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long uptimeMillis = android.os.SystemClock.uptimeMillis();
@@ -5751,7 +5751,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             // StoreId is written only when setHasNonEmbeddedTabs() returns a non-null value.
             // Otherwise the stored value is left untouched.
             if (setHasNonEmbeddedTabs() != null) {
-                this.setSuggestionsAdapter.write("StoreId", setHasNonEmbeddedTabs().getId());
+                this.basketPrefs.write("StoreId", setHasNonEmbeddedTabs().getId());
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -5775,7 +5775,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 JSONObject jSONObject = new JSONObject(response);
                 // The id is stored as its decimal text, for example 42 becomes "42". The write
                 // happens only after the body has parsed, so bad JSON leaves StoreId unchanged.
-                this.setQueryRefinementEnabled.write("StoreId", "" + this.setSupportCompoundDrawablesTintMode);
+                this.defaultPrefs.write("StoreId", "" + this.vendorId);
                 String optString = jSONObject.optString("id");
                 // The next screen receives the order being submitted, the new order id from the
                 // response, and the store.
@@ -5797,9 +5797,9 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             if (!TextUtils.isEmpty(response)) {
                 try {
                     // optBoolean returns false when "success" is missing or not a boolean. In that
-                    // case setMaxWidth keeps its value and nothing is called.
+                    // case arrivalPending keeps its value and nothing is called.
                     if (new JSONObject(response).optBoolean("success")) {
-                        this.setMaxWidth = false;
+                        this.arrivalPending = false;
                         try {
                             Object[] args = {this};
                             int first = TextUtils.indexOf("", '0') + 120;
@@ -5834,17 +5834,17 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                 try {
                     JSONObject jSONObject = new JSONObject(response);
                     // A response with no "error" object is treated as nothing to show, and
-                    // setMaxWidth is not changed.
+                    // arrivalPending is not changed.
                     if (jSONObject.optJSONObject("error") == null) {
                         return;
                     }
                     // getString throws JSONException when "code" or "display_message" is missing.
-                    // The catch below then only logs it and leaves setMaxWidth as it was.
+                    // The catch below then only logs it and leaves arrivalPending as it was.
                     String errorCode = jSONObject.optJSONObject("error").getString("code");
                     String errorMessage = jSONObject.optJSONObject("error").getString("display_message");
-                    // setMaxWidth is cleared as soon as both fields are read, even when the error
+                    // arrivalPending is cleared as soon as both fields are read, even when the error
                     // does not match the configured one and nothing is shown.
-                    this.setMaxWidth = false;
+                    this.arrivalPending = false;
                     // Both the code and the message are compared ignoring case, for example "abc"
                     // matches "ABC".
                     if (!errorCode.equalsIgnoreCase(getResources()
@@ -5908,7 +5908,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     private void ActivityResultRegistry$1() {
         try {
             // When the custom dialog is null, nothing is shown.
-            if (this.dialogEnabled && this.setHasNonEmbeddedTabs) {
+            if (this.dialogEnabled && this.customLoaderEnabled) {
                 Dialog currentDialog = this.setTitleOptional;
                 if (currentDialog != null) {
                     currentDialog.show();
@@ -5949,7 +5949,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
      * and is currently showing.
      */
     private void ImmLeaksCleaner() {
-        if (this.dialogEnabled && this.setHasNonEmbeddedTabs) {
+        if (this.dialogEnabled && this.customLoaderEnabled) {
             Dialog currentDialog = this.setTitleOptional;
             if (currentDialog != null && currentDialog.isShowing()) {
                 this.setTitleOptional.dismiss();
@@ -5970,11 +5970,11 @@ public class removeInner extends setParameters implements View.OnClickListener, 
             NoSuchFieldException {
         // The basket keys go to one store and the customer keys to another, so both must be
         // cleared to fully reset.
-        setSuggestionsAdapter.write("BasketID", "");
-        setSuggestionsAdapter.write("basketCost", "");
-        setSuggestionsAdapter.write("StoreId", "");
-        setQueryRefinementEnabled.write("firstname", "");
-        setQueryRefinementEnabled.write("lastname", "");
+        basketPrefs.write("BasketID", "");
+        basketPrefs.write("basketCost", "");
+        basketPrefs.write("StoreId", "");
+        defaultPrefs.write("firstname", "");
+        defaultPrefs.write("lastname", "");
         // When this flag is set, the email keys are cleared only if the card number is both null
         // and empty. Otherwise the stored email survives. Without the flag, only "emailaddress" is
         // cleared and "odemailaddress" is left as is.
@@ -5989,23 +5989,23 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     0) + 135, (char) View.MeasureSpec.getMode(0),
                     19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                     .getField("setActionBarVisibilityCallback").get(null)).getCardNumber())) {
-                setQueryRefinementEnabled.write("emailaddress", "");
-                setQueryRefinementEnabled.write("odemailaddress", "");
+                defaultPrefs.write("emailaddress", "");
+                defaultPrefs.write("odemailaddress", "");
             }
         } else {
-            setQueryRefinementEnabled.write("emailaddress", "");
+            defaultPrefs.write("emailaddress", "");
         }
         // The order type is reset to "takeout", not emptied, so readers of this key always find a
         // value after a reset.
-        setQueryRefinementEnabled.write("contactnumber", "");
-        setQueryRefinementEnabled.write("ODOrderType", "takeout");
+        defaultPrefs.write("contactnumber", "");
+        defaultPrefs.write("ODOrderType", "takeout");
     }
 
     /**
      * Overwrites the stored basket id with no checks; a null or empty id is stored as given.
      */
     public void write(String basketId) {
-        setSuggestionsAdapter.write("BasketID", basketId);
+        basketPrefs.write("BasketID", basketId);
     }
 
     @Override
@@ -6055,7 +6055,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     finish();
-                } else if (setMaxWidth) {
+                } else if (arrivalPending) {
                     // Only reached when the first flag is off and this one is on.
                     IconCompatParcelizer(this);
                 } else {
@@ -6176,7 +6176,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
     public void onResume() {
         // The field is cleared on every resume, before the superclass runs, so returning to this
         // screen never shows earlier input.
-        setMenuCallbacks.setText(null);
+        descriptionInput.setText(null);
         super.onResume();
     }
 
@@ -6205,7 +6205,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                     throw e;
                 }
                 if (booleanValue) {
-                    if (dialogEnabled && setHasNonEmbeddedTabs) {
+                    if (dialogEnabled && customLoaderEnabled) {
                         // The counter is kept modulo 128, so it stays in 0..127. For example, a
                         // value of 70 gives 70 + 65 = 135 and 135 % 128 = 7.
                         int i = setTrackTintList + 65;
@@ -6288,7 +6288,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                                 // The email is read from the same key that the reset method
                                 // clears, so after a reset this request carries whatever that
                                 // store returns for an empty entry.
-                                String email = setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                                String email = defaultPrefs.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                                 try {
                                     // The handler method takes the access token first and the
                                     // email second.
@@ -6410,14 +6410,14 @@ public class removeInner extends setParameters implements View.OnClickListener, 
         // entry. Any order type other than takeout or delivery gets the takeout label.
         if (!parsedOrder.getOrderType().equalsIgnoreCase("takeout") || !setHasDecor()) {
             if (parsedOrder.getOrderType().equalsIgnoreCase("takeout")) {
-                str2 = str4.replace("order_type", setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("takeout_label_name"));
+                str2 = str4.replace("order_type", defaultPrefs.MediaBrowserCompat$SearchResultReceiver("takeout_label_name"));
             } else if (parsedOrder.getOrderType().equalsIgnoreCase("delivery")) {
-                str2 = str4.replace("order_type", setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("delivery_label_name"));
+                str2 = str4.replace("order_type", defaultPrefs.MediaBrowserCompat$SearchResultReceiver("delivery_label_name"));
             } else {
-                str2 = str4.replace("order_type", setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("takeout_label_name"));
+                str2 = str4.replace("order_type", defaultPrefs.MediaBrowserCompat$SearchResultReceiver("takeout_label_name"));
             }
         } else {
-            str2 = str4.replace("order_type", setQueryRefinementEnabled.MediaBrowserCompat$SearchResultReceiver("curbside_lable_name"));
+            str2 = str4.replace("order_type", defaultPrefs.MediaBrowserCompat$SearchResultReceiver("curbside_lable_name"));
         }
         String str6 = str2;
         // Only append the ready time once its placeholder has been filled in
@@ -6503,7 +6503,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
                             dialog.dismiss();
                         } else if (which == R.id.right_button) {
                             dialog.dismiss();
-                            host.setMaxWidth = false;
+                            host.arrivalPending = false;
                             removeInner target = host;
                             try {
                                 Object[] args = {target};
@@ -6579,7 +6579,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
     private void setExpandedFormat() {
         try {
-            String message = setShowDividers.getText().toString();
+            String message = curbsideInput.getText().toString();
             // An empty input box sends the default message from resources instead of an empty
             // string.
             if (TextUtils.isEmpty(message)) {
@@ -6677,7 +6677,7 @@ public class removeInner extends setParameters implements View.OnClickListener, 
 
     private void MediaBrowserCompat$MediaItem(String json) {
         // Cleared before parsing, so it stays false even when the JSON is rejected.
-        setMaxWidth = false;
+        arrivalPending = false;
         try {
             // On a parse or conversion failure the exception is only printed. parsedOrder
             // keeps its previous order and ParcelableVolumeInfo is skipped.

@@ -16,9 +16,9 @@ class updateGuestPBM$9 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String email = this.this$0.ComponentActivity$4.getText().toString().trim();
+        String email = this.this$0.emailInput.getText().toString().trim();
         if (updateGuestPBM.MediaBrowserCompat$CustomActionResultReceiver(this.this$0, email)) {
-            this.this$0.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
+            this.this$0.bottomSheet.dismiss();
             updateGuestPBM.access$2800(this.this$0, email);
         }
     }

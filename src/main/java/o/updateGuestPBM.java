@@ -82,7 +82,7 @@ public class updateGuestPBM extends setCreditCardNumber {
      * Assigned in onCreate. Every method that reads "emails" or "Custom_msg" assumes onCreate has
      * already run on some instance.
      */
-    static SharedPreferences setIconified;
+    static SharedPreferences prefs;
     // XOR key for resource strings stored with the "$-&)" prefix
     private static byte stringKey;
     private static int counterA;
@@ -104,54 +104,54 @@ public class updateGuestPBM extends setCreditCardNumber {
     public static final int setIconifiedByDefault = 92;
     static String[] MediaBrowserCompat$ItemReceiver;
 
-    Dialog ActivityResultRegistry$1;
-    int AppCompatViewInflater;
-    ImageView ComponentActivity$3;
-    EditText ComponentActivity$4;
-    String ComponentActivity$5;
-    EditText ImmLeaksCleaner;
-    boolean Keep;
-    isSupportsDaylight MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    TextView MediaSessionCompat$QueueItem;
-    AsyncRequestQueue$Builder$1 MediaSessionCompat$ResultReceiverWrapper;
-    Button MediaSessionCompat$Token;
-    Button ParcelableVolumeInfo;
-    Button PlaybackStateCompat;
-    Button RatingCompat;
-    String SearchView;
-    TextView setActionBarHideOffset;
-    TextView setActionBarVisibilityCallback;
-    int setAllowCollapse;
-    InputStream setBackgroundResource;
+    Dialog loaderDialog;
+    int screenHeight;
+    ImageView contactsCloseIcon;
+    EditText emailInput;
+    String lastContactEmail;
+    EditText messageInput;
+    boolean customLoaderEnabled;
+    isSupportsDaylight bottomSheet;
+    TextView emailFloatingLabel;
+    AsyncRequestQueue$Builder$1 optionsRecycler;
+    Button emailCancelButton;
+    Button messageCancelButton;
+    Button messageSaveButton;
+    Button emailSubmitButton;
+    String accountUsername;
+    TextView contactsHeading;
+    TextView labelText;
+    int screenWidth;
+    InputStream labelFontStream;
     int setCheckable;
     LinearLayout setChecked;
-    isSupportsDaylight setContentHeight;
-    TextView setContentView;
-    TextView setCustomView;
-    RelativeLayout setExpandedFormat;
-    RelativeLayout setForceShowIcon;
-    boolean setGroupDividerEnabled;
-    InputStream setHasDecor;
-    TextView setHasNonEmbeddedTabs;
-    TextView setHideOnContentScrollEnabled;
-    ArrayList<String> setIcon;
+    isSupportsDaylight addOptionsSheet;
+    TextView messageFloatingLabel;
+    TextView messageInfoText;
+    RelativeLayout contactsHeadingLayout;
+    RelativeLayout emailInputBox;
+    boolean isTablet;
+    InputStream headingFontStream;
+    TextView messageError;
+    TextView messageHeading;
+    ArrayList<String> inviteEmails;
     LinearLayout setItemInvoker;
     private SchedulingConfigModule callbackManager;
     private boolean canShareLinks;
-    isSupportsDaylight setPadding;
+    isSupportsDaylight shareOptionsSheet;
     RelativeLayout setPopupCallback;
-    Typeface setPrimaryBackground;
+    Typeface labelTypeface;
     private setupWithViewPager shareDialog;
-    Typeface setShortcut;
-    String setSplitBackground;
-    int setStackedBackground;
+    Typeface headingTypeface;
+    String inviteMessage;
+    int topBottomSpace;
     private List<IconCompatParcelizer> referOptions;
-    TextView setSubtitle;
-    TextView setTabContainer;
-    RelativeLayout setTitle;
-    TextView setTitleOptional;
-    TextView setTransitioning;
-    String setVisibility;
+    TextView headingText;
+    TextView referNameText;
+    RelativeLayout messageInputBox;
+    TextView emailInfoText;
+    TextView emailHeading;
+    String referralLink;
     /**
      * Consumed and reset to NONE by handlePendingAction. postStatusUpdate may set it again when
      * posting has to wait.
@@ -161,8 +161,8 @@ public class updateGuestPBM extends setCreditCardNumber {
     private String pendingDescription = null;
     private String pendingLink = null;
     private String responseKey = null;
-    String PlaybackStateCompat$CustomAction = "";
-    public List<String> OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = new ArrayList<>();
+    String pickedEmail = "";
+    public List<String> emailList = new ArrayList<>();
     private zzb<setCompatPressedTranslationZResource.CustomActionResultReceiver> shareCallback;
 
     static {
@@ -260,14 +260,14 @@ public class updateGuestPBM extends setCreditCardNumber {
         StrictMode.setThreadPolicy(policy);
 
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View getcontentView = inflater.inflate(R.layout.activity_refer, null, false);
+        View contentView = inflater.inflate(R.layout.activity_refer, null, false);
 
-        setSupportBackgroundTintMode.addView(getcontentView, 0);
+        setSupportBackgroundTintMode.addView(contentView, 0);
         setUiOptions.setVisibility(View.GONE);
         setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         setImageResource.setVisibility(View.VISIBLE);
-        // Must run before the size fields below are derived. Without it setAllowCollapse and
-        // AppCompatViewInflater are still 0 and every derived size is 0.
+        // Must run before the size fields below are derived. Without it screenWidth and
+        // screenHeight are still 0 and every derived size is 0.
         readScreenSize();
 
 
@@ -286,35 +286,35 @@ public class updateGuestPBM extends setCreditCardNumber {
             setWeightSum.setText(getResources().getString(R.string.invite_text_2));
         }
 
-        // The custom loader dialog is used only when both Keep and setGroupDividerEnabled are
+        // The custom loader dialog is used only when both customLoaderEnabled and isTablet are
         // true. Both tasks test the same pair when showing and when dismissing.
-        Keep = isCustomLoaderEnabled(updateGuestPBM.this);
-        setGroupDividerEnabled = this.getResources().getBoolean(R.bool.is_tablet);
+        customLoaderEnabled = isCustomLoaderEnabled(updateGuestPBM.this);
+        isTablet = this.getResources().getBoolean(R.bool.is_tablet);
 
-        ActivityResultRegistry$1 = createLoaderDialog(updateGuestPBM.this);
+        loaderDialog = createLoaderDialog(updateGuestPBM.this);
 
         // Truncated to int: a 1080 x 1920 display gives setCheckable 16 (16.52) and
-        // setStackedBackground 17 (17.09).
-        setCheckable = (int) (setAllowCollapse * 0.0153);
-        setStackedBackground = (int) (AppCompatViewInflater * 0.0089);
+        // topBottomSpace 17 (17.09).
+        setCheckable = (int) (screenWidth * 0.0153);
+        topBottomSpace = (int) (screenHeight * 0.0089);
         // The raw pixel size is stored through the helper under "width" and "height".
-        putInt(getApplicationContext(), "width", setAllowCollapse);
-        putInt(getApplicationContext(), "height", AppCompatViewInflater);
+        putInt(getApplicationContext(), "width", screenWidth);
+        putInt(getApplicationContext(), "height", screenHeight);
 
 
         final ImageView imgback = (ImageView) findViewById(R.id.imgback);
-        MediaSessionCompat$ResultReceiverWrapper = (AsyncRequestQueue$Builder$1) findViewById(R.id.refer_async_request_queue_builder_1);
-        setTabContainer = (TextView) findViewById(R.id.refer_text_view_7);
-        setSubtitle = (TextView) findViewById(R.id.refer_text_view_5);
-        setActionBarVisibilityCallback = (TextView) findViewById(R.id.refer_text_view_3);
+        optionsRecycler = (AsyncRequestQueue$Builder$1) findViewById(R.id.refer_async_request_queue_builder_1);
+        referNameText = (TextView) findViewById(R.id.refer_text_view_7);
+        headingText = (TextView) findViewById(R.id.refer_text_view_5);
+        labelText = (TextView) findViewById(R.id.refer_text_view_3);
         setPopupCallback = (RelativeLayout) findViewById(R.id.refer_relative_layout_3);
 
         applyScreenFonts();
-        setSplitBackground = getResources().getString(R.string.app_link);
+        inviteMessage = getResources().getString(R.string.app_link);
 
         int numberofContacts = getResources().getInteger(R.integer.numberof_contacts);
 
-        setIconified = getSharedPreferences("mypref", Context.MODE_PRIVATE);
+        prefs = getSharedPreferences("mypref", Context.MODE_PRIVATE);
 
         if (getResources().getBoolean(R.bool.refer_flag)) {
 
@@ -355,24 +355,24 @@ public class updateGuestPBM extends setCreditCardNumber {
         referOptions = new ArrayList<>();
 
         // Setting margins for recyclerview progamatically
-        RelativeLayout.LayoutParams setRecyclerViewParams = (RelativeLayout.LayoutParams) MediaSessionCompat$ResultReceiverWrapper.getLayoutParams();
-        // The top margin is five units of setStackedBackground, e.g. 17 * 5 = 85 px on a 1920 px
+        RelativeLayout.LayoutParams setRecyclerViewParams = (RelativeLayout.LayoutParams) optionsRecycler.getLayoutParams();
+        // The top margin is five units of topBottomSpace, e.g. 17 * 5 = 85 px on a 1920 px
         // tall display.
-        setRecyclerViewParams.setMargins(0, setStackedBackground * 5, 0, 0);
-        MediaSessionCompat$ResultReceiverWrapper.setLayoutParams(setRecyclerViewParams);
+        setRecyclerViewParams.setMargins(0, topBottomSpace * 5, 0, 0);
+        optionsRecycler.setLayoutParams(setRecyclerViewParams);
 
         getExpiresIn recyclerView = new getExpiresIn(this, referOptions, setAttachListener, setTextFuture);
-        MediaSessionCompat$ResultReceiverWrapper.setAdapter(recyclerView);
-        MediaSessionCompat$ResultReceiverWrapper.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        optionsRecycler.setAdapter(recyclerView);
+        optionsRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
         // Setting margins for refer friend name textview progamatically
-        RelativeLayout.LayoutParams setReferNameParams = (RelativeLayout.LayoutParams) setTabContainer.getLayoutParams();
-        setReferNameParams.setMargins(0, setStackedBackground * 3, 0, 0);
-        setTabContainer.setLayoutParams(setReferNameParams);
+        RelativeLayout.LayoutParams setReferNameParams = (RelativeLayout.LayoutParams) referNameText.getLayoutParams();
+        setReferNameParams.setMargins(0, topBottomSpace * 3, 0, 0);
+        referNameText.setLayoutParams(setReferNameParams);
 
         // Setting margins for refer friend logo progamatically
         RelativeLayout.LayoutParams setLogoParams = (RelativeLayout.LayoutParams) imgback.getLayoutParams();
-        setLogoParams.setMargins(0, setStackedBackground, 0, 0);
+        setLogoParams.setMargins(0, topBottomSpace, 0, 0);
         imgback.setLayoutParams(setLogoParams);
 
         // Runs once, just before the first draw, when the background drawable is attached.
@@ -420,7 +420,7 @@ public class updateGuestPBM extends setCreditCardNumber {
             referOptions.add(new IconCompatParcelizer(optionType, optionName, iconResId, optionStatus));
         }
 
-        AsyncRequestQueue$Builder$1 optionsList = MediaSessionCompat$ResultReceiverWrapper;
+        AsyncRequestQueue$Builder$1 optionsList = optionsRecycler;
 
         // Option type decides the action. Each branch checks connectivity first and only shows the
         // offline message when there is none.
@@ -449,7 +449,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
                         if (!isOnline(updateGuestPBM.this.getApplicationContext())) {
                             showMessage(updateGuestPBM.this, updateGuestPBM.this.getResources().getString(R.string.visit_code_message_2), true);
-                        } else if (setIconified.contains("emails")) {
+                        } else if (prefs.contains("emails")) {
                             showShareOptions();
                         } else {
                             showAddOptions();
@@ -482,8 +482,8 @@ public class updateGuestPBM extends setCreditCardNumber {
             applyScreenValue(this, screenValue);
         }
 
-        setContentDescription(setSubtitle, "", "", true);
-        setContentDescription(setTabContainer, "", "", true);
+        setContentDescription(headingText, "", "", true);
+        setContentDescription(referNameText, "", "", true);
     }
 
     // Startup tamper checks; a mismatch is reported and the app is stopped.
@@ -677,22 +677,22 @@ public class updateGuestPBM extends setCreditCardNumber {
      */
     private void applyScreenFonts() {
 
-        String AssetSetrget = getResources().getString(R.string.font_regular);
-        String AssetSetrgetLabel = getResources().getString(R.string.font_secondary);
+        String headingFont = getResources().getString(R.string.font_regular);
+        String labelFont = getResources().getString(R.string.font_secondary);
         AssetManager am = getResources().getAssets();
 
 
-        if (!TextUtils.isEmpty(AssetSetrget)) {
+        if (!TextUtils.isEmpty(headingFont)) {
             try {
 
                 // The asset is opened first so a missing file throws before createFromAsset. The
                 // views then keep their current typeface.
-                setHasDecor = am.open(AssetSetrget);
+                headingFontStream = am.open(headingFont);
 
-                setShortcut = Typeface.createFromAsset(getAssets(), AssetSetrget);
-                setSubtitle.setTypeface(setShortcut);
-                setTabContainer.setTypeface(setShortcut);
-                setWeightSum.setTypeface(setShortcut);
+                headingTypeface = Typeface.createFromAsset(getAssets(), headingFont);
+                headingText.setTypeface(headingTypeface);
+                referNameText.setTypeface(headingTypeface);
+                setWeightSum.setTypeface(headingTypeface);
 
 
             } catch (Exception e) {
@@ -702,8 +702,8 @@ public class updateGuestPBM extends setCreditCardNumber {
                 // The stream is closed in every case. The field still refers to the closed stream
                 // afterwards.
                 try {
-                    if (setHasDecor != null) {
-                        setHasDecor.close();
+                    if (headingFontStream != null) {
+                        headingFontStream.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -712,14 +712,14 @@ public class updateGuestPBM extends setCreditCardNumber {
             }
         }
 
-        if (!TextUtils.isEmpty(AssetSetrgetLabel)) {
+        if (!TextUtils.isEmpty(labelFont)) {
 
             try {
 
-                setBackgroundResource = am.open(AssetSetrgetLabel);
-                setPrimaryBackground = Typeface.createFromAsset(getAssets(), AssetSetrgetLabel);
+                labelFontStream = am.open(labelFont);
+                labelTypeface = Typeface.createFromAsset(getAssets(), labelFont);
 
-                setActionBarVisibilityCallback.setTypeface(setPrimaryBackground);
+                labelText.setTypeface(labelTypeface);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -728,8 +728,8 @@ public class updateGuestPBM extends setCreditCardNumber {
 
 
                 try {
-                    if (setBackgroundResource != null) {
-                        setBackgroundResource.close();
+                    if (labelFontStream != null) {
+                        labelFontStream.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -773,8 +773,8 @@ public class updateGuestPBM extends setCreditCardNumber {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 
         windowManager.getDefaultDisplay().getMetrics(metrics);
-        setAllowCollapse = metrics.widthPixels;
-        AppCompatViewInflater = metrics.heightPixels;
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
 
     }
 
@@ -847,14 +847,14 @@ public class updateGuestPBM extends setCreditCardNumber {
         // link shows the "not configured" message.
         if (setupWithViewPager.IconCompatParcelizer(setOnTabSelectedListener.class)) {
 
-            if (setVisibility != null && !setVisibility.equals("")) {
+            if (referralLink != null && !referralLink.equals("")) {
                 // Spaces become hyphens before the link is turned into a Uri, e.g. "ab cd" gives
                 // "ab-cd".
-                String newString1 = setVisibility.replaceAll(" ", "-");
+                String newString1 = referralLink.replaceAll(" ", "-");
                 String AppId = getResources().getString(R.string.sharemsg);
                 setOnTabSelectedListener.write referralBuilder = new setOnTabSelectedListener.write()
                         .write(AppId)
-                        .write(setVisibility);
+                        .write(referralLink);
                 Uri referralUri = createUri(newString1);
                 setOnTabSelectedListener referralContent = referralBuilder.MediaBrowserCompat$CustomActionResultReceiver(referralUri)
                         .MediaDescriptionCompat();
@@ -908,7 +908,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         // The dialog is stored before the listener is set, because the listener dismisses it
         // through this field.
-        setPadding = recyclerLinearView.IconCompatParcelizer("long");
+        shareOptionsSheet = recyclerLinearView.IconCompatParcelizer("long");
 
         recyclerLinearView.MediaBrowserCompat$CustomActionResultReceiver(new isNumberInInterval.read() {
 
@@ -916,13 +916,13 @@ public class updateGuestPBM extends setCreditCardNumber {
             public void read(View view, String data, int Position) {
                 // The sheet is closed before any branch runs, so each branch can open its own
                 // dialog.
-                setPadding.dismiss();
+                shareOptionsSheet.dismiss();
 
                 // Position 0 clears the saved list, then reopens the add menu.
                 if (Position == 0) {
 
                     handleClick(view);
-                    if (setIconified.contains("emails")) {
+                    if (prefs.contains("emails")) {
                         clearEmails();
                         showAddOptions();
                     }
@@ -936,7 +936,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                     } else {
                         sendEmailInvites();
                     }
-                    if (setIconified.contains("emails")) {
+                    if (prefs.contains("emails")) {
                         clearEmails();
                     }
                 } else if (Position == 2) {
@@ -968,12 +968,12 @@ public class updateGuestPBM extends setCreditCardNumber {
             }
         });
 
-        setPadding.show();
+        shareOptionsSheet.show();
     }
 
     /**
      * Opens the SMS app with a body made of the decoded invite text, a newline and the referral
-     * link in setVisibility.
+     * link in referralLink.
      */
     private void sendSms() {
 
@@ -981,16 +981,16 @@ public class updateGuestPBM extends setCreditCardNumber {
             Intent sendIntent = new Intent(Intent.ACTION_VIEW);
             sendIntent.setData(createUri("sms:"));
             StringBuilder smsBody = new StringBuilder();
-            String remodeurl = getResources().getString(R.string.invite_message_2);
-            if (remodeurl.startsWith("$-&)")) {
+            String inviteText = getResources().getString(R.string.invite_message_2);
+            if (inviteText.startsWith("$-&)")) {
                 int step = counterA + 121;
                 counterB = step % 128;
-                remodeurl = decode(remodeurl.substring(4)).intern();
+                inviteText = decode(inviteText.substring(4)).intern();
                 if (step % 2 == 0) {
                     int unused = 56 / 0;
                 }
             }
-            sendIntent.putExtra("sms_body", smsBody.append(remodeurl).append("\n").append(setVisibility).toString());
+            sendIntent.putExtra("sms_body", smsBody.append(inviteText).append("\n").append(referralLink).toString());
             startActivity(sendIntent);
         } catch (Exception e) {
             // Any failure, including having no app for "sms:", ends in the decoded error message
@@ -1006,16 +1006,16 @@ public class updateGuestPBM extends setCreditCardNumber {
     }
 
     /**
-     * Requires "emails" in preferences and a share sheet already created in setPadding.
+     * Requires "emails" in preferences and a share sheet already created in shareOptionsSheet.
      */
     private void sendEmailInvites() {
-        // The addresses must be copied into setIcon before clearEmails removes them. Otherwise
+        // The addresses must be copied into inviteEmails before clearEmails removes them. Otherwise
         // loadEmails finds no set.
         loadEmails();
-        if (setIconified.contains("emails")) {
+        if (prefs.contains("emails")) {
             clearEmails();
         }
-        setPadding.dismiss();
+        shareOptionsSheet.dismiss();
         new write().execute();
     }
 
@@ -1024,8 +1024,8 @@ public class updateGuestPBM extends setCreditCardNumber {
      * The list order follows the set's iteration order.
      */
     private void loadEmails() {
-        Set<String> list = setIconified.getStringSet("emails", null);
-        setIcon = new ArrayList<String>(list);
+        Set<String> list = prefs.getStringSet("emails", null);
+        inviteEmails = new ArrayList<String>(list);
     }
 
     @Override
@@ -1036,13 +1036,13 @@ public class updateGuestPBM extends setCreditCardNumber {
     }
 
     private void clearEmails() {
-        SharedPreferences.Editor editor = setIconified.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.remove("emails");
         // commit writes synchronously, so contains("emails") is false as soon as this returns.
         editor.commit();
         // The in-memory list is emptied too. Otherwise the next addEmail would write the old
         // addresses back.
-        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.clear();
+        emailList.clear();
     }
 
     /**
@@ -1071,21 +1071,21 @@ public class updateGuestPBM extends setCreditCardNumber {
                     // Each address already in the saved set shows a notice instead of being added
                     // again.
                     while (c1.moveToNext()) {
-                        PlaybackStateCompat$CustomAction = c1.getString(c1.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
+                        pickedEmail = c1.getString(c1.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
 
 
-                        if (setIconified.getStringSet("emails", null) != null) {
+                        if (prefs.getStringSet("emails", null) != null) {
 
-                            if (!setIconified.getStringSet("emails", null).contains(PlaybackStateCompat$CustomAction)) {
+                            if (!prefs.getStringSet("emails", null).contains(pickedEmail)) {
 
-                                addEmail(PlaybackStateCompat$CustomAction);
+                                addEmail(pickedEmail);
                             } else {
 
                                 showMessage(updateGuestPBM.this, getResources().getString(R.string.message2), true);
                             }
                         } else {
 
-                            addEmail(PlaybackStateCompat$CustomAction);
+                            addEmail(pickedEmail);
                         }
                     }
                     c1.close();
@@ -1115,7 +1115,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         isNumberInInterval recyclerLinearView = new isNumberInInterval(this, MyOrder);
 
-        setContentHeight = recyclerLinearView.IconCompatParcelizer("short");
+        addOptionsSheet = recyclerLinearView.IconCompatParcelizer("short");
 
         recyclerLinearView.MediaBrowserCompat$CustomActionResultReceiver(new isNumberInInterval.read() {
 
@@ -1133,7 +1133,7 @@ public class updateGuestPBM extends setCreditCardNumber {
                 }
 
 
-                setContentHeight.dismiss();
+                addOptionsSheet.dismiss();
             }
 
             @Override
@@ -1144,7 +1144,7 @@ public class updateGuestPBM extends setCreditCardNumber {
             }
         });
 
-        setContentHeight.show();
+        addOptionsSheet.show();
     }
 
     /**
@@ -1159,13 +1159,13 @@ public class updateGuestPBM extends setCreditCardNumber {
      * Permissions not yet granted are requested with code 10. For granted ones, the "pressed" flag
      * picks the SMS task or the e-mail picker.
      */
-    private void requestContacts(Activity MyContactsActivity) {
+    private void requestContacts(Activity contactsActivity) {
 
         final List<String> permissionsList = new ArrayList<String>();
         for (String contactPermission : MediaBrowserCompat$ItemReceiver) {
 
             // Any result other than 0 counts as not granted.
-            if (setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(MyContactsActivity, contactPermission) != 0) {
+            if (setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(contactsActivity, contactPermission) != 0) {
 
                 permissionsList.add(contactPermission);
 
@@ -1176,18 +1176,18 @@ public class updateGuestPBM extends setCreditCardNumber {
 
                     new RemoteActionCompatParcelizer("sms").execute();
                 } else {
-                    // Walks every e-mail row. ComponentActivity$5 ends up with the last address
+                    // Walks every e-mail row. lastContactEmail ends up with the last address
                     // seen.
                     Cursor c1 = getContentResolver().query(ContactsContract.CommonDataKinds.Email.CONTENT_URI, null, ContactsContract.Contacts.Photo.CONTACT_ID, null, null);
 
                     while (c1.moveToNext()) {
-                        ComponentActivity$5 = c1.getString(c1.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
+                        lastContactEmail = c1.getString(c1.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
                     }
                     c1.close();
 
                     // The picker opens only when some address is known. Otherwise a "no contacts"
                     // message is shown.
-                    if (ComponentActivity$5 != null) {
+                    if (lastContactEmail != null) {
 
                         try {
                             Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Email.CONTENT_URI);
@@ -1207,7 +1207,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         if (!permissionsList.isEmpty()) {
 
             // Code 10 must match the check in onRequestPermissionsResult.
-            setMinWidth.write(MyContactsActivity, permissionsList.toArray(new String[0]), 10);
+            setMinWidth.write(contactsActivity, permissionsList.toArray(new String[0]), 10);
         }
 
     }
@@ -1229,11 +1229,11 @@ public class updateGuestPBM extends setCreditCardNumber {
 
                 while (c1.moveToNext()) {
 
-                    ComponentActivity$5 = c1.getString(c1.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
+                    lastContactEmail = c1.getString(c1.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
                 }
                 c1.close();
 
-                if (ComponentActivity$5 != null) {
+                if (lastContactEmail != null) {
                     try {
                         Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Email.CONTENT_URI);
                         startActivityForResult(intent, 1);
@@ -1256,23 +1256,23 @@ public class updateGuestPBM extends setCreditCardNumber {
      */
     public void MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
         View view = getLayoutInflater().inflate(R.layout.layout_refer_2, null);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new isSupportsDaylight(this);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentView(view);
+        bottomSheet = new isSupportsDaylight(this);
+        bottomSheet.setContentView(view);
         // E.g. 1080 gives 10 (10.69) and 1920 gives 20 (20.93). All margins below are multiples of
         // these two values.
         int PaddingLeftRight = (int) (setAttachListener * 0.0099);
 
         int PaddingLeftRight1 = (int) (setTextFuture * 0.0109);
         // Close icon size, e.g. 1080 * 0.06 = 64 px.
-        int Width = (int) (setAllowCollapse * 0.06);
+        int Width = (int) (screenWidth * 0.06);
 
         // The peek height is 120 units, e.g. 10 * 120 = 1200 px.
         BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(PaddingLeftRight * 120);
-        ComponentActivity$3 = (ImageView) view.findViewById(R.id.refer_image_view);
+        contactsCloseIcon = (ImageView) view.findViewById(R.id.refer_image_view);
 
-        setContentDescription(ComponentActivity$3, "Close", "button", false);
-        setExpandedFormat = (RelativeLayout) view.findViewById(R.id.refer_relative_layout);
-        setActionBarHideOffset = (TextView) view.findViewById(R.id.refer_text_view_6);
+        setContentDescription(contactsCloseIcon, "Close", "button", false);
+        contactsHeadingLayout = (RelativeLayout) view.findViewById(R.id.refer_relative_layout);
+        contactsHeading = (TextView) view.findViewById(R.id.refer_text_view_6);
         ListView lvContactsAdd = (ListView) view.findViewById(R.id.lv_contacts_add);
 
         String Heading_text = getResources().getString(R.string.font_regular);
@@ -1285,31 +1285,31 @@ public class updateGuestPBM extends setCreditCardNumber {
                 if (headingStream != null) {
                     headingStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), Heading_text);
-                    setActionBarHideOffset.setTypeface(typeface);
+                    contactsHeading.setTypeface(typeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
-        LinearLayout.LayoutParams lpheadingContacts = (LinearLayout.LayoutParams) setExpandedFormat.getLayoutParams();
+        LinearLayout.LayoutParams lpheadingContacts = (LinearLayout.LayoutParams) contactsHeadingLayout.getLayoutParams();
         lpheadingContacts.setMargins(PaddingLeftRight1 * 6, 0, PaddingLeftRight1 * 5, 0);
-        setExpandedFormat.setLayoutParams(lpheadingContacts);
+        contactsHeadingLayout.setLayoutParams(lpheadingContacts);
 
-        RelativeLayout.LayoutParams tv_Heading_lp = (RelativeLayout.LayoutParams) setActionBarHideOffset.getLayoutParams();
+        RelativeLayout.LayoutParams tv_Heading_lp = (RelativeLayout.LayoutParams) contactsHeading.getLayoutParams();
         tv_Heading_lp.setMargins(0, PaddingLeftRight * 6, 0, 0);
-        setActionBarHideOffset.setLayoutParams(tv_Heading_lp);
+        contactsHeading.setLayoutParams(tv_Heading_lp);
 
-        RelativeLayout.LayoutParams ic_image_close_lp = (RelativeLayout.LayoutParams) ComponentActivity$3.getLayoutParams();
+        RelativeLayout.LayoutParams ic_image_close_lp = (RelativeLayout.LayoutParams) contactsCloseIcon.getLayoutParams();
         ic_image_close_lp.width = Width;
         ic_image_close_lp.height = Width;
         ic_image_close_lp.setMargins(0, PaddingLeftRight * 6, 0, PaddingLeftRight * 2);
-        ComponentActivity$3.setLayoutParams(ic_image_close_lp);
-        setContentDescription(ComponentActivity$3, "Close", "button", false);
+        contactsCloseIcon.setLayoutParams(ic_image_close_lp);
+        setContentDescription(contactsCloseIcon, "Close", "button", false);
 
         ArrayList contacts = new ArrayList<>();
         // Requires "emails" in preferences. A missing set fails in this loop.
-        for (String email : setIconified.getStringSet("emails", null)) {
+        for (String email : prefs.getStringSet("emails", null)) {
 
             contacts.add(new withInsideStoreTransactionResult(email));
         }
@@ -1343,19 +1343,19 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         lvContactsAdd.setAdapter(new nSetup(getApplicationContext(), contacts));
 
-        ComponentActivity$3.setOnClickListener(new View.OnClickListener() {
+        contactsCloseIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 handleClick(v);
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
+                bottomSheet.dismiss();
                 showShareOptions();
             }
         });
 
         // Not cancelable, so only the close icon dismisses it.
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setCancelable(false);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.show();
+        bottomSheet.setCancelable(false);
+        bottomSheet.show();
     }
 
     /**
@@ -1363,92 +1363,92 @@ public class updateGuestPBM extends setCreditCardNumber {
      */
     public void MediaBrowserCompat$MediaItem() {
         View view = getLayoutInflater().inflate(R.layout.layout_refer, null);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new isSupportsDaylight(this);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentView(view);
+        bottomSheet = new isSupportsDaylight(this);
+        bottomSheet.setContentView(view);
         int PaddingLeftRight = (int) (setAttachListener * 0.0099);
         int PaddingLeftRight1 = (int) (setTextFuture * 0.0109);
 
         BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(PaddingLeftRight * 100);
 
-        ImmLeaksCleaner = (EditText) view.findViewById(R.id.refer_edit_text_2);
-        setTitle = (RelativeLayout) view.findViewById(R.id.refer_relative_layout_2);
-        setHideOnContentScrollEnabled = (TextView) view.findViewById(R.id.refer_text_view_11);
-        setCustomView = (TextView) view.findViewById(R.id.refer_text_view_10);
-        ParcelableVolumeInfo = (Button) view.findViewById(R.id.refer_button_4);
-        PlaybackStateCompat = (Button) view.findViewById(R.id.refer_button_3);
-        ParcelableVolumeInfo = (Button) view.findViewById(R.id.refer_button_4);
+        messageInput = (EditText) view.findViewById(R.id.refer_edit_text_2);
+        messageInputBox = (RelativeLayout) view.findViewById(R.id.refer_relative_layout_2);
+        messageHeading = (TextView) view.findViewById(R.id.refer_text_view_11);
+        messageInfoText = (TextView) view.findViewById(R.id.refer_text_view_10);
+        messageCancelButton = (Button) view.findViewById(R.id.refer_button_4);
+        messageSaveButton = (Button) view.findViewById(R.id.refer_button_3);
+        messageCancelButton = (Button) view.findViewById(R.id.refer_button_4);
         setChecked = (LinearLayout) view.findViewById(R.id.refer_linear_layout_2);
-        setHasNonEmbeddedTabs = (TextView) view.findViewById(R.id.refer_text_view);
-        setContentView = (TextView) view.findViewById(R.id.refer_text_view_2);
+        messageError = (TextView) view.findViewById(R.id.refer_text_view);
+        messageFloatingLabel = (TextView) view.findViewById(R.id.refer_text_view_2);
 
         applyMessageFonts();
-        RelativeLayout.LayoutParams lpedtSubject = (RelativeLayout.LayoutParams) ImmLeaksCleaner.getLayoutParams();
+        RelativeLayout.LayoutParams lpedtSubject = (RelativeLayout.LayoutParams) messageInput.getLayoutParams();
         lpedtSubject.setMargins(PaddingLeftRight1, PaddingLeftRight * 9, PaddingLeftRight1, 0);
-        ImmLeaksCleaner.setLayoutParams(lpedtSubject);
+        messageInput.setLayoutParams(lpedtSubject);
 
-        setTitle.setFocusable(true);
-        setTitle.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
-        ImmLeaksCleaner.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+        messageInputBox.setFocusable(true);
+        messageInputBox.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        messageInput.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 
-        View[] viewsTo = new View[]{setTitle};
+        View[] viewsTo = new View[]{messageInputBox};
         focusViews(viewsTo);
 
 
         String description1 = getResources().getString(R.string.refer_description1_2);
 
-        setContentDescription(setTitle, description1, "editbox double tap to activate", false);
+        setContentDescription(messageInputBox, description1, "editbox double tap to activate", false);
 
-        LinearLayout.LayoutParams lpTv_otp_info = (LinearLayout.LayoutParams) setHideOnContentScrollEnabled.getLayoutParams();
+        LinearLayout.LayoutParams lpTv_otp_info = (LinearLayout.LayoutParams) messageHeading.getLayoutParams();
         lpTv_otp_info.setMargins(PaddingLeftRight1, 0, 0, 0);
-        setHideOnContentScrollEnabled.setLayoutParams(lpTv_otp_info);
+        messageHeading.setLayoutParams(lpTv_otp_info);
 
-        LinearLayout.LayoutParams lpTv_sent_to = (LinearLayout.LayoutParams) setCustomView.getLayoutParams();
+        LinearLayout.LayoutParams lpTv_sent_to = (LinearLayout.LayoutParams) messageInfoText.getLayoutParams();
         lpTv_sent_to.setMargins(PaddingLeftRight1, PaddingLeftRight * 2, 0, 0);
-        setCustomView.setLayoutParams(lpTv_sent_to);
+        messageInfoText.setLayoutParams(lpTv_sent_to);
 
-        LinearLayout.LayoutParams lpTv_wrong_number = (LinearLayout.LayoutParams) setHasNonEmbeddedTabs.getLayoutParams();
+        LinearLayout.LayoutParams lpTv_wrong_number = (LinearLayout.LayoutParams) messageError.getLayoutParams();
         lpTv_wrong_number.setMargins(PaddingLeftRight1, 0, 0, 0);
-        setHasNonEmbeddedTabs.setLayoutParams(lpTv_wrong_number);
+        messageError.setLayoutParams(lpTv_wrong_number);
 
         LinearLayout.LayoutParams lpll = (LinearLayout.LayoutParams) setChecked.getLayoutParams();
         lpll.setMargins(PaddingLeftRight1 * 6, PaddingLeftRight * 6, PaddingLeftRight1 * 5, 0);
         setChecked.setLayoutParams(lpll);
 
-        LinearLayout.LayoutParams llp_submit = (LinearLayout.LayoutParams) ParcelableVolumeInfo.getLayoutParams();
+        LinearLayout.LayoutParams llp_submit = (LinearLayout.LayoutParams) messageCancelButton.getLayoutParams();
         llp_submit.setMargins(0, PaddingLeftRight * 10, PaddingLeftRight1 * 2, 0);
-        ParcelableVolumeInfo.setLayoutParams(llp_submit);
+        messageCancelButton.setLayoutParams(llp_submit);
 
 
-        LinearLayout.LayoutParams llp_cancel = (LinearLayout.LayoutParams) PlaybackStateCompat.getLayoutParams();
+        LinearLayout.LayoutParams llp_cancel = (LinearLayout.LayoutParams) messageSaveButton.getLayoutParams();
         llp_cancel.setMargins(PaddingLeftRight1 * 2, PaddingLeftRight * 10, 0, 0);
-        PlaybackStateCompat.setLayoutParams(llp_cancel);
+        messageSaveButton.setLayoutParams(llp_cancel);
 
-        if (setIconified.getString("Custom_msg", null) != null) {
+        if (prefs.getString("Custom_msg", null) != null) {
 
-            ImmLeaksCleaner.setHint(setIconified.getString("Custom_msg", null));
+            messageInput.setHint(prefs.getString("Custom_msg", null));
         }
 
         ((AccessibilityManager) getSystemService(Context.ACCESSIBILITY_SERVICE)).isEnabled();
 
-        ImmLeaksCleaner.addTextChangedListener(new TextWatcher() {
+        messageInput.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void afterTextChanged(Editable s) {
 
 
-                boolean ret1 = ImmLeaksCleaner.getText().toString().equals("");
+                boolean ret1 = messageInput.getText().toString().equals("");
 
                 if (!ret1) {
 
                     if (!s.equals(" ")) {
 
                         String description = getResources().getString(R.string.refer_description_2) + " " + s;
-                        setContentDescription(setTitle, description, "editbox double tap to activate", false);
+                        setContentDescription(messageInputBox, description, "editbox double tap to activate", false);
                     }
                 } else {
 
                     String description = getResources().getString(R.string.refer_description1_2);
-                    setContentDescription(setTitle, description, "editbox double tap to activate", false);
+                    setContentDescription(messageInputBox, description, "editbox double tap to activate", false);
                 }
             }
 
@@ -1466,76 +1466,76 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         // A heading longer than 30 characters switches the field to 11sp text.
         if (getResources().getString(R.string.refer_description1_2).length() > 30) {
-            ImmLeaksCleaner.setTextSize(11);
+            messageInput.setTextSize(11);
         }
 
 
         // Leaves without saving and returns to the share menu.
-        ParcelableVolumeInfo.setOnClickListener(new View.OnClickListener() {
+        messageCancelButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
                 handleClick(v);
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
+                bottomSheet.dismiss();
                 showShareOptions();
             }
         });
 
         // Saves the trimmed text as the invite message. Empty or blank input shows the error line
         // instead.
-        PlaybackStateCompat.setOnClickListener(new View.OnClickListener() {
+        messageSaveButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
                 handleClick(v);
 
-                if (setHasNonEmbeddedTabs.getVisibility() == View.VISIBLE) {
-                    setHasNonEmbeddedTabs.setVisibility(View.GONE);
+                if (messageError.getVisibility() == View.VISIBLE) {
+                    messageError.setVisibility(View.GONE);
                 }
 
-                String s_msg = ImmLeaksCleaner.getText().toString().trim();
+                String s_msg = messageInput.getText().toString().trim();
 
 
                 if (s_msg.length() > 0) {
-                    // setSplitBackground is the message later passed to addreferral.
-                    setSplitBackground = ImmLeaksCleaner.getText().toString().trim();
+                    // inviteMessage is the message later passed to addreferral.
+                    inviteMessage = messageInput.getText().toString().trim();
 
-                    SharedPreferences.Editor editor = setIconified.edit();
+                    SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("Custom_msg", s_msg);
                     // "Custom_msg" is kept until a successful invite removes it in the task's
                     // onPostExecute.
                     editor.commit();
 
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.cancel();
+                    bottomSheet.cancel();
                     showShareOptions();
                 } else {
 
-                    setHasNonEmbeddedTabs.setVisibility(View.VISIBLE);
-                    setHasNonEmbeddedTabs.setText(getResources().getString(R.string.refer_text_7));
+                    messageError.setVisibility(View.VISIBLE);
+                    messageError.setText(getResources().getString(R.string.refer_text_7));
                 }
             }
         });
 
-        ImmLeaksCleaner.setOnClickListener(new View.OnClickListener() {
+        messageInput.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                if (v.getId() == ImmLeaksCleaner.getId()) {
-                    ImmLeaksCleaner.setCursorVisible(true);
+                if (v.getId() == messageInput.getId()) {
+                    messageInput.setCursorVisible(true);
                 }
             }
         });
 
-        ImmLeaksCleaner.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        messageInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                ImmLeaksCleaner.setCursorVisible(false);
+                messageInput.setCursorVisible(false);
 
                 if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(ImmLeaksCleaner.getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                    imm.hideSoftInputFromWindow(messageInput.getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
                 // Returning false keeps the default editor action handling.
                 return false;
@@ -1543,7 +1543,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         });
 
 
-        ImmLeaksCleaner.addTextChangedListener(new TextWatcher() {
+        messageInput.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void afterTextChanged(Editable s) {
@@ -1551,11 +1551,11 @@ public class updateGuestPBM extends setCreditCardNumber {
                 // Only on API 25 and lower, the extra label is shown while the field has text.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
 
-                    if (!ImmLeaksCleaner.getText().toString().equals("")) {
-                        setContentView.setVisibility(View.VISIBLE);
+                    if (!messageInput.getText().toString().equals("")) {
+                        messageFloatingLabel.setVisibility(View.VISIBLE);
 
                     } else {
-                        setContentView.setVisibility(View.GONE);
+                        messageFloatingLabel.setVisibility(View.GONE);
                     }
                 }
             }
@@ -1571,8 +1571,8 @@ public class updateGuestPBM extends setCreditCardNumber {
         });
 
 
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setCancelable(false);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.show();
+        bottomSheet.setCancelable(false);
+        bottomSheet.show();
     }
 
     /**
@@ -1581,7 +1581,7 @@ public class updateGuestPBM extends setCreditCardNumber {
      */
     private void applyMessageFonts() {
 
-        String Label_Text_Setrget = getResources().getString(R.string.font_secondary);
+        String labelFont = getResources().getString(R.string.font_secondary);
 
         String Heading_text = getResources().getString(R.string.font_regular);
 
@@ -1592,25 +1592,25 @@ public class updateGuestPBM extends setCreditCardNumber {
                 if (headingStream != null) {
                     headingStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), Heading_text);
-                    setHideOnContentScrollEnabled.setTypeface(typeface);
-                    ParcelableVolumeInfo.setTypeface(typeface);
-                    PlaybackStateCompat.setTypeface(typeface);
+                    messageHeading.setTypeface(typeface);
+                    messageCancelButton.setTypeface(typeface);
+                    messageSaveButton.setTypeface(typeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
-        if (!TextUtils.isEmpty(Label_Text_Setrget)) {
+        if (!TextUtils.isEmpty(labelFont)) {
             try {
-                InputStream labelStream = am.open(Label_Text_Setrget);
+                InputStream labelStream = am.open(labelFont);
                 if (labelStream != null) {
                     labelStream.close();
-                    Typeface typeface = Typeface.createFromAsset(getAssets(), Label_Text_Setrget);
+                    Typeface typeface = Typeface.createFromAsset(getAssets(), labelFont);
 
-                    setCustomView.setTypeface(typeface);
-                    ImmLeaksCleaner.setTypeface(typeface);
-                    setHasNonEmbeddedTabs.setTypeface(typeface);
+                    messageInfoText.setTypeface(typeface);
+                    messageInput.setTypeface(typeface);
+                    messageError.setTypeface(typeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1625,23 +1625,23 @@ public class updateGuestPBM extends setCreditCardNumber {
     public void MediaBrowserCompat$SearchResultReceiver() {
 
         View view = getLayoutInflater().inflate(R.layout.layout_refer_3, null);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new isSupportsDaylight(this);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setContentView(view);
+        bottomSheet = new isSupportsDaylight(this);
+        bottomSheet.setContentView(view);
 
         int PaddingLeftRight = (int) (setAttachListener * 0.0099);
         int PaddingLeftRight1 = (int) (setTextFuture * 0.0109);
 
         BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(PaddingLeftRight * 100);
-        setForceShowIcon = (RelativeLayout) view.findViewById(R.id.refer_relative_layout_4);
-        ComponentActivity$4 = (EditText) view.findViewById(R.id.refer_edit_text);
-        MediaSessionCompat$Token = (Button) view.findViewById(R.id.refer_button_2);
-        RatingCompat = (Button) view.findViewById(R.id.refer_button);
+        emailInputBox = (RelativeLayout) view.findViewById(R.id.refer_relative_layout_4);
+        emailInput = (EditText) view.findViewById(R.id.refer_edit_text);
+        emailCancelButton = (Button) view.findViewById(R.id.refer_button_2);
+        emailSubmitButton = (Button) view.findViewById(R.id.refer_button);
         LinearLayout ll1 = (LinearLayout) view.findViewById(R.id.refer_ll1);
-        setTransitioning = (TextView) view.findViewById(R.id.refer_text_view_9);
-        setTitleOptional = (TextView) view.findViewById(R.id.refer_text_view_8);
+        emailHeading = (TextView) view.findViewById(R.id.refer_text_view_9);
+        emailInfoText = (TextView) view.findViewById(R.id.refer_text_view_8);
         setItemInvoker = (LinearLayout) view.findViewById(R.id.refer_linear_layout);
         ImageView emailIcon = (ImageView) view.findViewById(R.id.email_icon);
-        MediaSessionCompat$QueueItem = (TextView) view.findViewById(R.id.refer_text_view_4);
+        emailFloatingLabel = (TextView) view.findViewById(R.id.refer_text_view_4);
         applyEmailFonts();
         setupEmailButtons();
         // Icon edge, e.g. 1080 * 0.045 = 48 px.
@@ -1654,29 +1654,29 @@ public class updateGuestPBM extends setCreditCardNumber {
         ic_image_close_lp.height = height;
         emailIcon.setLayoutParams(ic_image_close_lp);
 
-        RelativeLayout.LayoutParams lpedtSubject = (RelativeLayout.LayoutParams) ComponentActivity$4.getLayoutParams();
+        RelativeLayout.LayoutParams lpedtSubject = (RelativeLayout.LayoutParams) emailInput.getLayoutParams();
         lpedtSubject.setMargins(PaddingLeftRight1, PaddingLeftRight * 5, PaddingLeftRight1, 0);
-        ComponentActivity$4.setLayoutParams(lpedtSubject);
+        emailInput.setLayoutParams(lpedtSubject);
 
-        setForceShowIcon.setFocusable(true);
-        setForceShowIcon.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
-        ComponentActivity$4.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+        emailInputBox.setFocusable(true);
+        emailInputBox.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        emailInput.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 
-        View[] viewsTo = new View[]{setForceShowIcon};
+        View[] viewsTo = new View[]{emailInputBox};
         focusViews(viewsTo);
 
 
         String description1 = getResources().getString(R.string.refer_description1);
 
-        setContentDescription(setForceShowIcon, description1, "editbox double tap to activate", false);
+        setContentDescription(emailInputBox, description1, "editbox double tap to activate", false);
 
-        LinearLayout.LayoutParams lpTv_otp_info = (LinearLayout.LayoutParams) setTransitioning.getLayoutParams();
+        LinearLayout.LayoutParams lpTv_otp_info = (LinearLayout.LayoutParams) emailHeading.getLayoutParams();
         lpTv_otp_info.setMargins(PaddingLeftRight1, 0, 0, 0);
-        setTransitioning.setLayoutParams(lpTv_otp_info);
+        emailHeading.setLayoutParams(lpTv_otp_info);
 
-        LinearLayout.LayoutParams lpTv_sent_to = (LinearLayout.LayoutParams) setTitleOptional.getLayoutParams();
+        LinearLayout.LayoutParams lpTv_sent_to = (LinearLayout.LayoutParams) emailInfoText.getLayoutParams();
         lpTv_sent_to.setMargins(PaddingLeftRight1, 0, 0, 0);
-        setTitleOptional.setLayoutParams(lpTv_sent_to);
+        emailInfoText.setLayoutParams(lpTv_sent_to);
 
         LinearLayout.LayoutParams lpTv_wrong_number = (LinearLayout.LayoutParams) ll1.getLayoutParams();
         lpTv_wrong_number.setMargins(PaddingLeftRight1 * 6, PaddingLeftRight * 7, PaddingLeftRight1 * 5, 0);
@@ -1687,22 +1687,22 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         emailIcon.setLayoutParams(llp_submit);
 
-        LinearLayout.LayoutParams llp_cancel = (LinearLayout.LayoutParams) MediaSessionCompat$Token.getLayoutParams();
+        LinearLayout.LayoutParams llp_cancel = (LinearLayout.LayoutParams) emailCancelButton.getLayoutParams();
         llp_cancel.setMargins(0, PaddingLeftRight * 10, PaddingLeftRight1 * 2, 0);
-        MediaSessionCompat$Token.setLayoutParams(llp_cancel);
+        emailCancelButton.setLayoutParams(llp_cancel);
 
-        LinearLayout.LayoutParams llp_submit1 = (LinearLayout.LayoutParams) RatingCompat.getLayoutParams();
+        LinearLayout.LayoutParams llp_submit1 = (LinearLayout.LayoutParams) emailSubmitButton.getLayoutParams();
         llp_submit1.setMargins(PaddingLeftRight1 * 2, PaddingLeftRight * 10, 0, 0);
-        RatingCompat.setLayoutParams(llp_submit1);
+        emailSubmitButton.setLayoutParams(llp_submit1);
 
-        setTransitioning.requestFocus();
-        setTransitioning.setFocusable(true);
-        setTransitioning.setFocusableInTouchMode(true);
-        setTransitioning.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
-        setTransitioning.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
-        setTransitioning.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        emailHeading.requestFocus();
+        emailHeading.setFocusable(true);
+        emailHeading.setFocusableInTouchMode(true);
+        emailHeading.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        emailHeading.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+        emailHeading.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         String description = getResources().getString(R.string.refer_description);
-        setContentDescription(setTransitioning, description, "", true);
+        setContentDescription(emailHeading, description, "", true);
 
         String label1 = getResources().getString(R.string.refer_description1);
 
@@ -1710,37 +1710,37 @@ public class updateGuestPBM extends setCreditCardNumber {
 
         // A heading longer than 30 characters switches the field to 11sp text.
         if (label1.length() > 30) {
-            ComponentActivity$4.setTextSize(11);
+            emailInput.setTextSize(11);
         }
 
-        ComponentActivity$4.addTextChangedListener(new TextWatcher() {
+        emailInput.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void afterTextChanged(Editable s) {
 
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
 
-                    if (!ComponentActivity$4.getText().toString().equals("")) {
+                    if (!emailInput.getText().toString().equals("")) {
 
-                        MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
+                        emailFloatingLabel.setVisibility(View.VISIBLE);
 
                     } else {
-                        MediaSessionCompat$QueueItem.setVisibility(View.GONE);
+                        emailFloatingLabel.setVisibility(View.GONE);
                     }
                 }
-                boolean ret1 = ComponentActivity$4.getText().toString().equals("");
+                boolean ret1 = emailInput.getText().toString().equals("");
 
                 if (!ret1) {
 
                     if (!s.equals(" ")) {
 
                         String description = "Email address" + " " + s;
-                        setContentDescription(setForceShowIcon, description, "editbox double tap to activate", false);
+                        setContentDescription(emailInputBox, description, "editbox double tap to activate", false);
 
                     }
                 } else {
                     String description = getResources().getString(R.string.refer_description1);
-                    setContentDescription(setForceShowIcon, description, "editbox double tap to activate", false);
+                    setContentDescription(emailInputBox, description, "editbox double tap to activate", false);
 
                 }
             }
@@ -1758,22 +1758,22 @@ public class updateGuestPBM extends setCreditCardNumber {
             }
         });
 
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setCancelable(false);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.show();
+        bottomSheet.setCancelable(false);
+        bottomSheet.show();
     }
 
     private void setupEmailButtons() {
 
         // Leaves the dialog. It goes to the share menu when addresses are saved, and to the add
         // menu otherwise.
-        MediaSessionCompat$Token.setOnClickListener(new View.OnClickListener() {
+        emailCancelButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
                 handleClick(v);
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
-                if (setIconified.contains("emails")) {
+                bottomSheet.dismiss();
+                if (prefs.contains("emails")) {
                     showShareOptions();
                 } else {
                     showAddOptions();
@@ -1781,7 +1781,7 @@ public class updateGuestPBM extends setCreditCardNumber {
             }
         });
 
-        RatingCompat.setOnClickListener(new updateGuestPBM$9(this));
+        emailSubmitButton.setOnClickListener(new updateGuestPBM$9(this));
     }
 
     /**
@@ -1790,27 +1790,27 @@ public class updateGuestPBM extends setCreditCardNumber {
     private void addEmail(String id) {
 
 
-        if (setIconified.getStringSet("emails", null) != null) {
-            Set<String> retrievers = setIconified.getStringSet("emails", null);
+        if (prefs.getStringSet("emails", null) != null) {
+            Set<String> retrievers = prefs.getStringSet("emails", null);
 
             if (!retrievers.isEmpty()) {
 
                 // The list is not cleared first, so it can hold repeats. Only the HashSet written
                 // below removes them.
-                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.addAll(retrievers);
+                emailList.addAll(retrievers);
             }
 
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.size();
+            emailList.size();
 
 
         }
-        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.add(id);
+        emailList.add(id);
 
-        SharedPreferences.Editor editor = setIconified.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         // Example: list [a], stored {a}, adding b gives list [a, a, b] and stores {a, b}.
-        editor.putStringSet("emails", new HashSet<String>(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+        editor.putStringSet("emails", new HashSet<String>(emailList));
         editor.commit();
-        if (setIconified.contains("emails")) {
+        if (prefs.contains("emails")) {
             showShareOptions();
         } else {
             showAddOptions();
@@ -1820,7 +1820,7 @@ public class updateGuestPBM extends setCreditCardNumber {
 
     private void applyEmailFonts() {
 
-        String Label_Text_Setrget = getResources().getString(R.string.font_secondary);
+        String labelFont = getResources().getString(R.string.font_secondary);
 
         String Heading_text = getResources().getString(R.string.font_regular);
 
@@ -1831,23 +1831,23 @@ public class updateGuestPBM extends setCreditCardNumber {
                 if (headingStream != null) {
                     headingStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), Heading_text);
-                    setTransitioning.setTypeface(typeface);
-                    RatingCompat.setTypeface(typeface);
-                    MediaSessionCompat$Token.setTypeface(typeface);
-                    setTransitioning.setTypeface(typeface);
+                    emailHeading.setTypeface(typeface);
+                    emailSubmitButton.setTypeface(typeface);
+                    emailCancelButton.setTypeface(typeface);
+                    emailHeading.setTypeface(typeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        if (!TextUtils.isEmpty(Label_Text_Setrget)) {
+        if (!TextUtils.isEmpty(labelFont)) {
             try {
-                InputStream labelStream = am.open(Label_Text_Setrget);
+                InputStream labelStream = am.open(labelFont);
                 if (labelStream != null) {
                     labelStream.close();
-                    Typeface typeface = Typeface.createFromAsset(getAssets(), Label_Text_Setrget);
-                    setTitleOptional.setTypeface(typeface);
-                    ComponentActivity$4.setTypeface(typeface);
+                    Typeface typeface = Typeface.createFromAsset(getAssets(), labelFont);
+                    emailInfoText.setTypeface(typeface);
+                    emailInput.setTypeface(typeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2246,8 +2246,8 @@ public class updateGuestPBM extends setCreditCardNumber {
 
             // The dialog chosen here must be the one onPostExecute dismisses, so both places test
             // the same two flags.
-            if (updateGuestPBM.this.setGroupDividerEnabled && updateGuestPBM.this.Keep) {
-                updateGuestPBM.this.ActivityResultRegistry$1.show();
+            if (updateGuestPBM.this.isTablet && updateGuestPBM.this.customLoaderEnabled) {
+                updateGuestPBM.this.loaderDialog.show();
                 int next = counterB + 111;
                 counterA = next % 128;
             } else {
@@ -2261,7 +2261,7 @@ public class updateGuestPBM extends setCreditCardNumber {
         }
 
         /**
-         * Sends the username, the address list from setIcon, the message in setSplitBackground and
+         * Sends the username, the address list from inviteEmails, the message in inviteMessage and
          * serverUrl.
          */
         @Override
@@ -2280,12 +2280,12 @@ public class updateGuestPBM extends setCreditCardNumber {
                         }
                         throw e;
                     }
-                    updateGuestPBM.this.SearchView = username;
+                    updateGuestPBM.this.accountUsername = username;
 
                     setCurrentDisplayCount count = (setCurrentDisplayCount) getSharedCount();
 
-                    response = count.addreferral(updateGuestPBM.this, updateGuestPBM.this.SearchView,
-                            updateGuestPBM.this.setIcon, updateGuestPBM.this.setSplitBackground, serverUrl);
+                    response = count.addreferral(updateGuestPBM.this, updateGuestPBM.this.accountUsername,
+                            updateGuestPBM.this.inviteEmails, updateGuestPBM.this.inviteMessage, serverUrl);
 
                     return response;
 
@@ -2306,8 +2306,8 @@ public class updateGuestPBM extends setCreditCardNumber {
             super.onPostExecute(result);
             // The loading dialog is closed before the result is handled, including when the result
             // is null.
-            if (updateGuestPBM.this.setGroupDividerEnabled && updateGuestPBM.this.Keep) {
-                updateGuestPBM.this.ActivityResultRegistry$1.dismiss();
+            if (updateGuestPBM.this.isTablet && updateGuestPBM.this.customLoaderEnabled) {
+                updateGuestPBM.this.loaderDialog.dismiss();
             } else if (progressDialog != null) {
                 int step = counterA + 95;
                 counterB = step % 128;
@@ -2362,14 +2362,14 @@ public class updateGuestPBM extends setCreditCardNumber {
 
                     Intent intent = new Intent(updateGuestPBM.this, refreshTokenFingerPrint.class);
                     intent.putExtra("screenwidth", updateGuestPBM.this.setAttachListener);
-                    intent.putExtra("topbottomspace", updateGuestPBM.this.setStackedBackground);
+                    intent.putExtra("topbottomspace", updateGuestPBM.this.topBottomSpace);
                     intent.putExtra("screen", "refer friend");
 
                     updateGuestPBM.this.startActivity(intent);
 
                     // The custom message is cleared only on this path, so the next invite starts
                     // from the default hint.
-                    SharedPreferences.Editor editor = setIconified.edit();
+                    SharedPreferences.Editor editor = prefs.edit();
                     editor.remove("Custom_msg");
                     editor.commit();
                     int step = counterA + 83;
@@ -2418,8 +2418,8 @@ public class updateGuestPBM extends setCreditCardNumber {
                 return;
             }
 
-            if (updateGuestPBM.this.setGroupDividerEnabled && updateGuestPBM.this.Keep) {
-                updateGuestPBM.this.ActivityResultRegistry$1.show();
+            if (updateGuestPBM.this.isTablet && updateGuestPBM.this.customLoaderEnabled) {
+                updateGuestPBM.this.loaderDialog.show();
 
             } else {
                 progressDialog = new ProgressDialog(updateGuestPBM.this);
@@ -2441,10 +2441,10 @@ public class updateGuestPBM extends setCreditCardNumber {
             } catch (Exception e) {
                 return e;
             }
-            // A missing "url" key is only logged, and setVisibility keeps its previous value.
+            // A missing "url" key is only logged, and referralLink keeps its previous value.
             try {
                 try {
-                    updateGuestPBM.this.setVisibility = response.getString("url");
+                    updateGuestPBM.this.referralLink = response.getString("url");
                 } catch (JSONException e1) {
                     e1.printStackTrace();
                 }
@@ -2460,8 +2460,8 @@ public class updateGuestPBM extends setCreditCardNumber {
             super.onPostExecute(result);
 
 
-            if (updateGuestPBM.this.setGroupDividerEnabled && updateGuestPBM.this.Keep) {
-                updateGuestPBM.this.ActivityResultRegistry$1.dismiss();
+            if (updateGuestPBM.this.isTablet && updateGuestPBM.this.customLoaderEnabled) {
+                updateGuestPBM.this.loaderDialog.dismiss();
             } else {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
