@@ -8,6 +8,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -611,8 +612,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             }
             // The screen's own layout is inserted at index 0, in front of the container's other
             // children.
-            View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_security, null, false);
-            setSupportBackgroundTintMode.addView(inflate, 0);
+            View rootView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_security, null, false);
+            setSupportBackgroundTintMode.addView(rootView, 0);
             setUiOptions.setVisibility(View.GONE);
             setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             // The back button is made visible here; its click handler is set further down.
@@ -805,10 +806,10 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
 
             // One watcher serves both inputs and tells them apart by comparing the Editable
             // instance.
-            this.newPasswordInput.addTextChangedListener(this.AppCompatViewInflater);
+            this.newPasswordInput.addTextChangedListener(this.passwordWatcher);
             this.confirmPasswordRulesLayout = (LinearLayout) findViewById(R.id.security_linear_layout_2);
 
-            this.confirmPasswordInput.addTextChangedListener(this.AppCompatViewInflater);
+            this.confirmPasswordInput.addTextChangedListener(this.passwordWatcher);
             LinearLayout passwordTabView = this.passwordTab;
             String passwordTabDescription = getResources()
                     .getString(R.string.password_tab_description);
@@ -886,57 +887,57 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                     this.fingerprintTab.setVisibility(View.GONE);
                 }
             }
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.tabBar.getLayoutParams();
+            LinearLayout.LayoutParams tabBarParams = (LinearLayout.LayoutParams) this.tabBar.getLayoutParams();
             // With verticalUnit 17 the top margin is 255 px.
-            layoutParams.setMargins(0, this.verticalUnit * 15, 0, 0);
-            this.tabBar.setLayoutParams(layoutParams);
+            tabBarParams.setMargins(0, this.verticalUnit * 15, 0, 0);
+            this.tabBar.setLayoutParams(tabBarParams);
             // The tab width also uses verticalUnit, so each tab is square: 272 by 272 px for a
             // unit of 17. The two tabs are separated by 2 × 48 px when horizontalUnit is 16.
-            LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) this.passwordTab.getLayoutParams();
-            layoutParams2.setMargins(0, 0, this.horizontalUnit * 3, 0);
-            layoutParams2.height = this.verticalUnit * 16;
-            layoutParams2.width = this.verticalUnit * 16;
-            this.passwordTab.setLayoutParams(layoutParams2);
-            LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.fingerprintTab.getLayoutParams();
-            layoutParams3.setMargins(this.horizontalUnit * 3, 0, 0, 0);
-            layoutParams3.height = this.verticalUnit * 16;
-            layoutParams3.width = this.verticalUnit * 16;
-            this.fingerprintTab.setLayoutParams(layoutParams3);
-            LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.fingerprintTabIcon.getLayoutParams();
+            LinearLayout.LayoutParams passwordTabParams = (LinearLayout.LayoutParams) this.passwordTab.getLayoutParams();
+            passwordTabParams.setMargins(0, 0, this.horizontalUnit * 3, 0);
+            passwordTabParams.height = this.verticalUnit * 16;
+            passwordTabParams.width = this.verticalUnit * 16;
+            this.passwordTab.setLayoutParams(passwordTabParams);
+            LinearLayout.LayoutParams fingerprintTabParams = (LinearLayout.LayoutParams) this.fingerprintTab.getLayoutParams();
+            fingerprintTabParams.setMargins(this.horizontalUnit * 3, 0, 0, 0);
+            fingerprintTabParams.height = this.verticalUnit * 16;
+            fingerprintTabParams.width = this.verticalUnit * 16;
+            this.fingerprintTab.setLayoutParams(fingerprintTabParams);
+            LinearLayout.LayoutParams fingerprintIconParams = (LinearLayout.LayoutParams) this.fingerprintTabIcon.getLayoutParams();
             // The icon's height uses verticalUnit and its width uses horizontalUnit, so the icon
             // is square only when both units are equal.
-            layoutParams4.height = this.verticalUnit * 7;
-            layoutParams4.width = this.horizontalUnit * 7;
-            this.fingerprintTabIcon.setLayoutParams(layoutParams4);
-            LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.tabDescription.getLayoutParams();
-            layoutParams5.setMargins(this.horizontalUnit * 8, this.verticalUnit * 6, this.horizontalUnit * 8, 0);
-            this.tabDescription.setLayoutParams(layoutParams5);
-            RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) this.newPasswordLayout.getLayoutParams();
-            layoutParams6.setMargins(this.horizontalUnit * 3, this.verticalUnit * 8, this.horizontalUnit * 3, 0);
-            this.newPasswordLayout.setLayoutParams(layoutParams6);
-            RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) this.newPasswordError.getLayoutParams();
-            layoutParams7.setMargins(this.horizontalUnit * 3, this.verticalUnit * 3, this.horizontalUnit * 3, 0);
-            this.newPasswordError.setLayoutParams(layoutParams7);
-            RelativeLayout.LayoutParams layoutParams8 = (RelativeLayout.LayoutParams) this.confirmPasswordLayout.getLayoutParams();
-            layoutParams8.setMargins(this.horizontalUnit * 3, this.verticalUnit * 3, this.horizontalUnit * 3, 0);
-            this.confirmPasswordLayout.setLayoutParams(layoutParams8);
-            RelativeLayout.LayoutParams layoutParams9 = (RelativeLayout.LayoutParams) this.confirmPasswordError.getLayoutParams();
-            layoutParams9.setMargins(this.horizontalUnit * 3, this.verticalUnit * 3, this.horizontalUnit * 3, 0);
-            this.confirmPasswordError.setLayoutParams(layoutParams9);
-            RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) this.passwordMismatchText.getLayoutParams();
+            fingerprintIconParams.height = this.verticalUnit * 7;
+            fingerprintIconParams.width = this.horizontalUnit * 7;
+            this.fingerprintTabIcon.setLayoutParams(fingerprintIconParams);
+            LinearLayout.LayoutParams tabDescriptionParams = (LinearLayout.LayoutParams) this.tabDescription.getLayoutParams();
+            tabDescriptionParams.setMargins(this.horizontalUnit * 8, this.verticalUnit * 6, this.horizontalUnit * 8, 0);
+            this.tabDescription.setLayoutParams(tabDescriptionParams);
+            RelativeLayout.LayoutParams newPasswordLayoutParams = (RelativeLayout.LayoutParams) this.newPasswordLayout.getLayoutParams();
+            newPasswordLayoutParams.setMargins(this.horizontalUnit * 3, this.verticalUnit * 8, this.horizontalUnit * 3, 0);
+            this.newPasswordLayout.setLayoutParams(newPasswordLayoutParams);
+            RelativeLayout.LayoutParams newPasswordErrorParams = (RelativeLayout.LayoutParams) this.newPasswordError.getLayoutParams();
+            newPasswordErrorParams.setMargins(this.horizontalUnit * 3, this.verticalUnit * 3, this.horizontalUnit * 3, 0);
+            this.newPasswordError.setLayoutParams(newPasswordErrorParams);
+            RelativeLayout.LayoutParams confirmPasswordLayoutParams = (RelativeLayout.LayoutParams) this.confirmPasswordLayout.getLayoutParams();
+            confirmPasswordLayoutParams.setMargins(this.horizontalUnit * 3, this.verticalUnit * 3, this.horizontalUnit * 3, 0);
+            this.confirmPasswordLayout.setLayoutParams(confirmPasswordLayoutParams);
+            RelativeLayout.LayoutParams confirmPasswordErrorParams = (RelativeLayout.LayoutParams) this.confirmPasswordError.getLayoutParams();
+            confirmPasswordErrorParams.setMargins(this.horizontalUnit * 3, this.verticalUnit * 3, this.horizontalUnit * 3, 0);
+            this.confirmPasswordError.setLayoutParams(confirmPasswordErrorParams);
+            RelativeLayout.LayoutParams mismatchTextParams = (RelativeLayout.LayoutParams) this.passwordMismatchText.getLayoutParams();
             // This LayoutParams object is changed in place without setLayoutParams. It runs before
             // the first layout pass, so the change is still used.
-            layoutParams10.setMargins(this.horizontalUnit * 4, this.verticalUnit, this.horizontalUnit * 4, 0);
+            mismatchTextParams.setMargins(this.horizontalUnit * 4, this.verticalUnit, this.horizontalUnit * 4, 0);
             this.newPasswordInput.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, this.horizontalUnit * 7, this.verticalUnit * 2);
             this.confirmPasswordInput.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, this.horizontalUnit * 7, this.verticalUnit * 2);
-            RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams) this.submitButton.getLayoutParams();
-            layoutParams11.setMargins(this.horizontalUnit * 3, 0, this.horizontalUnit * 3, this.verticalUnit * 10);
-            layoutParams11.height = this.verticalUnit * 7;
+            RelativeLayout.LayoutParams submitButtonParams = (RelativeLayout.LayoutParams) this.submitButton.getLayoutParams();
+            submitButtonParams.setMargins(this.horizontalUnit * 3, 0, this.horizontalUnit * 3, this.verticalUnit * 10);
+            submitButtonParams.height = this.verticalUnit * 7;
             this.submitButton.setPadding(0, this.verticalUnit, 0, this.verticalUnit);
-            this.submitButton.setLayoutParams(layoutParams11);
-            LinearLayout.LayoutParams layoutParams12 = (LinearLayout.LayoutParams) this.fingerprintToggleLayout.getLayoutParams();
-            layoutParams12.setMargins(this.horizontalUnit * 6, this.verticalUnit * 3, this.horizontalUnit * 6, 0);
-            this.fingerprintToggleLayout.setLayoutParams(layoutParams12);
+            this.submitButton.setLayoutParams(submitButtonParams);
+            LinearLayout.LayoutParams fingerprintToggleParams = (LinearLayout.LayoutParams) this.fingerprintToggleLayout.getLayoutParams();
+            fingerprintToggleParams.setMargins(this.horizontalUnit * 6, this.verticalUnit * 3, this.horizontalUnit * 6, 0);
+            this.fingerprintToggleLayout.setLayoutParams(fingerprintToggleParams);
             this.fingerprintToggleLayout.setPadding(this.horizontalUnit * 2, this.verticalUnit, 0, this.verticalUnit);
             this.fingerprintToggleLayout.setOnClickListener(this);
             MediaBrowserCompat$ItemReceiver.setPadding(this.horizontalUnit * 2, 0, 0, 0);
@@ -1115,7 +1116,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
      * Runs after every edit of either password field. It does nothing until the complexity rules
      * have arrived from the config task.
      */
-    TextWatcher AppCompatViewInflater = new TextWatcher() {
+    TextWatcher passwordWatcher = new TextWatcher() {
         @Override
         public void afterTextChanged(Editable editable) {
             try {
@@ -2147,8 +2148,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
         int fingerprintTabBackground = R.drawable.security_password_tab_background;
         passwordTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, R.color.grey_text));
         fingerprintTabLabel.setTextColor(setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, R.color.grey_text));
-        int passwordFormVisibility = 0;
-        int fingerprintVisibility = 8;
+        int passwordFormVisibility = View.VISIBLE;
+        int fingerprintVisibility = View.GONE;
         String description;
         if (tab == 0) {
             description = getResources().getString(R.string.security_description_6);
@@ -2168,8 +2169,8 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             newPasswordInput.setText("");
             confirmPasswordInput.setText("");
             tabDescription.setVisibility(View.VISIBLE);
-            fingerprintVisibility = 0;
-            passwordFormVisibility = 8;
+            fingerprintVisibility = View.VISIBLE;
+            passwordFormVisibility = View.GONE;
         }
         passwordForm.setVisibility(passwordFormVisibility);
         fingerprintToggleLayout.setVisibility(fingerprintVisibility);
@@ -2201,7 +2202,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
             FingerprintManager manager = fingerprintService;
             if (manager != null && manager.isHardwareDetected()) {
                 if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this,
-                        "android.permission.USE_FINGERPRINT") != 0) {
+                        "android.permission.USE_FINGERPRINT") != PackageManager.PERMISSION_GRANTED) {
                     fingerprintTab.setVisibility(View.GONE);
                 } else {
                     if (!fingerprintService.hasEnrolledFingerprints()) {
@@ -2533,7 +2534,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
         FingerprintManager manager = fingerprintService;
         if (manager != null && manager.isHardwareDetected()) {
             if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.USE_FINGERPRINT")
-                    != 0) {
+                    != PackageManager.PERMISSION_GRANTED) {
                 fingerprintTab.setVisibility(View.GONE);
                 return false;
             }
@@ -2601,7 +2602,7 @@ public class onCallback extends setCreditCardNumber implements View.OnClickListe
                 }
                 if (manager.isHardwareDetected()) {
                     if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this,
-                            "android.permission.USE_FINGERPRINT") != 0) {
+                            "android.permission.USE_FINGERPRINT") != PackageManager.PERMISSION_GRANTED) {
                         fingerprintTab.setVisibility(View.GONE);
                     } else {
                         if ((!fingerprintService.hasEnrolledFingerprints() ? 0 : 1) != 1) {

@@ -51,8 +51,8 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
     private init subscriptionAdapter;
     private RelativeLayout contentLayout;
     private AsyncRequestQueue$Builder$1 subscriptionList;
-    String RatingCompat;
-    String MediaSessionCompat$ResultReceiverWrapper;
+    String regularFontPath;
+    String secondaryFontPath;
 
     static {
         PlaybackStateCompat$CustomAction = 83;
@@ -576,7 +576,7 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
         }
         this.setWeightSum.setText(getResources().getString(R.string.subscription_plans_text));
         this.setUiOptions.setVisibility(View.GONE);
-        // Drawer lock mode 1 is applied on this screen.
+        // The drawer stays locked closed on this screen.
         this.setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         this.setImageResource.setVisibility(View.VISIBLE);
         this.setImageResource.setOnClickListener(new View.OnClickListener() {
@@ -620,18 +620,18 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
      * Loads the font asset path from resources. An empty path keeps the default typeface.
      */
     private void applyFont() {
-        RatingCompat = getResources().getString(R.string.font_regular);
-        MediaSessionCompat$ResultReceiverWrapper = getResources()
+        regularFontPath = getResources().getString(R.string.font_regular);
+        secondaryFontPath = getResources()
                 .getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
-        if (!TextUtils.isEmpty(RatingCompat)) {
+        if (!TextUtils.isEmpty(regularFontPath)) {
             try {
                 // Opening the asset checks that it exists. A missing file throws IOException,
                 // which is printed and swallowed, so the views keep their current typeface.
-                setImageURI = assets.open(RatingCompat);
+                setImageURI = assets.open(regularFontPath);
                 if (setImageURI != null) {
                     setImageURI.close();
-                    Typeface typeface = Typeface.createFromAsset(getAssets(), RatingCompat);
+                    Typeface typeface = Typeface.createFromAsset(getAssets(), regularFontPath);
                     setWeightSum.setTypeface(typeface);
                     continueButton.setTypeface(typeface);
                 }
@@ -658,8 +658,7 @@ public class setBackButtonPressedCallback extends setCreditCardNumber implements
         this.contentLayout = (RelativeLayout) findViewById(R.id.subscription_plans_content_layout);
         this.continueButton = (TextView) findViewById(R.id.subscription_plans_continue_button);
         this.subscriptionList = (AsyncRequestQueue$Builder$1) findViewById(R.id.subscription_list);
-        // Orientation 0 is horizontal, not reversed.
-        this.subscriptionList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        this.subscriptionList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         this.subscriptionAdapter = new init(this, this.subscriptions, margin, itemSpacing);
         this.subscriptionList.setAdapter(this.subscriptionAdapter);
         this.continueButton.setOnClickListener(this);

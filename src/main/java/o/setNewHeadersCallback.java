@@ -42,17 +42,17 @@ public class setNewHeadersCallback extends setCreditCardNumber {
 
     private setSupportsManualFire surveyMessage;
     private setVendorRefs surveyDetails;
-    String MediaSessionCompat$QueueItem;
+    String screenName;
     private Typeface headerTypeface;
     private Typeface buttonTypeface;
     private TextView titleView;
     private TextView descriptionView;
     private TextView dismissView;
     private Typeface bodyTypeface;
-    Button MediaBrowserCompat$ItemReceiver;
-    InputStream MediaSessionCompat$ResultReceiverWrapper;
-    InputStream RatingCompat;
-    InputStream MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    Button surveyButton;
+    InputStream buttonFontStream;
+    InputStream headerFontStream;
+    InputStream bodyFontStream;
 
     /**
      * Source table read by decryptA. Both decoders read these arrays by fixed indexes, so changing
@@ -77,8 +77,8 @@ public class setNewHeadersCallback extends setCreditCardNumber {
      * Static accessor that lets the action button's listener read surveyDetails when it builds the
      * next Intent.
      */
-    static setVendorRefs MediaBrowserCompat$CustomActionResultReceiver(setNewHeadersCallback setnewheaderscallback) {
-        return setnewheaderscallback.surveyDetails;
+    static setVendorRefs MediaBrowserCompat$CustomActionResultReceiver(setNewHeadersCallback activity) {
+        return activity.surveyDetails;
     }
 
     @Override
@@ -359,7 +359,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
      */
     private void initViews() {
         try {
-            LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
+            LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View rootView = layoutInflater.inflate(R.layout.layout_survey_prompt, null, false);
             // The inflated view goes in at index 0, ahead of any existing children of
             // setSupportBackgroundTintMode.
@@ -390,7 +390,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             surveyDetails = new setVendorRefs();
             surveyMessage = new setSupportsManualFire();
 
-            MediaBrowserCompat$ItemReceiver = (Button) rootView.findViewById(R.id.survey_prompt_button);
+            surveyButton = (Button) rootView.findViewById(R.id.survey_prompt_button);
             titleView = (TextView) rootView.findViewById(R.id.survey_prompt_title_view);
             descriptionView = (TextView) rootView.findViewById(R.id.survey_prompt_description_view);
             TextView textV = (TextView) rootView.findViewById(R.id.text_v);
@@ -422,7 +422,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             // in onBackPressed when getCode is called.
             this.surveyDetails = (setVendorRefs) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
             this.surveyMessage = (setSupportsManualFire) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
-            this.MediaSessionCompat$QueueItem = getIntent().getStringExtra("screen");
+            this.screenName = getIntent().getStringExtra("screen");
 
             // The width and height come from a reflective helper as Integers. A null result would
             // fail on unboxing.
@@ -463,14 +463,14 @@ public class setNewHeadersCallback extends setCreditCardNumber {
                 throw e;
             }
 
-            LinearLayout.LayoutParams param3 = (LinearLayout.LayoutParams) resultImageView.getLayoutParams();
-            param3.setMargins(0, verticalUnit * 14, 0, verticalUnit * 2);
+            LinearLayout.LayoutParams imageParams = (LinearLayout.LayoutParams) resultImageView.getLayoutParams();
+            imageParams.setMargins(0, verticalUnit * 14, 0, verticalUnit * 2);
             // The value is truncated before multiplying, so the size is always a multiple of 10.
             // Example: a width of 1080 gives (int) 43.2 * 10 = 430, and a height of 1920 gives
             // (int) 38.4 * 10 = 380.
-            param3.width = (int) (screenWidth * 0.04) * 10;
-            param3.height = (int) (screenHeight * 0.02) * 10;
-            resultImageView.setLayoutParams(param3);
+            imageParams.width = (int) (screenWidth * 0.04) * 10;
+            imageParams.height = (int) (screenHeight * 0.02) * 10;
+            resultImageView.setLayoutParams(imageParams);
 
             LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
             titleParams.setMargins(horizontalUnit * 5, verticalUnit * 12, horizontalUnit * 5, verticalUnit * 2);
@@ -480,12 +480,12 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             descriptionParams.setMargins(horizontalUnit * 5, verticalUnit * 3, horizontalUnit * 5, 0);
             descriptionView.setLayoutParams(descriptionParams);
 
-            LinearLayout.LayoutParams buttonParams = (LinearLayout.LayoutParams) MediaBrowserCompat$ItemReceiver.getLayoutParams();
+            LinearLayout.LayoutParams buttonParams = (LinearLayout.LayoutParams) surveyButton.getLayoutParams();
             buttonParams.setMargins(horizontalUnit * 5, 0, horizontalUnit * 5, 0);
             // The button height is based on the horizontal unit, not the vertical one. Example: a
             // unit of 16 gives 128.
             buttonParams.height = horizontalUnit * 8;
-            MediaBrowserCompat$ItemReceiver.setLayoutParams(buttonParams);
+            surveyButton.setLayoutParams(buttonParams);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -497,19 +497,19 @@ public class setNewHeadersCallback extends setCreditCardNumber {
      * that typeface null and the views keep their default.
      */
     private void loadFonts() {
-        String font1Name = getResources().getString(R.string.font_file);
-        String font2Name = getResources().getString(R.string.font_regular);
-        String font3Name = getResources().getString(R.string.font_secondary);
+        String headerFontName = getResources().getString(R.string.font_file);
+        String buttonFontName = getResources().getString(R.string.font_regular);
+        String bodyFontName = getResources().getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
 
         // buttonTypeface is applied as soon as it loads. headerTypeface is loaded last, so it is
         // still unset when applyTitleFonts reads it.
-        if (!TextUtils.isEmpty(font2Name)) {
+        if (!TextUtils.isEmpty(buttonFontName)) {
             try {
-                MediaSessionCompat$ResultReceiverWrapper = assets.open(font2Name);
-                if (MediaSessionCompat$ResultReceiverWrapper != null) {
-                    MediaSessionCompat$ResultReceiverWrapper.close();
-                    buttonTypeface = Typeface.createFromAsset(getAssets(), font2Name);
+                buttonFontStream = assets.open(buttonFontName);
+                if (buttonFontStream != null) {
+                    buttonFontStream.close();
+                    buttonTypeface = Typeface.createFromAsset(getAssets(), buttonFontName);
                     applyTitleFonts();
                 }
             } catch (Exception e) {
@@ -519,12 +519,12 @@ public class setNewHeadersCallback extends setCreditCardNumber {
 
         // The body font is applied to title, description and dismiss texts only when it loads
         // successfully.
-        if (!TextUtils.isEmpty(font3Name)) {
+        if (!TextUtils.isEmpty(bodyFontName)) {
             try {
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = assets.open(font3Name);
-                if (MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null) {
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.close();
-                    bodyTypeface = Typeface.createFromAsset(getAssets(), font3Name);
+                bodyFontStream = assets.open(bodyFontName);
+                if (bodyFontStream != null) {
+                    bodyFontStream.close();
+                    bodyTypeface = Typeface.createFromAsset(getAssets(), bodyFontName);
                     applyBodyFont();
                 }
             } catch (Exception e) {
@@ -533,12 +533,12 @@ public class setNewHeadersCallback extends setCreditCardNumber {
         }
 
         // The header font is loaded only when the setDropDownHorizontalOffset flag is set.
-        if (setDropDownHorizontalOffset && !TextUtils.isEmpty(font1Name)) {
+        if (setDropDownHorizontalOffset && !TextUtils.isEmpty(headerFontName)) {
             try {
-                RatingCompat = assets.open(font1Name);
-                if (RatingCompat != null) {
-                    RatingCompat.close();
-                    headerTypeface = Typeface.createFromAsset(getAssets(), font1Name);
+                headerFontStream = assets.open(headerFontName);
+                if (headerFontStream != null) {
+                    headerFontStream.close();
+                    headerTypeface = Typeface.createFromAsset(getAssets(), headerFontName);
                     setWeightSum.setTypeface(headerTypeface);
                 }
             } catch (Exception e) {
@@ -558,7 +558,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             setWeightSum.setTypeface(buttonTypeface);
         }
         setWeightSum.setTypeface(buttonTypeface);
-        MediaBrowserCompat$ItemReceiver.setTypeface(buttonTypeface);
+        surveyButton.setTypeface(buttonTypeface);
     }
 
     /**
@@ -618,11 +618,11 @@ public class setNewHeadersCallback extends setCreditCardNumber {
                     // other screen reading setOverlayMode sees -1 from here on.
                     setCreditCardNumber.setOverlayMode = -1;
                     try {
-                        Object[] objArr22 = {setNewHeadersCallback.this};
+                        Object[] args = {setNewHeadersCallback.this};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - Color.argb(0, 0, 0, 0),
                                 (char) TextUtils.getCapsMode("", 0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 19))
                                 .getMethod("MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver", Activity.class)
-                                .invoke(null, objArr22);
+                                .invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -635,17 +635,17 @@ public class setNewHeadersCallback extends setCreditCardNumber {
                     Context applicationContext = setNewHeadersCallback.this.getApplicationContext();
                     String code = String.valueOf(setNewHeadersCallback.this.surveyMessage.getCode());
                     try {
-                        Object[] objArr23 = new Object[3];
-                        objArr23[2] = code;
-                        objArr23[1] = "surveyMessageCode";
-                        objArr23[0] = applicationContext;
+                        Object[] args = new Object[3];
+                        args[2] = code;
+                        args[1] = "surveyMessageCode";
+                        args[0] = applicationContext;
                         int classId = KeyEvent.keyCodeFromString("") + 135;
                         char classKey = (char) (48 - AndroidCharacter.getMirror('0'));
                         float minVolume = AudioTrack.getMinVolume();
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classId, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19))
                                 .getMethod("IconCompatParcelizer", Context.class, String.class, String.class)
-                                .invoke(null, objArr23);
+                                .invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -663,7 +663,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             }
         });
 
-        MediaBrowserCompat$ItemReceiver.setOnClickListener(new View.OnClickListener() {
+        surveyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -671,22 +671,22 @@ public class setNewHeadersCallback extends setCreditCardNumber {
                     // The click is recorded with the button's label resource and its current text
                     // before the next screen starts.
                     activity.MediaBrowserCompat$CustomActionResultReceiver(activity.getResources().getString(R.string.survey_prompt_text),
-                            setNewHeadersCallback.this.MediaBrowserCompat$ItemReceiver.getText().toString());
+                            setNewHeadersCallback.this.surveyButton.getText().toString());
 
                     Context applicationContext = setNewHeadersCallback.this.getApplicationContext();
                     String code = String.valueOf(setNewHeadersCallback.this.surveyMessage.getCode());
                     try {
-                        Object[] objArr23 = new Object[3];
-                        objArr23[2] = code;
-                        objArr23[1] = "surveyMessageCode";
-                        objArr23[0] = applicationContext;
+                        Object[] args = new Object[3];
+                        args[2] = code;
+                        args[1] = "surveyMessageCode";
+                        args[0] = applicationContext;
                         int classId = 135 - View.MeasureSpec.getMode(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classId,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 19 - TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("IconCompatParcelizer", Context.class, String.class, String.class)
-                                .invoke(null, objArr23);
+                                .invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -700,7 +700,7 @@ public class setNewHeadersCallback extends setCreditCardNumber {
                     Intent intent = new Intent(setNewHeadersCallback.this, SurveyActivity.class);
                     intent.putExtra("surveyDetails", setNewHeadersCallback.MediaBrowserCompat$CustomActionResultReceiver(setNewHeadersCallback.this));
                     intent.putExtra("surveyMessage", setNewHeadersCallback.this.surveyMessage);
-                    intent.putExtra("screen", setNewHeadersCallback.this.MediaSessionCompat$QueueItem);
+                    intent.putExtra("screen", setNewHeadersCallback.this.screenName);
                     setNewHeadersCallback.this.startActivity(intent);
                 } catch (Throwable t) {
                     throw sneakyThrow(t);
@@ -721,15 +721,15 @@ public class setNewHeadersCallback extends setCreditCardNumber {
                     Context applicationContext = setNewHeadersCallback.this.getApplicationContext();
                     String code = String.valueOf(setNewHeadersCallback.this.surveyMessage.getCode());
                     try {
-                        Object[] objArr22 = new Object[3];
-                        objArr22[2] = code;
-                        objArr22[1] = "surveyMessageCode";
-                        objArr22[0] = applicationContext;
+                        Object[] args = new Object[3];
+                        args[2] = code;
+                        args[1] = "surveyMessageCode";
+                        args[0] = applicationContext;
                         float maxVolume = AudioTrack.getMaxVolume();
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) View.MeasureSpec.getMode(0), TextUtils.indexOf("", "") + 19))
                                 .getMethod("IconCompatParcelizer", Context.class, String.class, String.class)
-                                .invoke(null, objArr22);
+                                .invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -766,17 +766,17 @@ public class setNewHeadersCallback extends setCreditCardNumber {
             Context applicationContext = getApplicationContext();
             String code = String.valueOf(surveyMessage.getCode());
             try {
-                Object[] objArr23 = new Object[3];
-                objArr23[2] = code;
-                objArr23[1] = "surveyMessageCode";
-                objArr23[0] = applicationContext;
+                Object[] args = new Object[3];
+                args[2] = code;
+                args[1] = "surveyMessageCode";
+                args[0] = applicationContext;
                 int classId = TextUtils.lastIndexOf("", '0') + 136;
                 float maxVolume = AudioTrack.getMaxVolume();
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classId,
                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                         -16777197 - Color.rgb(0, 0, 0)))
                         .getMethod("IconCompatParcelizer", Context.class, String.class, String.class)
-                        .invoke(null, objArr23);
+                        .invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -356,25 +356,25 @@ public class setReceipt extends setCreditCardNumber {
     private void setupFramingRect() {
         // The width and height are divided before multiplying, so the remainder is dropped first.
         // For example, 1080x1920 gives 864x1344 (80% by 70%), and a width of 1085 also gives 864.
-        getMinimumDeliveryOrder getMinimumDeliveryOrder = new getMinimumDeliveryOrder((screenWidth / 10) * 8,
+        getMinimumDeliveryOrder framingRectSize = new getMinimumDeliveryOrder((screenWidth / 10) * 8,
                 (screenHeight / 10) * 7);
-        framingView.setFramingRectSize(getMinimumDeliveryOrder);
+        framingView.setFramingRectSize(framingRectSize);
     }
 
     private void loadTypefaces() {
-        String assetName = getResources().getString(R.string.font_regular);
-        String assetName1 = getResources().getString(R.string.font_secondary);
+        String regularFontName = getResources().getString(R.string.font_regular);
+        String secondaryFontName = getResources().getString(R.string.font_secondary);
 
-        AssetManager am = getResources().getAssets();
+        AssetManager assets = getResources().getAssets();
 
         // An empty asset name skips loading and keeps the default typeface. Load errors are only
         // printed, so a missing font never stops the screen.
-        if (!TextUtils.isEmpty(assetName)) {
+        if (!TextUtils.isEmpty(regularFontName)) {
             try {
                 // The stream is opened only to test that the asset exists. The typeface is created
                 // from the name, and the stream is closed in finally.
-                setImageURI = am.open(assetName);
-                setCompoundDrawablesRelativeWithIntrinsicBounds = Typeface.createFromAsset(getAssets(), assetName);
+                setImageURI = assets.open(regularFontName);
+                setCompoundDrawablesRelativeWithIntrinsicBounds = Typeface.createFromAsset(getAssets(), regularFontName);
                 setWeightSum.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -388,11 +388,11 @@ public class setReceipt extends setCreditCardNumber {
                 }
             }
         }
-        if (!TextUtils.isEmpty(assetName1)) {
+        if (!TextUtils.isEmpty(secondaryFontName)) {
             try {
                 // This typeface is stored in a field but not applied to a view here.
-                setSupportImageTintList = am.open(assetName1);
-                setTextMetricsParamsCompat = Typeface.createFromAsset(getAssets(), assetName1);
+                setSupportImageTintList = assets.open(secondaryFontName);
+                setTextMetricsParamsCompat = Typeface.createFromAsset(getAssets(), secondaryFontName);
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

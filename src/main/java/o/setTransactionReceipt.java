@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
     String paymentPromotionCount;
     String subTotal, totalPrice;
     Integer orderNumber;
-    public getTorchRect RatingCompat;
+    public getTorchRect receiptAdapter;
     AsyncRequestQueue$Builder$1 recyclerView;
 
     @Override
@@ -69,7 +70,7 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
             // The toolbar button clears setOverlayMode to -1 before calling the helper, in the
             // same order as onBackPressed.
             setUiOptions.setVisibility(View.GONE);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -443,9 +444,9 @@ public class setTransactionReceipt extends setCreditCardNumber implements View.O
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter gets the promotion count from promotions.size(), so the
         // paymentPromotionCount parameter is not passed on here.
-        RatingCompat = new getTorchRect(this, setOrientation, setButtonDrawable, paymentData, promotions, promotions.size(), setCompoundDrawablesRelativeWithIntrinsicBounds, setTextMetricsParamsCompat, true);
-        recyclerView.setAdapter(RatingCompat);
-        RatingCompat.MediaBrowserCompat$CustomActionResultReceiver();
+        receiptAdapter = new getTorchRect(this, setOrientation, setButtonDrawable, paymentData, promotions, promotions.size(), setCompoundDrawablesRelativeWithIntrinsicBounds, setTextMetricsParamsCompat, true);
+        recyclerView.setAdapter(receiptAdapter);
+        receiptAdapter.MediaBrowserCompat$CustomActionResultReceiver();
     }
 
     @Override
