@@ -65,7 +65,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
     hours storage;
     int screenWidth, headerHeight ;
 
-    boolean isTablet, isLandscape;
+    boolean dialogEnabled, isLandscape;
     Dialog alertDialog ;
 
     hashCode_impl adapter;
@@ -387,8 +387,8 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             }
 
             // Order matters here. adjustLayout and applyStyles use views that initViews finds, and
-            // setupList may call showProgress, which reads isTablet, isLandscape and alertDialog,
-            // all set in initViews.
+            // setupList may call showProgress, which reads dialogEnabled, isLandscape and
+            // alertDialog, all set in initViews.
             initViews();
             adjustLayout();
             setClickListeners();
@@ -425,9 +425,9 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                 throw e;
             }
 
-            // showProgress and hideProgress use alertDialog only when both isTablet and
+            // showProgress and hideProgress use alertDialog only when both dialogEnabled and
             // isLandscape are true. Otherwise they use a ProgressDialog.
-            isTablet = getResources().getBoolean(R.bool.dialog_enabled);
+            dialogEnabled = getResources().getBoolean(R.bool.dialog_enabled);
             try {
                 Object[] args = {this};
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -483,11 +483,11 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             headerLayout.setLayoutParams(paramsHeader);
 
             // Applying dimensions to basketButton
-            LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) basketButton.getLayoutParams();
-            params1.setMargins(leftMargin, verticalMargin, leftMargin, verticalMargin);
-            params1.width = buttonHeight;
-            params1.height = buttonHeight;
-            basketButton.setLayoutParams(params1);
+            LinearLayout.LayoutParams basketParams = (LinearLayout.LayoutParams) basketButton.getLayoutParams();
+            basketParams.setMargins(leftMargin, verticalMargin, leftMargin, verticalMargin);
+            basketParams.width = buttonHeight;
+            basketParams.height = buttonHeight;
+            basketButton.setLayoutParams(basketParams);
             basketButton.requestFocus();
 
             String description = getResources().getString(R.string.favorite_stores_description);
@@ -628,8 +628,8 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             // The adapter is built after the request is sent. It wraps the favorites list by
             // reference, and the sizes it receives come from onCreate.
             adapter = new hashCode_impl(this, favorites, this.screenWidth, this.headerHeight);
-            LinearLayoutManager e = new LinearLayoutManager(this.getApplicationContext());
-            this.favoritesList.setLayoutManager(e);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.getApplicationContext());
+            this.favoritesList.setLayoutManager(layoutManager);
             this.favoritesList.setAdapter(this.adapter);
             // Registering basketCallback lets the empty view and the list swap visibility whenever
             // the adapter reports its item count.
@@ -711,7 +711,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
      * made on the tablet landscape path.
      */
     private void handleStoreResponse(String result, boolean isError){
-        if (isTablet && isLandscape) {
+        if (dialogEnabled && isLandscape) {
             alertDialog.dismiss();
         } else {
             hideProgress();
@@ -725,11 +725,11 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                     // is missing, getString throws, the error is only printed, and no progress is
                     // shown and no lookup task starts.
                     RemoteActionCompatParcelizer(jstore);
-                    String _extRef = jstore.getString( "extref");
+                    String extRef = jstore.getString( "extref");
                     showProgress();
                     // While this task is pending, storeTask is non-null and openBasket does
                     // nothing. The task clears storeTask before calling openBasket.
-                    storeTask = new StoreLookupTask(_extRef).execute();
+                    storeTask = new StoreLookupTask(extRef).execute();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -741,8 +741,8 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             if (result != null && result.length() > 0) {
                 try {
                     JSONObject json = new JSONObject(result);
-                    String result_message= json.optString("message");
-                    Toast.makeText(this.getApplicationContext(), result_message,
+                    String message= json.optString("message");
+                    Toast.makeText(this.getApplicationContext(), message,
                             Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -821,8 +821,8 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                 if (result != null && result.length() > 0) {
                     try {
                         JSONObject json = new JSONObject(result);
-                        String result_message= json.optString( "message");
-                        Toast.makeText(this.getApplicationContext(), result_message,
+                        String message= json.optString( "message");
+                        Toast.makeText(this.getApplicationContext(), message,
                                 Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -878,8 +878,8 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
             if (result != null && result.length() > 0) {
                 try {
                     JSONObject json = new JSONObject(result);
-                    String result_message= json.optString("message");
-                    Toast.makeText(this.getApplicationContext(), result_message,
+                    String message= json.optString("message");
+                    Toast.makeText(this.getApplicationContext(), message,
                             Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -939,7 +939,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
         // Both dialogs are non-cancelable, so every response handler must end in hideProgress or a
         // dismiss, or the screen stays blocked.
         try {
-            if(isTablet && isLandscape) {
+            if(dialogEnabled && isLandscape) {
                 if(alertDialog != null){
                     alertDialog.show();
                 }
@@ -977,7 +977,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
      * Dismisses the progressDialog.
      */
     private void hideProgress() {
-        if(isTablet && isLandscape) {
+        if(dialogEnabled && isLandscape) {
             if(alertDialog != null && alertDialog.isShowing()){
                 alertDialog.dismiss();
             }
@@ -1412,10 +1412,10 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
         protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                boolean showColTime;
+                boolean isOnline;
                 try {
                     Object[] args = {FavoriteStoresActivity.this};
-                    showColTime = (Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getMaximumDrawingCacheSize()
+                    isOnline = (Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24) + 135, (char) View.getDefaultSize(0, 0), 19 - KeyEvent.getDeadChar(0, 0)))
                             .getMethod("setContentView", Context.class).invoke(null, args);
                 } catch (Throwable e) {
@@ -1427,7 +1427,7 @@ public class FavoriteStoresActivity extends setParameters implements base64Url, 
                 }
                 // Cancelling here means onCancelled runs instead of onPostExecute, which clears
                 // storeTask and opens the basket without a store.
-                if (!showColTime) {
+                if (!isOnline) {
                     try {
                         Object[] args = {FavoriteStoresActivity.this};
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getKeyRepeatTimeout()

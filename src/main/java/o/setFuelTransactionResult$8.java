@@ -23,47 +23,47 @@ class setFuelTransactionResult$8 implements View.OnClickListener {
     private static byte xorKey = 66;
     final setFuelTransactionResult activity;
 
-    setFuelTransactionResult$8(setFuelTransactionResult result) {
-        this.activity = result;
+    setFuelTransactionResult$8(setFuelTransactionResult activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         try {
-            boolean enabled = this.activity.getResources().getBoolean(R.bool.has_login_screen);
-            String string = this.activity.getResources().getString(R.string.home_url);
-            String text = this.activity.getResources().getString(R.string.home_text);
+            boolean hasLoginScreen = this.activity.getResources().getBoolean(R.bool.has_login_screen);
+            String homeUrl = this.activity.getResources().getString(R.string.home_url);
+            String homeText = this.activity.getResources().getString(R.string.home_text);
             // Text with this four-character prefix has the prefix stripped and the rest decoded.
             // Other text is used unchanged.
-            if (text.startsWith("$-&)")) {
+            if (homeText.startsWith("$-&)")) {
                 int i = branchSeed + 99;
                 branchCounter = i % 128;
                 // With branchSeed at zero, i is 99, which is odd, so the else branch is always
                 // taken and branchCounter becomes 99.
                 if (i % 2 == 0) {
-                    text = decode(text.substring(4)).intern();
+                    homeText = decode(homeText.substring(4)).intern();
                     // Deliberate null dereference on a branch that is never taken
                     ((setFuelTransactionResult$8) null).hashCode();
                 } else {
-                    text = decode(text.substring(4)).intern();
+                    homeText = decode(homeText.substring(4)).intern();
                 }
                 int next = branchSeed + 121;
                 branchCounter = next % 128;
             }
-            boolean booleanValue;
+            boolean signedIn;
             try {
                 // The argument order must match the parameter types passed to getMethod: Activity,
                 // boolean, boolean, String, String.
                 Object[] args = new Object[5];
-                args[4] = text;
-                args[3] = string;
-                args[2] = Boolean.valueOf(enabled);
+                args[4] = homeText;
+                args[3] = homeUrl;
+                args[2] = Boolean.valueOf(hasLoginScreen);
                 args[1] = Boolean.TRUE;
                 args[0] = this.activity;
                 // complexToFloat(0) is 0, so the sign term adds nothing and the third argument is
                 // 19.
                 float complexToFloat = TypedValue.complexToFloat(0);
-                booleanValue = ((Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.MeasureSpec.getMode(0), (char) (Process.myTid() >> 22), (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 19)).getMethod("write", new Class[]{Activity.class, Boolean.TYPE, Boolean.TYPE, String.class, String.class}).invoke((Object) null, args)).booleanValue();
+                signedIn = ((Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - View.MeasureSpec.getMode(0), (char) (Process.myTid() >> 22), (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 19)).getMethod("write", new Class[]{Activity.class, Boolean.TYPE, Boolean.TYPE, String.class, String.class}).invoke((Object) null, args)).booleanValue();
             } catch (Throwable th) {
                 // Reflection wraps failures, so the cause is rethrown to surface the original
                 // exception. The wrapper itself is thrown only when there is no cause.
@@ -73,7 +73,7 @@ class setFuelTransactionResult$8 implements View.OnClickListener {
                 }
                 throw cause;
             }
-            if (booleanValue) {
+            if (signedIn) {
                 Context context = setFuelTransactionResult.MediaBrowserCompat$ItemReceiver;
                 try {
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (Process.myTid() >> 22), (char) (-1 - TextUtils.indexOf("", '0')), TextUtils.getOffsetBefore("", 0) + 19)).getMethod("IconCompatParcelizer", new Class[]{Context.class, String.class, String.class}).invoke((Object) null, new Object[]{context, "dash_index", null});

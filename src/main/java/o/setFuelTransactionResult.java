@@ -54,7 +54,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
     public static boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = false;
 
     boolean dialogEnabled;
-    boolean dialogOnly;
+    boolean isTablet;
     Dialog dialog;
 
     {
@@ -434,11 +434,11 @@ public class setFuelTransactionResult extends setCreditCardNumber {
             // The client info saved by onSaveInstanceState goes back into the static field before
             // the null check below. Otherwise a recreated activity would start a new session.
             if (savedInstanceState != null && savedInstanceState.containsKey(CardType.RemoteActionCompatParcelizer)) {
-                setCurrentDisplayCount ci = (setCurrentDisplayCount) savedInstanceState.
+                setCurrentDisplayCount clientInfo = (setCurrentDisplayCount) savedInstanceState.
                         getSerializable(CardType.RemoteActionCompatParcelizer);
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(
                         135, (char) 0, 19)).getField(
-                        "setActionBarVisibilityCallback").set(null, ci);
+                        "setActionBarVisibilityCallback").set(null, clientInfo);
             }
 
             // A static reference to this activity. The reflective helpers, the adapter and both
@@ -580,10 +580,10 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                 }
                 throw e;
             }
-            // The shared dialog is used only when both dialogEnabled and dialogOnly are true.
+            // The shared dialog is used only when both dialogEnabled and isTablet are true.
             // Otherwise SessionTask creates its own ProgressDialog.
             this.dialogEnabled = enabled;
-            this.dialogOnly = getResources().getBoolean(R.bool.is_tablet);
+            this.isTablet = getResources().getBoolean(R.bool.is_tablet);
             Dialog loadingDialog;
             try {
                 loadingDialog = (Dialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
@@ -798,8 +798,8 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                                         throw e;
                                     }
                                     BlockActivity wrapper = new BlockActivity(setFuelTransactionResult.this);
-                                    // setStackedBackground takes precedence. The wrapper check is
-                                    // consulted only when that flag is false.
+                                    // The security_flag_2 flag takes precedence. The wrapper check
+                                    // is consulted only when that flag is false.
                                     if (getResources().getBoolean(R.bool.security_flag_2))
                                         startActivity(new Intent(setFuelTransactionResult.this, setLocationCode.class)
                                                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
@@ -867,7 +867,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                     throw e;
                 }
                 // The first name is fetched only when none is stored. This uses the same flag as
-                // dialogOnly.
+                // isTablet.
                 if (TextUtils.isEmpty(firstName))
                     new setCreditCardNumber.CustomActionResultReceiver().execute(new Void[0]);
             }
@@ -1185,13 +1185,13 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                     throw e;
                 }
                 if (!online) {
-                    String server = getResources().getString(
+                    String offlineMessage = getResources().getString(
                             R.string.visit_code_message_2
                     );
                     try {
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                                 .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class)
-                                .invoke(null, new Object[]{setFuelTransactionResult.this, server, true});
+                                .invoke(null, new Object[]{setFuelTransactionResult.this, offlineMessage, true});
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -1204,7 +1204,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                     cancel(true);
                 }
                 else {
-                    if (dialogOnly && dialogEnabled) {
+                    if (isTablet && dialogEnabled) {
                         dialog.show();
                     } else {
                         ProgressDialog loadingDialog;
@@ -1254,7 +1254,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
         protected void onCancelled() {
             super.onCancelled();
             // progressDialog can be null because the offline path cancels before creating one.
-            if (dialogOnly && dialogEnabled) {
+            if (isTablet && dialogEnabled) {
                 dialog.dismiss();
             } else if (progressDialog != null) {
                 progressDialog.dismiss();
@@ -1267,7 +1267,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
         protected void onPostExecute(Object response) {
             try {
                 super.onPostExecute(response);
-                if (dialogOnly && dialogEnabled) {
+                if (isTablet && dialogEnabled) {
                     dialog.dismiss();
                 } else if (progressDialog != null) {
                     progressDialog.dismiss();
@@ -1324,7 +1324,7 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                                 fetchTask = null;
                             }
                         }
-                        if (dialogOnly && dialogEnabled) {
+                        if (isTablet && dialogEnabled) {
                             dialog.dismiss();
                         } else if (progressDialog != null) {
                             progressDialog.dismiss();
@@ -1463,11 +1463,11 @@ public class setFuelTransactionResult extends setCreditCardNumber {
                 // example, A = 1 gives 94.
                 int counter = flowCounterA + 93;
                 flowCounterB = counter % 128;
-                String server = getResources().getString(R.string.visit_code_message_2);
+                String offlineMessage = getResources().getString(R.string.visit_code_message_2);
                 try {
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                             .getMethod("RemoteActionCompatParcelizer", Activity.class, String.class, boolean.class)
-                            .invoke(null, new Object[]{setFuelTransactionResult.this, server, counter % 2 == 0});
+                            .invoke(null, new Object[]{setFuelTransactionResult.this, offlineMessage, counter % 2 == 0});
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

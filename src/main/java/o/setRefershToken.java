@@ -55,15 +55,15 @@ public class setRefershToken extends setCreditCardNumber implements android.view
     public static final int ComponentActivity$3;
 
     private TextView orderDateView;
-    private TextView summaryView;
+    private TextView taxLabelView;
     private TextView taxView;
     private TextView subtotalView;
     private TextView tipView;
     private TextView tableNumberView;
     private TextView footerView;
-    private TextView headerLabelView;
+    private TextView subtotalLabelView;
     private TextView totalView;
-    private TextView noteView;
+    private TextView tipLabelView;
     private TextView statusView;
     private AsyncRequestQueue$Builder$1 itemsRecyclerView;
     private setUnboundedRipple emailButton;
@@ -423,11 +423,11 @@ public class setRefershToken extends setCreditCardNumber implements android.view
         orderDateView =  findViewById(R.id.order_date_view);
         tableNumberView =  findViewById(R.id.table_number_view);
         itemsRecyclerView =  findViewById(R.id.items_recycler_view);
-        headerLabelView =  findViewById(R.id.sub_total_label);
+        subtotalLabelView =  findViewById(R.id.sub_total_label);
         subtotalView =  findViewById(R.id.sub_total_value);
-        summaryView =  findViewById(R.id.tax_label);
+        taxLabelView =  findViewById(R.id.tax_label);
         taxView =  findViewById(R.id.tax_value);
-        noteView =  findViewById(R.id.tip_label);
+        tipLabelView =  findViewById(R.id.tip_label);
         tipView =  findViewById(R.id.tip_value);
         statusView =  findViewById(R.id.check_receipt_status_view);
         totalView =  findViewById(R.id.total_view);
@@ -511,13 +511,13 @@ public class setRefershToken extends setCreditCardNumber implements android.view
 	   
 		// The list must sit in a RelativeLayout; other layout params make this cast throw
 		// ClassCastException.
-		RelativeLayout.LayoutParams mTableLayoutParams=
+		RelativeLayout.LayoutParams listLayoutParams=
 		        (RelativeLayout.LayoutParams)itemsRecyclerView.getLayoutParams();
 		
 		// The margins are three horizontal units on each side and two vertical units above and
 		// below. With the units above, that is 48 px and 34 px.
-		mTableLayoutParams.setMargins((horizontalUnit*3),(verticalUnit*2),(horizontalUnit*3),(verticalUnit*2));
-		itemsRecyclerView.setLayoutParams(mTableLayoutParams);
+		listLayoutParams.setMargins((horizontalUnit*3),(verticalUnit*2),(horizontalUnit*3),(verticalUnit*2));
+		itemsRecyclerView.setLayoutParams(listLayoutParams);
 	    	
 	    }
 
@@ -525,9 +525,9 @@ public class setRefershToken extends setCreditCardNumber implements android.view
         setWeightSum.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
         orderDateView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
         tableNumberView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
-        headerLabelView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
-        summaryView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
-        noteView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
+        subtotalLabelView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
+        taxLabelView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
+        tipLabelView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
         statusView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
         footerView.setTypeface(setCompoundDrawablesRelativeWithIntrinsicBounds);
     }
@@ -558,9 +558,9 @@ public class setRefershToken extends setCreditCardNumber implements android.view
             // The date must have at least three dash-separated parts, year first, or the indexing
             // below throws. Parts y, m, d are shown as "m/d/y".
             if (!TextUtils.isEmpty(orderDate)) {
-                String[] items1 = orderDate.split("-");
-                String year = items1[0];
-                String reformattedStr = items1[1] + "/" + items1[2] + "/" + year;
+                String[] dateParts = orderDate.split("-");
+                String year = dateParts[0];
+                String reformattedStr = dateParts[1] + "/" + dateParts[2] + "/" + year;
                 orderDateView.setText(reformattedStr);
             }
         }
@@ -571,9 +571,9 @@ public class setRefershToken extends setCreditCardNumber implements android.view
         totals = check.getTotals();
         headerInfo = check.getHeaderInfo();
 
-        LinearLayoutManager linearlayout = 
+        LinearLayoutManager layoutManager = 
                 new LinearLayoutManager(getApplicationContext());
-        itemsRecyclerView.setLayoutManager(linearlayout);
+        itemsRecyclerView.setLayoutManager(layoutManager);
         
         OrderItemsAdapter adapter = null;
         // The adapter receives the same typeface and unit dimensions as the screen, so its rows
@@ -588,7 +588,7 @@ public class setRefershToken extends setCreditCardNumber implements android.view
         tableNumberView.setText(tableNumber);
 
         CharSequence concat;
-        String taxAmt;
+        String tipAmount;
         CharSequence concat2;
 
         // The same prefix resource is placed before every amount. Subtotal and tax are shown
@@ -609,9 +609,9 @@ public class setRefershToken extends setCreditCardNumber implements android.view
             taxView.setText(concat);
 
             
-            // taxAmt here holds the tip, reformatted to two decimals; "1.5" shows as "1.50".
-            taxAmt = String.format("%.02f", Double.parseDouble(totals.getTipTotal()));
-            concat2 = TextUtils.concat(getResources().getString(R.string.currency_string), taxAmt);
+            // The tip is reformatted to two decimals; "1.5" shows as "1.50".
+            tipAmount = String.format("%.02f", Double.parseDouble(totals.getTipTotal()));
+            concat2 = TextUtils.concat(getResources().getString(R.string.currency_string), tipAmount);
             tipView.setText(concat2);
             
     }

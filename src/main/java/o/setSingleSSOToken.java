@@ -269,9 +269,9 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
     private void setupViews()
     {
         try {
-            LayoutInflater mInfalter = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            final View customNavigationView = mInfalter.inflate(
+            final View customNavigationView = inflater.inflate(
                     R.layout.layout_tip, null);
             // Index 0 puts the inflated view before the container's existing children.
             setSupportBackgroundTintMode.addView(customNavigationView, 0);
@@ -460,11 +460,11 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
                 // percentage reads as 0.
                 if(row.getString(0)==null || !Objects.requireNonNull(row.getString(0)).equals("0"))
                 {
-                    int val = row.getInt(1, 0);
+                    int percent = row.getInt(1, 0);
 
                     String text = row.getString(0);
 
-                    tipItems.add(new RemoteActionCompatParcelizer(text, val));
+                    tipItems.add(new RemoteActionCompatParcelizer(text, percent));
                 }
             }
 
@@ -559,9 +559,9 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
      * expects. A result of 1000 or more fails the filter and empties the field.
      */
     private void applyTip(int tipPercent) {
-        float amt = (Float.valueOf(subtotal) / 100) * tipPercent;
-        if (amt > 0) {
-            amountInput.setText("" + String.format(Locale.ENGLISH, "%.2f", amt));
+        float tipAmount = (Float.valueOf(subtotal) / 100) * tipPercent;
+        if (tipAmount > 0) {
+            amountInput.setText("" + String.format(Locale.ENGLISH, "%.2f", tipAmount));
             amountInput.setSelection(amountInput.getText().length());
         }
     }
@@ -629,9 +629,9 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
                 // positive.
                 double maxTipValue = 0.0;
                 if (maxTipPercent > 0 && Double.parseDouble(tipAmountStr) > 0) {
-                    float minTipPercentAdd = Float.valueOf(subtotal) / 100;
-                    float maxTipPercentAdd = maxTipPercent;
-                    maxTipValue = Double.parseDouble(String.format(Locale.ENGLISH, "%.2f", minTipPercentAdd * maxTipPercentAdd));
+                    float onePercent = Float.valueOf(subtotal) / 100;
+                    float maxPercent = maxTipPercent;
+                    maxTipValue = Double.parseDouble(String.format(Locale.ENGLISH, "%.2f", onePercent * maxPercent));
                 }
 
                 // Checked first, so a tip at or above the subtotal gets the message that only
@@ -672,9 +672,9 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
     private void showMessage(String message, final boolean isSubmit) {
         weeks.RemoteActionCompatParcelizer(setSingleSSOToken.this, "", message, "OK", weeks.read.ALERT, new withUTC() {
             @Override
-            public void read(int selectedValue, Dialog dialog, String selectedValue1) {
+            public void read(int buttonId, Dialog dialog, String selectedValue) {
                 try {
-                    if (selectedValue == R.id.single_button) {
+                    if (buttonId == R.id.single_button) {
 
                         if (isSubmit) {
                             onBackPressed();
@@ -756,7 +756,7 @@ public class setSingleSSOToken extends setCreditCardNumber implements View.OnCli
     public class RemoteActionCompatParcelizer {
         String label;
         int value;
-        RemoteActionCompatParcelizer(String l, int v) { label = l; value = v; }
+        RemoteActionCompatParcelizer(String text, int percent) { label = text; value = percent; }
         public String MediaBrowserCompat$CustomActionResultReceiver() { return label; }
     }
 
