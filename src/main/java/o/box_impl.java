@@ -228,7 +228,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                             boolean isProductIdExist = false;
                             boolean isNameExist = false;
 
-                            String ProductId = mItems.get(position).getItemId();
+                            String productId = mItems.get(position).getItemId();
                             if (setCameraPreviewRect.MediaBrowserCompat$ItemReceiver != null && setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.size() > 0) {
                                 for (int i = 0; i < setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.size(); i++) {
                                     if (setCameraPreviewRect.MediaSessionCompat$QueueItem == setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getGroupPosition()) {
@@ -238,9 +238,9 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                                 }
                                 if (isNameExist) {
                                     for (int i = 0; i < setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.size(); i++) {
-                                        // ProductId is the receiver of equalsIgnoreCase, so
+                                        // productId is the receiver of equalsIgnoreCase, so
                                         // getItemId must not return null here.
-                                        if (ProductId.equalsIgnoreCase(setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getItemId()) && setCameraPreviewRect.MediaSessionCompat$QueueItem == setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getGroupPosition()) {
+                                        if (productId.equalsIgnoreCase(setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getItemId()) && setCameraPreviewRect.MediaSessionCompat$QueueItem == setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getGroupPosition()) {
                                             isProductIdExist = true;
                                             break;
                                         }
@@ -296,7 +296,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                             boolean isProductIdExist = false;
                             boolean isNameExist = false;
 
-                            String ProductId = mItems.get(position).getItemId();
+                            String productId = mItems.get(position).getItemId();
                             if (setCameraPreviewRect.MediaBrowserCompat$ItemReceiver != null && setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.size() > 0) {
                                 for (int i = 0; i < setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.size(); i++) {
                                     if (setCameraPreviewRect.MediaSessionCompat$QueueItem == setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getGroupPosition()) {
@@ -306,7 +306,7 @@ public class  box_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPar
                                 }
                                 if (isNameExist) {
                                     for (int i = 0; i < setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.size(); i++) {
-                                        if (ProductId.equalsIgnoreCase(setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getItemId()) && setCameraPreviewRect.MediaSessionCompat$QueueItem == setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getGroupPosition()) {
+                                        if (productId.equalsIgnoreCase(setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getItemId()) && setCameraPreviewRect.MediaSessionCompat$QueueItem == setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.get(i).getGroupPosition()) {
                                             isProductIdExist = true;
                                             break;
                                         }

@@ -378,7 +378,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
         parentView.setBackgroundColor(this.activity.getResources().getColor(R.color.basket_color));
 
         bottomSheet = com.google.android.material.bottomsheet.BottomSheetBehavior.from(parentView);
-        bottomSheet.setState(4);
+        bottomSheet.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);
         // padding5 * 95. With ScreenWidth 1080, padding5 is 59, giving 5605.
         bottomSheet.setPeekHeight(padding5 * 95);
 
@@ -628,7 +628,7 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                         onLoaded((setRounding) t);
                     }
 
-                    public void onLoaded(setRounding setRounding) {
+                    public void onLoaded(setRounding result) {
 
                         // Adds a new deep copy to results each time this runs. Results only
                         // shrinks when a 263 carrying a list replaces it.
@@ -641,14 +641,14 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                 })
                 .MediaBrowserCompat$CustomActionResultReceiver(new setStartMillis<getComment, getComment>() {
                     @Override
-                    public getComment write(getComment getComments) {
+                    public getComment write(getComment option) {
 
                         // Each option gets its own copy, so one option's later edits cannot leak
                         // into another's list.
                         ArrayList attrsCopy = capacity.copyOriginal(capacity.this);
-                        Message.obtain(capacity.getHandler(capacity.this), 257, new capacity.OptionsMessage(getComments.getName(), attrsCopy)).sendToTarget();
+                        Message.obtain(capacity.getHandler(capacity.this), 257, new capacity.OptionsMessage(option.getName(), attrsCopy)).sendToTarget();
 
-                        return getComments;
+                        return option;
                     }
                 })
                 .IconCompatParcelizer(new setPeriodAfterStart() {
@@ -681,8 +681,8 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
         this.subscriptions.read(setDayOfYear.write(attrs)
                 .RemoteActionCompatParcelizer(new getSeconds<getAttribute>() {
                     @Override
-                    public boolean IconCompatParcelizer(getAttribute getAttribute) {
-                        return (getAttribute.getOptionConditionsItemList() != null && !(getAttribute.getOptionConditionsItemList().isEmpty()));
+                    public boolean IconCompatParcelizer(getAttribute attribute) {
+                        return (attribute.getOptionConditionsItemList() != null && !(attribute.getOptionConditionsItemList().isEmpty()));
                     }
 
                 })
@@ -779,41 +779,41 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
                 .RemoteActionCompatParcelizer(new getSeconds<getAttribute>() {
                     @Override
-                    public boolean IconCompatParcelizer(getAttribute getAttribute) {
-                        return hasOptions(getAttribute);
+                    public boolean IconCompatParcelizer(getAttribute attribute) {
+                        return hasOptions(attribute);
                     }
 
-                    public boolean hasOptions(getAttribute getAttribute) {
-                        return (getAttribute.getOptions() != null && !getAttribute.getOptions().isEmpty());
+                    public boolean hasOptions(getAttribute attribute) {
+                        return (attribute.getOptions() != null && !attribute.getOptions().isEmpty());
                     }
                 }).MediaBrowserCompat$CustomActionResultReceiver(new setStartMillis<getAttribute, getAttribute>() {
             @Override
-            public getAttribute write(getAttribute getAttribute) {
+            public getAttribute write(getAttribute attribute) {
 
-                List<getComment> getComments = getAttribute.getOptions();
+                List<getComment> attributeOptions = attribute.getOptions();
                 List<getComment> children = new ArrayList<>();
 
-                return getAttribute;
+                return attribute;
             }
         })
 
                 .RemoteActionCompatParcelizer(new getSeconds<getAttribute>() {
                     @Override
-                    public boolean IconCompatParcelizer(getAttribute getAttribute) {
-                        return (getAttribute.getOptions() != null && !getAttribute.getOptions().isEmpty() &&
-                                (getAttribute.getOptionConditionsItemList() == null || getAttribute.getOptionConditionsItemList().isEmpty()));
+                    public boolean IconCompatParcelizer(getAttribute attribute) {
+                        return (attribute.getOptions() != null && !attribute.getOptions().isEmpty() &&
+                                (attribute.getOptionConditionsItemList() == null || attribute.getOptionConditionsItemList().isEmpty()));
                     }
                 }).MediaBrowserCompat$CustomActionResultReceiver(getFieldTypes.MediaBrowserCompat$CustomActionResultReceiver()).RemoteActionCompatParcelizer(setMonthOfYear.get()).read().write(new setPeriodBeforeEnd() {
             @Override
-            public void read(Object getAttributes) {
-                onLoaded((List<getAttribute>) getAttributes);
+            public void read(Object result) {
+                onLoaded((List<getAttribute>) result);
             }
 
-            public void onLoaded(List<getAttribute> getAttributes) {
+            public void onLoaded(List<getAttribute> loadedAttributes) {
 
-                options.addAll(getAttributes);
+                options.addAll(loadedAttributes);
 
-                Message.obtain(capacity.getHandler(capacity.this), 258, new capacity.OptionsMessage(name, getAttributes)).sendToTarget();
+                Message.obtain(capacity.getHandler(capacity.this), 258, new capacity.OptionsMessage(name, loadedAttributes)).sendToTarget();
             }
 
         }));
@@ -872,9 +872,9 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
 
         @Override
         public void onScrollStateChanged(AbsListView v, int scrollState) {
-            // State 1 is a touch-driven scroll. Dropping focus then stops the focused view from
-            // keeping it while rows move.
-            if (1 == scrollState) {
+            // On a touch-driven scroll, dropping focus stops the focused view from keeping it while
+            // rows move.
+            if (scrollState == SCROLL_STATE_TOUCH_SCROLL) {
                 View focusedChild = capacity.this.getCurrentFocus();
                 if (focusedChild != null) {
                     focusedChild.clearFocus();
@@ -890,9 +890,9 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
          String name;
          List<getAttribute> attributes;
 
-        private OptionsMessage(String name2, List<getAttribute> attributes2) {
-            this.name = name2;
-            this.attributes = attributes2;
+        private OptionsMessage(String name, List<getAttribute> attributes) {
+            this.name = name;
+            this.attributes = attributes;
         }
 
 
@@ -921,9 +921,9 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                         if (attribute.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                             int quantitySum = 0;
 
-                            for (getComment getComments : attribute.getOptions()) {
-                                if (getComments.getCurrentQuantity() > 0) {
-                                    quantitySum += getComments.getCurrentQuantity();
+                            for (getComment option : attribute.getOptions()) {
+                                if (option.getCurrentQuantity() > 0) {
+                                    quantitySum += option.getCurrentQuantity();
                                 }
                             }
 
@@ -970,9 +970,9 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                 if (this.displayAttributes.get(i).getOptions() != null && this.displayAttributes.get(i).getOptions().size() > 0) {
 
 
-                    for (getComment options : this.displayAttributes.get(i).getOptions()) {
-                        if (options.getChecked().equalsIgnoreCase("true")) {
-                            selectedSize = options.getName();
+                    for (getComment option : this.displayAttributes.get(i).getOptions()) {
+                        if (option.getChecked().equalsIgnoreCase("true")) {
+                            selectedSize = option.getName();
                             isSelected = true;
                             break;
                         }
@@ -1019,9 +1019,9 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                                         // not how many options are picked. Two options at quantity
                                         // 2 and 1 give 3.
                                         if (attr.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-                                            for (getComment getComments : attr.getOptions()) {
-                                                if (getComments.getCurrentQuantity() > 0) {
-                                                    numberOfSelected += getComments.getCurrentQuantity();
+                                            for (getComment option : attr.getOptions()) {
+                                                if (option.getCurrentQuantity() > 0) {
+                                                    numberOfSelected += option.getCurrentQuantity();
                                                 }
                                             }
                                         } else {
@@ -1060,11 +1060,11 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
                                 int numberOfSelected = 0;
 
                                 if (attr.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-                                    for (getComment getComments : attr.getOptions()) {
-                                        if (getComments.getCurrentQuantity() > 0) {
-                                            numberOfSelected += getComments.getCurrentQuantity();
-                                        } else if (getComments.isDefault() && getComments.isSelected() == null ) {
-                                            numberOfSelected += getComments.getCurrentQuantity() + 1;
+                                    for (getComment option : attr.getOptions()) {
+                                        if (option.getCurrentQuantity() > 0) {
+                                            numberOfSelected += option.getCurrentQuantity();
+                                        } else if (option.isDefault() && option.isSelected() == null ) {
+                                            numberOfSelected += option.getCurrentQuantity() + 1;
                                         }
                                     }
 
@@ -1148,14 +1148,14 @@ public class capacity extends setCreditCardNumber implements View.OnClickListene
      * Every minimum check runs before any maximum check, and the first failure returns false. An
      * empty list returns true.
      */
-    private boolean validate(Activity activity2, List<getAttribute> attributes) {
+    private boolean validate(Activity activity, List<getAttribute> attributes) {
         for (int i = 0; i < attributes.size(); i++) {
-            if (!getMinSelections(activity2, attributes.get(i), -1)) {
+            if (!getMinSelections(activity, attributes.get(i), -1)) {
                 return false;
             }
         }
-        for (int i2 = 0; i2 < attributes.size(); i2++) {
-            if (!getMaxSelections(activity2, attributes.get(i2), -1)) {
+        for (int i = 0; i < attributes.size(); i++) {
+            if (!getMaxSelections(activity, attributes.get(i), -1)) {
                 return false;
             }
         }

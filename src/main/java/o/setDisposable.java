@@ -42,7 +42,7 @@ public class setDisposable extends setParameters
      */
     public static boolean MediaBrowserCompat$ItemReceiver;
     ExpandableListView rewardsListView;
-    hours OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    hours preferences;
     putAll rewardsAdapter;
     ArrayList<containsHeader> rewardOffers;
     int displayHeight;
@@ -78,8 +78,8 @@ public class setDisposable extends setParameters
     private int deletedRewardCount;
     Boolean MediaSessionCompat$ResultReceiverWrapper = false;
     Boolean MediaSessionCompat$Token = true;
-    Object MediaSessionCompat$QueueItem$12677d4b;
-    ArrayList<setPorts> AppCompatViewInflater;
+    Object requestManager;
+    ArrayList<setPorts> loyaltySchemes;
     private ProgressDialog progressDialog;
     private List<getMinor> minors = new ArrayList<>();
     /**
@@ -384,7 +384,7 @@ public class setDisposable extends setParameters
 
             // hours is built on this activity and later read for "emailaddress" and "BasketID". It
             // must exist before any call to MediaBrowserCompat$MediaItem.
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = new hours(this);
+            preferences = new hours(this);
             // Both values feed the scaling in setupLayout and the putAll adapter, so they are read
             // before initViews and initValues.
             displayWidth = setActionBarVisibilityCallback();
@@ -392,7 +392,7 @@ public class setDisposable extends setParameters
             // The lists are created before initValues hands rewardOffers to the adapter.
             // The parse methods fill this same list, so assigning a new list later would leave the
             // adapter on the old one.
-            AppCompatViewInflater = new ArrayList<>();
+            loyaltySchemes = new ArrayList<>();
             rewardOffers = new ArrayList<>();
             // This is a static field written from a resource by every instance. onClick and
             // initValues read it to choose between the redeem path and the submit path.
@@ -421,7 +421,7 @@ public class setDisposable extends setParameters
                 }
                 throw e;
             }
-            MediaSessionCompat$QueueItem$12677d4b = requestManager;
+            this.requestManager = requestManager;
 
             // The order matters. setupLayout, bindEvents and styleViews use the views found by
             // initViews, and initValues may show progress and start requests, so it runs last.
@@ -653,7 +653,7 @@ public class setDisposable extends setParameters
                     // response can resume this step.
                     pendingAction = "get_applicable_rewards_od";
                     showProgress();
-                    Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
+                    Object requestManager = this.requestManager;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     Serializable tokenInfo = ((setCurrentDisplayCount) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(136
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
@@ -673,7 +673,7 @@ public class setDisposable extends setParameters
                         }
                         throw e;
                     }
-                    String email = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    String email = preferences.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     try {
                         Object[] args = {accessToken, email};
                         float minVolume = AudioTrack.getMinVolume();
@@ -706,7 +706,7 @@ public class setDisposable extends setParameters
                         }
                         throw e;
                     }
-                    Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
+                    Object requestManager = this.requestManager;
                     Object schemesUrl;
                     try {
                         Object[] args = {this};
@@ -907,7 +907,7 @@ public class setDisposable extends setParameters
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
+            Object requestManager = this.requestManager;
             Object endpoint = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((KeyEvent.getMaxKeyCode()
                     >> 16) + 38, (char) (2217 - android.text.AndroidCharacter.getMirror('0')),
                     15 - TextUtils.getCapsMode("", 0, 0))).getField("MediaSessionCompat$Token").get(null);
@@ -939,7 +939,7 @@ public class setDisposable extends setParameters
             // repeat the redeem step.
             pendingAction = "redeem_rewards_od";
             showProgress();
-            Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
+            Object requestManager = this.requestManager;
             Serializable tokenInfo = ((setCurrentDisplayCount) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("",
                     '0') + 136, (char) (-1 - android.os.Process.getGidForName("")),
                     19 - TextUtils.indexOf("", "", 0, 0))).getField("setActionBarVisibilityCallback").get(null))
@@ -959,7 +959,7 @@ public class setDisposable extends setParameters
                 }
                 throw e;
             }
-            String email = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+            String email = preferences.MediaBrowserCompat$SearchResultReceiver("emailaddress");
             try {
                 Object[] args = {accessToken, email};
                 ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getMaximumFlingVelocity()
@@ -1049,7 +1049,7 @@ public class setDisposable extends setParameters
                         // responses.
                         rewardsToDelete = rewardsAdapter.write().size();
                         for (containsHeader offerView : rewardsAdapter.write()) {
-                            Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
+                            Object requestManager = this.requestManager;
                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
                             Object endpoint = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((currentThreadTimeMillis
                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 37,
@@ -1125,7 +1125,7 @@ public class setDisposable extends setParameters
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
+                    Object requestManager = this.requestManager;
                     Serializable tokenInfo = ((setCurrentDisplayCount) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
@@ -1146,7 +1146,7 @@ public class setDisposable extends setParameters
                         }
                         throw e;
                     }
-                    String email = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    String email = preferences.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     try {
                         Object[] args = {accessToken, email};
                         float minVolume = AudioTrack.getMinVolume();
@@ -1207,14 +1207,14 @@ public class setDisposable extends setParameters
                         // The grant is stored under "saveODAccessToken". A JSON error is logged
                         // and the pending step is still resumed.
                         JSONObject jsonObject = new JSONObject(response.toString());
-                        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write("saveODAccessToken", jsonObject.getString("authorizationGrant"));
+                        preferences.write("saveODAccessToken", jsonObject.getString("authorizationGrant"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     // pendingAction picks the step to resume; its initial "" matches neither
                     // branch.
                     if (pendingAction.equalsIgnoreCase("get_applicable_rewards_od")) {
-                        Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
+                        Object requestManager = this.requestManager;
                         String basketId = MediaBrowserCompat$MediaItem();
                         try {
                             Object[] args = {basketId};
@@ -1380,8 +1380,8 @@ public class setDisposable extends setParameters
                 // After a failed auth grant, the request is repeated with the email, the card
                 // number and the refresh token.
                 case "get_auth_grant_tag": {
-                    Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
-                    String email = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("emailaddress");
+                    Object requestManager = this.requestManager;
+                    String email = preferences.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     String cardNumber = ((setCurrentDisplayCount) ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Color.argb(0,
                             0, 0, 0) + 135, (char) (-1 - MotionEvent.axisFromString("")),
                             19 - ExpandableListView.getPackedPositionType(0L)))
@@ -1433,19 +1433,19 @@ public class setDisposable extends setParameters
         // response must not be null, since toString is called before the check. Empty text is
         // ignored, and the list and views stay as they are.
         if (!error && !(TextUtils.isEmpty(response.toString()))) {
-            AppCompatViewInflater.clear();
+            loyaltySchemes.clear();
             try {
                 JSONObject dataInfo = new JSONObject(response.toString());
                 // A missing "schemes", "membership" or "rewards" entry yields null, and the next
                 // length() call throws. The catch logs it, and the adapter is still refreshed with
                 // whatever was added so far.
-                JSONArray storesArray = dataInfo.optJSONArray("schemes");
-                if (storesArray.length() > 0) {
-                    for (int i = 0; i < storesArray.length(); i++) {
-                        JSONObject storeInfo = storesArray.optJSONObject(i);
-                        setPorts ports = hmac.RemoteActionCompatParcelizer(storeInfo);
-                        AppCompatViewInflater.add(ports);
-                        JSONArray rewardsArray = storeInfo.optJSONObject("membership").optJSONArray("rewards");
+                JSONArray schemesArray = dataInfo.optJSONArray("schemes");
+                if (schemesArray.length() > 0) {
+                    for (int i = 0; i < schemesArray.length(); i++) {
+                        JSONObject schemeInfo = schemesArray.optJSONObject(i);
+                        setPorts scheme = hmac.RemoteActionCompatParcelizer(schemeInfo);
+                        loyaltySchemes.add(scheme);
+                        JSONArray rewardsArray = schemeInfo.optJSONObject("membership").optJSONArray("rewards");
                         List<containsHeader> offerList = new ArrayList<>();
                         if (rewardsArray.length() > 0) {
                             // The list is cleared for each scheme whose rewards array is not
@@ -1477,7 +1477,7 @@ public class setDisposable extends setParameters
                                 rewardOffers.addAll(offerList);
                             }
                         }
-                        ports.getLabel();
+                        scheme.getLabel();
                     }
                 }
             } catch (Exception e) {
@@ -1490,7 +1490,7 @@ public class setDisposable extends setParameters
 
     private void parseApplicableRewards(Object response, boolean error) {
         if (!error && !(TextUtils.isEmpty(response.toString()))) {
-            AppCompatViewInflater.clear();
+            loyaltySchemes.clear();
             try {
                 // Here the response is a bare JSON array, not an object with "schemes".
                 JSONArray rewardArray = new JSONArray(response.toString());
@@ -1588,7 +1588,7 @@ public class setDisposable extends setParameters
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Object requestManager = MediaSessionCompat$QueueItem$12677d4b;
+                Object requestManager = this.requestManager;
                 String basketId = MediaBrowserCompat$MediaItem();
                 try {
                     Object[] args = {basketId, jsonObject};
@@ -1661,7 +1661,7 @@ public class setDisposable extends setParameters
     public String MediaBrowserCompat$MediaItem() {
         // The id is read from the store on every call, so each request uses whatever basket id is
         // stored at that moment.
-        return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$SearchResultReceiver("BasketID");
+        return preferences.MediaBrowserCompat$SearchResultReceiver("BasketID");
     }
 
     /**
