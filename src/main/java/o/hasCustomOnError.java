@@ -52,16 +52,16 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
     public static final int setGroupDividerEnabled = 30;
     public static final byte[] setTitle = {32, -103, -89, 62, 20, -3, 21, 4, 1, 2, -47, 58, 22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44, 54, 7, 3, 4, 1, 5, 26, -4, 13, 6};
     public static final int setPopupCallback = 168;
-    ExpandableListView ParcelableVolumeInfo;
-    ImageView setHasDecor;
-    TextView AppCompatViewInflater;
-    LinearLayout MediaSessionCompat$Token;
-    TextView setChecked;
-    Dialog setContentView;
+    ExpandableListView rewardsListView;
+    ImageView rewardsImage;
+    TextView rewardsTextView;
+    LinearLayout bottomButtonContainer;
+    TextView titleText;
+    Dialog customDialog;
     private boolean allowMultipleReward;
-    boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    boolean ComponentActivity$3;
-    Object RatingCompat$12677d4b;
+    boolean dialogEnabled;
+    boolean dialogAllowed;
+    Object requestHelper;
     /**
      * Counts replies to the delete requests sent from onClick, on either callback. It is compared
      * with deleteRequestCount to know when every deletion has been answered.
@@ -72,23 +72,23 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      * click before anything is sent.
      */
     private int deleteRequestCount;
-    Button MediaSessionCompat$QueueItem;
-    TextView ComponentActivity$4;
-    ArrayList<String> ComponentActivity$5 = new ArrayList<>();
+    Button rewardsButton;
+    TextView emptyView;
+    ArrayList<String> rewardReferences = new ArrayList<>();
     private RelativeLayout bottomLayout;
-    Boolean MediaSessionCompat$ResultReceiverWrapper = false;
-    Boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = true;
-    ArrayList<setPorts> Keep;
+    Boolean firstRequestFlag = false;
+    Boolean secondRequestFlag = true;
+    ArrayList<setPorts> loyaltySchemes;
     private setTrackColor basket;
     addAll rewardsAdapter;
     ArrayList<containsHeader> rewardItems;
     private LinearLayout rewardsLayout;
     private ProgressDialog progressDialog;
-    ImageView ActivityResultRegistry$1;
+    ImageView secondaryImage;
     int screenWidthPx;
-    ImageView setPadding;
-    RelativeLayout setItemInvoker;
-    ImageView setIcon;
+    ImageView menuImage;
+    RelativeLayout headerBarLayout;
+    ImageView closeImage;
     hours preferences;
     private List<getMinor> minorList = new ArrayList<>();
     /**
@@ -108,12 +108,12 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      * Starts this screen. "Basket" and "isAllowMultipleReward" are read back in initViews. Basket
      * is read with getSerializableExtra, and a missing boolean defaults to false.
      */
-    public static void IconCompatParcelizer(final Context context, final String str, final setTrackColor setTrackColor, final String str2, final boolean z) {
+    public static void IconCompatParcelizer(final Context context, final String basketId, final setTrackColor basket, final String appId, final boolean allowMultipleReward) {
         Intent intent = new Intent(context, hasCustomOnError.class);
-        intent.putExtra("basketId", str);
-        intent.putExtra("Basket", setTrackColor);
-        intent.putExtra("app_id", str2);
-        intent.putExtra("isAllowMultipleReward", z);
+        intent.putExtra("basketId", basketId);
+        intent.putExtra("Basket", basket);
+        intent.putExtra("app_id", appId);
+        intent.putExtra("isAllowMultipleReward", allowMultipleReward);
         context.startActivity(intent);
     }
 
@@ -397,7 +397,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             // rewardItems is handed to the adapter in loadRewards. Later code must clear and
             // refill this same list instead of replacing it, or the adapter keeps showing the old
             // one.
-            this.Keep = new ArrayList<>();
+            this.loyaltySchemes = new ArrayList<>();
             this.rewardItems = new ArrayList<>();
             // This static field is rewritten on every onCreate, and it picks the flow in
             // loadRewards and onClick.
@@ -424,7 +424,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 }
                 throw e;
             }
-            this.RatingCompat$12677d4b = requestHelper;
+            this.requestHelper = requestHelper;
             // Order matters: views and intent extras are loaded first. Sizing and listeners
             // dereference those views, and loadRewards needs the views, basket and
             // allowMultipleReward.
@@ -440,31 +440,31 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
 
     private void initViews() {
         try {
-            this.setItemInvoker = (RelativeLayout) findViewById(R.id.header_bar_layout);
-            this.setPadding = (ImageView) findViewById(R.id.menu_image);
-            this.setChecked = (TextView) findViewById(R.id.title_text);
-            this.setHasDecor = (ImageView) findViewById(R.id.basket_rewards_image_view);
-            this.AppCompatViewInflater = (TextView) findViewById(R.id.basket_rewards_text_view);
-            this.ParcelableVolumeInfo = (ExpandableListView) findViewById(R.id.basket_rewards_expandable_list_view);
-            this.ActivityResultRegistry$1 = (ImageView) findViewById(R.id.secondary_image_view);
-            this.setIcon = (ImageView) findViewById(R.id.close_image);
-            this.MediaSessionCompat$Token = (LinearLayout) findViewById(R.id.bottom_button_container);
+            this.headerBarLayout = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            this.menuImage = (ImageView) findViewById(R.id.menu_image);
+            this.titleText = (TextView) findViewById(R.id.title_text);
+            this.rewardsImage = (ImageView) findViewById(R.id.basket_rewards_image_view);
+            this.rewardsTextView = (TextView) findViewById(R.id.basket_rewards_text_view);
+            this.rewardsListView = (ExpandableListView) findViewById(R.id.basket_rewards_expandable_list_view);
+            this.secondaryImage = (ImageView) findViewById(R.id.secondary_image_view);
+            this.closeImage = (ImageView) findViewById(R.id.close_image);
+            this.bottomButtonContainer = (LinearLayout) findViewById(R.id.bottom_button_container);
             this.rewardsLayout = (LinearLayout) findViewById(R.id.rewards_layout);
-            this.MediaSessionCompat$QueueItem = (Button) findViewById(R.id.basket_rewards_button);
-            this.ComponentActivity$4 = (TextView) findViewById(R.id.basket_rewards_b_empty_view);
+            this.rewardsButton = (Button) findViewById(R.id.basket_rewards_button);
+            this.emptyView = (TextView) findViewById(R.id.basket_rewards_b_empty_view);
             this.bottomLayout = (RelativeLayout) findViewById(R.id.rewards_header);
-            this.setChecked.setText(getString(R.string.basket_rewards_b_title_description));
-            this.setPadding.setVisibility(View.GONE);
-            this.setIcon.setVisibility(View.VISIBLE);
+            this.titleText.setText(getString(R.string.basket_rewards_b_title_description));
+            this.menuImage.setVisibility(View.GONE);
+            this.closeImage.setVisibility(View.VISIBLE);
             // This is null when the extra is absent; parseApplicableRewards checks for that before
             // use.
             this.basket = (setTrackColor) getIntent().getSerializableExtra("Basket");
             this.allowMultipleReward = getIntent().getBooleanExtra("isAllowMultipleReward", false);
-            boolean dialogEnabled;
+            boolean dialogAllowed;
             try {
                 Object[] args = {this};
                 float minVolume = AudioTrack.getMinVolume();
-                dialogEnabled = (Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
+                dialogAllowed = (Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (char) (48 - android.text.AndroidCharacter.getMirror('0')), Color.argb(0, 0, 0, 0) + 19))
                         .getMethod("MediaSessionCompat$ResultReceiverWrapper", Activity.class).invoke(null, args);
@@ -477,8 +477,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             }
             // Together with the resource flag read next, this decides whether showProgress uses
             // the custom Dialog.
-            this.ComponentActivity$3 = dialogEnabled;
-            this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = getResources()
+            this.dialogAllowed = dialogAllowed;
+            this.dialogEnabled = getResources()
                     .getBoolean(R.bool.dialog_enabled);
             Dialog dialog;
             try {
@@ -493,9 +493,9 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 }
                 throw e;
             }
-            this.setContentView = dialog;
-            this.setIcon.requestFocus();
-            ImageView iconView = this.setIcon;
+            this.customDialog = dialog;
+            this.closeImage.requestFocus();
+            ImageView iconView = this.closeImage;
             String iconDescription = getResources().getString(R.string.favorite_stores_description);
             try {
                 Object[] args = new Object[4];
@@ -515,7 +515,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 }
                 throw e;
             }
-            TextView titleView = this.setChecked;
+            TextView titleView = this.titleText;
             String titleDescription = getResources().getString(R.string.basket_rewards_b_title_description);
             try {
                 Object[] args = new Object[4];
@@ -537,7 +537,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 }
                 throw e;
             }
-            TextView messageView = this.AppCompatViewInflater;
+            TextView messageView = this.rewardsTextView;
             String messageDescription = getResources().getString(R.string.detail_description);
             try {
                 Object[] args = new Object[4];
@@ -574,35 +574,35 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
         int iconSize = (int) (width * 0.0741);
         int margin = (int) (0.0224 * height);
         int buttonHeight = (int) (height * 0.085);
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.setItemInvoker.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headerBarLayout.getLayoutParams();
         layoutParams.height = (int) (0.0899 * height);
-        this.setItemInvoker.setLayoutParams(layoutParams);
-        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.ParcelableVolumeInfo.getLayoutParams();
+        this.headerBarLayout.setLayoutParams(layoutParams);
+        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.rewardsListView.getLayoutParams();
         layoutParams2.setMargins(margin, margin, margin, margin);
-        this.ParcelableVolumeInfo.setLayoutParams(layoutParams2);
-        LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.setIcon.getLayoutParams();
+        this.rewardsListView.setLayoutParams(layoutParams2);
+        LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.closeImage.getLayoutParams();
         layoutParams3.setMargins(iconMargin, 0, iconMargin, 0);
         layoutParams3.width = iconSize;
         layoutParams3.height = iconSize;
-        this.setIcon.setLayoutParams(layoutParams3);
-        LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.MediaSessionCompat$QueueItem.getLayoutParams();
+        this.closeImage.setLayoutParams(layoutParams3);
+        LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.rewardsButton.getLayoutParams();
         layoutParams4.height = buttonHeight;
-        this.MediaSessionCompat$QueueItem.setLayoutParams(layoutParams4);
-        LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.setHasDecor.getLayoutParams();
+        this.rewardsButton.setLayoutParams(layoutParams4);
+        LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.rewardsImage.getLayoutParams();
         // Integer division, and the view is made square. A height of 1920 gives 320 by 320.
         layoutParams5.height = this.screenHeightPx / 6;
         layoutParams5.width = layoutParams5.height;
         layoutParams5.setMargins(0, margin * 2, 0, 0);
-        this.setHasDecor.setLayoutParams(layoutParams5);
-        LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) this.AppCompatViewInflater.getLayoutParams();
+        this.rewardsImage.setLayoutParams(layoutParams5);
+        LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) this.rewardsTextView.getLayoutParams();
         layoutParams6.setMargins(margin, margin / 2, margin, margin * 2);
-        this.AppCompatViewInflater.setLayoutParams(layoutParams6);
-        this.AppCompatViewInflater.setGravity(Gravity.CENTER);
+        this.rewardsTextView.setLayoutParams(layoutParams6);
+        this.rewardsTextView.setGravity(Gravity.CENTER);
     }
 
     private void setListeners() {
-        this.setIcon.setOnClickListener(this);
-        this.MediaSessionCompat$QueueItem.setOnClickListener(this);
+        this.closeImage.setOnClickListener(this);
+        this.rewardsButton.setOnClickListener(this);
     }
 
     /**
@@ -627,18 +627,18 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             }
             if (available) {
                 this.rewardsAdapter = new addAll(this, this.rewardItems, this.allowMultipleReward, this.screenWidthPx, this.screenHeightPx);
-                this.ParcelableVolumeInfo.setAdapter(this.rewardsAdapter);
+                this.rewardsListView.setAdapter(this.rewardsAdapter);
                 // The empty view starts hidden, so no empty message is shown before the first
                 // reply.
-                this.ParcelableVolumeInfo.setEmptyView(this.ComponentActivity$4);
-                this.ComponentActivity$4.setVisibility(View.GONE);
+                this.rewardsListView.setEmptyView(this.emptyView);
+                this.emptyView.setVisibility(View.GONE);
                 updateRewardsVisibility();
                 if (MediaBrowserCompat$ItemReceiver) {
                     // Set before the request, so the grant handler goes on to ask for the
                     // applicable rewards of this basket.
                     this.pendingRequestTag = "get_applicable_rewards_od";
                     showProgress();
-                    Object requestHelper = this.RatingCompat$12677d4b;
+                    Object requestHelper = this.requestHelper;
                     Serializable tokenInfo = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135
                             - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) TextUtils.indexOf("", "", 0),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 19)).getField("setActionBarVisibilityCallback")
@@ -693,7 +693,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         }
                         throw e;
                     }
-                    Object requestHelper = this.RatingCompat$12677d4b;
+                    Object requestHelper = this.requestHelper;
                     Object requestData;
                     try {
                         Object[] args = {this};
@@ -710,8 +710,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     }
                     // These are the Boolean defaults from the fields, false and true, passed as
                     // they are.
-                    Boolean firstFlag = this.MediaSessionCompat$ResultReceiverWrapper;
-                    Boolean secondFlag = this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+                    Boolean firstFlag = this.firstRequestFlag;
+                    Boolean secondFlag = this.secondRequestFlag;
                     String basketId = MediaBrowserCompat$SearchResultReceiver();
                     try {
                         Object[] args = new Object[4];
@@ -741,14 +741,14 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
     }
 
     /**
-     * Uses the custom Dialog when both the resource flag and dialogEnabled are true, and a
+     * Uses the custom Dialog when both the resource flag and dialogAllowed are true, and a
      * ProgressDialog otherwise. hideProgress must test the same condition, or the wrong one stays
      * on screen.
      */
     private void showProgress() {
         try {
-            if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable && this.ComponentActivity$3) {
-                Dialog dialog = this.setContentView;
+            if (this.dialogEnabled && this.dialogAllowed) {
+                Dialog dialog = this.customDialog;
                 if (dialog != null) {
                     dialog.show();
                 }
@@ -801,10 +801,10 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      * is only dismissed and is kept for reuse.
      */
     private void hideProgress() {
-        if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable && this.ComponentActivity$3) {
-            Dialog dialog = this.setContentView;
+        if (this.dialogEnabled && this.dialogAllowed) {
+            Dialog dialog = this.customDialog;
             if (dialog != null && dialog.isShowing()) {
-                this.setContentView.dismiss();
+                this.customDialog.dismiss();
             }
         } else {
             try {
@@ -823,12 +823,12 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
         try {
             if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
                 // Stretches the title horizontally by 20% when the resource flag is set.
-                this.setChecked.setTextScaleX(1.2F);
+                this.titleText.setTextScaleX(1.2F);
             }
             Object buttonStyle = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((ViewConfiguration.getPressedStateDuration()
                     >> 16) + 119, (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 59692),
                     TextUtils.lastIndexOf("", '0', 0) + 17)).getField("read").get(null);
-            View[] buttonViews = {this.setChecked, this.MediaSessionCompat$QueueItem};
+            View[] buttonViews = {this.titleText, this.rewardsButton};
             try {
                 Object[] args = new Object[3];
                 args[2] = buttonViews;
@@ -850,7 +850,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     >> 16) + 119, (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 59692),
                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 16))
                     .getField("MediaBrowserCompat$CustomActionResultReceiver").get(null);
-            View[] emptyViews = {this.ComponentActivity$4};
+            View[] emptyViews = {this.emptyView};
             try {
                 Object[] args = new Object[3];
                 args[2] = emptyViews;
@@ -872,7 +872,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     - TextUtils.lastIndexOf("", '0', 0),
                     (char) (59692 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                     16 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("IconCompatParcelizer").get(null);
-            View[] messageViews = {this.AppCompatViewInflater};
+            View[] messageViews = {this.rewardsTextView};
             try {
                 Object[] args = new Object[3];
                 args[2] = messageViews;
@@ -903,25 +903,25 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      */
     private void applySelectedRewards() {
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject payload = new JSONObject();
             try {
-                jSONObject.put("membershipid", this.membershipId);
-                JSONArray jSONArray = new JSONArray();
-                for (String str : this.rewardsAdapter.IconCompatParcelizer()) {
-                    jSONArray.put(str);
+                payload.put("membershipid", this.membershipId);
+                JSONArray references = new JSONArray();
+                for (String reference : this.rewardsAdapter.IconCompatParcelizer()) {
+                    references.put(reference);
                 }
-                jSONObject.put("references", jSONArray);
+                payload.put("references", references);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            Object requestHelper = this.RatingCompat$12677d4b;
+            Object requestHelper = this.requestHelper;
             Object endpoint = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((KeyEvent.getMaxKeyCode()
                     >> 16) + 38, (char) (2169 - TextUtils.indexOf("", "", 0, 0)), MotionEvent.axisFromString("") + 16))
                     .getField("MediaSessionCompat$Token").get(null);
             String basketId = MediaBrowserCompat$SearchResultReceiver();
             try {
                 Object[] args = new Object[3];
-                args[2] = jSONObject;
+                args[2] = payload;
                 args[1] = basketId;
                 args[0] = endpoint;
                 ((Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(TextUtils.indexOf("",
@@ -949,7 +949,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
         try {
             this.pendingRequestTag = "redeem_rewards_od";
             showProgress();
-            Object requestHelper = this.RatingCompat$12677d4b;
+            Object requestHelper = this.requestHelper;
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             Serializable tokenInfo = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((globalActionKeyTimeout
                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 134, (char) TextUtils.getOffsetBefore("", 0),
@@ -1066,7 +1066,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         // before any reply is compared against it.
                         this.deleteRequestCount = this.rewardsAdapter.write().size();
                         for (containsHeader reward : this.rewardsAdapter.write()) {
-                            Object requestHelper = this.RatingCompat$12677d4b;
+                            Object requestHelper = this.requestHelper;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             Object endpoint = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(38
                                     - (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -1124,14 +1124,14 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
     }
 
     /**
-     * Reply callback for requests made through the helper in RatingCompat$12677d4b. The tag string
+     * Reply callback for requests made through the helper in requestHelper. The tag string
      * selects the handling, and unknown tags fall through to the ProgressDialog cleanup at the
      * end.
      */
     @Override
-    public <T> void IconCompatParcelizer(T t, String str) {
+    public <T> void IconCompatParcelizer(T reply, String tag) {
         try {
-            switch (str) {
+            switch (tag) {
                 case "post_suggest_list_tag":
                     hideProgress();
                     break;
@@ -1148,11 +1148,11 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 19 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getField("setActionBarVisibilityCallback").get(null))
-                                .fillTokenInfo(new JSONObject(t.toString()));
+                                .fillTokenInfo(new JSONObject(reply.toString()));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    Object requestHelper = this.RatingCompat$12677d4b;
+                    Object requestHelper = this.requestHelper;
                     int classSeed = TextUtils.lastIndexOf("", '0', 0, 0) + 136;
                     char classKey = (char) Color.blue(0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -1197,7 +1197,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 }
                 case "get_loyalty_schemes_tag":
                     hideProgress();
-                    parseLoyaltySchemes(t, false);
+                    parseLoyaltySchemes(reply, false);
                     break;
                 case "delete_selected_rewards_tag":
                     // The reply is counted before the checks below, so applyRewardsWhenDeletesDone
@@ -1208,7 +1208,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     // request in onRewardsDeleted.
                     if (this.deleteResponseCount == this.deleteRequestCount && (this.rewardsAdapter.IconCompatParcelizer() == null || this.rewardsAdapter.IconCompatParcelizer().isEmpty())) {
                         hideProgress();
-                        onRewardsDeleted(t, false);
+                        onRewardsDeleted(reply, false);
                     }
                     applyRewardsWhenDeletesDone();
                     break;
@@ -1218,7 +1218,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     break;
                 case "put_apply_rewards_tag":
                     hideProgress();
-                    onRewardsApplied(t, false);
+                    onRewardsApplied(reply, false);
                     break;
                 case "basket_validate_tag":
                     hideProgress();
@@ -1228,21 +1228,21 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     break;
                 case "get_applicable_rewards_od":
                     hideProgress();
-                    parseApplicableRewards(t, false);
+                    parseApplicableRewards(reply, false);
                     break;
                 case "get_auth_grant_tag":
                     try {
                         // The grant is stored under "saveODAccessToken". If the reply is not JSON
                         // or lacks "authorizationGrant", this is only logged and the pending tag
                         // is still acted on.
-                        this.preferences.write("saveODAccessToken", new JSONObject(t.toString()).getString("authorizationGrant"));
+                        this.preferences.write("saveODAccessToken", new JSONObject(reply.toString()).getString("authorizationGrant"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     // The comparison ignores case. After this request is sent the case ends, so
                     // the redeem branch below is not reached in the same reply.
                     if (this.pendingRequestTag.equalsIgnoreCase("get_applicable_rewards_od")) {
-                        Object requestHelper = this.RatingCompat$12677d4b;
+                        Object requestHelper = this.requestHelper;
                         String basketId = MediaBrowserCompat$SearchResultReceiver();
                         try {
                             Object[] args = {basketId};
@@ -1262,7 +1262,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     }
                     if (this.pendingRequestTag.equalsIgnoreCase("redeem_rewards_od")) {
                         Collection<String> references = this.rewardsAdapter.IconCompatParcelizer("");
-                        Object requestHelper = this.RatingCompat$12677d4b;
+                        Object requestHelper = this.requestHelper;
                         String basketId = MediaBrowserCompat$SearchResultReceiver();
                         try {
                             Object[] args = new Object[2];
@@ -1305,14 +1305,14 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      * the reply object to a static helper. Unknown tags do nothing.
      */
     @Override
-    public void write(Object obj, String str) {
+    public void write(Object reply, String tag) {
         try {
-            switch (str) {
+            switch (tag) {
                 case "post_suggest_list_tag":
                     hideProgress();
                     try {
                         Object[] args = new Object[2];
-                        args[1] = obj;
+                        args[1] = reply;
                         args[0] = this;
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((byte) KeyEvent.getModifierMetaStateMask()
                                 + 120, (char) (59691 - TextUtils.indexOf("", '0', 0, 0)),
@@ -1346,7 +1346,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     applyRewardsWhenDeletesDone();
                     try {
                         Object[] args = new Object[2];
-                        args[1] = obj;
+                        args[1] = reply;
                         args[0] = this;
                         int classSeed = 119 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -1366,7 +1366,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     hideProgress();
                     try {
                         Object[] args = new Object[2];
-                        args[1] = obj;
+                        args[1] = reply;
                         args[0] = this;
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
@@ -1384,7 +1384,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     hideProgress();
                     try {
                         Object[] args = new Object[2];
-                        args[1] = obj;
+                        args[1] = reply;
                         args[0] = this;
                         int classSeed = TextUtils.indexOf("", "", 0, 0) + 119;
                         char classKey = (char) (59692 - (android.os.Process.myPid() >> 22));
@@ -1404,7 +1404,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     String message;
                     try {
                         Object[] args = new Object[2];
-                        args[1] = obj;
+                        args[1] = reply;
                         args[0] = this;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int classSeed = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
@@ -1431,7 +1431,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                     hideProgress();
                     try {
                         Object[] args = new Object[2];
-                        args[1] = obj;
+                        args[1] = reply;
                         args[0] = this;
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119
                                 - View.resolveSizeAndState(0, 0, 0), (char) (59691 - MotionEvent.axisFromString("")),
@@ -1448,7 +1448,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                 case "get_auth_grant_tag": {
                     // A new grant request is made from the stored email, the card number and the
                     // refresh token held in the shared token info.
-                    Object requestHelper = this.RatingCompat$12677d4b;
+                    Object requestHelper = this.requestHelper;
                     String email = this.preferences.MediaBrowserCompat$SearchResultReceiver("emailaddress");
                     float complexToFloat = TypedValue.complexToFloat(0);
                     String cardNumber = ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((complexToFloat
@@ -1510,16 +1510,16 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
      */
     private void parseLoyaltySchemes(Object reply, boolean z) {
         if (!z && !TextUtils.isEmpty(reply.toString())) {
-            this.Keep.clear();
+            this.loyaltySchemes.clear();
             try {
                 JSONArray schemes = new JSONObject(reply.toString()).optJSONArray("schemes");
                 // optJSONArray returns null when "schemes" is missing. The resulting exception is
-                // caught below, leaving Keep cleared while the adapter is still refreshed.
+                // caught below, leaving loyaltySchemes cleared while the adapter is still refreshed.
                 if (schemes.length() > 0) {
                     for (int i = 0; i < schemes.length(); i++) {
                         JSONObject schemeJson = schemes.optJSONObject(i);
                         setPorts ports = hmac.RemoteActionCompatParcelizer(schemeJson);
-                        this.Keep.add(ports);
+                        this.loyaltySchemes.add(ports);
                         JSONArray rewards = schemeJson.optJSONObject("membership").optJSONArray("rewards");
                         List<containsHeader> available = new ArrayList<>();
                         if (rewards.length() > 0) {
@@ -1535,7 +1535,7 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                                     // Overwritten for each available reward, so the membership id
                                     // of the last one is what applySelectedRewards sends.
                                     this.membershipId = reward.getMembershipId();
-                                    this.ComponentActivity$5.add(String.valueOf(reward.getReference()));
+                                    this.rewardReferences.add(String.valueOf(reward.getReference()));
                                     reward.getLabel();
                                 }
                             }
@@ -1570,20 +1570,20 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
         if (z || TextUtils.isEmpty(reply.toString())) {
             return;
         }
-        this.Keep.clear();
+        this.loyaltySchemes.clear();
         try {
-            JSONArray jSONArray = new JSONArray(reply.toString());
-            if (jSONArray.length() > 0) {
-                List<containsHeader> arrayList = new ArrayList<>();
-                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                    arrayList.add(encodeString.write(jSONArray.optJSONObject(i2)));
+            JSONArray rewardsJson = new JSONArray(reply.toString());
+            if (rewardsJson.length() > 0) {
+                List<containsHeader> rewards = new ArrayList<>();
+                for (int j = 0; j < rewardsJson.length(); j++) {
+                    rewards.add(encodeString.write(rewardsJson.optJSONObject(j)));
                 }
                 // A row is marked applied and checked when its key matches an applied basket
                 // reward, ignoring case. Only the first matching row is marked for each basket
                 // reward.
                 if (this.basket != null && this.basket.getAppliedRewards() != null && this.basket.getAppliedRewards().size() > 0) {
                     for (int i = 0; i < this.basket.getAppliedRewards().size(); i++) {
-                        for (containsHeader next : arrayList) {
+                        for (containsHeader next : rewards) {
                             if (next.getKey().equalsIgnoreCase(this.basket.getAppliedRewards().get(i).getKey())) {
                                 next.setApplied(true);
                                 next.setChecked(true);
@@ -1592,14 +1592,14 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
                         }
                     }
                 }
-                if (!arrayList.isEmpty()) {
+                if (!rewards.isEmpty()) {
                     containsHeader reward = new containsHeader();
                     reward.setLabel("None");
                     reward.setReference(-1L);
-                    reward.setApplied(!hasAppliedReward(arrayList));
+                    reward.setApplied(!hasAppliedReward(rewards));
                     reward.setKey("None");
                     this.rewardItems.add(reward);
-                    this.rewardItems.addAll(arrayList);
+                    this.rewardItems.addAll(rewards);
                 }
             }
         } catch (Exception e) {
@@ -1657,17 +1657,17 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
             }
             if (available) {
                 showProgress();
-                JSONObject jSONObject = new JSONObject();
+                JSONObject upsellPayload = new JSONObject();
                 try {
-                    jSONObject.put("checkupsell", true);
+                    upsellPayload.put("checkupsell", true);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Object requestHelper = this.RatingCompat$12677d4b;
+                Object requestHelper = this.requestHelper;
                 String basketId = MediaBrowserCompat$SearchResultReceiver();
                 try {
                     Object[] args = new Object[2];
-                    args[1] = jSONObject;
+                    args[1] = upsellPayload;
                     args[0] = basketId;
                     int classSeed = 60 - android.os.Process.getGidForName("");
                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -1727,8 +1727,8 @@ public class hasCustomOnError extends setParameters implements View.OnClickListe
         ArrayList<containsHeader> arrayList = this.rewardItems;
         boolean empty = arrayList == null || arrayList.isEmpty();
         this.bottomLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
-        this.MediaSessionCompat$Token.setVisibility(empty ? View.GONE : View.VISIBLE);
-        this.ComponentActivity$4.setVisibility(empty ? View.GONE : View.VISIBLE);
+        this.bottomButtonContainer.setVisibility(empty ? View.GONE : View.VISIBLE);
+        this.emptyView.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     public List<containsHeader> MediaBrowserCompat$MediaItem() {

@@ -453,8 +453,8 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
      * Shown on each enroll-path resume until the user picks the button whose result is
      * getImageListener. Any other result keeps showWelcomeDialog true.
      */
-    private void showDoneDialog(String str) {
-        weeks.write(this, getResources().getString(R.string.subscription_details_text_3), getResources().getString(R.string.subscription_details_text_4) + " " + str + ".", "Done", "subscription", weeks.read.ALERTTITLE, new withUTC() {
+    private void showDoneDialog(String subscriptionLabel) {
+        weeks.write(this, getResources().getString(R.string.subscription_details_text_3), getResources().getString(R.string.subscription_details_text_4) + " " + subscriptionLabel + ".", "Done", "subscription", weeks.read.ALERTTITLE, new withUTC() {
             @Override
             public void read(int i, Dialog dialog, String str) {
                 if (i == R.id.single_button) {
@@ -1030,17 +1030,17 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
     }
 
     // Returns 1 if the first date is earlier, 3 if equal, 2 if later, 0 on parse failure.
-    public int read(String str, String str2) {
+    public int read(String firstDate, String secondDate) {
         // Parsing is lenient and uses the default locale. Text after a valid date is ignored, and
         // a null argument is not caught here.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            int compareTo = simpleDateFormat.parse(str).compareTo(simpleDateFormat.parse(str2));
-            if (compareTo == -1) {
+            int comparison = dateFormat.parse(firstDate).compareTo(dateFormat.parse(secondDate));
+            if (comparison == -1) {
                 return 1;
             }
-            if (compareTo != 0) {
-                return compareTo != 1 ? 0 : 2;
+            if (comparison != 0) {
+                return comparison != 1 ? 0 : 2;
             }
             return 3;
         } catch (ParseException unused) {
@@ -1052,28 +1052,28 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
      * fromEnroll decides which source is used, not which argument is null. The enroll path needs a
      * setquantityapplied with payment info; the list path needs a non-null list.
      */
-    private setRewardItems buildRewardItems(setQuantityApplied setquantityapplied, List<setSeletedItemkey> list) {
-        setRewardItems setrewarditems = new setRewardItems();
+    private setRewardItems buildRewardItems(setQuantityApplied subscriptionData, List<setSeletedItemkey> list) {
+        setRewardItems rewardItems = new setRewardItems();
         int i = 0;
         if (this.fromEnroll) {
-            setrewarditems.setStrSubscriptionCode(setquantityapplied.getAccountSubscriptionInfo().getSubscription().getStrCode());
-            setrewarditems.setStrPaymentMethod(setquantityapplied.getAccountSubscriptionInfo().getPaymentInfo().getPaymentMethodType());
-            setrewarditems.setStrTokenType(setquantityapplied.getAccountSubscriptionInfo().getPaymentInfo().getPaymentTokenType());
-            setrewarditems.setStrNickName(setquantityapplied.getAccountSubscriptionInfo().getPaymentInfo().getNickname());
+            rewardItems.setStrSubscriptionCode(subscriptionData.getAccountSubscriptionInfo().getSubscription().getStrCode());
+            rewardItems.setStrPaymentMethod(subscriptionData.getAccountSubscriptionInfo().getPaymentInfo().getPaymentMethodType());
+            rewardItems.setStrTokenType(subscriptionData.getAccountSubscriptionInfo().getPaymentInfo().getPaymentTokenType());
+            rewardItems.setStrNickName(subscriptionData.getAccountSubscriptionInfo().getPaymentInfo().getNickname());
         } else {
             // Both loops overwrite the same fields, so the last list entry's code and payment
             // details are the ones sent. An empty list leaves them all unset.
-            for (int i2 = 0; i2 < list.size(); i2++) {
-                setrewarditems.setStrSubscriptionCode(list.get(i2).getSubscription().getStrCode());
+            for (int j = 0; j < list.size(); j++) {
+                rewardItems.setStrSubscriptionCode(list.get(j).getSubscription().getStrCode());
             }
             while (i < list.size()) {
-                setrewarditems.setStrPaymentMethod(list.get(i).getPaymentInfo().getPaymentMethodType());
-                setrewarditems.setStrTokenType(list.get(i).getPaymentInfo().getPaymentTokenType());
-                setrewarditems.setStrNickName(list.get(i).getPaymentInfo().getNickname());
+                rewardItems.setStrPaymentMethod(list.get(i).getPaymentInfo().getPaymentMethodType());
+                rewardItems.setStrTokenType(list.get(i).getPaymentInfo().getPaymentTokenType());
+                rewardItems.setStrNickName(list.get(i).getPaymentInfo().getNickname());
                 i++;
             }
         }
-        return setrewarditems;
+        return rewardItems;
     }
 
     // Decodes a string from the setPadding table.
@@ -1230,8 +1230,8 @@ public class setIsCutoutFullScreen extends setCreditCardNumber {
         ProgressDialog progressDialog;
         setRewardItems rewardItems;
 
-        public IconCompatParcelizer(setRewardItems setrewarditems) {
-            this.rewardItems = setrewarditems;
+        public IconCompatParcelizer(setRewardItems rewardItems) {
+            this.rewardItems = rewardItems;
         }
 
         @Override

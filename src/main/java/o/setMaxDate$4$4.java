@@ -16,8 +16,8 @@ class setMaxDate$4$4 implements withUTC
     }
     
     @Override
-    public void read(final int n, final Dialog dialog, final String s) {
-        if (n == R.id.left_button) {
+    public void read(final int buttonId, final Dialog dialog, final String s) {
+        if (buttonId == R.id.left_button) {
             dialog.dismiss();
             if (this.clickListener.activity.fromEnroll) {
                 // A null source starts no task, and the dialog still closes.
@@ -31,7 +31,7 @@ class setMaxDate$4$4 implements withUTC
                 this.clickListener.activity.subscribeTask = this.clickListener.activity.new IconCompatParcelizer(requestItems).execute(new Void[0]);
             }
         }
-        else if (n == R.id.right_button) {
+        else if (buttonId == R.id.right_button) {
             dialog.dismiss();
         }
         // Runs after every branch, so each button closes the dialog; a second dismiss on an

@@ -610,27 +610,27 @@ public class setMaxDate extends setCreditCardNumber {
      * overwrites the same fields, so the last entry's values are kept; an empty list leaves every
      * field unset.
      */
-    private setRewardItems collectRewardItems(final setQuantityApplied setQuantityApplied, final List<setSeletedItemkey> list) {
-        final setRewardItems setRewardItems = new setRewardItems();
+    private setRewardItems collectRewardItems(final setQuantityApplied subscriptionData, final List<setSeletedItemkey> list) {
+        final setRewardItems rewardItems = new setRewardItems();
         int n = 0;
         if (this.fromEnroll) {
-            setRewardItems.setStrSubscriptionCode(setQuantityApplied.getAccountSubscriptionInfo().getSubscription().getStrCode());
-            setRewardItems.setStrPaymentMethod(setQuantityApplied.getAccountSubscriptionInfo().getPaymentInfo().getPaymentMethodType());
-            setRewardItems.setStrTokenType(setQuantityApplied.getAccountSubscriptionInfo().getPaymentInfo().getPaymentTokenType());
-            setRewardItems.setStrNickName(setQuantityApplied.getAccountSubscriptionInfo().getPaymentInfo().getNickname());
+            rewardItems.setStrSubscriptionCode(subscriptionData.getAccountSubscriptionInfo().getSubscription().getStrCode());
+            rewardItems.setStrPaymentMethod(subscriptionData.getAccountSubscriptionInfo().getPaymentInfo().getPaymentMethodType());
+            rewardItems.setStrTokenType(subscriptionData.getAccountSubscriptionInfo().getPaymentInfo().getPaymentTokenType());
+            rewardItems.setStrNickName(subscriptionData.getAccountSubscriptionInfo().getPaymentInfo().getNickname());
         }
         else {
             for (int i = 0; i < list.size(); ++i) {
-                setRewardItems.setStrSubscriptionCode(list.get(i).getSubscription().getStrCode());
+                rewardItems.setStrSubscriptionCode(list.get(i).getSubscription().getStrCode());
             }
             while (n < list.size()) {
-                setRewardItems.setStrPaymentMethod(list.get(n).getPaymentInfo().getPaymentMethodType());
-                setRewardItems.setStrTokenType(list.get(n).getPaymentInfo().getPaymentTokenType());
-                setRewardItems.setStrNickName(list.get(n).getPaymentInfo().getNickname());
+                rewardItems.setStrPaymentMethod(list.get(n).getPaymentInfo().getPaymentMethodType());
+                rewardItems.setStrTokenType(list.get(n).getPaymentInfo().getPaymentTokenType());
+                rewardItems.setStrNickName(list.get(n).getPaymentInfo().getNickname());
                 ++n;
             }
         }
-        return setRewardItems;
+        return rewardItems;
     }
     
     /**

@@ -55,26 +55,26 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
         ImmLeaksCleaner = 250;
     }
 
-    RelativeLayout ParcelableVolumeInfo;
-    lessEquals MediaSessionCompat$Token = new lessEquals();
-    LinearLayout MediaSessionCompat$QueueItem;
-    TextView PlaybackStateCompat$CustomAction;
-    ImageView PlaybackStateCompat;
-    AsyncRequestQueue$Builder$1 RatingCompat;
-    ImageView ComponentActivity$3;
-    int MediaSessionCompat$ResultReceiverWrapper, ActivityResultRegistry$1;
+    RelativeLayout headerBarLayout;
+    lessEquals itemSlot = new lessEquals();
+    LinearLayout footerLayout;
+    TextView titleText;
+    ImageView menuImage;
+    AsyncRequestQueue$Builder$1 menuRecyclerView;
+    ImageView closeImage;
+    int screenHeightPx, screenWidthPx;
     private String backgroundImageUrl;
     private String menuName;
     private String menuDescription;
     private String categoryGroupName;
     private String itemPrice;
     private boolean useStepDescription, fromCategoryGroup;
-    checkTerminated setContentView;
+    checkTerminated orderPrefs;
     private long comboGroupPosition, comboChildPosition;
     private isSupportsDaylight bottomSheetDialog;
 
-    isAvailableOffline ComponentActivity$5;
-    box_impl MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    isAvailableOffline store;
+    box_impl comboAdapter;
     toByteString MediaBrowserCompat$ItemReceiver = new toByteString();
 
     @Override
@@ -356,11 +356,11 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             setContentView(R.layout.activity_combo_slot);
             // These two values are the size bases for every proportional margin and size in
             // setupLayout and in the bottom sheet. They must be set before setupLayout runs.
-            ActivityResultRegistry$1 = setActionBarVisibilityCallback();
-            MediaSessionCompat$ResultReceiverWrapper = setTabContainer();
+            screenWidthPx = setActionBarVisibilityCallback();
+            screenHeightPx = setTabContainer();
             // This must exist before loadIntentExtras, which reads the stored "Store" JSON through
             // it.
-            setContentView = new checkTerminated(this);
+            orderPrefs = new checkTerminated(this);
             // Views are bound first because both setupLayout and loadIntentExtras use them.
             bindViews();
             setupLayout();
@@ -380,7 +380,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
         if (extras != null) {
             // Whenever any extras are present, "itemSlot" must be present too, because its
             // getName() is used below without a null check.
-            this.MediaSessionCompat$Token = (lessEquals) extras.getSerializable("itemSlot");
+            this.itemSlot = (lessEquals) extras.getSerializable("itemSlot");
             this.backgroundImageUrl = getIntent().getStringExtra("BackgroundImageUrl");
             this.menuName = getIntent().getStringExtra("MenuName");
             this.menuDescription = getIntent().getStringExtra("MenuDescription");
@@ -391,34 +391,34 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             this.useStepDescription = getIntent().getBooleanExtra("use_step_description", this.useStepDescription);
             this.comboGroupPosition = getIntent().getLongExtra("comboGroupPosition", 0);
             this.comboChildPosition = getIntent().getLongExtra("comboChildPosition", 0);
-            String storeJson = this.setContentView.MediaBrowserCompat$CustomActionResultReceiver("Store");
+            String storeJson = this.orderPrefs.MediaBrowserCompat$CustomActionResultReceiver("Store");
             getCharacter_limit characterLimit = new getCharacter_limit();
-            // Without a stored "Store" JSON, ComponentActivity$5 stays null, and that null is
+            // Without a stored "Store" JSON, store stays null, and that null is
             // later passed on to the next screen.
             if (storeJson != null) {
-                this.ComponentActivity$5 = characterLimit.IconCompatParcelizer(storeJson, isAvailableOffline.class);
+                this.store = characterLimit.IconCompatParcelizer(storeJson, isAvailableOffline.class);
             }
-            this.PlaybackStateCompat$CustomAction.setText(this.MediaSessionCompat$Token.getName());
+            this.titleText.setText(this.itemSlot.getName());
         }
-        lessEquals itemSlot = this.MediaSessionCompat$Token;
+        lessEquals itemSlot = this.itemSlot;
         // The list is only built when the slot has at least one combo item.
-        if (itemSlot != null && itemSlot.getComboItem() != null && !this.MediaSessionCompat$Token.getComboItem().isEmpty()) {
+        if (itemSlot != null && itemSlot.getComboItem() != null && !this.itemSlot.getComboItem().isEmpty()) {
             ArrayList arrayList = new ArrayList();
             // Only entries with a combo product are kept. Positions used later
             // (getComboItem().get(position)) index into this filtered list, not the original one.
-            for (int i = 0; i < this.MediaSessionCompat$Token.getComboItem().size(); i++) {
-                if (this.MediaSessionCompat$Token.getComboItem().get(i).getComboProduct() != null) {
-                    arrayList.add(this.MediaSessionCompat$Token.getComboItem().get(i));
+            for (int i = 0; i < this.itemSlot.getComboItem().size(); i++) {
+                if (this.itemSlot.getComboItem().get(i).getComboProduct() != null) {
+                    arrayList.add(this.itemSlot.getComboItem().get(i));
                 }
             }
             // The original list is cleared before being replaced, so any other holder of that list
             // instance sees it empty.
-            this.MediaSessionCompat$Token.getComboItem().clear();
-            this.MediaSessionCompat$Token.setComboItem(arrayList);
-            this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new box_impl(this, this.MediaSessionCompat$Token.getComboItem(), this.MediaSessionCompat$Token.getBasePrice(), this.ActivityResultRegistry$1, this.MediaSessionCompat$ResultReceiverWrapper, this.setContentView, this.useStepDescription, this.MediaSessionCompat$Token.getDescription());
+            this.itemSlot.getComboItem().clear();
+            this.itemSlot.setComboItem(arrayList);
+            this.comboAdapter = new box_impl(this, this.itemSlot.getComboItem(), this.itemSlot.getBasePrice(), this.screenWidthPx, this.screenHeightPx, this.orderPrefs, this.useStepDescription, this.itemSlot.getDescription());
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-            this.RatingCompat.setLayoutManager(linearLayoutManager);
-            this.RatingCompat.setAdapter(this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+            this.menuRecyclerView.setLayoutManager(linearLayoutManager);
+            this.menuRecyclerView.setAdapter(this.comboAdapter);
         }
     }
 
@@ -428,13 +428,13 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
      */
     private void bindViews() {
         try {
-            this.ParcelableVolumeInfo = (RelativeLayout) findViewById(R.id.header_bar_layout);
-            this.PlaybackStateCompat = (ImageView) findViewById(R.id.menu_image);
-            this.PlaybackStateCompat$CustomAction = (TextView) findViewById(R.id.title_text);
-            this.ComponentActivity$3 = (ImageView) findViewById(R.id.close_image);
-            this.MediaSessionCompat$QueueItem = (LinearLayout) findViewById(R.id.contact_phone_footer_layout);
-            this.RatingCompat = (AsyncRequestQueue$Builder$1) findViewById(R.id.menu_recycler_view);
-            this.PlaybackStateCompat.setVisibility(View.GONE);
+            this.headerBarLayout = (RelativeLayout) findViewById(R.id.header_bar_layout);
+            this.menuImage = (ImageView) findViewById(R.id.menu_image);
+            this.titleText = (TextView) findViewById(R.id.title_text);
+            this.closeImage = (ImageView) findViewById(R.id.close_image);
+            this.footerLayout = (LinearLayout) findViewById(R.id.contact_phone_footer_layout);
+            this.menuRecyclerView = (AsyncRequestQueue$Builder$1) findViewById(R.id.menu_recycler_view);
+            this.menuImage.setVisibility(View.GONE);
             double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             // The arguments are built from platform calls that return fixed results on a running
@@ -445,7 +445,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                     - (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1),
                     (char) (59693 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                     Color.blue(0) + 16)).getField("write").get(null);
-            View[] views = {this.PlaybackStateCompat$CustomAction};
+            View[] views = {this.titleText};
             try {
                 Object[] args = {this, fontName, views};
                 // getPackedPositionChild(0L) is -1, and a non-negative thread time gives 1, and a
@@ -471,40 +471,40 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
 
     /**
      * Sizes are fractions of the two bases and are truncated by the int cast. With
-     * ActivityResultRegistry$1 = 1080, i2 = 39, i3 = 66 and i4 = 93. With
-     * MediaSessionCompat$ResultReceiverWrapper = 1920, i = 43 and i5 = 172.
+     * screenWidthPx = 1080, iconMargin = 39, menuIconSize = 66 and closeIconSize = 93. With
+     * screenHeightPx = 1920, margin = 43 and headerHeight = 172.
      */
     private void setupLayout() {
         try {
-            int i = (int) (((double) this.MediaSessionCompat$ResultReceiverWrapper) * 0.0224d);
-            int i2 = (int) (((double) this.ActivityResultRegistry$1) * 0.037d);
-            int i3 = (int) (((double) this.ActivityResultRegistry$1) * 0.0617d);
-            int i4 = (int) (((double) this.ActivityResultRegistry$1) * 0.0864d);
-            int i5 = (int) (((double) this.MediaSessionCompat$ResultReceiverWrapper) * 0.0899d);
+            int margin = (int) (((double) this.screenHeightPx) * 0.0224d);
+            int iconMargin = (int) (((double) this.screenWidthPx) * 0.037d);
+            int menuIconSize = (int) (((double) this.screenWidthPx) * 0.0617d);
+            int closeIconSize = (int) (((double) this.screenWidthPx) * 0.0864d);
+            int headerHeight = (int) (((double) this.screenHeightPx) * 0.0899d);
             // Each cast must match the parent layout of the view; a different parent throws
             // ClassCastException.
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.ParcelableVolumeInfo.getLayoutParams();
-            layoutParams.height = i5;
-            this.ParcelableVolumeInfo.setLayoutParams(layoutParams);
-            this.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.PlaybackStateCompat.getLayoutParams();
-            layoutParams2.setMargins(i2, 0, i2, 0);
-            layoutParams2.width = i3;
-            layoutParams2.height = i3;
-            this.PlaybackStateCompat.setLayoutParams(layoutParams2);
-            LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.RatingCompat.getLayoutParams();
-            layoutParams3.setMargins(i2, i, i2, i);
-            this.RatingCompat.setLayoutParams(layoutParams3);
-            this.RatingCompat.RemoteActionCompatParcelizer(new dayOfWeek(this, R.drawable.suggestions_shape_2));
-            LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.ComponentActivity$3.getLayoutParams();
-            layoutParams4.setMargins(i2, 0, i2, 0);
-            layoutParams4.width = i4;
-            layoutParams4.height = i4;
-            this.ComponentActivity$3.setLayoutParams(layoutParams4);
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headerBarLayout.getLayoutParams();
+            layoutParams.height = headerHeight;
+            this.headerBarLayout.setLayoutParams(layoutParams);
+            this.headerBarLayout.setVisibility(View.VISIBLE);
+            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.menuImage.getLayoutParams();
+            layoutParams2.setMargins(iconMargin, 0, iconMargin, 0);
+            layoutParams2.width = menuIconSize;
+            layoutParams2.height = menuIconSize;
+            this.menuImage.setLayoutParams(layoutParams2);
+            LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.menuRecyclerView.getLayoutParams();
+            layoutParams3.setMargins(iconMargin, margin, iconMargin, margin);
+            this.menuRecyclerView.setLayoutParams(layoutParams3);
+            this.menuRecyclerView.RemoteActionCompatParcelizer(new dayOfWeek(this, R.drawable.suggestions_shape_2));
+            LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.closeImage.getLayoutParams();
+            layoutParams4.setMargins(iconMargin, 0, iconMargin, 0);
+            layoutParams4.width = closeIconSize;
+            layoutParams4.height = closeIconSize;
+            this.closeImage.setLayoutParams(layoutParams4);
             // The menu icon takes focus so the list does not grab it on entry.
-            this.ComponentActivity$3.requestFocus();
-            this.ComponentActivity$3.setVisibility(View.VISIBLE);
-            LinearLayout resultLayout = this.MediaSessionCompat$QueueItem;
+            this.closeImage.requestFocus();
+            this.closeImage.setVisibility(View.VISIBLE);
+            LinearLayout resultLayout = this.footerLayout;
             try {
                 Object[] args = {this, resultLayout, "Menu"};
                 int classKey = 118 - TextUtils.indexOf("", '0', 0);
@@ -529,7 +529,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
      * Only the menu icon is wired to onClick; the list items are handled by the adapter.
      */
     private void setupMenuClick() {
-        this.ComponentActivity$3.setOnClickListener(this);
+        this.closeImage.setOnClickListener(this);
     }
 
     @Override
@@ -571,15 +571,15 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
             this.bottomSheetDialog = new isSupportsDaylight(this);
             // The view is inflated with no root, so it has no parent until setContentView adds it
             // to the dialog. getParent() is only valid after that call.
-            View inflate = getLayoutInflater().inflate(R.layout.dialog_combo_slot, null);
-            if (inflate != null) {
-                this.bottomSheetDialog.setContentView(inflate);
-                ((View) inflate.getParent()).setBackgroundColor(getResources().getColor(R.color.payment_method_item_set));
-                RelativeLayout contentLayout = (RelativeLayout) inflate.findViewById(R.id.combo_slot_content_layout);
-                final EditText editText = (EditText) inflate.findViewById(R.id.combo_slot_edit_text);
-                final ImageView imageView = (ImageView) inflate.findViewById(R.id.combo_slot_image_view);
+            View sheetView = getLayoutInflater().inflate(R.layout.dialog_combo_slot, null);
+            if (sheetView != null) {
+                this.bottomSheetDialog.setContentView(sheetView);
+                ((View) sheetView.getParent()).setBackgroundColor(getResources().getColor(R.color.payment_method_item_set));
+                RelativeLayout contentLayout = (RelativeLayout) sheetView.findViewById(R.id.combo_slot_content_layout);
+                final EditText instructionsInput = (EditText) sheetView.findViewById(R.id.combo_slot_edit_text);
+                final ImageView closeIcon = (ImageView) sheetView.findViewById(R.id.combo_slot_image_view);
                 try {
-                    Object[] args = {imageView, "Close the bottom sheet", "", false};
+                    Object[] args = {closeIcon, "Close the bottom sheet", "", false};
                     int classKey = 135 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classKey,
@@ -594,11 +594,11 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                     }
                     throw e;
                 }
-                final TextView textView = (TextView) inflate.findViewById(R.id.combo_slot_text_view);
-                final TextView textView2 = (TextView) inflate.findViewById(R.id.combo_slot_text_view2);
-                String string = getResources().getString(R.string.combo_slot_text);
+                final TextView nameText = (TextView) sheetView.findViewById(R.id.combo_slot_text_view);
+                final TextView confirmText = (TextView) sheetView.findViewById(R.id.combo_slot_text_view2);
+                String confirmDescription = getResources().getString(R.string.combo_slot_text);
                 try {
-                    Object[] args = {textView2, string, "", false};
+                    Object[] args = {confirmText, confirmDescription, "", false};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(134
                             - TextUtils.indexOf("", '0'), (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             18 - MotionEvent.axisFromString("")))
@@ -611,32 +611,32 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                     }
                     throw e;
                 }
-                // The same proportional scheme as setupLayout. With a base of 1080, i = 39 and i2
-                // = 66. With a base of 1920, i3 = 143 and i4 = 114.
-                int i = (int) (((double) this.ActivityResultRegistry$1) * 0.037d);
-                int i2 = (int) (((double) this.ActivityResultRegistry$1) * 0.0617d);
-                double d = (double) this.MediaSessionCompat$ResultReceiverWrapper;
-                int i3 = (int) (0.0746d * d);
-                int i4 = (int) (d * 0.0597d);
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-                layoutParams.width = i2;
-                layoutParams.height = i2;
-                imageView.setLayoutParams(layoutParams);
+                // The same proportional scheme as setupLayout. With a base of 1080, margin = 39 and
+                // iconSize = 66. With a base of 1920, confirmHeight = 143 and inputHeight = 114.
+                int margin = (int) (((double) this.screenWidthPx) * 0.037d);
+                int iconSize = (int) (((double) this.screenWidthPx) * 0.0617d);
+                double height = (double) this.screenHeightPx;
+                int confirmHeight = (int) (0.0746d * height);
+                int inputHeight = (int) (height * 0.0597d);
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) closeIcon.getLayoutParams();
+                layoutParams.width = iconSize;
+                layoutParams.height = iconSize;
+                closeIcon.setLayoutParams(layoutParams);
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
-                layoutParams2.setMargins(i, i, i, i);
+                layoutParams2.setMargins(margin, margin, margin, margin);
                 contentLayout.setLayoutParams(layoutParams2);
-                RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) textView.getLayoutParams();
-                layoutParams3.setMargins(0, 0, i, 0);
-                textView.setLayoutParams(layoutParams3);
-                LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) editText.getLayoutParams();
-                layoutParams4.setMargins(i, i, i, i * 2);
-                layoutParams4.height = i4;
-                editText.setLayoutParams(layoutParams4);
-                LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) textView2.getLayoutParams();
-                layoutParams5.height = i3;
-                textView2.setLayoutParams(layoutParams5);
+                RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) nameText.getLayoutParams();
+                layoutParams3.setMargins(0, 0, margin, 0);
+                nameText.setLayoutParams(layoutParams3);
+                LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) instructionsInput.getLayoutParams();
+                layoutParams4.setMargins(margin, margin, margin, margin * 2);
+                layoutParams4.height = inputHeight;
+                instructionsInput.setLayoutParams(layoutParams4);
+                LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) confirmText.getLayoutParams();
+                layoutParams5.height = confirmHeight;
+                confirmText.setLayoutParams(layoutParams5);
                 // The close icon only dismisses the sheet and records nothing.
-                imageView.setOnClickListener(new View.OnClickListener() {
+                closeIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (setScanInstructions.this.bottomSheetDialog.isShowing()) {
@@ -645,7 +645,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                     }
                 });
                 // The confirm action records the choice and closes the screen.
-                textView2.setOnClickListener(new View.OnClickListener() {
+                confirmText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         setNumericTransformer content = new setNumericTransformer();
@@ -654,24 +654,24 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                         content.setSlotPosition(setCameraPreviewRect.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
                         content.setItemName(item.getComboProduct().getName());
                         content.setItemId(item.getItemId());
-                        content.setSpecialInstructions(editText.getText().toString().trim());
-                        double d = 0.0d;
+                        content.setSpecialInstructions(instructionsInput.getText().toString().trim());
+                        double basePrice = 0.0d;
                         // A non-positive price falls back to option prices. The last positive one
                         // in list order wins, not the first. For options priced 0, 2.5 and 1.0 the
                         // result is 1.0. If none is positive, only the up-charge remains.
                         if (price > 0.0d) {
-                            d = price;
+                            basePrice = price;
                         } else {
                             // fall back to the last positive option price of the product
                             for (setPath path : item.getComboProduct().getArrayList()) {
                                 if (path.getPrice() > 0.0d) {
-                                    d = path.getPrice();
+                                    basePrice = path.getPrice();
                                 }
                             }
                         }
                         // The up-charge is always added. For example, a price of 3.0 with an
                         // up-charge of 0.5 gives 3.5.
-                        content.setItemPrice(d + item.getUpCharge());
+                        content.setItemPrice(basePrice + item.getUpCharge());
                         Iterator<setNumericTransformer> it = setCameraPreviewRect.MediaBrowserCompat$ItemReceiver.iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -695,7 +695,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                         setScanInstructions.this.finish();
                     }
                 });
-                textView.setText(item.getComboProduct().getName());
+                nameText.setText(item.getComboProduct().getName());
                 setDomain domain = setHasNonEmbeddedTabs();
                 // Without a domain, the field keeps its layout visibility, gets no length limit,
                 // and is not prefilled.
@@ -703,17 +703,17 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                     long specialInstructionsMaxLength = domain.getSpecialInstructionsMaxLength();
                     // The field is hidden unless the flag is explicitly true; null counts as
                     // false.
-                    editText.setVisibility((domain.getSupportsSpecialInstructions() != null ? domain.getSupportsSpecialInstructions().booleanValue() : false) ? 0 : 8);
+                    instructionsInput.setVisibility((domain.getSupportsSpecialInstructions() != null ? domain.getSupportsSpecialInstructions().booleanValue() : false) ? View.VISIBLE : View.GONE);
                     // 0 means no limit was configured, so 255 is used. That value appears in both
                     // the hint and the limit.
                     if (specialInstructionsMaxLength == 0L) {
                         specialInstructionsMaxLength = 255L;
                     }
-                    editText.setHint(getResources().getString(R.string.attribute_sheet_text, String.valueOf(specialInstructionsMaxLength)));
+                    instructionsInput.setHint(getResources().getString(R.string.attribute_sheet_text, String.valueOf(specialInstructionsMaxLength)));
                     // Values above Integer.MAX_VALUE wrap when cast.
                     int maxLength = (int) specialInstructionsMaxLength;
                     try {
-                        Object[] args = {editText, maxLength};
+                        Object[] args = {instructionsInput, maxLength};
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(118
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
@@ -744,11 +744,11 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                         }
                     }
                     if (found) {
-                        editText.setText(instructions);
+                        instructionsInput.setText(instructions);
                         // The cursor is moved to the end of the prefilled text. An empty string is
                         // left as is.
                         if (!TextUtils.isEmpty(instructions)) {
-                            editText.setSelection(instructions.length());
+                            instructionsInput.setSelection(instructions.length());
                         }
                     }
                 }
@@ -760,7 +760,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                         (char) (TextUtils.lastIndexOf("", '0', 0) + 59693),
                         17 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)))
                         .getField("write").get(null);
-                View[] titleViews = {textView, textView2};
+                View[] titleViews = {nameText, confirmText};
                 try {
                     Object[] args = {this, titleFont, titleViews};
                     long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -782,7 +782,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                         (char) ((ViewConfiguration.getTouchSlop() >> 8) + 59692),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16))
                         .getField("IconCompatParcelizer").get(null);
-                View[] inputViews = {editText};
+                View[] inputViews = {instructionsInput};
                 try {
                     Object[] args = {this, inputFont, inputViews};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(View.resolveSize(0, 0) + 119,
@@ -797,10 +797,10 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
                     }
                     throw e;
                 }
-                BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) inflate.getParent());
+                BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) sheetView.getParent());
                 // This is int arithmetic: a base of 1920 gives 1920 * 12480 = 23961600. Any base
                 // above 172074 overflows.
-                behavior.setPeekHeight(this.MediaSessionCompat$ResultReceiverWrapper * 104 * 120);
+                behavior.setPeekHeight(this.screenHeightPx * 104 * 120);
             }
             // Back press and outside taps cannot close the sheet; only the close icon or the
             // confirm action can.
@@ -818,9 +818,9 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
     public void IconCompatParcelizer(double basePrice, toByteString item, long position, String description) {
         Intent intent = new Intent(this, disposeAll.class);
         intent.putExtra("BackgroundImageUrl", this.backgroundImageUrl);
-        intent.putExtra("MenuName", this.MediaSessionCompat$Token.getComboItem().get((int) position).getComboProduct().getName());
+        intent.putExtra("MenuName", this.itemSlot.getComboItem().get((int) position).getComboProduct().getName());
         intent.putExtra("MenuDescription", this.menuDescription);
-        intent.putExtra("Store", this.ComponentActivity$5);
+        intent.putExtra("Store", this.store);
         intent.putExtra("itemprice", this.itemPrice);
         intent.putExtra("fromCategoryGroup", this.fromCategoryGroup);
         intent.putExtra("categoryGroupName", this.categoryGroupName);
@@ -836,7 +836,7 @@ public class setScanInstructions extends setParameters implements View.OnClickLi
         intent.putExtra("combo_base_price", basePrice);
         // The store is written back to checkTerminated before launching, so the next screen's
         // loadIntentExtras finds it under "Store".
-        this.setContentView.MediaBrowserCompat$CustomActionResultReceiver("Store", new getCharacter_limit().IconCompatParcelizer(this.ComponentActivity$5));
+        this.orderPrefs.MediaBrowserCompat$CustomActionResultReceiver("Store", new getCharacter_limit().IconCompatParcelizer(this.store));
         startActivity(intent);
     }
 
