@@ -12,7 +12,7 @@ import java.util.List;
 public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParcelizer {
     private Context context;
     private List<isSecure> items;
-    hours helper;
+    hours preferences;
     int width;
     int height;
     boolean readOnly;
@@ -20,11 +20,11 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
     private int lastPosition = -1;
 
 
-    public getFirst(Context context, List<isSecure> list, boolean _readonly, int measuredWidth, int measuredHeight) {
+    public getFirst(Context context, List<isSecure> list, boolean readOnly, int measuredWidth, int measuredHeight) {
         items = list;
         this.context=context;
-        helper = new hours(context);
-        readOnly = _readonly;
+        preferences = new hours(context);
+        this.readOnly = readOnly;
         width = measuredWidth;
         height = measuredHeight;
 
@@ -41,8 +41,7 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
     }
 
     public getSecond write(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_choice_button, null);
-        return new getSecond(view);
+        return new getSecond(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_choice_button, null));
     }
 
     public void RemoteActionCompatParcelizer(getSecond holder, final int position) {
@@ -73,8 +72,8 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
         invokeStatic(119, (char) 59692, 16, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, View[].class}, context, styleName, new View[]{holder.PlaybackStateCompat});
         holder.PlaybackStateCompat.setBackgroundResource(R.drawable.first_shape);
         holder.PlaybackStateCompat.setTextColor(Color.BLACK);
-        helper.write("value");
-        if (position == helper.write("value")){
+        preferences.write("value");
+        if (position == preferences.write("value")){
             holder.PlaybackStateCompat.setBackgroundResource(R.drawable.first_shape_2);
             holder.PlaybackStateCompat.setTextColor(Color.WHITE);
         }
@@ -82,17 +81,17 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
         holder.PlaybackStateCompat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                StringBuilder gget = new StringBuilder();
-                gget.append(position);
-                gget.append("vget");
-                gget.append(v.getTag());
-                gget.append("hpos");
-                gget.append(holder.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
-                helper.MediaBrowserCompat$CustomActionResultReceiver("value", position);
+                StringBuilder clickInfo = new StringBuilder();
+                clickInfo.append(position);
+                clickInfo.append("vget");
+                clickInfo.append(v.getTag());
+                clickInfo.append("hpos");
+                clickInfo.append(holder.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
+                preferences.MediaBrowserCompat$CustomActionResultReceiver("value", position);
                 getFirst.this.notifyDataSetChanged();
                if (holder.PlaybackStateCompat.getText().toString().equalsIgnoreCase(context.getResources().getString(R.string.first_text_4))) {
                     invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "changePickupTimeTime", "changePickupTimeTime");
-                   setGuideColor.Keep = holder.PlaybackStateCompat.getText().toString();
+                   setGuideColor.selectedModeText = holder.PlaybackStateCompat.getText().toString();
                     invokeStatic(135, (char) 0, 19, "write", new Class<?>[]{Context.class, String.class, int.class}, context, "pickuptimevalue", 0);
                    invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "Pick Up", "Pick Up");
                    items.get(position).getDistributionTypeId();
@@ -102,15 +101,15 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                    String guideID = items.get(0).getOrderGuideId();
                    invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "OrderGuideID", guideID);
                     setGuideColor.setPadding.setVisibility(View.GONE);
-                    setGuideColor.setIcon.setVisibility(View.GONE);
-                    setGuideColor.setChecked.setVisibility(View.GONE);
-                    setGuideColor.setChecked.setVisibility(View.GONE);
+                    setGuideColor.guestCountError.setVisibility(View.GONE);
+                    setGuideColor.deliveryTimeError.setVisibility(View.GONE);
+                    setGuideColor.deliveryTimeError.setVisibility(View.GONE);
                     setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
 
                     setGuideColor.ComponentActivity$5.setVisibility(View.VISIBLE);
                    hideExtras();
                    setGuideColor.ImmLeaksCleaner.setHint(context.getString(R.string.pickup_date_hint));
-                   setGuideColor.setHasDecor.setText(context.getResources().getString(R.string.pickup_mode_label));
+                   setGuideColor.modeLabel.setText(context.getResources().getString(R.string.pickup_mode_label));
 
                     setGuideColor.MediaBrowserCompat$ItemReceiver.setVisibility(View.GONE);
                     setGuideColor.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
@@ -129,14 +128,14 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     setGuideColor.PlaybackStateCompat.setBackgroundResource(R.drawable.view_background);
                     setGuideColor.ComponentActivity$3.setBackgroundResource(R.drawable.view_background);
                     setGuideColor.ComponentActivity$4.setBackgroundResource(R.drawable.view_background);
-                    setGuideColor.setCheckable.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.stateField.setBackgroundResource(R.drawable.view_background);
                     setGuideColor.PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
                     setGuideColor.ParcelableVolumeInfo.setVisibility(View.GONE);
 
                 }
                 else if (holder.PlaybackStateCompat.getText().toString().equalsIgnoreCase(context.getResources().getString(R.string.first_text))) {
                     invokeStatic(135, (char) 0, 19, "write", new Class<?>[]{Context.class, String.class, int.class}, context, "pickuptimevalue", 1);
-                   setGuideColor.Keep = holder.PlaybackStateCompat.getText().toString();
+                   setGuideColor.selectedModeText = holder.PlaybackStateCompat.getText().toString();
                    ((Integer) invokeStatic(135, (char) 0, 19, "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class}, context, "pickuptimevalue")).intValue();
 
                     invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "changeDeliveryTimeTime", "changeDeliveryTimeTime");
@@ -148,15 +147,15 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     invokeStatic(135, (char) 0, 19, "IconCompatParcelizer", new Class<?>[]{Context.class, String.class, String.class}, context, "OrderGuideID", guideID);
 
                     setGuideColor.setPadding.setVisibility(View.GONE);
-                    setGuideColor.setIcon.setVisibility(View.GONE);
-                    setGuideColor.setChecked.setVisibility(View.GONE);
+                    setGuideColor.guestCountError.setVisibility(View.GONE);
+                    setGuideColor.deliveryTimeError.setVisibility(View.GONE);
                     setGuideColor.ImmLeaksCleaner.setHint(context.getResources().getString(R.string.delivery_date_hint));
-                    setGuideColor.setHasDecor.setText(context.getString(R.string.delivery_mode_label));
+                    setGuideColor.modeLabel.setText(context.getString(R.string.delivery_mode_label));
 
-                    setGuideColor.setShortcut.setVisibility(View.GONE);
-                    setGuideColor.setForceShowIcon.setVisibility(View.GONE);
-                    setGuideColor.setTitle.setVisibility(View.GONE);
-                    setGuideColor.setGroupDividerEnabled.setVisibility(View.GONE);
+                    setGuideColor.addressLine1Error.setVisibility(View.GONE);
+                    setGuideColor.cityError.setVisibility(View.GONE);
+                    setGuideColor.stateError.setVisibility(View.GONE);
+                    setGuideColor.zipcodeError.setVisibility(View.GONE);
                     setGuideColor.ComponentActivity$5.setVisibility(View.GONE);
 
                         if (setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().length() == 0) {
@@ -180,32 +179,32 @@ public class getFirst extends AsyncRequestQueue$Builder$1.RemoteActionCompatParc
                     setGuideColor.PlaybackStateCompat.setBackgroundResource(R.drawable.view_background);
                        setGuideColor.ComponentActivity$3.setBackgroundResource(R.drawable.view_background);
                     setGuideColor.ComponentActivity$4.setBackgroundResource(R.drawable.view_background);
-                    setGuideColor.setCheckable.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.stateField.setBackgroundResource(R.drawable.view_background);
                        setGuideColor.PlaybackStateCompat$CustomAction.setVisibility(View.GONE);
                     setGuideColor.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                 }
 
-                int padon = (int) (width * 0.0153);
-                int padfo = (int) (height * 0.0089);
-                setGuideColor.ComponentActivity$5.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
-                setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
-                setGuideColor.ImmLeaksCleaner.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
-                setGuideColor.ActivityResultRegistry$1.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
-                setGuideColor.PlaybackStateCompat.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
-                setGuideColor.ComponentActivity$3.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
-                setGuideColor.setCheckable.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
-                setGuideColor.ComponentActivity$4.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
-                setGuideColor.setContentView.setPadding(padon * 2, padfo * 2, 0, padfo * 2);
+                int horizontalUnit = (int) (width * 0.0153);
+                int verticalUnit = (int) (height * 0.0089);
+                setGuideColor.ComponentActivity$5.setPadding(horizontalUnit * 2, verticalUnit * 2, 0, verticalUnit * 2);
+                setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setPadding(horizontalUnit * 2, verticalUnit * 2, 0, verticalUnit * 2);
+                setGuideColor.ImmLeaksCleaner.setPadding(horizontalUnit * 2, verticalUnit * 2, 0, verticalUnit * 2);
+                setGuideColor.ActivityResultRegistry$1.setPadding(horizontalUnit * 2, verticalUnit * 2, 0, verticalUnit * 2);
+                setGuideColor.PlaybackStateCompat.setPadding(horizontalUnit * 2, verticalUnit * 2, 0, verticalUnit * 2);
+                setGuideColor.ComponentActivity$3.setPadding(horizontalUnit * 2, verticalUnit * 2, 0, verticalUnit * 2);
+                setGuideColor.stateField.setPadding(horizontalUnit * 2, verticalUnit * 2, 0, verticalUnit * 2);
+                setGuideColor.ComponentActivity$4.setPadding(horizontalUnit * 2, verticalUnit * 2, 0, verticalUnit * 2);
+                setGuideColor.setContentView.setPadding(horizontalUnit * 2, verticalUnit * 2, 0, verticalUnit * 2);
             }
 
             private void hideExtras() {
-                setGuideColor.setChecked.setVisibility(View.GONE);
+                setGuideColor.deliveryTimeError.setVisibility(View.GONE);
                 setGuideColor.setPadding.setVisibility(View.GONE);
-                setGuideColor.setIcon.setVisibility(View.GONE);
-                setGuideColor.setShortcut.setVisibility(View.GONE);
-                setGuideColor.setForceShowIcon.setVisibility(View.GONE);
-                setGuideColor.setTitle.setVisibility(View.GONE);
-                setGuideColor.setGroupDividerEnabled.setVisibility(View.GONE);
+                setGuideColor.guestCountError.setVisibility(View.GONE);
+                setGuideColor.addressLine1Error.setVisibility(View.GONE);
+                setGuideColor.cityError.setVisibility(View.GONE);
+                setGuideColor.stateError.setVisibility(View.GONE);
+                setGuideColor.zipcodeError.setVisibility(View.GONE);
             }
 
         });

@@ -67,23 +67,23 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
      * These views are static. Each new instance overwrites them, and the anonymous listeners read
      * them through the class, so they always act on the views of the latest instance.
      */
-    public static EditText setCheckable, setContentView, ComponentActivity$3, ComponentActivity$4, ComponentActivity$5,
+    public static EditText stateField, setContentView, ComponentActivity$3, ComponentActivity$4, ComponentActivity$5,
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable, ImmLeaksCleaner, ActivityResultRegistry$1, PlaybackStateCompat;
 
 
-    public static TextView setShortcut;
-    public static TextView setTitle;
-    public static String Keep;
-    public static TextView setChecked;
+    public static TextView addressLine1Error;
+    public static TextView stateError;
+    public static String selectedModeText;
+    public static TextView deliveryTimeError;
     private androidx.recyclerview.widget.StaggeredGridLayoutManager layoutManager;
     private boolean pickerOption;
     private boolean isPaused = false;
     private static byte xorKey;
 
     public static Button ParcelableVolumeInfo, PlaybackStateCompat$CustomAction;
-    public static TextView setGroupDividerEnabled;
-    public static TextView setHasDecor;
-    public static TextView setIcon;
+    public static TextView zipcodeError;
+    public static TextView modeLabel;
+    public static TextView guestCountError;
 
 
     public isSupportsDaylight pickupTimeDialog;
@@ -121,7 +121,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     isAvailableOffline selectedStore;
 
     private int screenWidth;
-    public static TextView setForceShowIcon;
+    public static TextView cityError;
 
     getPorts setSearchableInfo = new getPorts();
     Typeface fieldTypeface;
@@ -131,7 +131,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
     public static RelativeLayout MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
 
 
-    setTrackColor setContentHeight;
+    setTrackColor order;
 
     boolean cateringAddressApplied;
     boolean setActionBarVisibilityCallback = false;
@@ -162,7 +162,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
     getFirst guideAdapter;
     public boolean setHideOnContentScrollEnabled = false;
-    String[] setOnSearchClickListener = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+    String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     Object basketApi;
 
     private static int branchCounter;
@@ -532,7 +532,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             // non-catering branch below then matches no poll entry.
             Intent intent = getIntent();
             if (getIntent() != null) {
-                this.setContentHeight = new setTrackColor();
+                this.order = new setTrackColor();
                 this.selectedStore = (isAvailableOffline) intent.getSerializableExtra("store");
                 this.navigateFromMenuScreen = intent.getBooleanExtra("navigate_from_menu_screen", false);
                 this.storeId = intent.getStringExtra("storeId");
@@ -748,13 +748,13 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     }
                 }
                 setPadding.setVisibility(View.GONE);
-                setIcon.setVisibility(View.GONE);
-                setChecked.setVisibility(View.GONE);
+                guestCountError.setVisibility(View.GONE);
+                deliveryTimeError.setVisibility(View.GONE);
                 ComponentActivity$5.setVisibility(View.VISIBLE);
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
                 ImmLeaksCleaner.setHint(getResources().getString(R.string.pickup_date_hint));
                 ComponentActivity$5.setHint(getResources().getString(R.string.pickup_time_hint));
-                setHasDecor.setText(getResources().getString(R.string.pickup_mode_label));
+                modeLabel.setText(getResources().getString(R.string.pickup_mode_label));
                 MediaBrowserCompat$ItemReceiver.setVisibility(View.GONE);
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
                 MediaSessionCompat$Token.setVisibility(View.GONE);
@@ -789,12 +789,12 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     throw e;
                 }
                 setPadding.setVisibility(View.GONE);
-                setIcon.setVisibility(View.GONE);
-                setChecked.setVisibility(View.GONE);
+                guestCountError.setVisibility(View.GONE);
+                deliveryTimeError.setVisibility(View.GONE);
                 ComponentActivity$5.setVisibility(View.GONE);
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
                 ImmLeaksCleaner.setHint(getResources().getString(R.string.delivery_date_hint));
-                setHasDecor.setText(getResources().getString(R.string.delivery_mode_label));
+                modeLabel.setText(getResources().getString(R.string.delivery_mode_label));
                 MediaBrowserCompat$ItemReceiver.setVisibility(View.VISIBLE);
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
                 MediaSessionCompat$Token.setVisibility(View.VISIBLE);
@@ -852,9 +852,9 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     PlaybackStateCompat.setText(savedHeader.read());
                     setContentView.setText(savedHeader.write());
                     ComponentActivity$3.setText(savedHeader.RemoteActionCompatParcelizer());
-                    setCheckable.setText(savedHeader.MediaSessionCompat$QueueItem());
+                    stateField.setText(savedHeader.MediaSessionCompat$QueueItem());
                     ComponentActivity$4.setText(savedHeader.MediaSessionCompat$ResultReceiverWrapper());
-                    setTitle.setVisibility(View.GONE);
+                    stateError.setVisibility(View.GONE);
                 } else {
                     this.preferences.MediaBrowserCompat$CustomActionResultReceiver("value", 0);
                     PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
@@ -911,24 +911,24 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             });
 
-            RelativeLayout.LayoutParams offerdetails_layoutParams = (RelativeLayout.LayoutParams) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
+            RelativeLayout.LayoutParams deliveryTimeParams = (RelativeLayout.LayoutParams) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
             // Margins and padding are multiples of the screen-derived units. Only the top margin
             // differs between fields: 0 here and verticalUnit * 2 on the date and zip fields.
-            offerdetails_layoutParams.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            deliveryTimeParams.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
-            offerdetails_layoutParams.height = this.verticalUnit * 8;
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams(offerdetails_layoutParams);
+            deliveryTimeParams.height = this.verticalUnit * 8;
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams(deliveryTimeParams);
 
             ComponentActivity$5 = (EditText) findViewById(R.id.basket_edit_text_6);
             setItemInvoker = (TextView) findViewById(R.id.basket_text_view_2);
             ComponentActivity$5.setOnFocusChangeListener(fieldFocusListener);
-            RelativeLayout.LayoutParams profile_layoutParam_address = (RelativeLayout.LayoutParams) ComponentActivity$5.getLayoutParams();
-            profile_layoutParam_address.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            RelativeLayout.LayoutParams pickupTimeParams = (RelativeLayout.LayoutParams) ComponentActivity$5.getLayoutParams();
+            pickupTimeParams.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
             ComponentActivity$5.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
-            profile_layoutParam_address.height = this.verticalUnit * 8;
-            ComponentActivity$5.setLayoutParams(profile_layoutParam_address);
+            pickupTimeParams.height = this.verticalUnit * 8;
+            ComponentActivity$5.setLayoutParams(pickupTimeParams);
 
-            setHasDecor = (TextView) findViewById(R.id.basket_text_view_8);
+            modeLabel = (TextView) findViewById(R.id.basket_text_view_8);
             MediaBrowserCompat$ItemReceiver = (LinearLayout) findViewById(R.id.basket_linear_layout);
             MediaSessionCompat$Token = (RelativeLayout) findViewById(R.id.basket_relative_layout_4);
             MediaSessionCompat$QueueItem = (RelativeLayout) findViewById(R.id.basket_relative_layout_2);
@@ -942,13 +942,13 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             // submit buttons.
             int buttonHeight = (int) (this.screenHeight * 0.0821);
 
-            RelativeLayout.LayoutParams profile_layoutParam_date = (RelativeLayout.LayoutParams) PlaybackStateCompat$CustomAction.getLayoutParams();
-            profile_layoutParam_date.height = buttonHeight;
-            PlaybackStateCompat$CustomAction.setLayoutParams(profile_layoutParam_date);
+            RelativeLayout.LayoutParams pickupButtonParams = (RelativeLayout.LayoutParams) PlaybackStateCompat$CustomAction.getLayoutParams();
+            pickupButtonParams.height = buttonHeight;
+            PlaybackStateCompat$CustomAction.setLayoutParams(pickupButtonParams);
 
-            RelativeLayout.LayoutParams profile_layoutParam_time = (RelativeLayout.LayoutParams) ParcelableVolumeInfo.getLayoutParams();
-            profile_layoutParam_time.height = buttonHeight;
-            ParcelableVolumeInfo.setLayoutParams(profile_layoutParam_time);
+            RelativeLayout.LayoutParams deliveryButtonParams = (RelativeLayout.LayoutParams) ParcelableVolumeInfo.getLayoutParams();
+            deliveryButtonParams.height = buttonHeight;
+            ParcelableVolumeInfo.setLayoutParams(deliveryButtonParams);
 
             PlaybackStateCompat$CustomAction.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -983,37 +983,37 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             });
 
-            setChecked = (TextView) findViewById(R.id.basket_text_view);
+            deliveryTimeError = (TextView) findViewById(R.id.basket_text_view);
             setPadding = (TextView) findViewById(R.id.basket_text_view_3);
-            setIcon = (TextView) findViewById(R.id.basket_text_view_9);
-            setShortcut = (TextView) findViewById(R.id.basket_text_view_5);
+            guestCountError = (TextView) findViewById(R.id.basket_text_view_9);
+            addressLine1Error = (TextView) findViewById(R.id.basket_text_view_5);
 
-            setForceShowIcon = (TextView) findViewById(R.id.basket_text_view_6);
+            cityError = (TextView) findViewById(R.id.basket_text_view_6);
 
-            setTitle = (TextView) findViewById(R.id.basket_text_view_7);
+            stateError = (TextView) findViewById(R.id.basket_text_view_7);
 
-            setGroupDividerEnabled = (TextView) findViewById(R.id.basket_text_view_4);
+            zipcodeError = (TextView) findViewById(R.id.basket_text_view_4);
             ImmLeaksCleaner = (EditText) findViewById(R.id.basket_edit_text_4);
             ImmLeaksCleaner.setOnFocusChangeListener(fieldFocusListener);
-            RelativeLayout.LayoutParams vendorlayoutParam_fnamelayout = (RelativeLayout.LayoutParams) ImmLeaksCleaner.getLayoutParams();
-            vendorlayoutParam_fnamelayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 2, this.horizontalUnit * 5, this.verticalUnit * 3);
+            RelativeLayout.LayoutParams dateParams = (RelativeLayout.LayoutParams) ImmLeaksCleaner.getLayoutParams();
+            dateParams.setMargins(this.horizontalUnit * 5, this.verticalUnit * 2, this.horizontalUnit * 5, this.verticalUnit * 3);
             ImmLeaksCleaner.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
-            vendorlayoutParam_fnamelayout.height = this.verticalUnit * 8;
-            ImmLeaksCleaner.setLayoutParams(vendorlayoutParam_fnamelayout);
+            dateParams.height = this.verticalUnit * 8;
+            ImmLeaksCleaner.setLayoutParams(dateParams);
 
             ActivityResultRegistry$1 = (EditText) findViewById(R.id.basket_edit_text_5);
-            RelativeLayout.LayoutParams vendorlayoutParam_ClNamelayout = (RelativeLayout.LayoutParams) ActivityResultRegistry$1.getLayoutParams();
-            vendorlayoutParam_ClNamelayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            RelativeLayout.LayoutParams guestCountParams = (RelativeLayout.LayoutParams) ActivityResultRegistry$1.getLayoutParams();
+            guestCountParams.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
             ActivityResultRegistry$1.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
-            vendorlayoutParam_ClNamelayout.height = this.verticalUnit * 8;
-            ActivityResultRegistry$1.setLayoutParams(vendorlayoutParam_ClNamelayout);
+            guestCountParams.height = this.verticalUnit * 8;
+            ActivityResultRegistry$1.setLayoutParams(guestCountParams);
 
             PlaybackStateCompat = (EditText) findViewById(R.id.basket_edit_text_8);
-            RelativeLayout.LayoutParams vendorlayoutParam_Phonelayout = (RelativeLayout.LayoutParams) PlaybackStateCompat.getLayoutParams();
-            vendorlayoutParam_Phonelayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            RelativeLayout.LayoutParams addressLine1Params = (RelativeLayout.LayoutParams) PlaybackStateCompat.getLayoutParams();
+            addressLine1Params.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
             PlaybackStateCompat.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
-            vendorlayoutParam_Phonelayout.height = this.verticalUnit * 8;
-            PlaybackStateCompat.setLayoutParams(vendorlayoutParam_Phonelayout);
+            addressLine1Params.height = this.verticalUnit * 8;
+            PlaybackStateCompat.setLayoutParams(addressLine1Params);
 
             setContentView = (EditText) findViewById(R.id.basket_edit_text_2);
             setContentView.setOnKeyListener(new View.OnKeyListener() {
@@ -1031,36 +1031,36 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             });
             setContentView.setNextFocusDownId(R.id.basket_edit_text);
-            RelativeLayout.LayoutParams vendorlayoutParam_Addresslayout = (RelativeLayout.LayoutParams) setContentView.getLayoutParams();
-            vendorlayoutParam_Addresslayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            RelativeLayout.LayoutParams addressLine2Params = (RelativeLayout.LayoutParams) setContentView.getLayoutParams();
+            addressLine2Params.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
             setContentView.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
-            vendorlayoutParam_Addresslayout.height = this.verticalUnit * 8;
-            setContentView.setLayoutParams(vendorlayoutParam_Addresslayout);
+            addressLine2Params.height = this.verticalUnit * 8;
+            setContentView.setLayoutParams(addressLine2Params);
 
 
             ComponentActivity$3 = (EditText) findViewById(R.id.basket_edit_text);
-            RelativeLayout.LayoutParams vendorlayoutParam_Addresslayout2 = (RelativeLayout.LayoutParams) ComponentActivity$3.getLayoutParams();
-            vendorlayoutParam_Addresslayout2.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
+            RelativeLayout.LayoutParams cityParams = (RelativeLayout.LayoutParams) ComponentActivity$3.getLayoutParams();
+            cityParams.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 3);
             ComponentActivity$3.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
-            vendorlayoutParam_Addresslayout2.height = this.verticalUnit * 8;
-            ComponentActivity$3.setLayoutParams(vendorlayoutParam_Addresslayout2);
+            cityParams.height = this.verticalUnit * 8;
+            ComponentActivity$3.setLayoutParams(cityParams);
 
             ComponentActivity$4 = (EditText) findViewById(R.id.basket_edit_text_3);
-            RelativeLayout.LayoutParams vendorlayoutParam_Addresslayout4 = (RelativeLayout.LayoutParams) ComponentActivity$4.getLayoutParams();
-            vendorlayoutParam_Addresslayout4.setMargins(this.horizontalUnit * 5, this.verticalUnit * 2, this.horizontalUnit * 5, this.verticalUnit * 3);
+            RelativeLayout.LayoutParams zipcodeParams = (RelativeLayout.LayoutParams) ComponentActivity$4.getLayoutParams();
+            zipcodeParams.setMargins(this.horizontalUnit * 5, this.verticalUnit * 2, this.horizontalUnit * 5, this.verticalUnit * 3);
             ComponentActivity$4.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
-            vendorlayoutParam_Addresslayout4.height = this.verticalUnit * 8;
-            ComponentActivity$4.setLayoutParams(vendorlayoutParam_Addresslayout4);
+            zipcodeParams.height = this.verticalUnit * 8;
+            ComponentActivity$4.setLayoutParams(zipcodeParams);
 
-            setCheckable = (EditText) findViewById(R.id.basket_edit_text_9);
-            setCheckable.setOnFocusChangeListener(fieldFocusListener);
-            RelativeLayout.LayoutParams vendorlayoutParam_Citylayout = (RelativeLayout.LayoutParams) setCheckable.getLayoutParams();
-            vendorlayoutParam_Citylayout.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 1);
-            vendorlayoutParam_Citylayout.height = this.verticalUnit * 8;
-            setCheckable.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
-            setCheckable.setLayoutParams(vendorlayoutParam_Citylayout);
+            stateField = (EditText) findViewById(R.id.basket_edit_text_9);
+            stateField.setOnFocusChangeListener(fieldFocusListener);
+            RelativeLayout.LayoutParams stateParams = (RelativeLayout.LayoutParams) stateField.getLayoutParams();
+            stateParams.setMargins(this.horizontalUnit * 5, this.verticalUnit * 0, this.horizontalUnit * 5, this.verticalUnit * 1);
+            stateParams.height = this.verticalUnit * 8;
+            stateField.setPadding(this.horizontalUnit * 2, this.verticalUnit * 2, 0, this.verticalUnit * 2);
+            stateField.setLayoutParams(stateParams);
 
-            setCheckable.setOnFocusChangeListener(fieldFocusListener);
+            stateField.setOnFocusChangeListener(fieldFocusListener);
             ActivityResultRegistry$1.setOnFocusChangeListener(fieldFocusListener);
             PlaybackStateCompat.setOnFocusChangeListener(fieldFocusListener);
             setContentView.setOnFocusChangeListener(fieldFocusListener);
@@ -1075,9 +1075,9 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     TextView textView = (TextView) view.findViewById(R.id.basket_text_view_10);
-                    int ListSize = basketListView.getCount();
+                    int listSize = basketListView.getCount();
                     checkedPositions = basketListView.getCheckedItemPositions();
-                    for (int i = 0; i < ListSize; i++) {
+                    for (int i = 0; i < listSize; i++) {
                         // Only the clicked position changes colour. Other rows keep whatever
                         // colour they had.
                         if (i == position) {
@@ -1107,7 +1107,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     // text is non-empty.
                     ActivityResultRegistry$1.setBackgroundResource(R.drawable.view_background);
                     if (s.toString().length() > 0) {
-                        setIcon.setVisibility(View.GONE);
+                        guestCountError.setVisibility(View.GONE);
                     }
                 }
             });
@@ -1126,7 +1126,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 public void afterTextChanged(Editable s) {
                     ComponentActivity$3.setBackgroundResource(R.drawable.view_background);
                     if (s.toString().length() > 0) {
-                        setForceShowIcon.setVisibility(View.GONE);
+                        cityError.setVisibility(View.GONE);
                     }
                 }
             });
@@ -1145,7 +1145,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 public void afterTextChanged(Editable s) {
                     PlaybackStateCompat.setBackgroundResource(R.drawable.view_background);
                     if (s.toString().length() > 0) {
-                        setShortcut.setVisibility(View.GONE);
+                        addressLine1Error.setVisibility(View.GONE);
                     }
                 }
             });
@@ -1164,7 +1164,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 public void afterTextChanged(Editable s) {
                     ComponentActivity$4.setBackgroundResource(R.drawable.view_background);
                     if (s.toString().length() > 0) {
-                        setGroupDividerEnabled.setVisibility(View.GONE);
+                        zipcodeError.setVisibility(View.GONE);
                     }
                 }
             });
@@ -1220,7 +1220,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText(str);
                     Toast.makeText(setGuideColor.this.getApplicationContext(), "" + str, Toast.LENGTH_LONG).show();
                     setGuideColor.setPadding.setVisibility(View.GONE);
-                    setGuideColor.setChecked.setVisibility(View.GONE);
+                    setGuideColor.deliveryTimeError.setVisibility(View.GONE);
                     setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundResource(R.drawable.view_background);
                 }
             });
@@ -1231,7 +1231,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     setGuideColor.ComponentActivity$5.setText(str);
                     setGuideColor.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText(str);
                     setGuideColor.setItemInvoker.setVisibility(View.GONE);
-                    setGuideColor.setChecked.setVisibility(View.GONE);
+                    setGuideColor.deliveryTimeError.setVisibility(View.GONE);
                     setGuideColor.ComponentActivity$5.setBackgroundResource(R.drawable.view_background);
                 }
             });
@@ -1247,12 +1247,12 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
             statePicker.IconCompatParcelizer(new withFuelTransactionResult.read() {
                 @Override
                 public void MediaBrowserCompat$CustomActionResultReceiver(endScanning endscanning, int i, int i2, String str) {
-                    setGuideColor.setCheckable.setBackgroundResource(R.drawable.view_background);
+                    setGuideColor.stateField.setBackgroundResource(R.drawable.view_background);
                     // The state field is given the touch listener only after a choice is made.
                     // From then on, touching it clears its error label.
-                    setGuideColor.setCheckable.setOnTouchListener(setGuideColor.this.errorClearingTouchListener);
-                    setGuideColor.setCheckable.setText(str);
-                    setGuideColor.setTitle.setVisibility(View.GONE);
+                    setGuideColor.stateField.setOnTouchListener(setGuideColor.this.errorClearingTouchListener);
+                    setGuideColor.stateField.setText(str);
+                    setGuideColor.stateError.setVisibility(View.GONE);
                 }
             });
 
@@ -1314,7 +1314,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             });
 
-            setCheckable.setOnClickListener(new View.OnClickListener() {
+            stateField.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     try {
                         try {
@@ -1453,23 +1453,23 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             }
             if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("")) {
-                setChecked.setVisibility(View.VISIBLE);
-                setChecked.setText(getString(R.string.basket_text_12));
+                deliveryTimeError.setVisibility(View.VISIBLE);
+                deliveryTimeError.setText(getString(R.string.basket_text_12));
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ActivityResultRegistry$1.getText().toString().equals("")) {
-                setIcon.setVisibility(View.VISIBLE);
-                setIcon.setText(getString(R.string.basket_text_17));
+                guestCountError.setVisibility(View.VISIBLE);
+                guestCountError.setText(getString(R.string.basket_text_17));
                 ActivityResultRegistry$1.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ComponentActivity$5.getText().toString().equals("")) {
                 ComponentActivity$5.setBackground(getResources().getDrawable(R.drawable.basket_shape));
-                setChecked.setVisibility(View.GONE);
+                deliveryTimeError.setVisibility(View.GONE);
                 // The time field's hint tells which layout is active, and each layout gets its own
                 // error text.
                 if (ComponentActivity$5.getHint().toString().equals(getResources().getString(R.string.pickup_time_hint))) {
                     setItemInvoker.setVisibility(View.VISIBLE);
-                    setChecked.setVisibility(View.GONE);
+                    deliveryTimeError.setVisibility(View.GONE);
                     setItemInvoker.setText(getResources().getString(R.string.basket_text_8));
                 } else {
                     setItemInvoker.setVisibility(View.VISIBLE);
@@ -1477,17 +1477,16 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             }
 
-            String trim = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().trim();
-            if (trim.isEmpty()) {
-                setChecked.setVisibility(View.VISIBLE);
+            if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().trim().isEmpty()) {
+                deliveryTimeError.setVisibility(View.VISIBLE);
             }
 
             try {
                 // A non-numeric guest count is caught, and guestCount is then reset to 0.
                 this.guestCount = Integer.parseInt(ActivityResultRegistry$1.getText().toString().trim());
                 if (this.guestCount == 0 || this.guestCount == 1) {
-                    setIcon.setVisibility(View.VISIBLE);
-                    setIcon.setText(getString(R.string.basket_text_18));
+                    guestCountError.setVisibility(View.VISIBLE);
+                    guestCountError.setText(getString(R.string.basket_text_18));
                 }
             } catch (Exception e) {
                 this.guestCount = 0;
@@ -1826,7 +1825,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                     this.cateringRequestJson.put("addressLine1", PlaybackStateCompat.getText().toString().trim());
                     this.cateringRequestJson.put("addressLine2", setContentView.getText().toString().trim());
                     this.cateringRequestJson.put("addressCity", ComponentActivity$3.getText().toString().trim());
-                    this.cateringRequestJson.put("addressState", setCheckable.getText().toString().trim());
+                    this.cateringRequestJson.put("addressState", stateField.getText().toString().trim());
                     this.cateringRequestJson.put("addressZipcode", ComponentActivity$4.getText().toString().trim());
                 }
             } catch (JSONException e2) {
@@ -1893,21 +1892,21 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             }
             if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("")) {
-                setChecked.setVisibility(View.VISIBLE);
-                setChecked.setText(getString(R.string.basket_text_12));
+                deliveryTimeError.setVisibility(View.VISIBLE);
+                deliveryTimeError.setText(getString(R.string.basket_text_12));
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ActivityResultRegistry$1.getText().toString().equals("")) {
-                setIcon.setVisibility(View.VISIBLE);
-                setIcon.setText(getString(R.string.basket_text_17));
+                guestCountError.setVisibility(View.VISIBLE);
+                guestCountError.setText(getString(R.string.basket_text_17));
                 ActivityResultRegistry$1.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ComponentActivity$5.getText().toString().equals("")) {
                 ComponentActivity$5.setBackground(getResources().getDrawable(R.drawable.basket_shape));
-                setChecked.setVisibility(View.GONE);
+                deliveryTimeError.setVisibility(View.GONE);
                 if (ComponentActivity$5.getHint().toString().equals(getResources().getString(R.string.pickup_time_hint))) {
                     setItemInvoker.setVisibility(View.VISIBLE);
-                    setChecked.setVisibility(View.GONE);
+                    deliveryTimeError.setVisibility(View.GONE);
                     setItemInvoker.setText(getResources().getString(R.string.basket_text_8));
                 } else {
                     setItemInvoker.setVisibility(View.VISIBLE);
@@ -1915,9 +1914,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 }
             }
 
-            String trim = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().trim();
-            if (trim.isEmpty()) {
-                setChecked.setVisibility(View.VISIBLE);
+            if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().trim().isEmpty()) {
+                deliveryTimeError.setVisibility(View.VISIBLE);
             }
 
 
@@ -1925,8 +1923,8 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                 this.guestCount = Integer.parseInt(ActivityResultRegistry$1.getText().toString().trim());
                 int guests = this.guestCount;
                 if (guests == 0 || guests == 1) {
-                    setIcon.setVisibility(View.VISIBLE);
-                    setIcon.setText(getString(R.string.basket_text_18));
+                    guestCountError.setVisibility(View.VISIBLE);
+                    guestCountError.setText(getString(R.string.basket_text_18));
                 }
             } catch (Exception e) {
                 this.guestCount = 0;
@@ -1934,36 +1932,36 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
 
 
             if (PlaybackStateCompat.getText().toString().equals("")) {
-                setShortcut.setVisibility(View.VISIBLE);
-                setShortcut.setText(getString(R.string.basket_text_11));
+                addressLine1Error.setVisibility(View.VISIBLE);
+                addressLine1Error.setText(getString(R.string.basket_text_11));
                 PlaybackStateCompat.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ComponentActivity$3.getText().toString().equals("")) {
-                setForceShowIcon.setVisibility(View.VISIBLE);
-                setForceShowIcon.setText(getString(R.string.basket_text_14));
+                cityError.setVisibility(View.VISIBLE);
+                cityError.setText(getString(R.string.basket_text_14));
                 ComponentActivity$3.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
-            if (setCheckable.getText().toString().equals("")) {
-                setTitle.setVisibility(View.VISIBLE);
-                setTitle.setText(getString(R.string.basket_text_5));
-                setCheckable.setBackground(getResources().getDrawable(R.drawable.basket_shape));
+            if (stateField.getText().toString().equals("")) {
+                stateError.setVisibility(View.VISIBLE);
+                stateError.setText(getString(R.string.basket_text_5));
+                stateField.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             if (ComponentActivity$4.getText().toString().equals("")) {
-                setGroupDividerEnabled.setVisibility(View.VISIBLE);
-                setGroupDividerEnabled.setText(getString(R.string.basket_text_6));
+                zipcodeError.setVisibility(View.VISIBLE);
+                zipcodeError.setText(getString(R.string.basket_text_6));
                 ComponentActivity$4.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
             // A zip code shorter than the configured length shows an error. A longer one shows no
             // error but still fails the exact-length check below, so nothing is saved.
             if (ComponentActivity$4.getText().toString().length() < getResources().getInteger(R.integer.basket_count)) {
-                setGroupDividerEnabled.setVisibility(View.VISIBLE);
-                setGroupDividerEnabled.setText(getString(R.string.basket_text_6));
+                zipcodeError.setVisibility(View.VISIBLE);
+                zipcodeError.setText(getString(R.string.basket_text_6));
                 ComponentActivity$4.setBackground(getResources().getDrawable(R.drawable.basket_shape));
             }
 
             if ((!ImmLeaksCleaner.getText().toString().equals("")) && (!ComponentActivity$5.getText().toString().equals(""))) {
                 if ((!ActivityResultRegistry$1.getText().toString().equals("")) && (this.guestCount >= 2)) {
-                    if ((!PlaybackStateCompat.getText().toString().equals("")) && (!ComponentActivity$3.getText().toString().equals("")) && (!setCheckable.getText().toString().equals("")) && (!ComponentActivity$4.getText().toString().equals(""))) {
+                    if ((!PlaybackStateCompat.getText().toString().equals("")) && (!ComponentActivity$3.getText().toString().equals("")) && (!stateField.getText().toString().equals("")) && (!ComponentActivity$4.getText().toString().equals(""))) {
                         if (ComponentActivity$4.getText().toString().length() == getResources().getInteger(R.integer.basket_count)) {
                             addHeader deliveryHeader = new addHeader();
 
@@ -1973,7 +1971,7 @@ public class setGuideColor extends setCreditCardNumber implements base64Url {
                             deliveryHeader.RemoteActionCompatParcelizer(PlaybackStateCompat.getText().toString().trim());
                             deliveryHeader.IconCompatParcelizer(setContentView.getText().toString().trim());
                             deliveryHeader.write(ComponentActivity$3.getText().toString().trim());
-                            deliveryHeader.MediaSessionCompat$QueueItem(setCheckable.getText().toString().trim());
+                            deliveryHeader.MediaSessionCompat$QueueItem(stateField.getText().toString().trim());
                             deliveryHeader.MediaSessionCompat$Token(ComponentActivity$4.getText().toString().trim());
                             deliveryHeader.MediaBrowserCompat$ItemReceiver("Delivery");
                             deliveryHeader.MediaDescriptionCompat(this.serviceChannelId);
