@@ -63,8 +63,8 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     private LinearLayout bottomButtonContainer;
     public boolean buyNowEnabled;
     int displayWidth;
-    public Button MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    public Button MediaSessionCompat$ResultReceiverWrapper;
+    public Button leftButton;
+    public Button productOptionsButton;
     hours preferences;
     boolean useCustomLoader;
     int displayHeight;
@@ -444,15 +444,15 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             // text horizontally only.
             if (getResources().getBoolean(R.bool.basket_rewards_b_flag)) {
                 titleText.setTextScaleX(1.2f);
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setTextScaleX(1.2f);
-                MediaSessionCompat$ResultReceiverWrapper.setTextScaleX(1.2f);
+                leftButton.setTextScaleX(1.2f);
+                productOptionsButton.setTextScaleX(1.2f);
             }
             Object fontName = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(-16777097
                     - Color.rgb(0, 0, 0), (char) (59692 - TextUtils.getOffsetAfter("", 0)),
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 16)).getField("read").get(null);
             View[] views = {titleText,
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver,
-                    MediaSessionCompat$ResultReceiverWrapper};
+                    leftButton,
+                    productOptionsButton};
             try {
                 Object[] args = new Object[3];
                 args[2] = views;
@@ -481,8 +481,8 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             titleText = (TextView) findViewById(R.id.title_text);
             dealImage = (ImageView) findViewById(R.id.close_image);
             optionsListView = (ExpandableListView) findViewById(R.id.options_list_view);
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (Button) findViewById(R.id.left_button_id);
-            MediaSessionCompat$ResultReceiverWrapper = (Button) findViewById(R.id.product_options_button);
+            leftButton = (Button) findViewById(R.id.left_button_id);
+            productOptionsButton = (Button) findViewById(R.id.product_options_button);
             bottomButtonContainer = (LinearLayout) findViewById(R.id.bottom_button_container);
             setDomain domain = setHasNonEmbeddedTabs();
             // showCalories is true only when the domain exists and its flag is Boolean.TRUE. A
@@ -525,15 +525,15 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             }
             customLoaderDialog = loaderDialog;
             // In edit mode the first button gets a different label and the second is removed from
-            // layout (8 is View.GONE). Otherwise the second button is shown (0 is View.VISIBLE).
+            // layout. Otherwise the second button is shown.
             if (MediaBrowserCompat$ItemReceiver) {
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(getResources()
+                leftButton.setText(getResources()
                         .getString(R.string.attribute_options_text_2));
-                MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
+                productOptionsButton.setVisibility(View.GONE);
             } else {
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(getResources()
+                leftButton.setText(getResources()
                         .getString(R.string.product_options_text_2));
-                MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
+                productOptionsButton.setVisibility(View.VISIBLE);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -545,27 +545,27 @@ public class calcElementOffset extends setParameters implements View.OnClickList
             // Sizes are fractions truncated to whole pixels. With displayHeight
             // at 1000 the header and bottom bar get 82. With displayWidth at 1080 the
             // margins are 39, the reset image is 66 square and the deal image 93 square.
-            int i = (int) (displayHeight * 0.0821);
+            int barHeight = (int) (displayHeight * 0.0821);
             double width = displayWidth;
-            int i2 = (int) (0.037 * width);
-            int i3 = (int) (0.0617 * width);
-            int i4 = (int) (width * 0.0864);
+            int margin = (int) (0.037 * width);
+            int resetImageSize = (int) (0.0617 * width);
+            int dealImageSize = (int) (width * 0.0864);
             // Each cast must match the view's parent in the layout or a ClassCastException is
             // thrown. The header and deal image use LinearLayout params; the reset image and the
             // button bar use RelativeLayout params.
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerLayout.getLayoutParams();
-            layoutParams.height = i;
-            headerLayout.setLayoutParams(layoutParams);
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) resetAllImage.getLayoutParams();
-            layoutParams2.setMargins(i2, 0, i2, 0);
-            layoutParams2.width = i3;
-            layoutParams2.height = i3;
-            resetAllImage.setLayoutParams(layoutParams2);
-            LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) dealImage.getLayoutParams();
-            layoutParams3.setMargins(i2, 0, i2, 0);
-            layoutParams3.width = i4;
-            layoutParams3.height = i4;
-            dealImage.setLayoutParams(layoutParams3);
+            LinearLayout.LayoutParams headerParams = (LinearLayout.LayoutParams) headerLayout.getLayoutParams();
+            headerParams.height = barHeight;
+            headerLayout.setLayoutParams(headerParams);
+            RelativeLayout.LayoutParams resetImageParams = (RelativeLayout.LayoutParams) resetAllImage.getLayoutParams();
+            resetImageParams.setMargins(margin, 0, margin, 0);
+            resetImageParams.width = resetImageSize;
+            resetImageParams.height = resetImageSize;
+            resetAllImage.setLayoutParams(resetImageParams);
+            LinearLayout.LayoutParams dealImageParams = (LinearLayout.LayoutParams) dealImage.getLayoutParams();
+            dealImageParams.setMargins(margin, 0, margin, 0);
+            dealImageParams.width = dealImageSize;
+            dealImageParams.height = dealImageSize;
+            dealImage.setLayoutParams(dealImageParams);
             dealImage.requestFocus();
             String description = getResources().getString(R.string.favorite_stores_description);
             try {
@@ -587,9 +587,9 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                 throw e;
             }
             // The bottom bar reuses the header height.
-            RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) bottomButtonContainer.getLayoutParams();
-            layoutParams4.height = i;
-            bottomButtonContainer.setLayoutParams(layoutParams4);
+            RelativeLayout.LayoutParams bottomBarParams = (RelativeLayout.LayoutParams) bottomButtonContainer.getLayoutParams();
+            bottomBarParams.height = barHeight;
+            bottomButtonContainer.setLayoutParams(bottomBarParams);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -651,8 +651,8 @@ public class calcElementOffset extends setParameters implements View.OnClickList
     private void setClickListeners() {
         resetAllImage.setOnClickListener(this);
         dealImage.setOnClickListener(this);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setOnClickListener(this);
-        MediaSessionCompat$ResultReceiverWrapper.setOnClickListener(this);
+        leftButton.setOnClickListener(this);
+        productOptionsButton.setOnClickListener(this);
     }
 
     private void returnSelection() {
@@ -921,13 +921,13 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                     // and clears the field; the next call then builds a new one. Back and outside
                     // touches cannot cancel it, so it stays until a response arrives.
                     if (this.progressDialog == null) {
-                        int messageId = R.string.favorite_stores_title_2;
-                        int layoutId = R.string.favorite_stores_message;
+                        int titleId = R.string.favorite_stores_title_2;
+                        int messageId = R.string.favorite_stores_message;
                         ProgressDialog dialog;
                         try {
                             Object[] args = new Object[3];
-                            args[2] = layoutId;
-                            args[1] = messageId;
+                            args[2] = messageId;
+                            args[1] = titleId;
                             args[0] = this;
                             int classKey = 118 - ImageFormat.getBitsPerPixel(0);
                             char classChar = (char) (59691 - android.os.Process.getGidForName(""));
@@ -1066,12 +1066,12 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                     }
                     throw e;
                 }
-                getAttribute isInvalidWithOutComment = findGroupUnderMinSelects(false);
-                getAttribute isInvalidWithComment = findGroupOverMaxSelects();
+                getAttribute groupUnderMin = findGroupUnderMinSelects(false);
+                getAttribute groupOverMax = findGroupOverMaxSelects();
                 // Both searches run, but a group under its minimum is reported before one over its
                 // maximum.
-                if (isInvalidWithOutComment == null) {
-                    if (isInvalidWithComment == null) {
+                if (groupUnderMin == null) {
+                    if (groupOverMax == null) {
                         // With the adapter flag set and the resource switch on, the user must
                         // confirm first, and the same validation then runs inside the callback.
                         if (optionsAdapter.hasZeroQuantityChecked()
@@ -1081,8 +1081,8 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                                     "Proceed", "Cancel", weeks.read.ALERTDELETE, new withUTC() {
                                         @Override
                                         public void read(int resultCode, Dialog dialog, String dialogID) {
-                                            // Only the IconCompat code goes on. setFillViewport
-                                            // just dismisses, and any other code leaves the dialog
+                                            // Only left_button goes on. right_button just
+                                            // dismisses, and any other code leaves the dialog
                                             // open.
                                             if (resultCode == R.id.left_button) {
                                                 if (calcElementOffset.this.MediaBrowserCompat$CustomActionResultReceiver(true)) {
@@ -1098,15 +1098,15 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                             returnSelection();
                         }
                     } else {
-                        isInvalidWithComment.getMinSelects();
-                        isInvalidWithComment.getMaxSelects();
+                        groupOverMax.getMinSelects();
+                        groupOverMax.getMaxSelects();
                         // The minimum falls back to "1" only when it is empty. For example, ""
                         // with a maximum of "3" gives "Please select between 1 and 3 options for
                         // ...".
                         String message = "Please select between "
-                                + (!TextUtils.isEmpty(isInvalidWithComment.getMinSelects()) ? isInvalidWithComment.getMinSelects() : defaultMin)
-                                + " and " + isInvalidWithComment.getMaxSelects()
-                                + " options for " + isInvalidWithComment.getDescription();
+                                + (!TextUtils.isEmpty(groupOverMax.getMinSelects()) ? groupOverMax.getMinSelects() : defaultMin)
+                                + " and " + groupOverMax.getMaxSelects()
+                                + " options for " + groupOverMax.getDescription();
                         try {
                             Object[] args = new Object[2];
                             args[1] = message;
@@ -1127,15 +1127,15 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                         }
                     }
                 } else {
-                    isInvalidWithOutComment.getMinSelects();
-                    isInvalidWithOutComment.getMaxSelects();
+                    groupUnderMin.getMinSelects();
+                    groupUnderMin.getMaxSelects();
                     // An empty, "null" or "0" minimum is shown as 1.
                     String message = "Please select minimum "
-                            + (!TextUtils.isEmpty(isInvalidWithOutComment.getMinSelects())
-                            && !isInvalidWithOutComment.getMinSelects().equalsIgnoreCase("null")
-                            && !isInvalidWithOutComment.getMinSelects().equalsIgnoreCase("0")
-                            ? isInvalidWithOutComment.getMinSelects() : defaultMin)
-                            + " options for " + isInvalidWithOutComment.getDescription();
+                            + (!TextUtils.isEmpty(groupUnderMin.getMinSelects())
+                            && !groupUnderMin.getMinSelects().equalsIgnoreCase("null")
+                            && !groupUnderMin.getMinSelects().equalsIgnoreCase("0")
+                            ? groupUnderMin.getMinSelects() : defaultMin)
+                            + " options for " + groupUnderMin.getDescription();
                     try {
                         Object[] args = new Object[2];
                         args[1] = message;
@@ -1187,10 +1187,10 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                 // When this check fails, no group validation runs; only the reflective call in the
                 // else branch is made.
                 if (isAllValid) {
-                    getAttribute isInvalidWithOutComment = findGroupUnderMinSelects(false);
-                    getAttribute isInvalidWithComment = findGroupOverMaxSelects();
-                    if (isInvalidWithOutComment == null) {
-                        if (isInvalidWithComment == null) {
+                    getAttribute groupUnderMin = findGroupUnderMinSelects(false);
+                    getAttribute groupOverMax = findGroupOverMaxSelects();
+                    if (groupUnderMin == null) {
+                        if (groupOverMax == null) {
                             if (optionsAdapter.hasZeroQuantityChecked()
                                     && getResources().getBoolean(R.bool.product_options_flag)) {
                                 weeks.RemoteActionCompatParcelizer(this, "",
@@ -1277,12 +1277,12 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                                 addProductToBasket(productID, this.productChoices);
                             }
                         } else {
-                            isInvalidWithComment.getMinSelects();
-                            isInvalidWithComment.getMaxSelects();
+                            groupOverMax.getMinSelects();
+                            groupOverMax.getMaxSelects();
                             String message = "Please select between "
-                                    + (!TextUtils.isEmpty(isInvalidWithComment.getMinSelects()) ? isInvalidWithComment.getMinSelects() : defaultMin)
-                                    + " and " + isInvalidWithComment.getMaxSelects()
-                                    + " options for " + isInvalidWithComment.getDescription();
+                                    + (!TextUtils.isEmpty(groupOverMax.getMinSelects()) ? groupOverMax.getMinSelects() : defaultMin)
+                                    + " and " + groupOverMax.getMaxSelects()
+                                    + " options for " + groupOverMax.getDescription();
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = message;
@@ -1301,14 +1301,14 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                             }
                         }
                     } else {
-                        isInvalidWithOutComment.getMinSelects();
-                        isInvalidWithOutComment.getMaxSelects();
+                        groupUnderMin.getMinSelects();
+                        groupUnderMin.getMaxSelects();
                         // Here only an empty or "null" minimum falls back to 1.
                         String message = "Please select minimum "
-                                + (!TextUtils.isEmpty(isInvalidWithOutComment.getMinSelects())
-                                && !isInvalidWithOutComment.getMinSelects().equalsIgnoreCase("null")
-                                ? isInvalidWithOutComment.getMinSelects() : defaultMin)
-                                + " options for " + isInvalidWithOutComment.getDescription();
+                                + (!TextUtils.isEmpty(groupUnderMin.getMinSelects())
+                                && !groupUnderMin.getMinSelects().equalsIgnoreCase("null")
+                                ? groupUnderMin.getMinSelects() : defaultMin)
+                                + " options for " + groupUnderMin.getDescription();
                         try {
                             Object[] args = new Object[2];
                             args[1] = message;
@@ -1345,8 +1345,8 @@ public class calcElementOffset extends setParameters implements View.OnClickList
                 }
 
             } else if (id == R.id.close_image) {
-                // zzdb is the deal image's ID from initViews, so this branch handles taps on the
-                // deal image.
+                // close_image is the deal image's ID from initViews, so this branch handles taps
+                // on the deal image.
                 try {
                     Object[] args = {this};
                     int classKey = Gravity.getAbsoluteGravity(0, 0) + 119;

@@ -28,8 +28,8 @@ import java.util.List;
  */
 public class invokeSuspend extends BaseExpandableListAdapter {
 
-	boolean showSubOptions;
-	boolean showNetworkMessage;
+	boolean buyNowEnabled;
+	boolean editItem;
 	/**
 	 * Keyed by group position. An array is created with the group's child count the first time any
 	 * row of that group is bound, so a group that was never shown has no entry, and readers treat
@@ -59,23 +59,23 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 	private boolean multiSelectEnabled;
 	private boolean seekFromUser = false;
 
-	public invokeSuspend(Context context, Activity activity, List<getAttribute> list, boolean showCalories, int screenWidth,int screenHeight,  boolean fromSub,boolean fromNetwork) {
+	public invokeSuspend(Context context, Activity activity, List<getAttribute> list, boolean showCalories, int screenWidth,int screenHeight,  boolean isBuyNowEnabled,boolean isEditItem) {
 		hostContext = context;
 		hostActivity = activity;
 		tempList = new ArrayList<getAttribute>();
 		attributes = list;
 		this.screenWidth = screenWidth;
 		this.screenHeight = screenHeight;
-		showSubOptions =fromSub;
-		showNetworkMessage=fromNetwork;
+		buyNowEnabled =isBuyNowEnabled;
+		editItem=isEditItem;
 		// Sizes are fractions of the screen, truncated toward zero. For a 1080x1920 screen the
 		// horizontal margin is (int)39.96 = 39, the vertical margin is (int)28.608 = 28, and the
 		// checkbox is (int)93.312 = 93.
 		horizontalMargin = (int) (screenWidth*0.0370);
 		verticalMargin = (int) (screenHeight*0.0149);
-		this.checkBoxWidth = (int) (screenWidth*0.0864);;
+		this.checkBoxWidth = (int) (screenWidth*0.0864);
 		// Both sides come from screenWidth, so the checkbox is always square.
-		this.checkBoxHeight = (int) (screenWidth*0.0864);;
+		this.checkBoxHeight = (int) (screenWidth*0.0864);
 		checkedStates = new HashMap<>();
 		pendingStates = new HashMap<>();
 		initialSelection=true;
@@ -101,7 +101,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 	 * unchecked at bind time, and turn the selection off if it was checked. Options without
 	 * modifiers are just toggled through updateSelection.
 	 */
-	private void onOptionClicked( View rowView, CheckBox checkBox, int groupPosition, int childPosition, boolean multiSelect, boolean status, boolean selectqty) {
+	private void onOptionClicked( View rowView, CheckBox checkBox, int groupPosition, int childPosition, boolean multiSelect, boolean status, boolean buyNow) {
 		if ((getOption(groupPosition, childPosition).getModifiers()!=null && !getOption(groupPosition, childPosition).getModifiers().isEmpty())) {
 			// The tag is the Boolean checked state saved at the end of getChildView. It is the
 			// state at bind time, not the checkbox's current state.
@@ -124,7 +124,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 					intent.putExtra("SelectedGroupID", getGroupAttribute(groupPosition).getId());
 					intent.putExtra("SelectedChildID", getOption(groupPosition, childPosition).getId());
 					intent.putExtra("is_edit_item", calcElementOffset.MediaBrowserCompat$ItemReceiver);
-					intent.putExtra("is_buy_now_enabled", selectqty);
+					intent.putExtra("is_buy_now_enabled", buyNow);
 					// The intent is only started when the host context is a calcElementOffset;
 					// otherwise it is built and dropped.
 					if (hostContext instanceof calcElementOffset) {
@@ -176,23 +176,23 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			final View rowView = inflater.inflate(R.layout.item_attribute_options_row, parent, false);
 
 			final TextView optionName = rowView.findViewById(R.id.attribute_options_name_text);
-			final TextView imageView = rowView.findViewById(R.id.availability);
+			final TextView availabilityText = rowView.findViewById(R.id.availability);
 			final TextView optionPrice = rowView.findViewById(R.id.attribute_options_price_text);
 			final TextView calorieCount = rowView.findViewById(R.id.calories_text);
 			final CheckBox checkBox  = rowView.findViewById(R.id.ch_level);
-			final RelativeLayout tempLayout = (RelativeLayout) rowView.findViewById(R.id.payment_method_item_container);
+			final RelativeLayout itemContainer = (RelativeLayout) rowView.findViewById(R.id.payment_method_item_container);
 			final View selectedIcon = rowView.findViewById(R.id.selected_icon);
 			final RelativeLayout.LayoutParams checkBoxParams = (RelativeLayout.LayoutParams)checkBox.getLayoutParams();
 			checkBoxParams.width=checkBoxWidth;
 			checkBoxParams.height=checkBoxHeight;
 			checkBox.setLayoutParams(checkBoxParams);
-			final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)tempLayout.getLayoutParams();
+			final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)itemContainer.getLayoutParams();
 			params.setMargins(horizontalMargin,verticalMargin,horizontalMargin,verticalMargin);
-			tempLayout.setLayoutParams(params);
+			itemContainer.setLayoutParams(params);
 			final RelativeLayout.LayoutParams selectionParams = (RelativeLayout.LayoutParams)selectedIcon.getLayoutParams();
 			selectionParams.setMargins(horizontalMargin,0,horizontalMargin,0);
 			selectedIcon.setLayoutParams(selectionParams);
-			final values addQuantity = rowView.findViewById(R.id.quantity_container);
+			final values quantityContainer = rowView.findViewById(R.id.quantity_container);
 			final setSupportCompoundDrawablesTintMode maxQuantity = rowView.findViewById(R.id.max_quantity);
 			final setSupportCompoundDrawablesTintMode minQuantity = rowView.findViewById(R.id.min_quantity);
 			final setSupportCompoundDrawablesTintMode optionQuantity = rowView.findViewById(R.id.option_quantity);
@@ -202,14 +202,14 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			// key, and its static three-argument method is then called with the host context, that
 			// key and these label views.
 			Object labelKey = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getField("IconCompatParcelizer").get(null);
-			View[] labelViews = {optionName, imageView, optionPrice, calorieCount};
+			View[] labelViews = {optionName, availabilityText, optionPrice, calorieCount};
 			try {
-				Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
+				Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
 				Object[] objArray = new Object[3];
 				objArray[2] = labelViews;
 				objArray[1] = labelKey;
 				objArray[0] = hostContext;
-				GraphicsJni.getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, objArray);
+				helperClass.getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, objArray);
 			} catch (Throwable err) {
 				// Method.invoke wraps an exception thrown by the called method in one whose cause
 				// is the original, so the cause is rethrown. A failure with no cause, such as a
@@ -223,12 +223,12 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			Object quantityKey = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getField("write").get(null);
 			View[] quantityViews = {maxQuantity, minQuantity, optionQuantity};
 			try {
-				Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
+				Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
 				Object[] objArray = new Object[3];
 				objArray[2] = quantityViews;
 				objArray[1] = quantityKey;
 				objArray[0] = hostContext;
-				GraphicsJni.getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, objArray);
+				helperClass.getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, objArray);
 			} catch (Throwable err) {
 				Throwable cause = err.getCause();
 				if (cause != null) {
@@ -240,9 +240,9 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			// Unavailable options hide the checkbox and quantity controls. They get the suffix
 			// string on their name further down, and none of the selection logic runs for them.
 			boolean isAvailable = comment.getAvailability().isAlways();
-			imageView.setVisibility(View.GONE);
+			availabilityText.setVisibility(View.GONE);
 			checkBox.setVisibility(isAvailable ? View.VISIBLE : View.GONE);
-			addQuantity.setVisibility(isAvailable ? View.VISIBLE : View.GONE);
+			quantityContainer.setVisibility(isAvailable ? View.VISIBLE : View.GONE);
 			optionQuantity.setVisibility(isAvailable ? View.VISIBLE : View.GONE);
 
 			// The price is shown only for a positive cost, in the form "(+ $<formatted>)" followed
@@ -251,10 +251,10 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 				optionPrice.setVisibility(View.VISIBLE);
 				String formattedCost;
 				try {
-					Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
+					Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
 					Object[] objArray = new Object[1];
 					objArray[0] = comment.getCost();
-					formattedCost = (String) GraphicsJni.getMethod("RemoteActionCompatParcelizer", double.class).invoke(null, objArray);
+					formattedCost = (String) helperClass.getMethod("RemoteActionCompatParcelizer", double.class).invoke(null, objArray);
 				} catch (Throwable err) {
 					Throwable cause = err.getCause();
 					if (cause != null) {
@@ -284,13 +284,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			optionPrice.setTextColor(hostContext.getResources().getColor(R.color.payment_method_item_color));
 			// Every child bind also updates views on the host activity, which must be a
 			// calcElementOffset.
-			if(showNetworkMessage){
-				((calcElementOffset)hostActivity).MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(hostActivity.getResources().getString(R.string.attribute_options_text_2));
-				((calcElementOffset)hostActivity).MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
-			} else if(showSubOptions){
-				((calcElementOffset)hostActivity).MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
+			if(editItem){
+				((calcElementOffset)hostActivity).leftButton.setText(hostActivity.getResources().getString(R.string.attribute_options_text_2));
+				((calcElementOffset)hostActivity).productOptionsButton.setVisibility(View.GONE);
+			} else if(buyNowEnabled){
+				((calcElementOffset)hostActivity).productOptionsButton.setVisibility(View.VISIBLE);
 			} else {
-				((calcElementOffset)hostActivity).MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
+				((calcElementOffset)hostActivity).productOptionsButton.setVisibility(View.GONE);
 			}
 			if(isAvailable){
 
@@ -301,7 +301,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 				// the checked state is worked out below.
 				if (attribute.isSupportsChoiceQuantities() ) {
 					checkBox.setVisibility(View.VISIBLE);
-					addQuantity.setVisibility(View.GONE);
+					quantityContainer.setVisibility(View.GONE);
 					optionQuantity.setVisibility(View.GONE);
 					maxQuantity.setText("0");
 					setupSeekBar(seekBar,attribute,comment, minQuantity,optionQuantity ,childPosition);
@@ -313,7 +313,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 						// checked string and other groups take the array. getChecked() must not be
 						// null here.
 						if (initialSelection) {
-							addQuantity.setVisibility(View.GONE);
+							quantityContainer.setVisibility(View.GONE);
 							if (hostContext.getResources().getBoolean(R.bool.attribute_options_flag)
 									&& getOption(groupPosition, childPosition).isDefault()) {
 
@@ -338,7 +338,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 							// progress becomes 2 and the total becomes 5.
 							checkBox.setChecked(result[childPosition]);
 							if (checkBox.isChecked()) {
-								addQuantity.setVisibility(View.VISIBLE);
+								quantityContainer.setVisibility(View.VISIBLE);
 								optionQuantity.setVisibility(View.VISIBLE);
 								if(attribute.getChoicequantityincrement()!=null){
 									if (seekBar.getProgress()==0){
@@ -403,25 +403,25 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 								if (checkBox.isChecked()) {
 									// The last argument is true only for an option without
 									// children while sub-options are shown.
-									onOptionClicked(rowView,  checkBox, groupPosition, childPosition, selectMultiple, true, !comments.isChildren() && showSubOptions);
+									onOptionClicked(rowView,  checkBox, groupPosition, childPosition, selectMultiple, true, !comments.isChildren() && buyNowEnabled);
 								} else {
-									addQuantity.setVisibility(View.GONE);
+									quantityContainer.setVisibility(View.GONE);
 									optionQuantity.setVisibility(View.GONE);
 									comments.setChoiceQuantity(0);
-									onOptionClicked(rowView,  checkBox, groupPosition, childPosition, selectMultiple, false, !comments.isChildren() && showSubOptions);
+									onOptionClicked(rowView,  checkBox, groupPosition, childPosition, selectMultiple, false, !comments.isChildren() && buyNowEnabled);
 								}
 							}
 					});
 
 					if (checkBox.isChecked()) {
 						try {
-							Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+							Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 							Object[] objArray = new Object[4];
 							objArray[3] = false;
 							objArray[2] = "checkbox selected";
 							objArray[1] = comment.getName();
 							objArray[0] = rowView;
-							GraphicsJni.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArray);
+							helperClass.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArray);
 						} catch (Throwable throwable) {
 							Throwable cause = throwable.getCause();
 							if (cause != null) {
@@ -431,13 +431,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 						}
 					} else {
 						try {
-							Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+							Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 							Object[] objArgs = new Object[4];
 							objArgs[3] = false;
 							objArgs[2] = "checkbox unselected";
 							objArgs[1] = comment.getName();
 							objArgs[0] = rowView;
-							GraphicsJni.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs);
+							helperClass.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs);
 						} catch (Throwable err) {
 							Throwable cause = err.getCause();
 							if (cause != null) {
@@ -446,9 +446,9 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 							throw err;
 						}
 
-						// On the non-initial path the reset at 277 has already set this option's
-						// share to 0, so this second subtraction takes off 0 and the total drops
-						// only once.
+						// On the non-initial path the reset in the unchecked branch above has
+						// already set this option's share to 0, so this second subtraction takes
+						// off 0 and the total drops only once.
 						seekBar.setProgress(0);
 						comment.setChoiceQuantity(0);
 						comment.setChecked("false");
@@ -465,13 +465,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 							try {
 								if (isChecked) {
 									try {
-										Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+										Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 										Object[] objArgs = new Object[4];
 										objArgs[3] = false;
 										objArgs[2] = "checkbox selected";
 										objArgs[1] = comment.getName();
 										objArgs[0] = rowView;
-										GraphicsJni.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs);
+										helperClass.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs);
 									} catch (Throwable err) {
 										Throwable cause = err.getCause();
 										if (cause != null) {
@@ -481,13 +481,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 									}
 								} else {
 									try {
-										Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+										Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 										Object[] objArgs = new Object[4];
 										objArgs[3] = false;
 										objArgs[2] = "checkbox unselected";
 										objArgs[1] = comment.getName();
 										objArgs[0] = rowView;
-										GraphicsJni.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs);
+										helperClass.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs);
 									} catch (Throwable err) {
 										Throwable cause = err.getCause();
 										if (cause != null) {
@@ -516,7 +516,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 														   if (checkBox.isChecked()) {
 															   onOptionClicked(rowView,  checkBox, groupPosition, childPosition, selectMultiple, false, true);
 														   } else {
-															   onOptionClicked(rowView, checkBox, groupPosition, childPosition, selectMultiple, true, !comments.isChildren() && showSubOptions);
+															   onOptionClicked(rowView, checkBox, groupPosition, childPosition, selectMultiple, true, !comments.isChildren() && buyNowEnabled);
 														   }
 													   }else {
 													   boolean selected = checkBox.isChecked();
@@ -530,7 +530,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 				} else {
 					// Groups without quantities rely on the array alone.
 					checkBox.setVisibility(View.VISIBLE);
-					addQuantity.setVisibility(View.GONE);
+					quantityContainer.setVisibility(View.GONE);
 					optionQuantity.setVisibility(View.GONE);
 					if (checkedStates.containsKey(groupPosition)) {
 						boolean[] result = checkedStates.get(groupPosition);
@@ -581,13 +581,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 
 					if (checkBox.isChecked()) {
 						try {
-							Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+							Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 							Object[] objArgs2 = new Object[4];
 							objArgs2[3] = false;
 							objArgs2[2] = "checkbox selected";
 							objArgs2[1] = comment.getName();
 							objArgs2[0] = rowView;
-							GraphicsJni.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs2);
+							helperClass.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs2);
 						} catch (Throwable err) {
 							Throwable cause = err.getCause();
 							if (cause != null) {
@@ -597,13 +597,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 						}
 					} else {
 						try {
-							Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+							Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 							Object[] objArray = new Object[4];
 							objArray[3] = false;
 							objArray[2] = "checkbox unselected";
 							objArray[1] = comment.getName();
 							objArray[0] = rowView;
-							GraphicsJni.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArray);
+							helperClass.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArray);
 						} catch (Throwable err) {
 							Throwable cause = err.getCause();
 							if (cause != null) {
@@ -621,13 +621,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 								if (isChecked) {
 
 									try {
-										Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+										Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 										Object[] objArgs22 = new Object[4];
 										objArgs22[3] = isAttribute;
 										objArgs22[2] = "checkbox selected";
 										objArgs22[1] = comment.getName();
 										objArgs22[0] = rowView;
-										GraphicsJni.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs22);
+										helperClass.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs22);
 									} catch (Throwable err) {
 										Throwable cause = err.getCause();
 										if (cause != null) {
@@ -638,13 +638,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 
 								} else {
 									try {
-										Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+										Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 										Object[] objArgs22 = new Object[4];
 										objArgs22[3] = isAttribute;
 										objArgs22[2] = "checkbox unselected";
 										objArgs22[1] = comment.getName();
 										objArgs22[0] = rowView;
-										GraphicsJni.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs22);
+										helperClass.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArgs22);
 									} catch (Throwable err) {
 										Throwable cause = err.getCause();
 										if (cause != null) {
@@ -674,13 +674,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 														   }
 													   } else {
 														   checkBox.setVisibility(View.VISIBLE);
-														   addQuantity.setVisibility(View.GONE);
+														   quantityContainer.setVisibility(View.GONE);
 														   optionQuantity.setVisibility(View.GONE);
 														   boolean selected = false;
 														   if (checkBox.isChecked()) {
 															   selected = true;
 														   }else {
-															   addQuantity.setVisibility(View.GONE);
+															   quantityContainer.setVisibility(View.GONE);
 															   optionQuantity.setVisibility(View.GONE);
 														   }
 														   onOptionClicked(rowView,  checkBox, groupPosition, childPosition, selectMultiple, selected, true);
@@ -716,13 +716,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			if (label == null)
 				label = "label";
 			try {
-				Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+				Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 				Object[] objArray = new Object[4];
 				objArray[3] =label;
 				objArray[2] = action;
 				objArray[1] = 3;
 				objArray[0] = (Activity)hostContext;
-				GraphicsJni.getMethod("RemoteActionCompatParcelizer", Activity.class, int.class, String.class, String.class).invoke(null, objArray);
+				helperClass.getMethod("RemoteActionCompatParcelizer", Activity.class, int.class, String.class, String.class).invoke(null, objArray);
 			} catch (Throwable err) {
 				Throwable cause = err.getCause();
 				if (cause != null) {
@@ -767,20 +767,20 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			}
 
 			final boolean isMandatoryAttribute = attribute.isMandatory();
-			final String getMaxselects = attribute.getMaxSelects();
-			final String getMinSelects = attribute.getMinSelects();
+			final String maxSelectsText = attribute.getMaxSelects();
+			final String minSelectsText = attribute.getMinSelects();
 			int maxSelect=0;
 			int minSelect=0;
-			if(getMaxselects!=null) {
+			if(maxSelectsText!=null) {
 				try {
-					maxSelect = Integer.parseInt(getMaxselects);
+					maxSelect = Integer.parseInt(maxSelectsText);
 				} catch (NumberFormatException e) {
 
 				}
 			}
-			if(getMinSelects !=null) {
+			if(minSelectsText !=null) {
 				try {
-					minSelect = Integer.parseInt(getMinSelects);
+					minSelect = Integer.parseInt(minSelectsText);
 				} catch (NumberFormatException e) {
 
 				}
@@ -810,13 +810,13 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			String message ="Seekbar "+min_selects+"of"+max_selects+" is selected";
 
 			try {
-				Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
+				Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19);
 				Object[] objArray4 = new Object[4];
 				objArray4[3] =false;
 				objArray4[2] = "seekbar";
 				objArray4[1] = message;
 				objArray4[0] = seekBar;
-				GraphicsJni.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArray4);
+				helperClass.getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, objArray4);
 			} catch (Throwable err) {
 				Throwable cause = err.getCause();
 				if (cause != null) {
@@ -853,7 +853,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 								// These are snapshotted before the change so it can be undone
 								// below.
 								int currentOptionQty = comment.getCurrentSeekBarOptionQuantity();
-								int currentonevaluationQuantity = attribute.getCurrentSeekBarOptionGroupQuantity();
+								int currentGroupQty = attribute.getCurrentSeekBarOptionGroupQuantity();
 								if (comment.getCurrentSeekBarOptionQuantity() > 0) {
 									// Both branches remove the old share and add the new one. A
 									// total of 4 with this option at 1, moved to 3, gives 4 - 1 +
@@ -864,9 +864,9 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 										attribute.setCurrentSeekBarOptionGroupQuantity(attribute.getCurrentSeekBarOptionGroupQuantity() + comment.getCurrentSeekBarOptionQuantity());
 
 									} else {
-										int minuses = comment.getCurrentSeekBarOptionQuantity();
+										int previousQuantity = comment.getCurrentSeekBarOptionQuantity();
 										comment.setCurrentSeekBarOptionQuantity(seekBar.getProgress());
-										attribute.setCurrentSeekBarOptionGroupQuantity(attribute.getCurrentSeekBarOptionGroupQuantity() - minuses);
+										attribute.setCurrentSeekBarOptionGroupQuantity(attribute.getCurrentSeekBarOptionGroupQuantity() - previousQuantity);
 										attribute.setCurrentSeekBarOptionGroupQuantity(attribute.getCurrentSeekBarOptionGroupQuantity() + comment.getCurrentSeekBarOptionQuantity());
 									}
 								} else {
@@ -927,11 +927,11 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 													+ attribute.getDescription();
 
 											try {
-												Class<?> GraphicsJni2 = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
+												Class<?> helperClass2 = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
 												Object[] objArray2 = new Object[2];
 												objArray2[1] = message;
 												objArray2[0] = hostContext;
-												GraphicsJni2.getMethod("MediaBrowserCompat$MediaItem", Context.class, String.class).invoke(null, objArray2);
+												helperClass2.getMethod("MediaBrowserCompat$MediaItem", Context.class, String.class).invoke(null, objArray2);
 											} catch (Throwable err) {
 												Throwable cause = err.getCause();
 												if (cause != null) {
@@ -946,7 +946,7 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 										// share, the bar and the label all go back to their values
 										// from before the drag. With max 5, total 4 and this
 										// option at 1, a move to 3 gives 6 and is undone.
-										attribute.setCurrentSeekBarOptionGroupQuantity(currentonevaluationQuantity);
+										attribute.setCurrentSeekBarOptionGroupQuantity(currentGroupQty);
 										comment.setCurrentSeekBarOptionQuantity(currentOptionQty);
 										seekBar.setProgress(savedProgress);
 										optionQuantity.setText(String.valueOf(savedProgress));
@@ -993,11 +993,11 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 										+ " for "
 										+ attribute.getDescription();
 								try {
-									Class<?> GraphicsJni3 = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
+									Class<?> helperClass3 = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
 									Object[] objArgs3 = new Object[2];
 									objArgs3[1] = message;
 									objArgs3[0] = hostContext;
-									GraphicsJni3.getMethod("MediaBrowserCompat$MediaItem", Context.class, String.class).invoke(null, objArgs3);
+									helperClass3.getMethod("MediaBrowserCompat$MediaItem", Context.class, String.class).invoke(null, objArgs3);
 								} catch (Throwable err) {
 									Throwable cause = err.getCause();
 									if (cause != null) {
@@ -1050,21 +1050,21 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 				LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 				rowView = inflater.inflate(R.layout.item_attribute_options_row_2, parent, false);
 			}
-			RelativeLayout tempLayout =  rowView.findViewById(R.id.payment_method_item_container);
-			RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)tempLayout.getLayoutParams();
+			RelativeLayout itemContainer =  rowView.findViewById(R.id.payment_method_item_container);
+			RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)itemContainer.getLayoutParams();
 			params.setMargins(horizontalMargin,verticalMargin,horizontalMargin,verticalMargin);
-			tempLayout.setLayoutParams(params);
+			itemContainer.setLayoutParams(params);
 			final TextView heading = rowView.findViewById(R.id.attribute_options_name_text);
 
 			Object headingKey = ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getField("MediaBrowserCompat$CustomActionResultReceiver").get(null);
 
 			try {
-				Class<?> GraphicsJni = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
+				Class<?> helperClass = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
 				Object[] objArray5 = new Object[3];
 				objArray5[2] = new View[]{heading};
 				objArray5[1] = headingKey;
 				objArray5[0] =hostContext;
-				GraphicsJni.getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, objArray5);
+				helperClass.getMethod("IconCompatParcelizer", Context.class, String.class, View[].class).invoke(null, objArray5);
 			} catch (Throwable err) {
 				Throwable cause = err.getCause();
 				if (cause != null) {
@@ -1089,10 +1089,10 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 	 * clicked child becomes the opposite of alreadyChecked and every other entry is cleared. With
 	 * [T,F,T], child 1 and alreadyChecked false, the result is [F,T,F].
 	 */
-	private void updateSelection(int groupPosition, int childPosition, boolean alreadyChecked, boolean quantity) {
+	private void updateSelection(int groupPosition, int childPosition, boolean alreadyChecked, boolean multiSelect) {
 		try {
 			initialSelection=false;
-			if (!quantity) {
+			if (!multiSelect) {
 				boolean[] result = checkedStates.get(groupPosition);
 				if (result != null) {
 					getComment selectedComments = null;
@@ -1111,9 +1111,9 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 					if (selectedComments != null && multiSelectEnabled) {
 						List<getAttribute> modifiers =selectedComments.getModifiers();
 						try {
-							Object[] o = new Object[1];
-							o[0] = modifiers;
-							((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getMethod("write", List.class).invoke(null, o);
+							Object[] args = new Object[1];
+							args[0] = modifiers;
+							((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getMethod("write", List.class).invoke(null, args);
 						} catch (Throwable th) {
 							Throwable cause = th.getCause();
 							if (cause != null) {
@@ -1138,11 +1138,11 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 								String message = (hostContext.getResources().getString(R.string.attribute_options_message)) +" "+ getGroupAttribute(groupPosition).getMaxChoiceQuantity() +" for "+ getGroupAttribute(groupPosition).getDescription();
 
 								try {
-									Class<?> GraphicsJni2 = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
+									Class<?> helperClass2 = (Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16);
 									Object[] objArgs = new Object[2];
 									objArgs[1] = message;
 									objArgs[0] = hostContext;
-									GraphicsJni2.getMethod("MediaBrowserCompat$SearchResultReceiver", Context.class, String.class).invoke(null, objArgs);
+									helperClass2.getMethod("MediaBrowserCompat$SearchResultReceiver", Context.class, String.class).invoke(null, objArgs);
 								} catch (Throwable err) {
 									Throwable cause = err.getCause();
 									if (cause != null) {
@@ -1191,9 +1191,9 @@ public class invokeSuspend extends BaseExpandableListAdapter {
 			if (selectedComments != null) {
 				List<getAttribute> modifiers =selectedComments.getModifiers();
 				try {
-					Object[] o = new Object[1];
-					o[0] = modifiers;
-					((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getMethod("write", List.class).invoke(null, o);
+					Object[] args = new Object[1];
+					args[0] = modifiers;
+					((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getMethod("write", List.class).invoke(null, args);
 				} catch (Throwable th) {
 					Throwable cause = th.getCause();
 					if (cause != null) {
