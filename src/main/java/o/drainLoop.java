@@ -39,7 +39,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
     ImageView backButton;
     Dialog alertDialog;
     boolean isDialogMode;
-    boolean isLargeLayout;
+    boolean dialogEnabled;
     int screenHeight;
     int screenWidth;
     TextView submitButton;
@@ -49,7 +49,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
     RelativeLayout headerLayout;
     ImageView logoImage;
     TextView descriptionText;
-    ImageView nextButton;
+    ImageView closeButton;
     TextView labelText;
     TextView subtitleText;
     TextView titleText;
@@ -297,7 +297,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             headerLayout = findViewById(R.id.header_bar_layout);
             backButton = findViewById(R.id.menu_image);
             titleText = findViewById(R.id.title_text);
-            nextButton = findViewById(R.id.close_image);
+            closeButton = findViewById(R.id.close_image);
             hintText = findViewById(R.id.contact_phone_hint_text);
 
             labelText = findViewById(R.id.contact_phone_label_text);
@@ -322,7 +322,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            isLargeLayout = getResources().getBoolean(R.bool.dialog_enabled);
+            dialogEnabled = getResources().getBoolean(R.bool.dialog_enabled);
             try {
                 alertDialog = (Dialog) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19)).getMethod("PlaybackStateCompat", Context.class).invoke(null, this);
             } catch (Throwable e) {
@@ -353,31 +353,31 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             int gapBelow = (int) (screenHeight * 0.015);    // top margin of the label
 
             // -- Header --
-            int header_height = (int) (screenHeight * 0.0899);
-            int logo_size = (int)(screenWidth * 0.2586);
-            int button_height = (int) (screenHeight * 0.0821);
+            int headerHeight = (int) (screenHeight * 0.0899);
+            int logoSize = (int)(screenWidth * 0.2586);
+            int buttonHeight = (int) (screenHeight * 0.0821);
 
-            int logo_top = (int) (screenHeight * 0.07);
+            int logoTop = (int) (screenHeight * 0.07);
             int marginTop = (int) (screenHeight * 0.08);
             int inputWidth = (int) (screenWidth * 0.764);
 
             // -- Apply to headerLayout --
             LinearLayout.LayoutParams headerParams = (LinearLayout.LayoutParams) headerLayout.getLayoutParams();
-            headerParams.height = header_height;
+            headerParams.height = headerHeight;
             headerLayout.setLayoutParams(headerParams);
 
-            // These are nextButton's params, made square at padMedium with padSmall side margins.
-            LinearLayout.LayoutParams backParams = (LinearLayout.LayoutParams) nextButton.getLayoutParams();
-            backParams.setMargins(padSmall, 0, padSmall, 0);
-            backParams.width = padMedium;
-            backParams.height = padMedium;
-            nextButton.setLayoutParams(backParams);
-            nextButton.requestFocus();
-            String nextLabel = getResources().getString(R.string.favorite_stores_description);
+            // These are closeButton's params, made square at padMedium with padSmall side margins.
+            LinearLayout.LayoutParams closeParams = (LinearLayout.LayoutParams) closeButton.getLayoutParams();
+            closeParams.setMargins(padSmall, 0, padSmall, 0);
+            closeParams.width = padMedium;
+            closeParams.height = padMedium;
+            closeButton.setLayoutParams(closeParams);
+            closeButton.requestFocus();
+            String closeLabel = getResources().getString(R.string.favorite_stores_description);
             try {
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135, (char) 0, 19))
                         .getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class)
-                        .invoke(null, nextButton, nextLabel, "button", false);
+                        .invoke(null, closeButton, closeLabel, "button", false);
             } catch (Throwable e) {
                 throw unwrap(e);
             }
@@ -387,9 +387,9 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             labelText.setLayoutParams(labelParams);
 
             LinearLayout.LayoutParams imageParams = (LinearLayout.LayoutParams) logoImage.getLayoutParams();
-            imageParams.setMargins(0, logo_top, 0, 0);
-            imageParams.width = logo_size;
-            imageParams.height = logo_size;
+            imageParams.setMargins(0, logoTop, 0, 0);
+            imageParams.width = logoSize;
+            imageParams.height = logoSize;
             logoImage.setLayoutParams(imageParams);
 
             LinearLayout.LayoutParams phoneParams = (LinearLayout.LayoutParams) phoneInput.getLayoutParams();
@@ -398,9 +398,9 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
             phoneInput.setLayoutParams(phoneParams);
 
             // -- Submit button --
-            RelativeLayout.LayoutParams BtnParams = (RelativeLayout.LayoutParams) submitButton.getLayoutParams();
-            BtnParams.height = button_height;
-            submitButton.setLayoutParams(BtnParams);
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) submitButton.getLayoutParams();
+            buttonParams.height = buttonHeight;
+            submitButton.setLayoutParams(buttonParams);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -409,7 +409,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
     // ── 3. Set all tap listeners ─────────────────────────────
     private void setClickListeners() {
         backButton.setOnClickListener(this);
-        nextButton.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
         submitButton.setOnClickListener(this);
     }
 
@@ -446,7 +446,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
     private void showPaymentLayout() {
         try {
             backButton.setVisibility(View.GONE);
-            nextButton.setVisibility(View.VISIBLE);
+            closeButton.setVisibility(View.VISIBLE);
             try {
                 ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getMethod("write", Activity.class, LinearLayout.class, String.class).invoke(null, this, footerLayout, "Payment");
             } catch (Throwable e) {
@@ -562,14 +562,14 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                 if (MediaBrowserCompat$SearchResultReceiver().equalsIgnoreCase("")) {
                     if (!getResources().getBoolean(R.bool.multi_line)) {
                         showProgress();
-                        Object connectAPIs111;
+                        Object authToken;
                         try {
-                            connectAPIs111 = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(null, this);
+                            authToken = ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119, (char) 59692, 16)).getMethod("RemoteActionCompatParcelizer", Context.class).invoke(null, this);
                         } catch (Throwable e) {
                             throw unwrap(e);
                         }
                         try {
-                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(61, (char) 0, 11)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", String.class).invoke(helper, connectAPIs111);
+                            ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(61, (char) 0, 11)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", String.class).invoke(helper, authToken);
                         } catch (Throwable e) {
                             throw unwrap(e);
                         }
@@ -739,64 +739,64 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                             // With the flag false, "Cash" (any case) takes priority over a credit
                             // card, and the gift-card path is the fallback.
                             if (!TextUtils.isEmpty(screenType) && screenType.equalsIgnoreCase("Cash")) {
-                                Intent testIntent = new Intent(this, tryEmitScalar.class);
-                                testIntent.putExtra("Store", store);
-                                testIntent.putExtra("ScreenType", "Cash");
-                                testIntent.putExtra("giftCardSuffixValue", giftCardSuffix);
-                                testIntent.putExtra("creditCardSuffixValue", creditCardSuffix);
+                                Intent paymentIntent = new Intent(this, tryEmitScalar.class);
+                                paymentIntent.putExtra("Store", store);
+                                paymentIntent.putExtra("ScreenType", "Cash");
+                                paymentIntent.putExtra("giftCardSuffixValue", giftCardSuffix);
+                                paymentIntent.putExtra("creditCardSuffixValue", creditCardSuffix);
 
                                 if (screenType.equalsIgnoreCase("Cash")) {
-                                    testIntent.putExtra("multiplePaymentDetails", paymentDetails);
-                                    testIntent.putExtra("multiplePaymentDetails2", paymentDetails2);
+                                    paymentIntent.putExtra("multiplePaymentDetails", paymentDetails);
+                                    paymentIntent.putExtra("multiplePaymentDetails2", paymentDetails2);
                                 }
 
                                 if (isOnlyCash) {
-                                    testIntent.putExtra("SinglePaymentDetails", singlePaymentDetails);
-                                    testIntent.putExtra("isOnlyCash", true);
+                                    paymentIntent.putExtra("SinglePaymentDetails", singlePaymentDetails);
+                                    paymentIntent.putExtra("isOnlyCash", true);
                                 }
-                                testIntent.putExtra("isContinuePaymentFlow", isContinuePaymentFlow);
-                                startActivity(testIntent);
+                                paymentIntent.putExtra("isContinuePaymentFlow", isContinuePaymentFlow);
+                                startActivity(paymentIntent);
 
                             } else if (isCreditCard) {
-                                Intent testIntent = new Intent(this, tryEmitScalar.class);
-                                testIntent.putExtra("Store", store);
-                                testIntent.putExtra("IsNewCard", isNewCard);
-                                testIntent.putExtra("IsCreditCard", isCreditCard);
-                                testIntent.putExtra("giftCardSuffixValue", giftCardSuffix);
-                                testIntent.putExtra("creditCardSuffixValue", creditCardSuffix);
+                                Intent paymentIntent = new Intent(this, tryEmitScalar.class);
+                                paymentIntent.putExtra("Store", store);
+                                paymentIntent.putExtra("IsNewCard", isNewCard);
+                                paymentIntent.putExtra("IsCreditCard", isCreditCard);
+                                paymentIntent.putExtra("giftCardSuffixValue", giftCardSuffix);
+                                paymentIntent.putExtra("creditCardSuffixValue", creditCardSuffix);
                                 if (isNewCard) {
-                                    testIntent.putExtra("CardInfo", cardInfoRead);
-                                    testIntent.putExtra("NewCreditCardDetails", newCreditCardDetails);
+                                    paymentIntent.putExtra("CardInfo", cardInfoRead);
+                                    paymentIntent.putExtra("NewCreditCardDetails", newCreditCardDetails);
                                     if (paymentDetails != null) {
-                                        testIntent.putExtra("multiplePaymentDetails", paymentDetails);
+                                        paymentIntent.putExtra("multiplePaymentDetails", paymentDetails);
                                     }
                                 } else {
-                                    testIntent.putExtra("Account", account);
-                                    testIntent.putExtra("OldCreditCardDetails", oldCreditCardDetails);
+                                    paymentIntent.putExtra("Account", account);
+                                    paymentIntent.putExtra("OldCreditCardDetails", oldCreditCardDetails);
                                     if (paymentDetails != null) {
-                                        testIntent.putExtra("multiplePaymentDetails", paymentDetails);
+                                        paymentIntent.putExtra("multiplePaymentDetails", paymentDetails);
                                     }
                                 }
-                                testIntent.putExtra("isContinuePaymentFlow", isContinuePaymentFlow);
-                                startActivity(testIntent);
+                                paymentIntent.putExtra("isContinuePaymentFlow", isContinuePaymentFlow);
+                                startActivity(paymentIntent);
                             } else {
-                                Intent testIntent = new Intent(this, tryEmitScalar.class);
-                                testIntent.putExtra("payableTotal", payableTotal);
-                                testIntent.putExtra("Store", store);
-                                testIntent.putExtra("IsNewGiftCard", isNewGiftCard);
-                                testIntent.putExtra("GiftCardInfo", giftCardInfo);
-                                testIntent.putExtra("IsCreditCard", false);
-                                testIntent.putExtra("giftBalance", giftBalance);
-                                testIntent.putExtra("GiftCardNumber", giftCardNumber);
-                                testIntent.putExtra("GiftCardPinNumber", giftCardPinNumber);
-                                testIntent.putExtra("giftCardSuffixValue", giftCardSuffix);
-                                testIntent.putExtra("creditCardSuffixValue", creditCardSuffix);
+                                Intent paymentIntent = new Intent(this, tryEmitScalar.class);
+                                paymentIntent.putExtra("payableTotal", payableTotal);
+                                paymentIntent.putExtra("Store", store);
+                                paymentIntent.putExtra("IsNewGiftCard", isNewGiftCard);
+                                paymentIntent.putExtra("GiftCardInfo", giftCardInfo);
+                                paymentIntent.putExtra("IsCreditCard", false);
+                                paymentIntent.putExtra("giftBalance", giftBalance);
+                                paymentIntent.putExtra("GiftCardNumber", giftCardNumber);
+                                paymentIntent.putExtra("GiftCardPinNumber", giftCardPinNumber);
+                                paymentIntent.putExtra("giftCardSuffixValue", giftCardSuffix);
+                                paymentIntent.putExtra("creditCardSuffixValue", creditCardSuffix);
                                 if (isOnlyGift) {
-                                    testIntent.putExtra("GiftCardDetails", giftCardDetails);
-                                    testIntent.putExtra("IsOnlyGift", isOnlyGift);
+                                    paymentIntent.putExtra("GiftCardDetails", giftCardDetails);
+                                    paymentIntent.putExtra("IsOnlyGift", isOnlyGift);
                                 }
-                                testIntent.putExtra("isContinuePaymentFlow", isContinuePaymentFlow);
-                                startActivity(testIntent);
+                                paymentIntent.putExtra("isContinuePaymentFlow", isContinuePaymentFlow);
+                                startActivity(paymentIntent);
                             }
 
                         } else {
@@ -809,23 +809,23 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
                                         && !TextUtils.isEmpty(screenType) && screenType.equals("gp")) {
                                     openLocationDetail();
                                 } else if (!TextUtils.isEmpty(screenType) && screenType.equalsIgnoreCase("Cash")) {
-                                    Intent testIntent = new Intent(this, tryEmitScalar.class);
-                                    testIntent.putExtra("Store", store);
-                                    testIntent.putExtra("ScreenType", "Cash");
-                                    testIntent.putExtra("giftCardSuffixValue", giftCardSuffix);
-                                    testIntent.putExtra("giftBalance", giftBalance);
-                                    testIntent.putExtra("creditCardSuffixValue", creditCardSuffix);
+                                    Intent paymentIntent = new Intent(this, tryEmitScalar.class);
+                                    paymentIntent.putExtra("Store", store);
+                                    paymentIntent.putExtra("ScreenType", "Cash");
+                                    paymentIntent.putExtra("giftCardSuffixValue", giftCardSuffix);
+                                    paymentIntent.putExtra("giftBalance", giftBalance);
+                                    paymentIntent.putExtra("creditCardSuffixValue", creditCardSuffix);
 
                                     if (screenType.equalsIgnoreCase("Cash")) {
-                                        testIntent.putExtra("multiplePaymentDetails", paymentDetails);
-                                        testIntent.putExtra("multiplePaymentDetails2", paymentDetails2);
+                                        paymentIntent.putExtra("multiplePaymentDetails", paymentDetails);
+                                        paymentIntent.putExtra("multiplePaymentDetails2", paymentDetails2);
                                     }
 
                                     if (isOnlyCash) {
-                                        testIntent.putExtra("SinglePaymentDetails", singlePaymentDetails);
-                                        testIntent.putExtra("isOnlyCash", true);
+                                        paymentIntent.putExtra("SinglePaymentDetails", singlePaymentDetails);
+                                        paymentIntent.putExtra("isOnlyCash", true);
                                     }
-                                    startActivity(testIntent);
+                                    startActivity(paymentIntent);
                                 } else {
                                     // "CardInfo" and "giftCardSuffixValue" are read again from the
                                     // launching intent here, not from the fields.
@@ -864,11 +864,11 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
      * Switching on a null tag throws NullPointerException.
      */
     @Override
-    public <T> void IconCompatParcelizer(T resId, String tag) {
+    public <T> void IconCompatParcelizer(T result, String tag) {
 
         switch(tag) {
             case "get_contact_details_tag":
-                handleResponse(resId.toString(), false);
+                handleResponse(result.toString(), false);
                 break;
         }
     }
@@ -930,9 +930,9 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
 
     private void showProgress() {
         try {
-            // The shared alertDialog is used only when both the large-layout resource and the
+            // The shared alertDialog is used only when both the dialog_enabled resource and the
             // helper's dialog mode are true. Otherwise a ProgressDialog is built once and reused.
-            if (isLargeLayout && isDialogMode) {
+            if (dialogEnabled && isDialogMode) {
                 if (alertDialog != null) {
                     alertDialog.show();
                 }
@@ -969,7 +969,7 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
      * in dialog mode show nothing.
      */
     private void dismissProgress() {
-        if (isLargeLayout && isDialogMode) {
+        if (dialogEnabled && isDialogMode) {
             if (alertDialog != null && alertDialog.isShowing()) {
                 alertDialog.dismiss();
                 alertDialog = null;
@@ -1004,12 +1004,12 @@ public class drainLoop extends setParameters implements View.OnClickListener, ba
 
 
     private void openLocationDetail() {
-        Intent testIntent = new Intent(this, tryEmitScalar.class);
-        testIntent.putExtra("from", "locationdetail");
-        testIntent.putExtra("Store", store);
-        testIntent.putExtra("ScreenType", screenType);
-        testIntent.putExtra("isContinuePaymentFlow", isContinuePaymentFlow);
-        startActivity(testIntent);
+        Intent paymentIntent = new Intent(this, tryEmitScalar.class);
+        paymentIntent.putExtra("from", "locationdetail");
+        paymentIntent.putExtra("Store", store);
+        paymentIntent.putExtra("ScreenType", screenType);
+        paymentIntent.putExtra("isContinuePaymentFlow", isContinuePaymentFlow);
+        startActivity(paymentIntent);
     }
 
     /**

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class getListOfCauses extends setPivotY {
 
-    public static final String setTitleOptional = "FeedbackFragment";
+    public static final String TAG = "FeedbackFragment";
     private hours storage;
     private AsyncRequestQueue$Builder$1 optionList;
     /**
@@ -123,8 +123,7 @@ public class getListOfCauses extends setPivotY {
                     case 1:
                         handlingClick =true;
                         ((getRootCause) MediaSessionCompat$Token()).write(FeedbackFragment.newInstance(), FeedbackFragment.TAG, true);
-                        int cause = R.string.cause;
-                        IconCompatParcelizer(setItemInvoker().getString(cause),
+                        IconCompatParcelizer(setItemInvoker().getString(R.string.cause),
                                 "Sad");
                         handlingClick =false;
                         break;
@@ -233,18 +232,18 @@ public class getListOfCauses extends setPivotY {
             return new CustomActionResultReceiver(LayoutInflater.from(MediaSessionCompat$Token()).inflate(R.layout.layout_feedback_start, null));
         }
 
-        public void MediaBrowserCompat$CustomActionResultReceiver(CustomActionResultReceiver user_linearHolder, int position) {
+        public void MediaBrowserCompat$CustomActionResultReceiver(CustomActionResultReceiver holder, int position) {
             // set ImageView photo
 
             try {
                 // Positions without an icon throw ArrayIndexOutOfBoundsException, a subclass of
                 // the exception caught here. The row then keeps no image and still gets its text.
-                user_linearHolder.mainIcon.setImageResource(setActionBarVisibilityCallback[position]);
+                holder.mainIcon.setImageResource(setActionBarVisibilityCallback[position]);
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
             // Not guarded; the position must be below the size of optionLabels.
-            user_linearHolder.labelText.setText(optionLabels.get(position));
+            holder.labelText.setText(optionLabels.get(position));
         }
 
         @Override
@@ -288,21 +287,21 @@ public class getListOfCauses extends setPivotY {
                 imgParams.height = smallIconHeight;
                 smallIcon.setLayoutParams(imgParams);
 
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mainIcon.getLayoutParams();
-                layoutParams.width = mainIconWidth;
-                layoutParams.height = mainIconHeight;
-                mainIcon.setLayoutParams(layoutParams);
-                RelativeLayout.LayoutParams linearLayoutParams = (RelativeLayout.LayoutParams) rowLayout.getLayoutParams();
+                LinearLayout.LayoutParams mainIconParams = (LinearLayout.LayoutParams) mainIcon.getLayoutParams();
+                mainIconParams.width = mainIconWidth;
+                mainIconParams.height = mainIconHeight;
+                mainIcon.setLayoutParams(mainIconParams);
+                RelativeLayout.LayoutParams rowParams = (RelativeLayout.LayoutParams) rowLayout.getLayoutParams();
                 // Margins are applied only when the view already has layout params.
-                if (linearLayoutParams != null) {
-                    linearLayoutParams.setMargins(0, rowMargin, 0, rowMargin);
-                    rowLayout.setLayoutParams(linearLayoutParams);
+                if (rowParams != null) {
+                    rowParams.setMargins(0, rowMargin, 0, rowMargin);
+                    rowLayout.setLayoutParams(rowParams);
                 }
 
-                LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) labelText.getLayoutParams();
-                if (layoutParams1 != null) {
-                    layoutParams1.setMargins(labelMarginStart, 0, 0, 0);
-                    labelText.setLayoutParams(layoutParams1);
+                LinearLayout.LayoutParams labelParams = (LinearLayout.LayoutParams) labelText.getLayoutParams();
+                if (labelParams != null) {
+                    labelParams.setMargins(labelMarginStart, 0, 0, 0);
+                    labelText.setLayoutParams(labelParams);
                 }
 
                 // the helper class and its field are resolved at runtime through DataEntryActivity

@@ -348,7 +348,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
             initContent();
             // The first fragment is added with a back-stack entry. onBackPressed finishes the
             // activity instead of popping it, whenever it is the current fragment.
-            write(getListOfCauses.MediaBrowserCompat$CustomActionResultReceiver(), getListOfCauses.setTitleOptional,
+            write(getListOfCauses.MediaBrowserCompat$CustomActionResultReceiver(), getListOfCauses.TAG,
                     true);
         } catch (Throwable t) {
             // sneakyThrow never returns. Writing "throw" in front of the call only satisfies the
@@ -389,8 +389,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
 
     private void initContent() {
         try {
-            // 8 is View.GONE and 0 is View.VISIBLE, so only the close button is shown in the
-            // header.
+            // Only the close button is shown in the header.
             this.backButton.setVisibility(View.GONE);
             this.closeButton.setVisibility(View.VISIBLE);
             TextView textView = this.titleView;
@@ -625,19 +624,19 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
     public void IconCompatParcelizer(ListView listView) {
         ListAdapter adapter = listView.getAdapter();
         if (adapter != null) {
-            int i = 0;
-            for (int i2 = 0; i2 < adapter.getCount(); i2++) {
-                View view = adapter.getView(i2, (View) null, listView);
+            int totalHeight = 0;
+            for (int position = 0; position < adapter.getCount(); position++) {
+                View view = adapter.getView(position, (View) null, listView);
                 // measure(0, 0) passes UNSPECIFIED specs, so each row reports its natural height.
                 // getView is given no view to reuse, so every row is inflated anew.
                 view.measure(0, 0);
-                i += view.getMeasuredHeight();
+                totalHeight += view.getMeasuredHeight();
             }
             ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
             // Dividers sit only between rows. For example, three rows of 100 px with a 2 px
             // divider give 304, and an empty adapter gives 0. A null adapter leaves the height
             // unchanged.
-            layoutParams.height = i + (listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1));
+            layoutParams.height = totalHeight + (listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1));
             listView.setLayoutParams(layoutParams);
         }
     }
@@ -665,17 +664,17 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
             // alternative call below runs.
             if (available) {
                 showProgress();
-                JSONObject jSONObject = new JSONObject();
+                JSONObject payload = new JSONObject();
                 try {
-                    jSONObject.put("orderid", this.orderId);
-                    jSONObject.put("target", target);
+                    payload.put("orderid", this.orderId);
+                    payload.put("target", target);
                     // email, fullname and category are always sent as empty strings. The rating
                     // goes into the "data" array as the value of the entry keyed "positive".
-                    jSONObject.put("email", "");
-                    jSONObject.put("fullname", "");
-                    jSONObject.put("feedback", feedback);
-                    jSONObject.put("basketid", MediaBrowserCompat$SearchResultReceiver());
-                    jSONObject.put("category", "");
+                    payload.put("email", "");
+                    payload.put("fullname", "");
+                    payload.put("feedback", feedback);
+                    payload.put("basketid", MediaBrowserCompat$SearchResultReceiver());
+                    payload.put("category", "");
                     Object authToken;
                     try {
                         Object[] objArr3 = {this};
@@ -692,14 +691,14 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
                         }
                         throw e;
                     }
-                    jSONObject.put("authtoken", authToken);
-                    jSONObject.put("vendorid", MediaBrowserCompat$MediaItem());
-                    JSONArray jSONArray = new JSONArray();
-                    JSONObject jSONObject2 = new JSONObject();
-                    jSONObject2.put("key", "positive");
-                    jSONObject2.put("value", rating);
-                    jSONArray.put(jSONObject2);
-                    jSONObject.put("data", jSONArray);
+                    payload.put("authtoken", authToken);
+                    payload.put("vendorid", MediaBrowserCompat$MediaItem());
+                    JSONArray dataArray = new JSONArray();
+                    JSONObject ratingEntry = new JSONObject();
+                    ratingEntry.put("key", "positive");
+                    ratingEntry.put("value", rating);
+                    dataArray.put(ratingEntry);
+                    payload.put("data", dataArray);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -708,7 +707,7 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
                         TextUtils.lastIndexOf("", '0') + 39, (char) (TextUtils.getOffsetBefore("", 0) + 2169),
                         15 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("MediaSessionCompat$Token").get(null);
                 try {
-                    Object[] objArr4 = {obj2, jSONObject};
+                    Object[] objArr4 = {obj2, payload};
                     int classId = (Process.myPid() >> 22) + 61;
                     long elapsedCpuTime = Process.getElapsedCpuTime();
                     ((Boolean) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classId,
@@ -766,14 +765,14 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
     }
 
     @Override
-    public <T> void IconCompatParcelizer(T t, String str) {
+    public <T> void IconCompatParcelizer(T t, String tag) {
         try {
             hideProgress();
             // The confirmation dialog is skipped when the activity is already finishing. Its
             // listener finishes the activity when the user dismisses it.
-            if (str.equals("post_submit_feedback_tag") && !isFinishing()) {
-                int tabContainer = setTabContainer();
-                int actionBarSize = setActionBarVisibilityCallback();
+            if (tag.equals("post_submit_feedback_tag") && !isFinishing()) {
+                int screenHeight = setTabContainer();
+                int screenWidth = setActionBarVisibilityCallback();
                 millisOfSecond.RemoteActionCompatParcelizer listener = new millisOfSecond.RemoteActionCompatParcelizer() {
                     @Override
                     public void MediaBrowserCompat$CustomActionResultReceiver(View view) {
@@ -781,8 +780,8 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
                     }
                 };
                 try {
-                    Object[] objArr = {this, null, "Your feedback has been submitted, \n thanks!", tabContainer,
-                            actionBarSize, false, listener};
+                    Object[] objArr = {this, null, "Your feedback has been submitted, \n thanks!", screenHeight,
+                            screenWidth, false, listener};
                     int classId = 119 - TextUtils.indexOf("", "", 0);
                     float maxVolume = AudioTrack.getMaxVolume();
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classId,
@@ -803,12 +802,12 @@ public class getRootCause extends setParameters implements base64Url, View.OnCli
     }
 
     @Override
-    public void write(Object t, String str) {
+    public void write(Object t, String tag) {
         try {
             // Progress is hidden for every tag, but only the feedback tag triggers the follow-up
             // call.
             hideProgress();
-            if (str.equals("post_submit_feedback_tag")) {
+            if (tag.equals("post_submit_feedback_tag")) {
                 try {
                     Object[] objArr = {this, t};
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(KeyEvent.normalizeMetaState(0)
