@@ -1820,39 +1820,39 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
 
     private void AppCompatViewInflater() {
         try {
-            // Every size below is a fixed fraction of d or d2, truncated toward zero by the int
-            // cast. For example, with d = 1080 and d2 = 1920: statusSubtract 39, statusMultiply
-            // 66, statusDivide 93, cardWidth 707, cardHeight 510, statusAdd 14,
-            // statusFullScreenSubtract 157. If either static is still 0, every size built from it
-            // is 0.
-            double d = MediaSessionCompat$Token;
-            double d2 = MediaBrowserCompat$ItemReceiver;
-            int statusSubtract = (int) (0.037d * d);
-            int statusMultiply = (int) (0.0617d * d);
-            int statusDivide = (int) (0.0864d * d);
-            int statusAdd = (int) (0.0074d * d2);
-            int statusFullScreenSubtract = (int) (d2 * 0.0821d);
-            int cardWidth = (int) (0.6555d * d);
-            int cardHeight = (int) (d * 0.4731d);
+            // Every size below is a fixed fraction of screenWidth or screenHeight, truncated toward
+            // zero by the int cast. For example, with screenWidth = 1080 and screenHeight = 1920:
+            // sideMargin 39, backIconSize 66, closeIconSize 93, cardWidth 707, cardHeight 510,
+            // verticalSpacing 14, submitButtonHeight 157. If either static is still 0, every size
+            // built from it is 0.
+            double screenWidth = MediaSessionCompat$Token;
+            double screenHeight = MediaBrowserCompat$ItemReceiver;
+            int sideMargin = (int) (0.037d * screenWidth);
+            int backIconSize = (int) (0.0617d * screenWidth);
+            int closeIconSize = (int) (0.0864d * screenWidth);
+            int verticalSpacing = (int) (0.0074d * screenHeight);
+            int submitButtonHeight = (int) (screenHeight * 0.0821d);
+            int cardWidth = (int) (0.6555d * screenWidth);
+            int cardHeight = (int) (screenWidth * 0.4731d);
 
             // Each getLayoutParams cast assumes the view's parent type, LinearLayout or
             // RelativeLayout. Moving a view to another parent type throws ClassCastException here.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerBar.getLayoutParams();
-            // 0.0899 of d2, so 172 for d2 = 1920.
-            layoutParams.height = (int) (0.0899d * d2);
+            // 0.0899 of screenHeight, so 172 for screenHeight = 1920.
+            layoutParams.height = (int) (0.0899d * screenHeight);
             headerBar.setLayoutParams(layoutParams);
 
             RelativeLayout.LayoutParams layoutParamsIcon = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
-            layoutParamsIcon.setMargins(statusSubtract, 0, statusSubtract, 0);
-            layoutParamsIcon.width = statusMultiply;
-            layoutParamsIcon.height = statusMultiply;
+            layoutParamsIcon.setMargins(sideMargin, 0, sideMargin, 0);
+            layoutParamsIcon.width = backIconSize;
+            layoutParamsIcon.height = backIconSize;
             backButton.setLayoutParams(layoutParamsIcon);
 
-            LinearLayout.LayoutParams txtLayoutParams = (LinearLayout.LayoutParams) closeButton.getLayoutParams();
-            txtLayoutParams.setMargins(statusSubtract, 0, statusSubtract, 0);
-            txtLayoutParams.width = statusDivide;
-            txtLayoutParams.height = statusDivide;
-            closeButton.setLayoutParams(txtLayoutParams);
+            LinearLayout.LayoutParams closeLayoutParams = (LinearLayout.LayoutParams) closeButton.getLayoutParams();
+            closeLayoutParams.setMargins(sideMargin, 0, sideMargin, 0);
+            closeLayoutParams.width = closeIconSize;
+            closeLayoutParams.height = closeIconSize;
+            closeButton.setLayoutParams(closeLayoutParams);
 
             closeButton.requestFocus();
 
@@ -1887,61 +1887,61 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
             }
 
             // For userSignedIn false, these margins are overwritten further down with a top
-            // margin of statusAdd * 7, and the later block wins.
+            // margin of verticalSpacing * 7, and the later block wins.
             RelativeLayout.LayoutParams txtCardNoLayoutParams = (RelativeLayout.LayoutParams) cardNumberInput.getLayoutParams();
-            txtCardNoLayoutParams.setMargins(0, statusAdd, 0, statusAdd);
+            txtCardNoLayoutParams.setMargins(0, verticalSpacing, 0, verticalSpacing);
             cardNumberInput.setLayoutParams(txtCardNoLayoutParams);
 
-            cardNumberInput.setPadding(0, 0, 0, statusAdd);
+            cardNumberInput.setPadding(0, 0, 0, verticalSpacing);
 
 
             LinearLayout.LayoutParams txtShowCardNoLayoutParams = (LinearLayout.LayoutParams) showCardNumberLayout.getLayoutParams();
 
-            txtShowCardNoLayoutParams.setMargins(0, 0, statusSubtract, 0);
+            txtShowCardNoLayoutParams.setMargins(0, 0, sideMargin, 0);
 
             showCardNumberLayout.setLayoutParams(txtShowCardNoLayoutParams);
 
 
-            // The top margin of twice statusSubtract is applied only when userSignedIn is true.
+            // The top margin of twice sideMargin is applied only when userSignedIn is true.
             // Otherwise the XML margins stay.
             if (userSignedIn) {
-                RelativeLayout.LayoutParams txtPayLayoutParams = (RelativeLayout.LayoutParams) accountPagerLayout.getLayoutParams();
-                txtPayLayoutParams.setMargins(statusSubtract, statusSubtract * 2, statusSubtract, 0);
-                accountPagerLayout.setLayoutParams(txtPayLayoutParams);
+                RelativeLayout.LayoutParams pagerLayoutParams = (RelativeLayout.LayoutParams) accountPagerLayout.getLayoutParams();
+                pagerLayoutParams.setMargins(sideMargin, sideMargin * 2, sideMargin, 0);
+                accountPagerLayout.setLayoutParams(pagerLayoutParams);
             }
 
 
-            RelativeLayout.LayoutParams demoLayoutParams = (RelativeLayout.LayoutParams) newCardLayout.getLayoutParams();
+            RelativeLayout.LayoutParams newCardLayoutParams = (RelativeLayout.LayoutParams) newCardLayout.getLayoutParams();
             // The top margin is added only when userSignedIn is true. The side margins are
             // always set.
-            demoLayoutParams.setMargins(statusSubtract, userSignedIn ? statusSubtract : 0, statusSubtract, 0);
-            newCardLayout.setLayoutParams(demoLayoutParams);
+            newCardLayoutParams.setMargins(sideMargin, userSignedIn ? sideMargin : 0, sideMargin, 0);
+            newCardLayout.setLayoutParams(newCardLayoutParams);
 
 
-            RelativeLayout.LayoutParams savedCardLayoutParams = (RelativeLayout.LayoutParams) submitButton.getLayoutParams();
-            savedCardLayoutParams.height = statusFullScreenSubtract;
-            submitButton.setLayoutParams(savedCardLayoutParams);
+            RelativeLayout.LayoutParams submitLayoutParams = (RelativeLayout.LayoutParams) submitButton.getLayoutParams();
+            submitLayoutParams.height = submitButtonHeight;
+            submitButton.setLayoutParams(submitLayoutParams);
 
 
             if (!userSignedIn) {
                 RelativeLayout.LayoutParams etCardNoLayoutParams = (RelativeLayout.LayoutParams) cardNumberInput.getLayoutParams();
-                etCardNoLayoutParams.setMargins(0, statusAdd * 7, 0, statusAdd);
+                etCardNoLayoutParams.setMargins(0, verticalSpacing * 7, 0, verticalSpacing);
                 cardNumberInput.setLayoutParams(etCardNoLayoutParams);
-                cardNumberInput.setPadding(0, 0, 0, statusAdd);
+                cardNumberInput.setPadding(0, 0, 0, verticalSpacing);
             }
 
 
             RelativeLayout.LayoutParams etPinNoLayoutParams = (RelativeLayout.LayoutParams) pinInput.getLayoutParams();
-            etPinNoLayoutParams.setMargins(0, statusAdd * 7, 0, statusAdd * 2);
-            pinInput.setPadding(0, 0, 0, statusAdd);
+            etPinNoLayoutParams.setMargins(0, verticalSpacing * 7, 0, verticalSpacing * 2);
+            pinInput.setPadding(0, 0, 0, verticalSpacing);
             pinInput.setLayoutParams(etPinNoLayoutParams);
 
 
-            RelativeLayout.LayoutParams backLayoutParams = (RelativeLayout.LayoutParams) giftCardImage.getLayoutParams();
-            backLayoutParams.setMargins(0, 0, 0, 0);
-            backLayoutParams.width = cardWidth;
-            backLayoutParams.height = cardHeight;
-            giftCardImage.setLayoutParams(backLayoutParams);
+            RelativeLayout.LayoutParams giftCardLayoutParams = (RelativeLayout.LayoutParams) giftCardImage.getLayoutParams();
+            giftCardLayoutParams.setMargins(0, 0, 0, 0);
+            giftCardLayoutParams.width = cardWidth;
+            giftCardLayoutParams.height = cardHeight;
+            giftCardImage.setLayoutParams(giftCardLayoutParams);
 
 
             // setCheckable() runs only after all layout params above are in place, and only when
@@ -2852,11 +2852,11 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                 payableTotal = TextUtils.isEmpty(total) ? 0 : Double.parseDouble(total);
                 store = (isAvailableOffline) intentValue.getSerializableExtra("Store");
 
-                JSONObject obj1 = new JSONObject();
+                JSONObject billing = new JSONObject();
                 JSONArray jsonArray = new JSONArray();
-                JSONArray jsonArraytwo = new JSONArray();
+                JSONArray billingFields = new JSONArray();
                 JSONObject numberField = new JSONObject();
-                obj1.put("billingschemeid", billingSchemeId);
+                billing.put("billingschemeid", billingSchemeId);
                 // With no typed number, the bill goes to the selected saved account. Otherwise it
                 // is "storedvalue" with number and PIN sent as name/value billing fields.
                 if (TextUtils.isEmpty(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable())) {
@@ -2864,20 +2864,20 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     // The suffix for a saved card comes from the card itself. For a typed number
                     // it is computed from the number below.
                     cardSuffix = card.getCardSuffix();
-                    obj1.put("billingaccountid", card.getAccountId());
-                    obj1.put("billingmethod", "billingaccount");
+                    billing.put("billingaccountid", card.getAccountId());
+                    billing.put("billingmethod", "billingaccount");
                 } else {
-                    obj1.put("billingmethod", "storedvalue");
+                    billing.put("billingmethod", "storedvalue");
                     numberField.put("name", "number");
                     numberField.put("value", OnBackPressedDispatcher$LifecycleOnBackPressedCancellable());
                     // The array is attached before it is filled; the later puts still appear in
-                    // obj1's JSON because the same array object is held.
-                    obj1.put("billingfields", jsonArraytwo);
-                    jsonArraytwo.put(numberField);
-                    final JSONObject obj3 = new JSONObject();
-                    obj3.put("name", "pin");
-                    obj3.put("value", ActivityResultRegistry$1());
-                    jsonArraytwo.put(obj3);
+                    // billing's JSON because the same array object is held.
+                    billing.put("billingfields", billingFields);
+                    billingFields.put(numberField);
+                    final JSONObject pinField = new JSONObject();
+                    pinField.put("name", "pin");
+                    pinField.put("value", ActivityResultRegistry$1());
+                    billingFields.put(pinField);
                     String number = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
                     String suffix;
                     try {
@@ -2910,7 +2910,7 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                     }
                     throw e;
                 }
-                String str = obj1.toString();
+                String str = billing.toString();
                 try {
                     Object[] args = {str};
                     long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
@@ -2950,16 +2950,16 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
                         }
                         throw e;
                     }
-                    obj1.put("amount", cardBalance);
-                    jsonArray.put(obj1);
+                    billing.put("amount", cardBalance);
+                    jsonArray.put(billing);
                     tryEmit.RemoteActionCompatParcelizer(replace.this, cardBalance, jsonArray.toString(), String.valueOf(calBalance), this.store, basket, cardSuffix);
                     // This screen closes once the payment is handed off, so back navigation does
                     // not return to it.
                     replace.this.finish();
                 } else {
                     // 如果卡余额大于总金额
-                    obj1.put("amount", this.payableTotal);
-                    jsonArray.put(obj1);
+                    billing.put("amount", this.payableTotal);
+                    jsonArray.put(billing);
                     String amount = "" + payableTotal;
                     try {
                         Object[] args = {amount};
@@ -3124,9 +3124,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         rCheckBoxParam.setMargins(padding, 0, padding, 0);
         newCardCheckBox.setLayoutParams(rCheckBoxParam);
 
-        RelativeLayout.LayoutParams titleParam = (RelativeLayout.LayoutParams) registeredCardBalanceText.getLayoutParams();
-        titleParam.setMargins(0, 0, margin * 2, 0);
-        registeredCardBalanceText.setLayoutParams(titleParam);
+        RelativeLayout.LayoutParams balanceTextParam = (RelativeLayout.LayoutParams) registeredCardBalanceText.getLayoutParams();
+        balanceTextParam.setMargins(0, 0, margin * 2, 0);
+        registeredCardBalanceText.setLayoutParams(balanceTextParam);
         registeredCardBalanceText.setPadding(0, 0, padding, 0);
 
         RelativeLayout.LayoutParams cnParam = (RelativeLayout.LayoutParams) registeredCardLayout.getLayoutParams();
@@ -3152,9 +3152,9 @@ public class replace extends setParameters implements base64Url, View.OnClickLis
         pinLayout.setLayoutParams(pinParam);
         pinLayout.setPadding(2 * margin, 0, 2 * margin, margin);
 
-        LinearLayout.LayoutParams bParam = (LinearLayout.LayoutParams) cardOptionRows.getLayoutParams();
-        bParam.setMargins(0, margin, 0, 0);
-        cardOptionRows.setLayoutParams(bParam);
+        LinearLayout.LayoutParams optionRowsParam = (LinearLayout.LayoutParams) cardOptionRows.getLayoutParams();
+        optionRowsParam.setMargins(0, margin, 0, 0);
+        cardOptionRows.setLayoutParams(optionRowsParam);
         cardOptionRows.setPadding(2 * margin, 0, 2 * margin, margin);
     }
 
