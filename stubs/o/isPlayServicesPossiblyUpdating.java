@@ -29,5 +29,6 @@ public class isPlayServicesPossiblyUpdating {
 
     /** GraphRequestBatch.OnProgressCallback */
     public interface write extends IconCompatParcelizer {
+        void onBatchProgress(isPlayServicesPossiblyUpdating batch, long current, long max);
     }
 }

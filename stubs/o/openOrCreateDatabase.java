@@ -27,5 +27,7 @@ public class openOrCreateDatabase {
 
         /** getContentLength() */
         long write();
+
+        void writeTo(java.io.OutputStream out) throws java.io.IOException;
     }
 }

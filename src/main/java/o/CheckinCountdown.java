@@ -110,6 +110,15 @@ public class CheckinCountdown extends CountDownTimer {
                 throw e;
             }
 
+            double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+            // If the static field is null, the method returns here. This skips the code lookup
+            // and deletion, the visibility update and the final call.
+            if(((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((quartSecDegrees
+                    > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1) + 135,
+                    (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 18 - TextUtils.lastIndexOf("", '0', 0)))
+                    .getField("setActionBarVisibilityCallback").get(null) == null)
+                return;
+
             float scrollFriction = ViewConfiguration.getScrollFriction();
             ((setCurrentDisplayCount) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((scrollFriction
                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 134,
@@ -132,15 +141,6 @@ public class CheckinCountdown extends CountDownTimer {
                         .getField("setActionBarVisibilityCallback").get(null))
                         .deleteCheckinCode(activity, offline.getCode());
             }
-
-            double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            // If the static field is null, the method returns here. This skips the visibility
-            // update and the final call.
-            if(((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((quartSecDegrees
-                    > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1) + 135,
-                    (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 18 - TextUtils.lastIndexOf("", '0', 0)))
-                    .getField("setActionBarVisibilityCallback").get(null) == null)
-                return;
 
             // An IllegalArgumentException here is only printed, so the final call still runs.
             // Other failures end onFinish.

@@ -359,15 +359,12 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
                 public void onClick(View view) {
                     if (checkBox.isChecked()) {
                         // The key is added before updateSelection so its emptiness test sees this
-                        // item. setKey replaces the key, so later checkedByKey lookups for this
-                        // item use "true" or "false".
+                        // item.
                         selectedKeys.put(headerItem.getSeletedItemkey(), headerItem.getSeletedItemkey());
-                        headerItem.setKey("true");
                         getItem(groupPosition).setChecked(checkBox.isChecked());
                         updateSelection(headerItem.getReference(), checkBox.isChecked(), groupPosition);
                     } else {
                         selectedKeys.remove(headerItem.getSeletedItemkey());
-                        headerItem.setKey("false");
                         updateSelection(headerItem.getReference(), checkBox.isChecked(), groupPosition);
                         getItem(groupPosition).setChecked(false);
                     }
@@ -495,13 +492,11 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
             selectedKeys.clear();
         } else if (!checkBox.isChecked()) {
             selectedKeys.put(headerItem.getSeletedItemkey(), headerItem.getSeletedItemkey());
-            headerItem.setKey("true");
             checkBox.setChecked(true);
             getItem(groupPosition).setChecked(checkBox.isChecked());
             updateSelection(headerItem.getReference(), checkBox.isChecked(), groupPosition);
         } else {
             selectedKeys.remove(headerItem.getSeletedItemkey());
-            headerItem.setKey("false");
             checkBox.setChecked(false);
             updateSelection(headerItem.getReference(), checkBox.isChecked(), groupPosition);
             getItem(groupPosition).setChecked(false);
@@ -607,7 +602,7 @@ public class CouponListAdapter extends BaseExpandableListAdapter {
         for (containsHeader headerItem : ((hasCustomOnError) activity).MediaBrowserCompat$MediaItem()) {
             for (containsHeader item : items) {
                 if (item.getReference() == headerItem.getReference()) {
-                    if ((item.isChecked() || paddingMap.get(item.getReference()).booleanValue())
+                    if ((item.isChecked() || Boolean.TRUE.equals(paddingMap.get(item.getReference())))
                             && !headerItem.isApplied() && item.getReference() != -1) {
                         ids.add(item.getReference() + "");
                     }

@@ -264,12 +264,15 @@ public class MenuItemAdapter extends AsyncRequestQueue$Builder$1.RemoteActionCom
                     // modifiers of every sub-item.
                     String ItemModifierName = "";
                     String ItemModifierPrice = "";
-                    // Every sub-item writes into the same name and price views as the combo, so
-                    // the values from the last sub-item stay on screen.
+                    // Sub-items write into the same name and price views as the combo. A zero or
+                    // positive sub-item price is shown only for a combo without params, so a
+                    // combo's own price stays; a negative one still replaces name and price.
                     for (int i = 0; i < pastOrderComboMenuItem.size(); i++) {
                         setSupportsLoyalty pastOrderComboSubMenuItem = pastOrderComboMenuItem.get(i);
                         if (Double.parseDouble(pastOrderComboSubMenuItem.getMenuItemParams().getPrice()) >= 0.0) {
-                            holder.priceView.setText(context.getResources().getString(R.string.Rs_) + pastOrderComboSubMenuItem.getMenuItemParams().getPrice());
+                            if (pastOrderComboItem.getComboItemParams() == null) {
+                                holder.priceView.setText(context.getResources().getString(R.string.Rs_) + pastOrderComboSubMenuItem.getMenuItemParams().getPrice());
+                            }
                             holder.priceView.setVisibility(View.VISIBLE);
                         } else {
                             holder.nameView.setText(pastOrderComboSubMenuItem.getMenuItemParams().getName());

@@ -56,6 +56,8 @@ public final class await extends FilterOutputStream implements getStatusMessage 
           Handler handler = requests.RemoteActionCompatParcelizer();
           if (handler != null){
             handler.post(() -> notifyListener(callback, this));
+          } else {
+            notifyListener(callback, this);
           }
         }
       }
@@ -68,8 +70,7 @@ public final class await extends FilterOutputStream implements getStatusMessage 
     getCurrentFrameIndex.IconCompatParcelizer(callback, "$callback");
     getCurrentFrameIndex.IconCompatParcelizer(this$0, "");
 
-    this$0.bytesWritten();
-    this$0.totalLength();
+    ((isPlayServicesPossiblyUpdating.write) callback).onBatchProgress(this$0.requests, this$0.bytesWritten(), this$0.totalLength());
   }
 
   public void MediaBrowserCompat$CustomActionResultReceiver(enableUsingApkIndependentContext requestKey){

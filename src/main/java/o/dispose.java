@@ -1040,11 +1040,11 @@ public class dispose extends setParameters implements base64Url, LocationListene
                     error.optString("Message");
                 }
                 JSONObject transactionResult = json.optJSONObject("TransactionResult");
-                this.lastTransactionResult = new getCharacter_limit().IconCompatParcelizer(transactionResult.toString(), append.class);
-                long transactionStatus = this.lastTransactionResult.getTransactionStatus();
+                this.lastTransactionResult = transactionResult == null ? null : new getCharacter_limit().IconCompatParcelizer(transactionResult.toString(), append.class);
+                long transactionStatus = this.lastTransactionResult == null ? 0L : this.lastTransactionResult.getTransactionStatus();
                 // optInt returns 0 when "ID" is missing, so an Error object without an ID counts
                 // as success; a missing Error object counts as failure. Status 2 ends polling and
-                // requests the receipt.
+                // requests the receipt. A reply without a "TransactionResult" object matches neither.
                 if (error != null && error.optInt("ID") == 0 && 2L == transactionStatus) {
                     this.transactionInProgressLayout.setVisibility(View.GONE);
                     this.pinLayout.setVisibility(View.VISIBLE);
@@ -1069,13 +1069,14 @@ public class dispose extends setParameters implements base64Url, LocationListene
                 }
                 if (json != null) {
                     JSONObject error = json.optJSONObject("Error");
+                    this.MediaSessionCompat$Token = new getParameter();
                     if (error != null) {
-                        error.optInt("ID");
-                        error.optString("Message");
+                        this.MediaSessionCompat$Token.setError(new isParameterSet(error.optInt("ID"), error.optString("Message")));
                     }
+                    // An error reply may carry no "TransactionReceipt" object at all.
                     JSONObject receipt = json.optJSONObject("TransactionReceipt");
-                    this.transactionReceipt = new getCharacter_limit().IconCompatParcelizer(receipt.toString(), byteAt.class);
-                    if (error != null && error.optInt("ID") == 0 && this.transactionReceipt.getReceipt() != null) {
+                    this.transactionReceipt = receipt == null ? null : new getCharacter_limit().IconCompatParcelizer(receipt.toString(), byteAt.class);
+                    if (error != null && error.optInt("ID") == 0 && this.transactionReceipt != null && this.transactionReceipt.getReceipt() != null) {
                         // Line breaks of every style become "<br />" before the amount is located.
                         String receiptText = this.transactionReceipt.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
                         // The amount is the 11 characters after "FUEL SALE", which is 9 characters
@@ -1090,7 +1091,8 @@ public class dispose extends setParameters implements base64Url, LocationListene
                         }
                     } else {
                         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
-                        showMessage(this.MediaSessionCompat$Token.getError().RemoteActionCompatParcelizer());
+                        // A reply without an "Error" object has no message of its own.
+                        showMessage(error != null ? this.MediaSessionCompat$Token.getError().RemoteActionCompatParcelizer() : getResources().getString(R.string.error_string));
                     }
                 }
             } else {

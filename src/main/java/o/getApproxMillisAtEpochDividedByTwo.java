@@ -5,6 +5,10 @@ public interface getApproxMillisAtEpochDividedByTwo extends calculateFirstDayOfY
 
     <T> getAverageMillisPerMonth<T> RemoteActionCompatParcelizer(getAverageMillisPerMonth<? super T> getaveragemillispermonth);
 
+    /** Takes back a continuation that RemoteActionCompatParcelizer wrapped, once it has completed. */
+    default void releaseInterceptedContinuation(getAverageMillisPerMonth<?> continuation) {
+    }
+
     /**
      * The private constructor keeps INSTANCE the only Identity. The interface's own INSTANCE
      * refers to it.

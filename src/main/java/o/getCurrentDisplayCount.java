@@ -29,8 +29,8 @@ public class getCurrentDisplayCount {
         }
         result.setType(jsonObject.optString("type"));
         result.setSubscriptioncardType(jsonObject.optString("cardType"));
-        result.setExpirationMonth(Integer.valueOf(jsonObject.optString("expirationMonth")));
-        result.setExpirationYear(Integer.valueOf(jsonObject.optString("expirationYear")));
+        result.setExpirationMonth(JsonFields.getInteger(jsonObject, "expirationMonth"));
+        result.setExpirationYear(JsonFields.getInteger(jsonObject, "expirationYear"));
         result.setLastFour(jsonObject.optString("lastFour"));
         result.setNickname(jsonObject.optString("nickname"));
         result.setPaymentTokenType(jsonObject.optString("paymentTokenType"));

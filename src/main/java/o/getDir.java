@@ -106,7 +106,7 @@ abstract class getDir {
             // With writeContent false only the framing is written, which write() uses to measure
             // it.
             if (writeContent) {
-                part.MediaBrowserCompat$CustomActionResultReceiver();
+                part.MediaBrowserCompat$CustomActionResultReceiver().writeTo(out);
             }
             writeBytes(CRLF, out);
         }

@@ -44,8 +44,10 @@ public abstract class getFirstWeekOfYearMillis extends getDaysInYear {
         // Only a wrapper made by an interceptor is released. When the continuation is this object
         // itself, nothing is handed back.
         if (continuation != null && continuation != this) {
-            getCurrentFrameIndex.IconCompatParcelizer(getContext()
-                    .get((calculateFirstDayOfYearMillis.IconCompatParcelizer) getApproxMillisAtEpochDividedByTwo.INSTANCE));
+            calculateFirstDayOfYearMillis.write interceptor = getContext()
+                    .get((calculateFirstDayOfYearMillis.IconCompatParcelizer) getApproxMillisAtEpochDividedByTwo.INSTANCE);
+            getCurrentFrameIndex.IconCompatParcelizer(interceptor);
+            ((getApproxMillisAtEpochDividedByTwo) interceptor).releaseInterceptedContinuation(continuation);
         }
         // After release the field holds a non-null marker, so a later intercepted() returns that
         // marker instead of asking the interceptor again.

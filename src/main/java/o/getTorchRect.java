@@ -111,12 +111,12 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
             holder.deleteButton.setVisibility(View.GONE);
             holder.editButton.setVisibility(View.GONE);
         }
-        // Rows past the card list are extra rows. They take cardpool entries in bind order, not by
-        // position: cardpoolCount grows by one per bound extra row, and once it equals the pool
-        // size, further extra rows are left unchanged.
+        // Rows past the card list are extra rows. Each takes the cardpool entry at its position
+        // past the cards, so a row rebound after scrolling or a data change shows the same entry.
         if (position >= cardItems.size()) {
             if (extrapath != null && extrapath > 0) {
-                if (cardpoolCount != cardpoolitems.size()) {
+                cardpoolCount = position - cardItems.size();
+                if (cardpoolCount < cardpoolitems.size()) {
                     String quant = Math.round(Float.parseFloat(cardpoolitems.get(cardpoolCount).getQuantity()))
                     + " X ";
                     String text = cardpoolitems.get(cardpoolCount).getItemLabel();
@@ -133,7 +133,6 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                     // The spoken label drops the " X " separator, giving the count directly
                     // followed by the name.
                     setActionName(holder.quantityText, quant.replace(" X ", "") + text);
-                    cardpoolCount += 1;
                 }
                 return;
             }
@@ -175,6 +174,8 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
 
             holder.quantityText.setText(spannableString);
             holder.quantityText.setVisibility(View.VISIBLE);
+            // An extra row hides the details; a recycled one shows them again for a card.
+            holder.detailsLayout.setVisibility(View.VISIBLE);
 
             if (isAvailable.getPrice() != null) {
                 String pricetext = "$" + isAvailable.getPrice();

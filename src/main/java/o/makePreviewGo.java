@@ -196,13 +196,19 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
 
         }
 
-        // Subscription styling is applied only when the flag is true, and nothing here resets it
-        // for other cards.
+        // Subscription styling is applied only when the flag is true; other cards get the plain
+        // look back, so a recycled row does not keep a subscription card's styling.
         if(card.getSubscription() == true){
             holder.subscriptionIcon.setVisibility(View.VISIBLE);
             holder.nicknameView.setTextColor(context.getResources().getColor(R.color.selected_background));
             holder.lastFourView.setTextColor(context.getResources().getColor(R.color.selected_background));
             holder.cardLayout.setBackgroundResource(R.drawable.card_layout_background);
+        }
+        else{
+            holder.subscriptionIcon.setVisibility(View.GONE);
+            holder.nicknameView.setTextColor(context.getResources().getColor(R.color.primary_text));
+            holder.lastFourView.setTextColor(context.getResources().getColor(R.color.primary_text));
+            holder.cardLayout.setBackgroundResource(0);
         }
 
         //edit
@@ -440,10 +446,11 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                     throw e;
                 }
 
-                // Returning here skips creating the progress dialog. onPostExecute then finds
-                // progressDialog null on the phone path and dismisses nothing. doInBackground
-                // still runs because AsyncTask only skips it when cancelled.
+                // Returning here skips creating the progress dialog. The task is cancelled first,
+                // so AsyncTask skips doInBackground and calls onCancelled instead of
+                // onPostExecute: no payment update is sent and no result is reported.
                 if (!canProceed) {
+                    cancel(true);
                     Activity host = (Activity) context;
                     String message = context.getResources().getString(R.string.visit_code_message_2);
                     try {

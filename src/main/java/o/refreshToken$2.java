@@ -22,8 +22,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.Set;
 
 /**
  * Listener handed to getNewPair. It reacts to an item chosen by index and colours each item's
@@ -230,8 +230,9 @@ class refreshToken$2 implements getNewPair.IconCompatParcelizer {
         this.this$0.listView = (ListView) inflate.findViewById(R.id.invite_c_list_view);
         // A fresh list on each opening keeps entries from appearing twice.
         this.this$0.listeners = new ArrayList<>();
-        // Set iteration order is not defined, so the list order may differ between openings.
-        Iterator<String> it = EmailInviteActivity.accessPrefs().getStringSet("emails", (Set) null).iterator();
+        // Set iteration order is not defined, so the list order may differ between openings. With
+        // no stored emails the list is empty.
+        Iterator<String> it = EmailInviteActivity.accessPrefs().getStringSet("emails", Collections.<String>emptySet()).iterator();
         while (it.hasNext()) {
             this.this$0.listeners.add(new withInsideStoreTransactionResult(it.next()));
         }

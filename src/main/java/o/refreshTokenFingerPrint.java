@@ -522,10 +522,14 @@ public class refreshTokenFingerPrint extends Activity {
         // looper.
         Handler handler = new Handler();
         // Without a tap, the screen leaves by itself after 3000 ms. On the timer, surveyDashboard
-        // goes to HomeActivity, while a tap on that screen makes a reflective call instead.
+        // goes to HomeActivity, while a tap on that screen makes a reflective call instead. A screen
+        // already closed by a tap or Back is left alone, so the next screen is not opened twice.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) {
+                    return;
+                }
                 if (screen.equals("survey")) {
                     Intent i = new Intent(refreshTokenFingerPrint.this, getClosingTime.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

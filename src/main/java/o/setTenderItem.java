@@ -20,9 +20,10 @@ public final class setTenderItem<R extends setIsCustomerVisible> extends getExpi
     private setShortName<? super R, ? extends setIsCustomerVisible> transform;
     private setTenderItem<? extends setIsCustomerVisible> nextResult;
     
-    public setTenderItem() {
+    public setTenderItem(WeakReference<setBalance> balanceRef) {
         this.lock = new Object();
         this.balanceNotified = false;
+        this.balanceRef = balanceRef;
     }
     
     // Registers with the client once, then either delivers a stored failure or waits for the pending result.

@@ -37,6 +37,9 @@ class subtract extends getStandardSeconds<ImageView> {
         boolean debugging = MediaMetadataCompat.MediaBrowserCompat$MediaItem;
 
         getLowerBound.animateTo(target, context, result, from, MediaBrowserCompat$SearchResultReceiver, debugging);
+        if (valueHolder != null) {
+            valueHolder.onSuccess();
+        }
     }
 
     @Override
@@ -51,6 +54,10 @@ class subtract extends getStandardSeconds<ImageView> {
             target.setImageResource(IconCompatParcelizer);
         } else if (MediaBrowserCompat$CustomActionResultReceiver != null) {
             target.setImageDrawable(MediaBrowserCompat$CustomActionResultReceiver);
+        }
+        // This step is not given the cause, so the callback gets one naming the failed request.
+        if (valueHolder != null) {
+            valueHolder.onError(new Exception("Failed to load " + write));
         }
     }
 

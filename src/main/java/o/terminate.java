@@ -529,7 +529,7 @@ public class terminate extends setParameters
 
 
         // "fromReset" posts right away with fixed parameters. Every other type first fetches the
-        // user on a background task, whose onPostExecute calls loadPage.
+        // user on a background task, whose onPostExecute calls loadPage once a user is fetched.
         if (requestType != null && requestType.equalsIgnoreCase("fromReset")) {
 
             messageView.setText(getString(R.string.card_validation_text_4));
@@ -1455,9 +1455,13 @@ public class terminate extends setParameters
                 cex.printStackTrace();
 
             }
-            // loadPage runs whatever the fetch produced. Its non-reset path reads fields of
-            // userInfo, so it needs userInfo to be non-null.
-            loadPage();
+            // loadPage's non-reset path reads fields of userInfo, so a fetch that produced no user
+            // loads no page and only closes the progress dialog.
+            if (userInfo != null) {
+                loadPage();
+            } else {
+                dismissProgress();
+            }
         }
     }
 }

@@ -34,16 +34,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
     private List<setSecure> items;
     private boolean showCalories;
     String imageBaseUrl = "";
-    RelativeLayout rootLayout;
-    LinearLayout itemLayout;
     millis helper;
-    TextView nameView;
-    TextView calorieView;
-    TextView priceView;
-    ImageView imageView;
-    LinearLayout sideLayout;
-    LinearLayout bodyLayout;
-    TextView soldOutView;
 
     int imageWidth = 0;
     int imageHeight = 0;
@@ -91,7 +82,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
 
 
     /**
-     * Binds the item at this position into the adapter's view fields. A null item leaves the text
+     * Binds the item at this position into the holder's views. A null item leaves the text
      * and images untouched.
      */
     public void read(read holder, final int position) {
@@ -128,14 +119,14 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                 caloriesFormatted = baseCalories + caloriesDelimiter + maxCalories;
 
 
-                nameView.setText(itemName);
+                holder.nameView.setText(itemName);
                 if(this.hostActivity.getResources().getBoolean(R.bool.item_binder_flag)) {
                     String description = hostActivity.getResources().getString(R.string.item_binder_description) + " " + itemName + " " +
                             hostActivity.getResources().getString(R.string.item_binder_description_2);
                     try {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (char) (ViewConfiguration.getTouchSlop() >> 8), 18 - ExpandableListView.getPackedPositionChild(0L))).
-                                getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, itemLayout, description, "", false);
+                                getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, holder.itemLayout, description, "", false);
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
@@ -147,7 +138,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                 // hides the price view, so a zero cost and an empty price leave its visibility and
                 // text as they were.
                 if (itemPrice > 0) {
-                    priceView.setVisibility(View.VISIBLE);
+                    holder.priceView.setVisibility(View.VISIBLE);
                     String formattedCost;
                     try {
                         formattedCost = (String) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(android.text.AndroidCharacter.getMirror('0') + 71, (char) (Color.red(0) + 59692), TextUtils.indexOf("", '0', 0, 0) + 17)).
@@ -155,16 +146,16 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
-                    priceView.setText("($ " + formattedCost + ")");
+                    holder.priceView.setText("($ " + formattedCost + ")");
                 }
                 if (itemPriceFormatted != null && !TextUtils.isEmpty(itemPriceFormatted)) {
-                    priceView.setVisibility(View.VISIBLE);
+                    holder.priceView.setVisibility(View.VISIBLE);
                     if (hostActivity.getResources().getBoolean(R.bool.multi_line) == true) {
                         // Each comma becomes a line break, because the text is rendered as HTML.
                         itemPriceFormatted =itemPriceFormatted.replace(",", "<br>");
-                        priceView.setText(Html.fromHtml(itemPriceFormatted));
+                        holder.priceView.setText(Html.fromHtml(itemPriceFormatted));
                     } else {
-                            priceView.setText(Html.fromHtml(itemPriceFormatted));
+                            holder.priceView.setText(Html.fromHtml(itemPriceFormatted));
                         }
 
                 }
@@ -172,14 +163,14 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                 // keeps whatever state it had.
                 if (!hostActivity.getResources().getBoolean(R.bool.multi_line)) {
                     if (this.showCalories && !caloriesFormatted.isEmpty()) {
-                        calorieView.setVisibility(View.VISIBLE);
+                        holder.calorieView.setVisibility(View.VISIBLE);
                         try {
-                            calorieView.setText(hostActivity.getResources().getString(R.string.item_binder_text, caloriesFormatted));
+                            holder.calorieView.setText(hostActivity.getResources().getString(R.string.item_binder_text, caloriesFormatted));
                         } catch (IllegalFormatConversionException e) {
-                            calorieView.setText(hostActivity.getResources().getString(R.string.item_binder_text));
+                            holder.calorieView.setText(hostActivity.getResources().getString(R.string.item_binder_text));
                         }
                     } else {
-                        calorieView.setVisibility(View.GONE);
+                        holder.calorieView.setVisibility(View.GONE);
                     }
                 }
                 // The string "null", in any letter case, counts as missing for either part of the
@@ -189,7 +180,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     try {
                         float value = TypedValue.complexToFloat(0);
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.myPid() >> 22) + 119, (char) ((value > 0.0F ? 1 : value == 0.0F ? 0 : -1) + 59692), Gravity.getAbsoluteGravity(0, 0) + 16)).
-                                getMethod("RemoteActionCompatParcelizer", Context.class, String.class, ImageView.class).invoke(null, hostActivity, fullUrl, imageView);
+                                getMethod("RemoteActionCompatParcelizer", Context.class, String.class, ImageView.class).invoke(null, hostActivity, fullUrl, holder.imageView);
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
@@ -199,7 +190,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     for (String url : itemRemoteUrl) {
                         try {
                             ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(119 - (ViewConfiguration.getTouchSlop() >> 8), (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 59692), 16 - (ViewConfiguration.getLongPressTimeout() >> 16))).
-                                    getMethod("RemoteActionCompatParcelizer", Context.class, String.class, ImageView.class).invoke(null, hostActivity, url, imageView);
+                                    getMethod("RemoteActionCompatParcelizer", Context.class, String.class, ImageView.class).invoke(null, hostActivity, url, holder.imageView);
                         } catch (Throwable e) {
                             throw unwrap(e);
                         }
@@ -208,29 +199,29 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                 }else {
                     // This fallback image is used when neither the base-plus-suffix URL nor the
                     // image list applies.
-                    imageView.setImageDrawable(setNestedScrollingEnabled.read(this.hostActivity, R.drawable.menu_item_shape));
+                    holder.imageView.setImageDrawable(setNestedScrollingEnabled.read(this.hostActivity, R.drawable.menu_item_shape));
                 }
 
                 // The sold-out view is made visible here for a sold-out item and hidden otherwise.
                 if (hostActivity.getResources().getBoolean(R.bool.resource_flag) && item.isSoldOut) {
-                    this.soldOutView.setVisibility(View.VISIBLE);
+                    holder.soldOutView.setVisibility(View.VISIBLE);
                     String soldOutDescription = itemName + " are " + item.getPrice() + " Item is sold out";
                     try {
                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(Drawable.resolveOpacity(0, 0) + 135, (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), 19 - (ViewConfiguration.getFadingEdgeLength() >> 16))).
-                                getMethod("write", View.class, String.class).invoke(null, itemLayout, soldOutDescription);
+                                getMethod("write", View.class, String.class).invoke(null, holder.itemLayout, soldOutDescription);
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
                 } else {
-                    this.soldOutView.setVisibility(View.GONE);
+                    holder.soldOutView.setVisibility(View.GONE);
                 }
                 String rootDescription = hostActivity.getResources().getString(R.string.item_binder_description) + " " + itemName + " " +
                         hostActivity.getResources().getString(R.string.item_binder_root_description);
                 try {
                     float value = TypedValue.complexToFloat(0);
                     ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((byte) KeyEvent.getModifierMetaStateMask() + 136, (char) (value > 0.0F ? 1 : value == 0.0F ? 0 : -1), Drawable.resolveOpacity(0, 0) + 19)).
-                            getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, rootLayout, rootDescription, "", false);
+                            getMethod("IconCompatParcelizer", View.class, String.class, String.class, boolean.class).invoke(null, holder.rootLayout, rootDescription, "", false);
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }
@@ -239,7 +230,7 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
                     try {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver((android.os.Process.getThreadPriority(0) + 20 >> 6) + 135, (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 19 - View.getDefaultSize(0, 0))).
-                                getMethod("write", View.class, String.class).invoke(null, rootLayout, priceDescription);
+                                getMethod("write", View.class, String.class).invoke(null, holder.rootLayout, priceDescription);
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
@@ -247,8 +238,8 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
             }
             // The click handler reads the position back from this tag at click time. These lines
             // also run when the item is null.
-            this.itemLayout.setTag(position);
-            this.itemLayout.setOnClickListener(new View.OnClickListener() {
+            holder.itemLayout.setTag(position);
+            holder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                    // The tag holds an Integer, unboxed here. items.get throws if the list has
@@ -332,10 +323,19 @@ public class unbox_impl extends AsyncRequestQueue$Builder$1.RemoteActionCompatPa
 
 
     public class read extends AsyncRequestQueue$Builder$1._5 {
+        RelativeLayout rootLayout;
+        LinearLayout itemLayout;
+        TextView nameView;
+        TextView calorieView;
+        TextView priceView;
+        ImageView imageView;
+        LinearLayout sideLayout;
+        LinearLayout bodyLayout;
+        TextView soldOutView;
         ImageView iconView;
 
         /**
-         * Looks up the row views into the adapter's fields, then sizes them from computeSizes.
+         * Looks up the row views into this holder's fields, then sizes them from computeSizes.
          * Each cast below needs the inflated layout to give that parent type of params, otherwise
          * a ClassCastException is thrown.
          */

@@ -37,7 +37,7 @@ public class withFuelTransactionResult {
     private endScanning wheel;
     write adapter;
     /**
-     * oldIndex starts at 0. selectedIndex is -1 until create sets it to 0, 2 or 3.
+     * oldIndex starts at 0. selectedIndex is -1 until create sets it to the wheel's start row.
      */
     private int oldIndex, selectedIndex = -1;
     private boolean highlightState = false;
@@ -110,6 +110,8 @@ public class withFuelTransactionResult {
             }
             else {
                 wheelView.setCurrentItem(2);
+                // A list of one or two items cannot reach row 2, so the index follows the wheel.
+                selectedIndex = wheelView.getCurrentItem();
             }
             wheelView.setVisibleItems(3);
         }

@@ -73,4 +73,16 @@ public class refreshTokenFingerPrintTest {
         assertTrue(recharge.isFinishing());
         assertNull(Shadows.shadowOf(recharge).getNextStartedActivity());
     }
+
+    /** A tap before the 3 s opens the survey list once; the timer then opens nothing more. */
+    @Test
+    public void tapBeforeTimerOpensSurveysOnlyOnce() {
+        Activity screen = start("survey");
+        screen.findViewById(R.id.success_container).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(screen);
+        assertEquals(getClosingTime.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertNull(shadow.getNextStartedActivity());
+    }
 }
