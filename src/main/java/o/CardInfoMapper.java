@@ -6,15 +6,15 @@ public class CardInfoMapper {
     /**
      * Card number info mapper
      */
-    public static CardInfo parse(JSONObject json) {
+    public static getDisallowBackEnd parse(JSONObject json) {
         if ((json == null)) {
             return null;
         }
-        CardInfo result = new CardInfo();
+        getDisallowBackEnd result = new getDisallowBackEnd();
         // Both setters always run; optJSONObject gives null for a missing or non-object key, and
         // that null is passed on.
-        result.setFields(FieldsParser.parseFields(json.optJSONObject("fields")));
-        result.setPrimaryCard(CardNumberMapper.parse(json.optJSONObject("primaryCardNumber")));
+        result.setFields(setExtended.IconCompatParcelizer(json.optJSONObject("fields")));
+        result.setPrimaryCard(withFields.read(json.optJSONObject("primaryCardNumber")));
         return result;
     }
 }

@@ -80,8 +80,8 @@ public class OrderParser {
                 order.setContactName(orderResponse.optString("contactName"));
                 order.setPaymentType(orderResponse.optInt("paymentType"));
                 order.setAutofireTime(orderResponse.optInt("autofireTime"));
-                order.setLatitude(orderResponse.optInt("latitude"));
-                order.setLongitude(orderResponse.optInt("longitude"));
+                order.setLatitude(orderResponse.optDouble("latitude", 0));
+                order.setLongitude(orderResponse.optDouble("longitude", 0));
 
                 order.setServiceChannelId(orderResponse.optInt("serviceChannelId"));
                 order.setTimeWanted(orderResponse.optString("fulfillmentDateTime"));

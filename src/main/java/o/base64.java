@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class base64 implements Serializable {
   public static setParams fromJSON(JSONObject obj){
     setParams item = new setParams();
-    item.setId(obj.optString(""));
+    item.setId(obj.optString("id"));
     item.setName(obj.optString("name"));
     item.setDescription(obj.optString("description"));
     item.setFrontEndDescription(obj.optString("frontEndDescription"));

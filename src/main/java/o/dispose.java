@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.Location;
 import android.location.LocationListener;
@@ -143,8 +142,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
         setIcon = new byte[]{67, 113, 63, 126, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
         setExpandedFormat = new byte[]{112, 31, -125, 58, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6};
         setPadding = 98;
-        // Permission order matters: setChecked requests only the missing ones in this order, and
-        // onRequestPermissionsResult looks only at grantResults[0], the first missing entry.
+        // setChecked requests only the missing ones, in this order.
         LOCATION_PERMISSIONS = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     }
 
@@ -847,10 +845,13 @@ public class dispose extends setParameters implements base64Url, LocationListene
         if (!TextUtils.isEmpty(responseText)) {
             try {
                 this.authResponse = setLongParameter.write(new JSONObject(responseText));
-                this.authResponse.IconCompatParcelizer().write();
+                isParameterSet error = this.authResponse.IconCompatParcelizer();
+                if (error != null) {
+                    error.write();
+                }
                 // Result code 0 means the token and session were issued; both are stored before
-                // the store search starts.
-                if (this.authResponse.IconCompatParcelizer().write() == 0) {
+                // the store search starts. A reply without an "Error" object counts as failure.
+                if (error != null && error.write() == 0) {
                     this.storage.write("token", this.authResponse.RemoteActionCompatParcelizer());
                     this.storage.write("sessionid", String.valueOf(this.authResponse.write()));
                     this.pinLayout.setVisibility(View.GONE);
@@ -860,7 +861,7 @@ public class dispose extends setParameters implements base64Url, LocationListene
                     ActivityResultRegistry$1();
                 } else {
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
-                    showMessage(this.authResponse.IconCompatParcelizer().RemoteActionCompatParcelizer());
+                    showMessage(error != null ? error.RemoteActionCompatParcelizer() : getResources().getString(R.string.error_string));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -884,9 +885,9 @@ public class dispose extends setParameters implements base64Url, LocationListene
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 2 is the request code passed by setChecked. A denied or cancelled request, with empty
-        // grantResults, does nothing.
-        if (2 == requestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // 2 is the request code passed by setChecked. A cancelled request, with empty
+        // grantResults, or one that leaves fine location denied does nothing.
+        if (2 == requestCode && grantResults.length > 0 && setNestedScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             this.lastLocation = (Location) invoke(null, 135, (char) 0, 19, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{Context.class, LocationManager.class}, this, this.systemLocationManager);
             LocationListener gpsListener = ImmLeaksCleaner();
             this.gpsLocationListener = gpsListener;
@@ -1001,18 +1002,21 @@ public class dispose extends setParameters implements base64Url, LocationListene
         if (!TextUtils.isEmpty(responseText)) {
             try {
                 this.activatePumpResponse = getBooleanParameter.write(new JSONObject(responseText));
-                this.activatePumpResponse.IconCompatParcelizer().write();
+                isParameterSet error = this.activatePumpResponse.IconCompatParcelizer();
+                if (error != null) {
+                    error.write();
+                }
                 this.activatePumpResponse.MediaBrowserCompat$CustomActionResultReceiver();
-                // Success needs result code 0 and a non-null payload. Only then does the
-                // transaction status query start.
-                if (this.activatePumpResponse.IconCompatParcelizer().write() == 0 && this.activatePumpResponse.MediaBrowserCompat$CustomActionResultReceiver() != null) {
+                // Success needs an "Error" object with result code 0 and a non-null payload. Only
+                // then does the transaction status query start.
+                if (error != null && error.write() == 0 && this.activatePumpResponse.MediaBrowserCompat$CustomActionResultReceiver() != null) {
                     setContentView();
                     this.pumpLayout.setVisibility(View.GONE);
                     this.pinLayout.setVisibility(View.VISIBLE);
                     this.transactionInProgressLayout.setVisibility(View.VISIBLE);
                 } else {
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
-                    showMessage(this.activatePumpResponse.IconCompatParcelizer().RemoteActionCompatParcelizer());
+                    showMessage(error != null ? error.RemoteActionCompatParcelizer() : getResources().getString(R.string.error_string));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -154,16 +154,15 @@ public class fold extends AsyncRequestQueue$Builder$1.RemoteActionCompatParceliz
                 } else {
                     this.accountText.setVisibility(View.GONE);
                 }
-                // Throws NumberFormatException when amount is missing, since optString gives "".
-                // Binding then stops before amountText is set.
-                Double amount = Double.parseDouble(amountText2);
+                // A missing amount (optString gives "") leaves the amount text empty.
+                Double amount = amountText2.isEmpty() ? null : Double.parseDouble(amountText2);
                 CharSequence formattedAmount;
                 try {
                     Object[] args = {amount};
                     int classKey = TextUtils.getOffsetBefore("", 0) + 119;
                     char classChar = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 59693);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    formattedAmount = (CharSequence) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classKey,
+                    formattedAmount = amount == null ? "" : (CharSequence) ((Class) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(classKey,
                             classChar, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15))
                             .getMethod("IconCompatParcelizer", Object.class).invoke(null, args);
                 } catch (Throwable e) {

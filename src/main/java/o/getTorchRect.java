@@ -124,6 +124,7 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                     holder.quantityText.setText(actionname);
                     holder.quantityText.setVisibility(View.VISIBLE);
                     holder.discountText.setVisibility(View.GONE);
+                    holder.deliveryText.setVisibility(View.GONE);
                     holder.detailsLayout.setVisibility(View.INVISIBLE);
                     holder.receiverText.setVisibility(View.INVISIBLE);
                     loadImage(activity, cardpoolitems.get(cardpoolCount).getImageUrl(), holder.thumbnailView, R.drawable.egift_details_placeholder);
@@ -183,6 +184,8 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                 holder.priceText.setVisibility(View.VISIBLE);
                 String priceActionname = activity.getResources().getString(R.string.price_actionname) + name + " is " + pricetext;
                 setActionName(holder.priceText, priceActionname);
+            } else {
+                holder.priceText.setVisibility(View.GONE);
             }
 
             if (isAvailable.getReceiverName() != null) {
@@ -190,6 +193,8 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                 holder.receiverText.setVisibility(View.VISIBLE);
                 String receiverActionname = activity.getResources().getString(R.string.egift_details_value) + " is " + isAvailable.getReceiverName();
                 setActionName(holder.receiverText, receiverActionname);
+            } else {
+                holder.receiverText.setVisibility(View.GONE);
             }
 
             if (isAvailable.getDeliveryDate() != null) {
@@ -219,6 +224,8 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                 holder.deliveryText.setText(deliveryDateText);
                 holder.deliveryText.setVisibility(View.VISIBLE);
                 setActionName(holder.deliveryText, deliveryDateText);
+            } else {
+                holder.deliveryText.setVisibility(View.GONE);
             }
 
             if (isAvailable.getDiscount() != null) {
@@ -233,6 +240,8 @@ public class getTorchRect extends AsyncRequestQueue$Builder$1.RemoteActionCompat
                 holder.discountText.setText(discountText);
                 holder.discountText.setVisibility(View.VISIBLE);
                 setActionName(holder.discountText, discountText);
+            } else {
+                holder.discountText.setVisibility(View.GONE);
             }
 
             loadImage(activity, isAvailable.getThumbnailImageUrl(), holder.thumbnailView, R.drawable.egift_details_placeholder);

@@ -1104,14 +1104,14 @@ public class indexOf extends BaseExpandableListAdapter {
 
                         }
                     });
-                    // Plus is capped by the category's maxSelects, parsed as an int (a non-numeric
-                    // value throws). Without maxSelects, it is capped by an integer resource. For
-                    // example, with max "3" and quantity 3 a tap changes nothing, and the option
-                    // stays selected.
+                    // Plus is capped by the category's maxSelects, parsed as an int. Without
+                    // maxSelects (missing, empty or "null"), it is capped by an integer resource.
+                    // For example, with max "3" and quantity 3 a tap changes nothing, and the
+                    // option stays selected.
                     plusBtn.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             int currentQuantity = option.getCurrentQuantity() + 1;
-                            if (category.getMaxSelects() != null) {
+                            if (!TextUtils.isEmpty(category.getMaxSelects()) && !category.getMaxSelects().equalsIgnoreCase("null")) {
                                 if (currentQuantity > 0 && option.getCurrentQuantity() < Integer.parseInt(category.getMaxSelects())) {
                                     textWidget.setText(String.valueOf(currentQuantity));
                                     indexOf.this.write(groupPosition, childPosition).setCurrentQuantity(currentQuantity);

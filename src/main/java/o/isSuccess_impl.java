@@ -420,7 +420,7 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
 
     /**
      * Copies the set into a list in the set's iteration order. The bind code then indexes that
-     * list by adapter position, so the saved answer a row gets depends on that order.
+     * list, text and text-area rows by their index among the questions of their type.
      */
     public static <T> List<T> MediaBrowserCompat$CustomActionResultReceiver(Set<T> set) {
         ArrayList arrayList = new ArrayList();
@@ -437,9 +437,14 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
         // This matching ignores case, unlike the view type lookup. The holder cast below relies on
         // the view type having picked the matching holder class.
         if (customFields != null && customFields.type.equalsIgnoreCase("text")) {
-            // Replaces the adapter-wide answer object on every bind of a text question. A watcher
-            // added earlier stores whichever object the latest such bind created.
-            this.MediaBrowserCompat$MediaItem = new getLastHeader();
+            // The row's saved answer is the entry at its index among the text questions; missing
+            // entries are added first, so the watcher below writes where this bind reads.
+            int answerIndex = sameTypeIndex(position, "text");
+            while (CustomQuestionAnswers.RatingCompat.size() <= answerIndex) {
+                CustomQuestionAnswers.RatingCompat.add(new getLastHeader());
+            }
+            final getLastHeader answer = (getLastHeader) MediaBrowserCompat$CustomActionResultReceiver(CustomQuestionAnswers.RatingCompat).get(answerIndex);
+            this.MediaBrowserCompat$MediaItem = answer;
             RemoteActionCompatParcelizer textHolder = (RemoteActionCompatParcelizer) viewHolder;
             textHolder.write(false);
             if (textHolder.textWatcher != null) {
@@ -460,11 +465,10 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             if (customFields.getValue() != null) {
                 textHolder.input.setText(customFields.getValue());
             }
-            // A saved answer at this position overrides the question's own value, since it is set
-            // afterwards. The size check keeps positions past the end of the list from throwing.
-            List list = MediaBrowserCompat$CustomActionResultReceiver(CustomQuestionAnswers.RatingCompat);
-            if (list.size() > position) {
-                textHolder.input.setText(((getLastHeader) list.get(position)).IconCompatParcelizer);
+            // A saved answer for this row overrides the question's own value, since it is set
+            // afterwards. An entry not yet typed into holds null and changes nothing.
+            if (answer.IconCompatParcelizer != null) {
+                textHolder.input.setText(answer.IconCompatParcelizer);
             }
             // Added after the text is filled in, so the setText calls above do not fire this
             // bind's watcher.
@@ -479,8 +483,8 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                     textHolder.input.setSelection(textHolder.input.getText().length());
                     // The store is a Set, so adding an element equal to one already there keeps a
                     // single entry.
-                    isSuccess_impl.this.MediaBrowserCompat$MediaItem.IconCompatParcelizer = editable.toString();
-                    CustomQuestionAnswers.RatingCompat.add(isSuccess_impl.this.MediaBrowserCompat$MediaItem);
+                    answer.IconCompatParcelizer = editable.toString();
+                    CustomQuestionAnswers.RatingCompat.add(answer);
                     customFields.setValue(editable.toString());
                     // One label is used when this field has text, the question is required, or any
                     // question counts as answered. Otherwise the other label is used.
@@ -497,7 +501,12 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             };
             textHolder.input.addTextChangedListener(textHolder.textWatcher);
         } else if (customFields != null && customFields.type.equalsIgnoreCase("textarea")) {
-            this.IconCompatParcelizer = new getURI();
+            int answerIndex = sameTypeIndex(position, "textarea");
+            while (CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver.size() <= answerIndex) {
+                CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver.add(new getURI());
+            }
+            final getURI answer = (getURI) MediaBrowserCompat$CustomActionResultReceiver(CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver).get(answerIndex);
+            this.IconCompatParcelizer = answer;
             CustomActionResultReceiver textAreaHolder = (CustomActionResultReceiver) viewHolder;
             textAreaHolder.write(false);
             if (textAreaHolder.textWatcher != null) {
@@ -515,11 +524,10 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
             if (customFields.getValue() != null) {
                 textAreaHolder.input.setText(customFields.getValue());
             }
-            // Same override as for text rows: a saved answer at this position wins over the
-            // question's value.
-            List textAreaAnswers = MediaBrowserCompat$CustomActionResultReceiver(CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver);
-            if (textAreaAnswers.size() > position) {
-                textAreaHolder.input.setText(((getURI) textAreaAnswers.get(position)).MediaBrowserCompat$CustomActionResultReceiver);
+            // Same override as for text rows: this row's saved answer wins over the question's
+            // value.
+            if (answer.MediaBrowserCompat$CustomActionResultReceiver != null) {
+                textAreaHolder.input.setText(answer.MediaBrowserCompat$CustomActionResultReceiver);
             }
             // Help text shows only when it is non-null; GONE, unlike INVISIBLE, means a null help
             // text also frees the space.
@@ -541,8 +549,8 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                 @Override
                 public void afterTextChanged(Editable editable) {
                     textAreaHolder.input.setSelection(textAreaHolder.input.getText().length());
-                    isSuccess_impl.this.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver = editable.toString();
-                    CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver.add(isSuccess_impl.this.IconCompatParcelizer);
+                    answer.MediaBrowserCompat$CustomActionResultReceiver = editable.toString();
+                    CustomQuestionAnswers.MediaBrowserCompat$ItemReceiver.add(answer);
                     customFields.setValue(editable.toString());
                     if (textAreaHolder.input.length() > 0 || customFields.isRequired() || isSuccess_impl.this.hasAnyAnswer()) {
                         isSuccess_impl.this.submitButton.setText(isSuccess_impl.this.context.getResources().getString(R.string.custom_question_item_text_2));
@@ -623,6 +631,18 @@ public class isSuccess_impl extends AsyncRequestQueue$Builder$1.RemoteActionComp
                 });
             }
         }
+    }
+
+    // Counts the questions of the given type before position, which is the index of the saved
+    // answer that belongs to the row at position.
+    private int sameTypeIndex(int position, String type) {
+        int index = 0;
+        for (int i = 0; i < position; i++) {
+            if (this.questions.get(i) != null && type.equalsIgnoreCase(this.questions.get(i).type)) {
+                index++;
+            }
+        }
+        return index;
     }
 
     /**

@@ -563,8 +563,8 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
 
 
         /**
-         * The result is not inspected, so the context's write(true, true) runs after both success
-         * and a null result.
+         * A null result, from a failed request, only closes the progress dialog; the context's
+         * write(true, true) runs only when a result came back.
          */
         @Override
         protected void onPostExecute(JSONObject result) {
@@ -584,7 +584,9 @@ public class makePreviewGo extends AsyncRequestQueue$Builder$1.RemoteActionCompa
                 }
             }
 
-            ((setCustomParameters) context).write(true, true);
+            if (result != null) {
+                ((setCustomParameters) context).write(true, true);
+            }
         }
 
     }

@@ -18,7 +18,8 @@ public class setTrackColor implements Serializable {
      * zero. Fields without a modifier are package-private, and code in package o can change them
      * directly without going through the setters.
      */
-    int latitude, longitude, totalDiscount, asap_lead_time, creation_timestamp, donation;
+    double latitude, longitude;
+    int totalDiscount, asap_lead_time, creation_timestamp, donation;
     /**
      * Only couponDiscount has an initializer. orderingFor, note, customerHandOffCharge and
      * contactNumber start as null like the other reference fields, so getCouponDiscount is the
@@ -480,19 +481,19 @@ public class setTrackColor implements Serializable {
         this.autofireTime = autofireTime;
     }
 
-    public int getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(int latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public int getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(int longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 

@@ -922,14 +922,14 @@ public class terminate extends setParameters
     @Override
     public void onBackPressed() {
         try {
-            // super.onBackPressed runs first, so the work below happens while the activity is
-            // already finishing.
-            super.onBackPressed();
+            // "fromBarCode" stays open until the card validation reply has set the result;
+            // handleResult or handleError then finish the activity.
             if (requestType != null && requestType.equalsIgnoreCase("fromBarCode")) {
 
                 submitUser();
             } else if (requestType != null && (requestType.equalsIgnoreCase("fromRewards") || requestType.equalsIgnoreCase("fromPumpPalDebit"))) {
 
+                super.onBackPressed();
                 try {
                     Object[] args = {this};
                     int classSeed = ExpandableListView.getPackedPositionType(0L) + 135;
@@ -946,6 +946,8 @@ public class terminate extends setParameters
                     }
                     throw throwable;
                 }
+            } else {
+                super.onBackPressed();
             }
         } catch (
                 Throwable throwable) {
@@ -1101,8 +1103,8 @@ public class terminate extends setParameters
         i_send_back.putExtra("status", status);
         i_send_back.putExtra("message", message);
         i_send_back.putExtra("isSuccess", true);
-        // This only records the result for the caller. The activity is not finished here.
         setResult(23, i_send_back);
+        finish();
 
     }
 
@@ -1130,6 +1132,7 @@ public class terminate extends setParameters
         i_send_back.putExtra("message", message);
         i_send_back.putExtra("isSuccess", false);
         setResult(23, i_send_back);
+        finish();
 
     }
 

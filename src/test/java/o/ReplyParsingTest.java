@@ -53,4 +53,11 @@ public class ReplyParsingTest {
         assertEquals("Park here", curbside.IconCompatParcelizer());
         assertEquals(true, curbside.MediaBrowserCompat$SearchResultReceiver());
     }
+
+    @Test
+    public void selectionGroupSubItemKeepsItsId() throws Exception {
+        // As the menu parser reads a selection group's sub items; the id is sent as the line's itemId.
+        removeHeader group = asByteBuffer.IconCompatParcelizer(new JSONObject("{\"name\":\"Toppings\",\"subItems\":[{\"id\":\"42\",\"name\":\"Cheese\"}]}"));
+        assertEquals("42", group.getSubItems().get(0).getId());
+    }
 }

@@ -3,6 +3,11 @@ package o;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import android.webkit.WebView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +34,20 @@ public class terminateTest {
         webView.set(screen, new WebView(screen));
         // What doInBackground returns when the lookup fails with an I/O error.
         screen.new LoadUserTask().onPostExecute(new IOException("offline"));
+    }
+
+    @Test
+    public void barCodeBackWaitsForTheValidationReply() {
+        terminate screen = Robolectric.buildActivity(terminate.class).get();
+        screen.requestType = "fromBarCode";
+        try {
+            screen.onBackPressed();
+        } catch (IllegalStateException expected) {
+            // The request itself stops at the hidden class table.
+        }
+        assertFalse(screen.isFinishing());
+        screen.write("{\"Message\":\"Card not found\"}", "CardValidation_tag");
+        assertEquals(23, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
     }
 }
