@@ -659,8 +659,10 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
                     parameter = setLongParameter.write(new JSONObject(response));
                     parameter.MediaBrowserCompat$CustomActionResultReceiver().RemoteActionCompatParcelizer();
                     // Status 0 stores token, sessionid and qrtoken before drainFused starts. Any
-                    // other status shows the message carried in the response.
-                    if (parameter.IconCompatParcelizer().write() == 0) {
+                    // other status shows the message carried in the response; a reply without an
+                    // "Error" object shows error_string.
+                    isParameterSet error = parameter.IconCompatParcelizer();
+                    if (error != null && error.write() == 0) {
                         storage.write(
                                 "token", parameter.RemoteActionCompatParcelizer());
                         storage.write(
@@ -670,8 +672,8 @@ public class PinEntryActivity extends setParameters implements View.OnClickListe
                                         .RemoteActionCompatParcelizer()));
                         startActivity(new Intent(this, drainFused.class));
                     } else {
-                        String message = parameter.IconCompatParcelizer()
-                                .RemoteActionCompatParcelizer();
+                        String message = error != null ? error.RemoteActionCompatParcelizer()
+                                : getResources().getString(R.string.error_string);
                         try {
                             ((Class<?>) DataEntryActivity.MediaBrowserCompat$CustomActionResultReceiver(135 +
                                             ExpandableListView.getPackedPositionGroup(0L),
